@@ -1,0 +1,164 @@
+package unnamed
+
+// Moves the value toward the target in steps of at most threshold and waits between steps.
+class AnimateValueJob(
+    @JvmField val target: az1,
+    @JvmField val valueState: dz1,
+    @JvmField val speedState: dz1,
+    @JvmField val threshold: Float,
+    @JvmField val animator: StepAnimator,
+    @JvmField val duration: Float,
+    @JvmField val animationSpec: a62,
+    completion: uz
+) : fh2(2, completion),
+    dl0 {
+
+    @JvmField
+    var flagRef: zy1? = null
+
+    @JvmField
+    var resultRef: zy1? = null
+
+    @JvmField
+    var stepDuration: Int = 0
+
+    @JvmField
+    var label: Byte = 0
+
+    @JvmField
+    var lambdaScope: Any? = null
+
+    override fun h(o: Any?, o1: Any?): Any? {
+        val scope = o as y52
+        return (q(o1 as uz, scope) as AnimateValueJob).s(Unit)
+    }
+
+    override fun q(completion: uz, value: Any?): uz {
+        val job = AnimateValueJob(target, valueState, speedState, threshold, animator, duration, animationSpec, completion)
+        job.lambdaScope = value
+        return job
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = b10.COROUTINE_SUSPENDED
+        val scope: y52
+        val running: zy1
+        when (label.toInt()) {
+            0 -> {
+                a43.b(result)
+                scope = lambdaScope as y52
+                running = zy1()
+                running.e = true
+            }
+            // Labels 1 and 3 resume after awaitNextStep; its Boolean result decides whether the
+            // loop runs again.
+            1, 3 -> {
+                val target = resultRef!!
+                running = flagRef!!
+                scope = lambdaScope as y52
+                a43.b(result)
+                target.e = result as Boolean
+            }
+            2 -> {
+                val elapsed = stepDuration
+                running = flagRef!!
+                scope = lambdaScope as y52
+                a43.b(result)
+                // Resuming after a step animation: if no new step was requested meanwhile, wait
+                // out the rest of the 50 ms slot before checking again.
+                if (!running.e) {
+                    lambdaScope = scope
+                    flagRef = running
+                    resultRef = running
+                    label = 3
+                    // Waits 50 ms minus the step's duration so each cycle takes about 50 ms, e.g.
+                    // a 30 ms step leaves 20 ms.
+                    val next = StepAnimator.awaitNextStep(animator, speedState, target, animationSpec, valueState, 50L - elapsed, this)
+                    if (next === suspended) {
+                        return suspended
+                    }
+                    running.e = next as Boolean
+                }
+            }
+            else -> {
+                // Any other label means s was entered without a proper start.
+                be0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        while (running.e) {
+            // Cleared before each pass; the loop repeats only if awaitNextStep sets it again.
+            running.e = false
+
+            val diff = target.e - ((valueState.e as zb).f.value as Number).toFloat()
+            val isAnimationFree = (speedState.e as jd1).c
+            // When speedState allows no animation or the gap is under threshold, the whole
+            // remaining diff is applied in one go.
+            if (!isAnimationFree && !(Math.abs(diff) < threshold)) {
+                // Each step moves by exactly threshold toward the target, e.g. diff -2.5 with
+                // threshold 1 gives step -1.
+                val step = Math.signum(diff) * threshold
+                animator.applyStep(scope, step)
+                val current = valueState.e as zb
+                val moved = oz3.b(current, (current.f.value as Number).toFloat() + step, 0.0f, 30)
+                valueState.e = moved
+
+                // Duration is the remaining distance divided by duration, capped at 100 ms so one
+                // step never takes longer.
+                var durationMillis = ib1.f(Math.abs(target.e - (moved.f.value as Number).toFloat()) / duration)
+                if (durationMillis > 100) {
+                    durationMillis = 100
+                }
+
+                val state = valueState.e as zb
+                val targetValue = target.e
+                val onEnd = StepLambda(animator, speedState, target, animationSpec, running, 4.toByte())
+                lambdaScope = scope
+                flagRef = running
+                // Null marks that this suspension resumes from the animation, not from
+                // awaitNextStep.
+                resultRef = null
+                stepDuration = durationMillis
+                label = 2
+                val lastValue = az1()
+                lastValue.e = (state.f.value as Number).toFloat()
+                val spec = kz3.c(durationMillis, 2, pa0.b)
+                val frame = FrameLambda(lastValue, animator, scope, onEnd, 4.toByte())
+                var animated = w83.d(state, targetValue, spec, true, frame, this)
+                // Any non-suspended return of the animation is treated as plain completion.
+                if (animated !== suspended) {
+                    animated = Unit
+                }
+                if (animated === suspended) {
+                    return suspended
+                }
+
+                if (!running.e) {
+                    lambdaScope = scope
+                    flagRef = running
+                    resultRef = running
+                    label = 3
+                    val next = StepAnimator.awaitNextStep(animator, speedState, target, animationSpec, valueState, 50L - durationMillis, this)
+                    if (next === suspended) {
+                        return suspended
+                    }
+                    running.e = next as Boolean
+                }
+            } else {
+                // Jumps straight to the target and then waits a full 50 ms before re-checking.
+                animator.applyStep(scope, diff)
+                lambdaScope = scope
+                flagRef = running
+                resultRef = running
+                label = 1
+                val next = StepAnimator.awaitNextStep(animator, speedState, target, animationSpec, valueState, 50L, this)
+                if (next === suspended) {
+                    return suspended
+                }
+                running.e = next as Boolean
+            }
+        }
+        return Unit
+    }
+}

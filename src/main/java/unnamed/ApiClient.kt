@@ -1,0 +1,135 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class ApiClient(@JvmField val tokenStore: () -> String?) {
+    @JvmField
+    val baseUrls: List<String> = listOf(PRIMARY_BASE_URL, FALLBACK_BASE_URL)
+
+    // Timeouts of 15, 60 and 90 seconds.
+    @JvmField
+    val httpClient: hl1 = hl1(gl1().apply {
+        j = yt2.b(15L)
+        k = yt2.b(60L)
+        l = yt2.b(90L)
+    })
+
+    suspend fun fetchCatalog(deviceModel: String): Catalog =
+        requestApi("GET", "axak/catalog?device=$deviceModel", null, Catalog.Companion.serializer())
+
+    suspend fun createJob(jobKind: String, prompt: String, images: List<*>, size: String, nsfwAllowed: Boolean, outputFormat: String, appBuild: String, providerHints: Map<*, *>): JobInfo {
+        // Images are prepared once, before the fallback loop, so a retry on the second base URL
+        // does not redo this work.
+        val preparedImages = withContext(v60.a, PrepareImagesTask(images, null, 0.toByte()))
+        return requestWithFallback(
+            JobInfo.Companion.serializer(),
+            CreateJobRequestFactory(jobKind, prompt, nsfwAllowed, outputFormat, appBuild, this, size, providerHints, preparedImages)
+        )
+    }
+
+    suspend fun getJob(jobId: String): JobInfo =
+        requestApi("GET", "axak/jobs/$jobId", null, JobInfo.Companion.serializer())
+
+    suspend fun deleteJob(jobId: String) {
+        requestApi("DELETE", "axak/jobs/$jobId", null, sz0.Companion.serializer())
+    }
+
+    suspend fun listJobs() =
+        requestApi("GET", "axak/jobs", null, JobList.Companion.serializer()).jobs
+
+    suspend fun logout() {
+        requestApi("POST", "app/auth/logout", "{}", sz0.Companion.serializer())
+    }
+
+    suspend fun requestAccountDeletion() {
+        requestApi("POST", "app/account/delete-request", "{}", sz0.Companion.serializer())
+    }
+
+    suspend fun <T> requestApi(method: String, path: String, body: String?, serializer: n01<T>): T =
+        requestWithFallback(serializer, ApiRequestFactory(body, this, path, true, method))
+
+    fun buildRequest(baseUrl: String, path: String, auth: Boolean): wi {
+        val builder = wi(5.toByte())
+        // A trailing slash on the base URL is dropped so the joined URL has exactly one slash
+        // before path.
+        builder.r(baseUrl.trimEnd('/') + "/" + path)
+        builder.n("Accept", "application/json")
+        builder.n("X-Axak-App", "1.0.0")
+        if (auth) {
+            val token = tokenStore()
+            // With no stored token the request goes out without an Authorization header instead of
+            // failing.
+            if (token != null) {
+                builder.n("Authorization", "Bearer $token")
+            }
+        }
+        return builder
+    }
+
+    /**
+     * mapRequest is called once per base URL, so the request is rebuilt for each host rather than
+     * reused.
+     */
+    suspend fun <T> requestWithFallback(serializer: n01<T>, mapRequest: (String) -> xz1): T {
+        var lastError: ApiException? = null
+        // Base URLs are tried in list order, so the primary is always attempted before the
+        // fallback.
+        for (baseUrl in baseUrls) {
+            try {
+                val request = mapRequest(baseUrl)
+                return withContext(m30.g, ExecuteRequestTask(this, request, serializer, null, 0.toByte()))
+            } catch (e: ApiException) {
+                lastError = e
+                // Only failures without a status code move on to the next base URL.
+                if (e.code != 0) {
+                    throw e
+                }
+            }
+        }
+        // Reached only when every base URL failed without a status code; the last such error is
+        // rethrown.
+        throw lastError ?: ApiException(0)
+    }
+
+    fun parseError(code: Int, raw: String): ApiException =
+        try {
+            val root = oy0.d.a(gz0.a, raw) as dz0
+            val body = root as? sz0 ?: ez0.a(root, "JsonObject")
+
+            val errors = body["error"]?.let { it as? sz0 ?: ez0.a(it, "JsonObject") }
+
+            // Only entries of "error" whose values parse as Long are kept; other entries are
+            // dropped from remoteErrors.
+            val remoteErrors = errors?.e?.entries?.mapNotNull { (key, value) ->
+                val longValue = runCatching {
+                    val primitive = ez0.b(value)
+                    try {
+                        ez0.c(primitive)
+                    } catch (e: bz0) {
+                        null
+                    }
+                }.getOrNull()
+                if (longValue != null) key to longValue else null
+            }?.toMap() ?: emptyMap()
+
+            ApiException(
+                code,
+                errors?.get("code")?.let { ez0.b(it).b() },
+                errors?.get("message")?.let { ez0.b(it).b() },
+                remoteErrors
+            )
+        } catch (e: Exception) {
+            ApiException(code)
+        }
+
+    companion object {
+        @JvmField
+        val JSON_MEDIA_TYPE: wb1 = wf4.a("application/json; charset=utf-8")
+
+        @JvmField
+        val JPEG_MEDIA_TYPE: wb1 = wf4.a("image/jpeg")
+
+        private const val PRIMARY_BASE_URL = "https://service.example/api/v1"
+        private const val FALLBACK_BASE_URL = "https://ir.service.example/api/v1"
+    }
+}

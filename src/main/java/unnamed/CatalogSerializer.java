@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for Catalog with five optional fields. Every field has a default, so a missing key
+ * simply leaves that field out of the mask.
+ */
+public final class CatalogSerializer implements GeneratedDataSerializer {
+    public static final CatalogSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        CatalogSerializer serializer = new CatalogSerializer();
+        INSTANCE = serializer;
+        ClassTypeDescriptor classDescriptor = new ClassTypeDescriptor("ir.axak.app.data.Catalog", serializer, 5);
+        classDescriptor.addElement("categories", true);
+        classDescriptor.addElement("tiers", true);
+        classDescriptor.addElement("templates", true);
+        classDescriptor.addElement("balance", true);
+        classDescriptor.addElement("trial", true);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final DataSerializer[] childSerializers() {
+        // The three list serializers come from Catalog's holders. Their indices 0 to 2 must match
+        // the element order declared in the descriptor.
+        KSerializerHolder[] holders = Catalog.serializerHolders;
+        return new DataSerializer[]{(DataSerializer) holders[0].getValue(), (DataSerializer) holders[1].getValue(), (DataSerializer) holders[2].getValue(), BalanceSerializer.INSTANCE, TrialSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(DataDecoder decoder) {
+        TypeDescriptor desc = descriptor;
+        StructureDecoder structure = decoder.beginStructure(desc);
+        KSerializerHolder[] holders = Catalog.serializerHolders;
+        boolean z = true;
+        int i = 0;
+        List list = null;
+        List list2 = null;
+        List list3 = null;
+        Balance balance = null;
+        Trial trial = null;
+        // Fields can arrive in any order until -1 signals the end. Each decoded index sets its bit
+        // in the mask, from 1 up to 16, so the constructor knows which fields were present.
+        while (z) {
+            int i2 = structure.decodeElementIndex(desc);
+            switch (i2) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    list = (List) structure.decodeSerializableElement(desc, 0, (DataSerializer) holders[0].getValue(), list);
+                    i |= 1;
+                    break;
+                case 1:
+                    list2 = (List) structure.decodeSerializableElement(desc, 1, (DataSerializer) holders[1].getValue(), list2);
+                    i |= 2;
+                    break;
+                case 2:
+                    list3 = (List) structure.decodeSerializableElement(desc, 2, (DataSerializer) holders[2].getValue(), list3);
+                    i |= 4;
+                    break;
+                case 3:
+                    balance = (Balance) structure.decodeSerializableElement(desc, 3, BalanceSerializer.INSTANCE, balance);
+                    i |= 8;
+                    break;
+                case 4:
+                    trial = (Trial) structure.decodeSerializableElement(desc, 4, TrialSerializer.INSTANCE, trial);
+                    i |= 16;
+                    break;
+                default:
+                    // An index outside 0 to 4 means the input does not match the descriptor, and
+                    // decoding stops with an exception.
+                    throw new UnknownFieldIndexException(i2);
+            }
+        }
+        structure.endStructure(desc);
+        return new Catalog(i, list, list2, list3, balance, trial);
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+        Catalog catalog = (Catalog) obj;
+        TypeDescriptor desc = descriptor;
+        kotlinx.serialization.json.internal.b structure = encoder.a(desc);
+        KSerializerHolder[] holders = Catalog.serializerHolders;
+        // A field is written only when it differs from its default value: an empty list, or a
+        // freshly built Balance or Trial. The structure can also force it to be written. Changing
+        // a default therefore changes the output.
+        if (structure.w(desc) || !Equality.areEqual(catalog.categories, EmptyItems.INSTANCE)) {
+            structure.q(desc, 0, (DataSerializer) holders[0].getValue(), catalog.categories);
+        }
+        if (structure.w(desc) || !Equality.areEqual(catalog.tiers, EmptyItems.INSTANCE)) {
+            structure.q(desc, 1, (DataSerializer) holders[1].getValue(), catalog.tiers);
+        }
+        if (structure.w(desc) || !Equality.areEqual(catalog.templates, EmptyItems.INSTANCE)) {
+            structure.q(desc, 2, (DataSerializer) holders[2].getValue(), catalog.templates);
+        }
+        if (structure.w(desc) || !Equality.areEqual(catalog.balance, new Balance())) {
+            structure.q(desc, 3, BalanceSerializer.INSTANCE, catalog.balance);
+        }
+        if (structure.w(desc) || !Equality.areEqual(catalog.trial, new Trial())) {
+            structure.q(desc, 4, TrialSerializer.INSTANCE, catalog.trial);
+        }
+        // The structure must be closed after all fields are written, whether or not any field was
+        // written.
+        structure.v(desc);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Serializes a single char through the encoder's char primitive. The descriptor is named
+ * kotlin.Char.
+ */
+public final class CharSerializer implements DataSerializer {
+    public static final CharSerializer INSTANCE;
+    public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveKinds.CHAR);
+
+    static {
+        CharSerializer serializer = new CharSerializer();
+        INSTANCE = serializer;
+    }
+
+    @Override
+    public final Object deserialize(DataDecoder decoder) {
+        // The decoded value is boxed, because the serializer interface returns Object.
+        return Character.valueOf(decoder.decodeChar());
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+        char charValue = ((Character) obj).charValue();
+        encoder.e(charValue);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

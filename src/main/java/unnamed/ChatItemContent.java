@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds arguments for recomposing ShowPhotoCard; padding carries the caller's changed flags, alpha
+ * its default-argument mask.
+ */
+public final class ChatItemContent implements ComposableBlock {
+    public final String text;
+    public final ValueMapper style;
+    public final String label;
+    public final boolean enabled;
+    public final ClickAction onClick;
+    public final short padding;
+    public final byte alpha;
+
+    public ChatItemContent(String text, ValueMapper style, String label, boolean enabled, ClickAction onClick, int padding, int alpha) {
+        this.text = text;
+        this.style = style;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.padding = (short) padding;
+        this.alpha = (byte) alpha;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
+        int flags = ComposeUtils.updateChangedFlags(this.padding | 1);
+        OnboardingScreens.ShowPhotoCard(this.text, this.style, this.label, this.enabled, this.onClick, composer, flags, this.alpha);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ComposableAction implements ComposableBlock {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final ClickAction handler;
+
+    /**
+     * kind 1 is an icon item; mask is ignored.
+     */
+    public ComposableAction(IconSpec spec, String label, boolean isSelected, ClickAction clickHandler, int mask) {
+        kind = 1;
+
+        this.first = spec;
+        this.second = label;
+        this.flag = isSelected;
+        this.handler = clickHandler;
+    }
+
+    /**
+     * kind 0 is the photo prompt; second holds onMoreItems.
+     */
+    public ComposableAction(Long item, boolean height, ClickAction onBack, ClickAction onMoreItems, int mask) {
+        kind = 0;
+
+        this.first = item;
+        this.flag = height;
+        this.handler = onBack;
+        this.second = onMoreItems;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        byte currentKind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        // The kind set by the constructor decides how first and second are cast.
+        switch (currentKind) {
+            case 0: {
+                Long item = (Long)first;
+                ClickAction onMoreItems = (ClickAction)second;
+                Composer c = (Composer)o;
+                ((Integer)o2).intValue();
+                int i = ChangedBits.ofParam(1);
+                ComposeScreens.PhotoPrompt(
+                        item, flag, handler,
+                        onMoreItems, c, i);
+                return unit;
+            }
+            default: {
+                IconSpec spec = (IconSpec)first;
+                String label = (String)second;
+                Composer c = (Composer)o;
+                ((Integer)o2).intValue();
+                int i = ChangedBits.ofParam(49);
+                ScreenComponents.IconLabelItem(
+                        spec, label, flag, handler,
+                        c, i);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Holds every argument of one LayoutContent.render call, so the call can be replayed later with a
+ * new composer.
+ */
+public final class CompositeFunction implements ComposableBlock {
+    public final ComposableBlock first;
+    public final TripleBlock second;
+    public final ComposableBlock third;
+    public final ComposableBlock fourth;
+    public final ComposableBlock fifth;
+    public final ComposableBlock sixth;
+    public final ComposableBlock seventh;
+    public final LayoutSpec eighth;
+    public final LayoutColors ninth;
+    public final ValueMapper mapper;
+    public final LayoutShape eleventh;
+    public final ComposableBlock twelfth;
+    public final LayoutInsets thirteenth;
+    public final int flags;
+    public final int size;
+
+    public CompositeFunction(ComposableBlock first, TripleBlock second, ComposableBlock third, ComposableBlock fourth, ComposableBlock fifth, ComposableBlock sixth, ComposableBlock seventh, LayoutSpec eighth, LayoutColors ninth, ValueMapper mapper, LayoutShape eleventh, ComposableBlock twelfth, LayoutInsets thirteenth, int i, int i2) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.mapper = mapper;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.flags = i;
+        this.size = i2;
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        ComposerContext composer = (ComposerContext) object1;
+        ((Integer) object2).intValue();
+        // Setting bit 0 of the flags before updating them marks this call as a re-invocation.
+        int l = RecomposeFlags.update(this.flags | 1);
+        LayoutContent.render(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, this.mapper, this.eleventh, this.twelfth, this.thirteenth, composer, l, RecomposeFlags.update(this.size));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ContainerRenderer implements TwoArgFunction {
+
+	public final ValueHolder source;
+
+	public final KeyRef key;
+
+	public final LayoutSpec spec;
+
+	public final ComposableContent modifier;
+
+	public ContainerRenderer(final ValueHolder source, final KeyRef key, final LayoutSpec spec, final ComposableContent modifier) {
+
+		this.source = source;
+		this.key = key;
+		this.spec = spec;
+		this.modifier = modifier;
+	}
+
+	/**
+	 * The second argument packs change flags. Bit 0 forces execution, and the low two bits equal
+	 * to 2 mean skipping is allowed.
+	 */
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+
+		final UiComposer composer = (UiComposer) o;
+		final int n = ((Number) o2).intValue();
+		// When the group is skipped, nothing below runs and the previous node stays as it was.
+		if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+			final UiModifier tagged = TagModifiers.tag(ModifierBase.INSTANCE, "Container");
+			// The property reads source.value lazily, so later changes to the holder are seen at
+			// layout time.
+			final ProxyProperty property = new ProxyProperty(this.source, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+			Keys.resolve(this.key);
+			final Anchor anchor = Anchors.contentAnchor;
+			final UiModifier content = ModifierChains.append(tagged, new ContentLambda(property, this.spec, anchor, (byte) 12));
+			final LayoutPolicy policy = BoxPolicies.box(Anchors.boxAnchor, true);
+			final int keyHash = CompositionKeys.currentHash(composer);
+			final LocalMap locals = composer.currentLocals();
+			final UiModifier materialized = ModifierMaterializer.materialize(composer, content);
+			composer.startNode();
+			// A new node is created only while inserting; otherwise the existing node is reused in
+			// place.
+			if (composer.inserting) {
+				composer.createNode();
+			}
+			else {
+				composer.useNode();
+			}
+			NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
+			NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+			final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+			// Rewriting the key hash only on insertion or when it changes avoids redundant node
+			// updates.
+			if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), keyHash)) {
+				Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+			}
+			NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+			final ComposableContent modifier = this.modifier;
+			// Children are emitted after all node setters so that they attach under the configured
+			// node.
+			modifier.invoke(composer, 0);
+			// This closes the node opened by startNode; the two calls must stay paired.
+			composer.end(true);
+		}
+		else {
+			composer.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Recompose entry that calls showContent again with the captured arguments; the int parameter is
+ * not used.
+ */
+public final class ContentLambda2 implements ComposableBlock {
+    public final ContentState state;
+    public final Modifier modifier;
+    public final long size;
+
+    public ContentLambda2(ContentState contentState, Modifier modifier, long j, int i) {
+        this.state = contentState;
+        this.modifier = modifier;
+        this.size = j;
+    }
+
+    @Override
+    public final Object invoke(Object oComposer, Object oIntValue) {
+        Composer composer = (Composer) oComposer;
+        ((Integer) oIntValue).getClass();
+        // Passing 1 forces showContent to recompose instead of skipping.
+        int changeFlags = BackgroundKt.updateChangedFlags(1);
+        ModifierBlockKt.showContent(state, modifier, size, composer, changeFlags);
+        return UnitHolder.instance;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Callback that never returns normally; every call throws the error built from its first argument.
+ */
+public final class ErrorThrowingFunction implements ConsumerCallback {
+    public static final ErrorThrowingFunction INSTANCE = new ErrorThrowingFunction();
+
+    static {
+        Class<DescribedType> type = DescribedType.class;
+        // The type descriptor is registered once, when this class is loaded.
+        TypeDescriptors.register(TypeDescriptors.describe(DescribedType.class, TypeDescriptors.withArity(TypeDescriptors.describe(type, new TypeAdapter(1)), 2)));
+    }
+
+    @Override
+    public final void invoke(Object value, Object other) {
+        throw SharedUtils.errorFor(value);
+    }
+}

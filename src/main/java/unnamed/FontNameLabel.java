@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class FontNameLabel implements ComposableFunction3 {
+
+    public final byte kind;
+    public final String text;
+
+    public FontNameLabel(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) o;
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+
+                // Skips the work when the parameters are unchanged and skipping is allowed.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Palette palette = Palette.base;
+                    Modifier padded = Modifiers.padding(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
+                    LayoutPolicy policy = Alignments.vertical(Arrangements.CENTER, false);
+                    int keyHash = Long.hashCode(composer.currentKey);
+                    LocalMap locals = composer.currentValue();
+                    Modifier modifier = Containers.applyModifier(composer, padded);
+                    ComposeRuntime.INSTANCE.getClass();
+                    composer.startGroup();
+
+                    // Creates the node on first composition and reuses it on recomposition.
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Updater.set(ComposeSetters.ALIGNMENT, composer, policy);
+                    Updater.set(ComposeSetters.TYPOGRAPHY, composer, locals);
+                    Integer key = keyHash;
+                    Updater.set(ComposeSetters.KEY, composer, key);
+                    Updater.end(composer);
+                    Updater.set(ComposeSetters.MODIFIER, composer, modifier);
+                    TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).bodyStyle;
+                    long color = ColorDefaults.unspecified;
+                    Modifier textModifier = Sizes.height(palette, 52.0F);
+                    TextComposables.textBlock(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0,
+                            false, 2, 0, style, composer, 48, 24576, 114680);
+                    composer.endGroupLabel(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposableBlock content = (ComposableBlock) o;
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                content.getClass();
+
+                // When the caller has not set the change bits for content, they are computed here:
+                // 4 if it changed, 2 if not.
+                int dirty = (flags & 6) == 0 ? flags | (composer.changedInstance(content) ? 4 : 2) : flags;
+
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                    // The two group keys differ, so composition can tell the hint branch from the
+                    // empty branch.
+                    if (text.length() == 0) {
+                        composer.startReplaceableGroup(-1894884197);
+                        TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).labelStyle;
+                        TextComposables.textBlock("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0641\u0648\u0646\u062a", null,
+                                ((ThemeColors) composer.consume(LocalColors.INSTANCE)).primary, 0L, null, null, 0L, null,
+                                0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceableGroup(-1894781370);
+                    }
+
+                    composer.endGroupLabel(false);
+                    // Passes on only the low bits that describe content.
+                    content.invoke(composer, dirty & 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+
+}

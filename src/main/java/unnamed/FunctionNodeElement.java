@@ -1,0 +1,41 @@
+package unnamed;
+
+final class FunctionNodeElement extends ModifierElement {
+
+	public final ValueMapper mapper;
+
+	public FunctionNodeElement(final ValueMapper value) {
+		this.mapper = value;
+	}
+
+	@Override
+	public final boolean equals(final Object other) {
+		// Mapper identity decides equality, so a new lambda instance forces an update.
+		return this == other || other instanceof FunctionNodeElement && this.mapper == ((FunctionNodeElement) other).mapper;
+	}
+
+	@Override
+	public final ElementNode create() {
+
+		final MapperNode node = new MapperNode();
+		node.mapper = this.mapper;
+		// both packed 32-bit halves set to Integer.MIN_VALUE
+		node.cachedSize = -9223372034707292160L;
+		return node;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.mapper.hashCode();
+	}
+
+	@Override
+	public final void update(final ElementNode oc1) {
+
+		final MapperNode node = (MapperNode) oc1;
+		node.mapper = this.mapper;
+		// The update also invalidates the cached size, because the new mapper may size
+		// differently.
+		node.cachedSize = -9223372034707292160L;
+	}
+}

@@ -1,0 +1,794 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class ImageEditorKt {
+    public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, ok0 clickAction, vl0 composer, int changedFlags) {
+        uv setModifier = aj4.i;
+        uv setCompositeKeyHash = aj4.l;
+        uv setLocalMap = aj4.j;
+        uv setMeasurePolicy = aj4.k;
+        sk contentAlignment = pt3.g;
+        sk overlayAlignment = pt3.k;
+        composer.a0(-1733216470);
+        // The dirty bits merge the caller's flags with change checks on uri and clickAction. 0x1b0
+        // marks the remaining parameters as changed.
+        int dirty = changedFlags | (composer.h(uri) ? 4 : 2) | 0x1b0 | (composer.h(clickAction) ? 2048 : 1024);
+        EditorTool tool;
+        // The body is skipped and the composer told to skip when no relevant parameter changed and
+        // recomposition is not forced.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The tool parameter is never read. The initial tool is always Adjust, and editorTool
+            // is only passed through when the body is skipped.
+            tool = EditorTool.Adjust;
+            Context context = (Context) composer.j(u5.b);
+            Object scopeValue = composer.O();
+            pt3 empty = uw.a;
+            // Each remembered slot below follows the same pattern. A value is created only when
+            // its slot is empty, so the same state survives recomposition. The slots are read in a
+            // fixed order, and reordering them would mix up the stored values.
+            if (scopeValue == empty) {
+                scopeValue = v53.g(composer);
+                composer.i0(scopeValue);
+            }
+            a10 scope = (a10) scopeValue;
+            Object imageStateValue = composer.O();
+            if (imageStateValue == empty) {
+                imageStateValue = new ImageState();
+                composer.i0(imageStateValue);
+            }
+            ImageState imageState = (ImageState) imageStateValue;
+            Object adjustmentsValue = composer.O();
+            if (adjustmentsValue == empty) {
+                // A fresh all-neutral adjustment set. 32767 is passed as the final argument to
+                // this constructor.
+                adjustmentsValue = v73.c(new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        0.0F, 0.0F, 0.0F, 0.0F, 32767));
+                composer.i0(adjustmentsValue);
+            }
+            ef1 adjustments = (ef1) adjustmentsValue;
+            Object filterValue = composer.O();
+            if (filterValue == empty) {
+                filterValue = v73.c(null);
+                composer.i0(filterValue);
+            }
+            ef1 filter = (ef1) filterValue;
+            Object strengthValue = composer.O();
+            if (strengthValue == empty) {
+                // Filter strength starts at full, 1.0.
+                strengthValue = v73.c(1.0F);
+                composer.i0(strengthValue);
+            }
+            ef1 filterStrength = (ef1) strengthValue;
+            Object toolValue = composer.O();
+            if (toolValue == empty) {
+                toolValue = v73.c(tool);
+                composer.i0(toolValue);
+            }
+            ef1 selectedToolState = (ef1) toolValue;
+            Object busyValue = composer.O();
+            if (busyValue == empty) {
+                busyValue = v73.c(Boolean.FALSE);
+                composer.i0(busyValue);
+            }
+            ef1 busy = (ef1) busyValue;
+            Object historyValue = composer.O();
+            if (historyValue == empty) {
+                historyValue = new EditorHistory();
+                composer.i0(historyValue);
+            }
+            EditorHistory editorHistory = (EditorHistory) historyValue;
+            Object transformValue = composer.O();
+            if (transformValue == empty) {
+                transformValue = new ImageTransformState();
+                composer.i0(transformValue);
+            }
+            ImageTransformState imageTransformState = (ImageTransformState) transformValue;
+            in2 overlayLayer = OverlayLayerKt.rememberOverlayLayer(composer);
+            pt3 pickContract = new pt3((byte) 13);
+            boolean pickChanged = composer.h(scope) | composer.h(context) | composer.h(imageState)
+                    | composer.h(editorHistory);
+            Object onPicked = composer.O();
+            if (pickChanged || onPicked == empty) {
+                onPicked = new xg(scope, context, imageState, editorHistory, imageTransformState, adjustments, filter,
+                        filterStrength);
+                composer.i0(onPicked);
+            }
+            sa1 pickLauncher = mv3.a(pickContract, (zk0) onPicked, composer);
+            // The load effect is rebuilt when uri, context, image state, history or the click
+            // action changes. The (dirty & 0x1c00) == 2048 check covers the click action.
+            boolean loadChanged = (dirty & 0x1c00) == 2048
+                    | (composer.h(uri) | composer.h(context) | composer.h(imageState) | composer.h(editorHistory));
+            Object loadEffect = composer.O();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new kb0(uri, context, clickAction, imageState, editorHistory, imageTransformState,
+                        adjustments, filter, filterStrength, null);
+                composer.i0(loadEffect);
+            }
+            // The load effect is keyed on uri, so picking a new uri reloads the image.
+            v53.d((dl0) loadEffect, composer, uri);
+            AdjustmentParams manualParams = (AdjustmentParams) adjustments.getValue();
+            FilterSpec activeFilter = (FilterSpec) filter.getValue();
+            AdjustmentParams filterParams;
+            if (activeFilter != null) {
+                float strength = ((Number) filterStrength.getValue()).floatValue();
+                AdjustmentParams target = activeFilter.params;
+                // The strength is clamped to 0..1 before blending, so a stored strength outside
+                // that range never pushes a value past the filter's own setting or flips its sign.
+                float amount = o23.c(strength, 0.0F, 1.0F);
+                // Blend from neutral values towards the filter's values by the chosen strength
+                float[] neutralValues = {0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        0.0F, 0.0F};
+                float[] targetValues = target.toArray();
+                // Both sides are 15, the number of values in an adjustment set. Every loop here
+                // assumes that length.
+                int count = Math.min(15, 15);
+                ArrayList blended = new ArrayList<>(count);
+                for (int index = 0; index < count; index++) {
+                    float from = neutralValues[index];
+                    // Each blended value is neutral + (target - neutral) * amount. Neutral is 0,
+                    // so a target of 0.6 at strength 0.5 gives 0.3, and at strength 1 the filter
+                    // applies in full.
+                    blended.add(Float.valueOf((targetValues[index] - from) * amount + from));
+                }
+                filterParams = AdjustmentParamsKt.fromValues(es.I(blended));
+            } else {
+                filterParams = new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        0.0F, 0.0F, 0.0F, 32767);
+            }
+            float[] manualValues = manualParams.toArray();
+            float[] filterValues = filterParams.toArray();
+            int combinedCount = Math.min(15, 15);
+            ArrayList combinedList = new ArrayList<>(combinedCount);
+            for (int index = 0; index < combinedCount; index++) {
+                // Manual adjustments and the blended filter are summed value by value. A manual
+                // 0.2 plus a filter 0.3 in one slot gives 0.5, so the preview shows both at once
+                // until they are committed.
+                combinedList.add(Float.valueOf(manualValues[index] + filterValues[index]));
+            }
+            AdjustmentParams combined = AdjustmentParamsKt.fromValues(es.I(combinedList));
+            // A combined set that equals the defaults means nothing is pending. This one flag
+            // feeds undo, redo, the commit buttons and the tool tabs.
+            boolean isDefault = combined.isDefault();
+            boolean hasPending = !isDefault;
+            uf0 fullWidth = ua2.c;
+            ia0 colorSchemeLocal = ss.a;
+            long backgroundColor = ((qs) composer.j(colorSchemeLocal)).n;
+            op0 rectangle = ec3.a;
+            pc1 screenModifier = t23.b(fullWidth, backgroundColor, rectangle);
+            qk startHorizontal = pt3.r;
+            pe topArrangement = m23.b;
+            ct screenPolicy = at.a(topArrangement, startHorizontal, composer, 0);
+            int screenHash = Long.hashCode(composer.T);
+            bs1 screenLocals = composer.l();
+            pc1 screenMaterialized = v54.c(composer, screenModifier);
+            composer.c0();
+            // This enter-node sequence repeats for every layout below: create the node when
+            // inserting, otherwise reuse it, then set the policy, locals, key hash and modifier.
+            // Each such block must be closed by a matching end call.
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.l0();
+            }
+            lp3.d(setMeasurePolicy, composer, screenPolicy);
+            lp3.d(setLocalMap, composer, screenLocals);
+            zd2.q(screenHash, composer, setCompositeKeyHash, composer);
+            lp3.d(setModifier, composer, screenMaterialized);
+            composer.Z(1630601130);
+            mc1 modifier = mc1.b;
+            pc1 topBarModifier = r93.h(fs3.b(ua2.c(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
+            rk centerVertical = pt3.q;
+            q22 topBarPolicy = p22.a(m23.a, centerVertical, composer, 48);
+            int topBarHash = Long.hashCode(composer.T);
+            bs1 topBarLocals = composer.l();
+            pc1 topBarMaterialized = v54.c(composer, topBarModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.l0();
+            }
+            lp3.d(setMeasurePolicy, composer, topBarPolicy);
+            lp3.d(setLocalMap, composer, topBarLocals);
+            zd2.q(topBarHash, composer, setCompositeKeyHash, composer);
+            lp3.d(setModifier, composer, topBarMaterialized);
+            ia0 typographyLocal = es2.a;
+            qn2 titleStyle = ((cs2) composer.j(typographyLocal)).f;
+            rm2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new q21(1.0F, true), 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
+            qn2 badgeStyle = ((cs2) composer.j(typographyLocal)).o;
+            long darkColor = hm.a;
+            pc1 badgeShape = l44.a(modifier, k22.a);
+            long accentColor = hm.g;
+            rm2.b("\u0631\u0627\u06cc\u06af\u0627\u0646", r93.h(t23.b(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
+                    darkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131064);
+            a83.a(composer, ua2.k(modifier, 6.0F));
+            // Undo is enabled when there is an earlier step, or when uncommitted adjustments exist
+            // that undo can discard, even at the first step.
+            boolean undoEnabled = imageState.currentIndex.h() > 0 || !isDefault;
+            boolean undoChanged = composer.g(hasPending) | composer.h(imageState);
+            Object onUndo = composer.O();
+            if (undoChanged || onUndo == empty) {
+                onUndo = new jb0(hasPending, imageState, adjustments, filter, filterStrength);
+                composer.i0(onUndo);
+            }
+            m73.a((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
+            int lastIndex = imageState.steps.size() - 1;
+            int currentIndex = imageState.currentIndex.h();
+            // Redo needs a later step and no pending adjustments. With a single step, lastIndex is
+            // 0 and redo stays off. Pending edits must be applied or undone first, so redo never
+            // lands under them.
+            boolean redoEnabled = currentIndex >= 0 && currentIndex < lastIndex && isDefault;
+            boolean redoChanged = composer.h(imageState);
+            Object onRedo = composer.O();
+            if (redoChanged || onRedo == empty) {
+                onRedo = new d8(imageState, (byte) 19);
+                composer.i0(onRedo);
+            }
+            m73.a((ok0) onRedo, null, redoEnabled, null, null, m43.b, composer, 1572864, 58);
+            // Both commit actions stay off with no image or while a background job runs, so a
+            // second job never starts over the first.
+            boolean primaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
+            boolean primaryChanged = composer.h(scope) | composer.h(imageState) | composer.g(hasPending)
+                    | composer.h(combined) | composer.h(overlayLayer) | composer.h(context);
+            Object primaryAction = composer.O();
+            if (primaryChanged || primaryAction == empty) {
+                primaryAction = new fb0(scope, imageState, context, hasPending, combined, filter, adjustments,
+                        filterStrength, busy, imageTransformState, overlayLayer, (byte) 1);
+                composer.i0(primaryAction);
+            }
+            m73.a((ok0) primaryAction, null, primaryEnabled, null, null, m43.c, composer, 1572864, 58);
+            boolean secondaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
+            boolean secondaryChanged = composer.h(scope) | composer.h(imageState) | composer.g(hasPending)
+                    | composer.h(combined) | composer.h(overlayLayer) | composer.h(context);
+            Object secondaryAction = composer.O();
+            if (secondaryChanged || secondaryAction == empty) {
+                secondaryAction = new fb0(scope, imageState, context, hasPending, combined, filter, adjustments,
+                        filterStrength, busy, imageTransformState, overlayLayer, (byte) 0);
+                composer.i0(secondaryAction);
+            }
+            m73.a((ok0) secondaryAction, null, secondaryEnabled, null, null, m43.d, composer, 1572864, 58);
+            composer.r();
+            Bitmap bitmap = imageState.currentBitmap();
+            // With no image, the empty state shows a pick button instead of the editor.
+            if (bitmap != null) {
+                composer.Z(1631962370);
+                composer.s();
+                boolean bitmapChanged = composer.f(bitmap);
+                Object previewValue = composer.O();
+                // The preview is rebuilt only when the source bitmap changes, not on every
+                // recomposition.
+                if (bitmapChanged || previewValue == empty) {
+                    // Downscale the working preview to at most 1024 px on its longer side
+                    int longerSide = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                    // Bitmaps already within 1024 px are used as they are, with no copy.
+                    if (longerSide <= 1024) {
+                        previewValue = bitmap;
+                    } else {
+                        // Scale so the longer side becomes exactly 1024. A 4000x3000 bitmap gives
+                        // a scale of 0.256 and a 1024x768 preview.
+                        float scale = 1024.0F / longerSide;
+                        int scaledWidth = (int) (bitmap.getWidth() * scale);
+                        // Each side is clamped to at least 1 px. A very thin image, such as
+                        // 5000x2, would otherwise truncate to 0 and the scaled bitmap could not be
+                        // created.
+                        int targetWidth = scaledWidth < 1 ? 1 : scaledWidth;
+                        int scaledHeight = (int) (bitmap.getHeight() * scale);
+                        previewValue = Bitmap.createScaledBitmap(bitmap, targetWidth, scaledHeight < 1 ? 1 : scaledHeight,
+                                true);
+                    }
+                    composer.i0(previewValue);
+                }
+                Bitmap preview = (Bitmap) previewValue;
+                pc1 canvasModifier = l44.a(r93.g(ua2.d(dt.a()), 12.0F), k22.a(18.0F));
+                pb1 canvasPolicy = cm.c(overlayAlignment, false);
+                int canvasHash = Long.hashCode(n54.b(composer));
+                bs1 canvasLocals = composer.y();
+                pc1 canvasMaterialized = v54.c(composer, canvasModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k();
+                } else {
+                    composer.l0();
+                }
+                lp3.d(setMeasurePolicy, composer, canvasPolicy);
+                lp3.d(setLocalMap, composer, canvasLocals);
+                zd2.q(canvasHash, composer, setCompositeKeyHash, composer);
+                lp3.d(setModifier, composer, canvasMaterialized);
+                if (imageState.isCutout()) {
+                    composer.Z(-1891565595);
+                    CardComponents.TransparencyBackdrop(ua2.b(modifier), 0.0F, composer, 6);
+                } else {
+                    composer.Z(1491038492);
+                }
+                composer.s();
+                if (getSelectedTool(selectedToolState) == EditorTool.Crop) {
+                    composer.Z(1491088867);
+                    ImageTransform transform = editorHistory.currentTransform();
+                    boolean previewChanged = composer.f(preview);
+                    boolean cropChanged = composer.f(transform) | previewChanged;
+                    Object transformedValue = composer.O();
+                    // The transform is reapplied when the preview or the current transform
+                    // changes. The crop view works on the downscaled preview, not the full bitmap.
+                    if (cropChanged || transformedValue == empty) {
+                        transformedValue = ImageAdjustKt.applyTransform(preview, editorHistory.currentTransform());
+                        composer.i0(transformedValue);
+                    }
+                    Bitmap transformed = (Bitmap) transformedValue;
+                    Integer transformedWidth = transformed.getWidth();
+                    Integer transformedHeight = transformed.getHeight();
+                    boolean cropStateChanged = composer.h(editorHistory) | composer.h(transformed);
+                    Object cropEffect = composer.O();
+                    if (cropStateChanged || cropEffect == empty) {
+                        cropEffect = new k3(editorHistory, transformed, null);
+                        composer.i0(cropEffect);
+                    }
+                    // This effect is keyed on the transformed width and height, so it reruns only
+                    // when the oriented size changes, not on every new bitmap of the same size.
+                    v53.e(transformedWidth, transformedHeight, (dl0) cropEffect, composer);
+                    CaptureComposables.CropPreview(transformed, editorHistory, null, composer, 0);
+                    composer.s();
+                } else {
+                    composer.Z(1491377167);
+                    composer.Z(-1503910679);
+                    Bitmap adjusted;
+                    // Cheap adjustment sets are applied during composition and remembered per
+                    // preview and parameter set.
+                    if (!combined.isExpensive()) {
+                        composer.Z(2095884956);
+                        boolean adjustChanged = composer.f(preview) | composer.f(combined);
+                        Object adjustedValue = composer.O();
+                        if (adjustChanged || adjustedValue == empty) {
+                            adjustedValue = ImageAdjustKt.applyAdjustments(preview, combined);
+                            composer.i0(adjustedValue);
+                        }
+                        adjusted = (Bitmap) adjustedValue;
+                        composer.p(false);
+                    } else {
+                        // Expensive adjustments are rendered asynchronously into a state
+                        composer.Z(2095943577);
+                        composer.p(false);
+                        boolean previewChanged = composer.f(preview);
+                        Object resultValue = composer.O();
+                        if (previewChanged || resultValue == empty) {
+                            // The result state starts out holding the unadjusted preview. Until
+                            // the effect writes the rendered bitmap, the screen shows the plain
+                            // preview instead of nothing.
+                            resultValue = v73.c(preview);
+                            composer.i0(resultValue);
+                        }
+                        ef1 result = (ef1) resultValue;
+                        boolean renderChanged = composer.f(result) | composer.h(preview) | composer.h(combined);
+                        Object renderEffect = composer.O();
+                        if (renderChanged || renderEffect == empty) {
+                            renderEffect = new l3(preview, combined, result, null);
+                            composer.i0(renderEffect);
+                        }
+                        // The render effect is keyed on preview and parameters, so any change
+                        // restarts it.
+                        v53.e(preview, combined, (dl0) renderEffect, composer);
+                        adjusted = (Bitmap) result.getValue();
+                    }
+                    composer.p(false);
+                    // The aspect ratio comes from the bitmap actually shown. A 1024x768 image
+                    // gives 1.333.
+                    pc1 imageModifier = o23.a(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
+                    pb1 imagePolicy = cm.c(contentAlignment, false);
+                    int imageHash = Long.hashCode(n54.b(composer));
+                    bs1 imageLocals = composer.y();
+                    pc1 imageMaterialized = v54.c(composer, imageModifier);
+                    composer.c0();
+                    if (composer.C()) {
+                        composer.k();
+                    } else {
+                        composer.l0();
+                    }
+                    lp3.d(setMeasurePolicy, composer, imagePolicy);
+                    lp3.d(setLocalMap, composer, imageLocals);
+                    zd2.q(imageHash, composer, setCompositeKeyHash, composer);
+                    lp3.d(setModifier, composer, imageMaterialized);
+                    CardComponents.BitmapImage(new f7(adjusted), ua2.b(modifier), hz.b, composer, 432, 0);
+                    OverlayLayerKt.OverlayLayer(imageTransformState,
+                            getSelectedTool(selectedToolState) == EditorTool.Text && !(Boolean) busy.getValue(),
+                            ua2.b(modifier), composer, 390);
+                    composer.r();
+                    composer.s();
+                }
+                if ((Boolean) busy.getValue()) {
+                    composer.Z(-1891540510);
+                    pc1 busySize = ua2.b(modifier);
+                    // A half-opacity dark layer covers the canvas while busy, and a progress
+                    // indicator sits over it.
+                    pc1 busyModifier = t23.c(ls.b(0.5F, darkColor), busySize);
+                    pb1 busyPolicy = cm.c(overlayAlignment, false);
+                    int busyHash = Long.hashCode(n54.b(composer));
+                    bs1 busyLocals = composer.y();
+                    pc1 busyMaterialized = v54.c(composer, busyModifier);
+                    composer.c0();
+                    if (composer.C()) {
+                        composer.k();
+                    } else {
+                        composer.l0();
+                    }
+                    lp3.d(setMeasurePolicy, composer, busyPolicy);
+                    lp3.d(setLocalMap, composer, busyLocals);
+                    zd2.q(busyHash, composer, setCompositeKeyHash, composer);
+                    lp3.d(setModifier, composer, busyMaterialized);
+                    rw1.a(null, accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    composer.r();
+                } else {
+                    composer.Z(1491936252);
+                }
+                composer.s();
+                composer.r();
+                pc1 panelSize = ua2.d(modifier);
+                pc1 panelModifier = fs3.b(t23.c(((qs) composer.j(colorSchemeLocal)).F, panelSize), fs3.d);
+                ct panelPolicy = at.a(topArrangement, startHorizontal, composer, 0);
+                int panelHash = Long.hashCode(n54.b(composer));
+                bs1 panelLocals = composer.y();
+                pc1 panelMaterialized = v54.c(composer, panelModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k();
+                } else {
+                    composer.l0();
+                }
+                lp3.d(setMeasurePolicy, composer, panelPolicy);
+                lp3.d(setLocalMap, composer, panelLocals);
+                zd2.q(panelHash, composer, setCompositeKeyHash, composer);
+                lp3.d(setModifier, composer, panelMaterialized);
+                // The tool area's height depends on the selected tool
+                int heightOrdinal = getSelectedTool(selectedToolState).ordinal();
+                // The panel height per tool ordinal is 1 → 168, 2 → 150, 4 → 300, and any other →
+                // 132, in dp.
+                pc1 toolAreaModifier = r93.h(ua2.d(ua2.e(modifier,
+                        heightOrdinal != 1 ? heightOrdinal != 2 ? heightOrdinal != 4 ? 132.0F : 300.0F : 150.0F : 168.0F)),
+                        16.0F, 8.0F);
+                pb1 toolAreaPolicy = cm.c(contentAlignment, false);
+                int toolAreaHash = Long.hashCode(n54.b(composer));
+                bs1 toolAreaLocals = composer.y();
+                pc1 toolAreaMaterialized = v54.c(composer, toolAreaModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k();
+                } else {
+                    composer.l0();
+                }
+                lp3.d(setMeasurePolicy, composer, toolAreaPolicy);
+                lp3.d(setLocalMap, composer, toolAreaLocals);
+                zd2.q(toolAreaHash, composer, setCompositeKeyHash, composer);
+                lp3.d(setModifier, composer, toolAreaMaterialized);
+                int toolOrdinal = getSelectedTool(selectedToolState).ordinal();
+                aj4 spaceBetween = m23.d;
+                if (toolOrdinal != 0) {
+                    if (toolOrdinal != 1) {
+                        if (toolOrdinal != 2) {
+                            if (toolOrdinal != 3) {
+                                // Any ordinal past 4 ends this composition early through be0.n(),
+                                // so every new EditorTool entry needs its own branch here.
+                                if (toolOrdinal != 4) {
+                                    composer.Z(-1370177035);
+                                    composer.s();
+                                    be0.n();
+                                    return;
+                                }
+                                composer.Z(-1370169401);
+                                OverlayLayerKt.OverlayToolPanel(imageTransformState, ua2.b(modifier), composer, 54);
+                                composer.s();
+                            } else {
+                                composer.Z(-1370153493);
+                                pc1 buttonsModifier = ua2.b(modifier);
+                                q22 buttonsPolicy = p22.a(spaceBetween, centerVertical, composer, 54);
+                                int buttonsHash = Long.hashCode(n54.b(composer));
+                                bs1 buttonsLocals = composer.y();
+                                pc1 buttonsMaterialized = v54.c(composer, buttonsModifier);
+                                composer.c0();
+                                if (composer.C()) {
+                                    composer.k();
+                                } else {
+                                    composer.l0();
+                                }
+                                lp3.d(setMeasurePolicy, composer, buttonsPolicy);
+                                lp3.d(setLocalMap, composer, buttonsLocals);
+                                zd2.q(buttonsHash, composer, setCompositeKeyHash, composer);
+                                lp3.d(setModifier, composer, buttonsMaterialized);
+                                ds0 removeIcon = hi4.a();
+                                boolean removeChanged = composer.h(scope) | composer.h(imageState)
+                                        | composer.g(hasPending) | composer.h(combined) | composer.h(bitmap)
+                                        | composer.h(context);
+                                Object onRemove = composer.O();
+                                if (removeChanged || onRemove == empty) {
+                                    onRemove = new gb0(scope, imageState, bitmap, context, busy, hasPending, combined,
+                                            filter, adjustments, filterStrength);
+                                    composer.i0(onRemove);
+                                }
+                                SettingsCardKt.ToolButton(6, 12, (ok0) onRemove, composer, removeIcon,
+                                        "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", false);
+                                ds0 whiteIcon = wa4.a();
+                                // Both background buttons show as selected whenever the image is a
+                                // cutout. Their callbacks differ only in the byte passed to hb0.
+                                boolean whiteSelected = imageState.isCutout();
+                                boolean whiteChanged = composer.h(imageState) | composer.h(bitmap);
+                                Object onWhite = composer.O();
+                                if (whiteChanged || onWhite == empty) {
+                                    onWhite = new hb0(imageState, bitmap, (byte) 0);
+                                    composer.i0(onWhite);
+                                }
+                                SettingsCardKt.ToolButton(6, 8, (ok0) onWhite, composer, whiteIcon,
+                                        "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f", whiteSelected);
+                                ds0 blackIcon = wa4.a();
+                                boolean blackSelected = imageState.isCutout();
+                                boolean blackChanged = composer.h(imageState) | composer.h(bitmap);
+                                Object onBlack = composer.O();
+                                if (blackChanged || onBlack == empty) {
+                                    onBlack = new hb0(imageState, bitmap, (byte) 1);
+                                    composer.i0(onBlack);
+                                }
+                                SettingsCardKt.ToolButton(6, 8, (ok0) onBlack, composer, blackIcon,
+                                        "\u0631\u0648\u06cc \u0645\u0634\u06a9\u06cc", blackSelected);
+                                composer.r();
+                                composer.s();
+                            }
+                        } else {
+                            composer.Z(474512981);
+                            int previewWidth = preview.getWidth();
+                            int previewHeight = preview.getHeight();
+                            ImageTransform transform = editorHistory.currentTransform();
+                            // An odd number of quarter turns swaps width and height
+                            hq1 orientedSize;
+                            // A transform with 1 or 3 quarter turns swaps the crop size, so a
+                            // 1024x768 preview becomes 768x1024.
+                            if (transform.quarterTurns % 2 != 0) {
+                                orientedSize = new hq1(Integer.valueOf(previewHeight), Integer.valueOf(previewWidth));
+                            } else {
+                                orientedSize = new hq1(Integer.valueOf(previewWidth), Integer.valueOf(previewHeight));
+                            }
+                            Float orientedWidth = (float) ((Number) orientedSize.e).intValue();
+                            Float orientedHeight = (float) ((Number) orientedSize.f).intValue();
+                            hq1 floatSize = new hq1(orientedWidth, orientedHeight);
+                            float cropWidth = ((Number) floatSize.e).floatValue();
+                            float cropHeight = ((Number) floatSize.f).floatValue();
+                            boolean applyChanged = composer.h(imageState) | composer.h(editorHistory) | composer.h(bitmap);
+                            Object onApply = composer.O();
+                            if (applyChanged || onApply == empty) {
+                                onApply = new e3(imageState, editorHistory, bitmap, (byte) 5);
+                                composer.i0(onApply);
+                            }
+                            ok0 applyCrop = (ok0) onApply;
+                            boolean resetChanged = composer.h(editorHistory);
+                            Object onReset = composer.O();
+                            if (resetChanged || onReset == empty) {
+                                onReset = new q10(editorHistory, (byte) 3);
+                                composer.i0(onReset);
+                            }
+                            CaptureComposables.CropControls(editorHistory, cropWidth, cropHeight, applyCrop,
+                                    (ok0) onReset, composer, 0);
+                            composer.s();
+                        }
+                    } else {
+                        composer.Z(-1370174227);
+                        FilterSpec currentFilter = (FilterSpec) filter.getValue();
+                        float strength = ((Number) filterStrength.getValue()).floatValue();
+                        Object onFilter = composer.O();
+                        // These callbacks capture only state holders that stay stable for the
+                        // whole composition, so they are created once and never rebuilt.
+                        if (onFilter == empty) {
+                            onFilter = new f(filter, filterStrength, (byte) 12);
+                            composer.i0(onFilter);
+                        }
+                        zk0 selectFilter = (zk0) onFilter;
+                        Object onStrength = composer.O();
+                        if (onStrength == empty) {
+                            onStrength = new w9(filterStrength, (byte) 6);
+                            composer.i0(onStrength);
+                        }
+                        zk0 changeStrength = (zk0) onStrength;
+                        PreviewFiltersKt.FilterPanel(bitmap, currentFilter, strength, selectFilter, changeStrength,
+                                composer, 27648);
+                        composer.s();
+                    }
+                } else {
+                    composer.Z(-1370177173);
+                    AdjustmentParams currentParams = (AdjustmentParams) adjustments.getValue();
+                    Object onAdjust = composer.O();
+                    if (onAdjust == empty) {
+                        onAdjust = new w9(adjustments, (byte) 5);
+                        composer.i0(onAdjust);
+                    }
+                    AdjustPanelKt.AdjustPanel(currentParams, (zk0) onAdjust, null, composer, 48);
+                    composer.s();
+                }
+                composer.r();
+                pc1 tabsModifier = r93.h(ua2.d(modifier), 8.0F, 6.0F);
+                q22 tabsPolicy = p22.a(spaceBetween, pt3.p, composer, 6);
+                int tabsHash = Long.hashCode(n54.b(composer));
+                bs1 tabsLocals = composer.y();
+                pc1 tabsMaterialized = v54.c(composer, tabsModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k();
+                } else {
+                    composer.l0();
+                }
+                lp3.d(setMeasurePolicy, composer, tabsPolicy);
+                lp3.d(setLocalMap, composer, tabsLocals);
+                zd2.q(tabsHash, composer, setCompositeKeyHash, composer);
+                lp3.d(setModifier, composer, tabsMaterialized);
+                composer.Z(597387200);
+                Iterator iterator = EditorTool.entries.iterator();
+                while (iterator.hasNext()) {
+                    EditorTool entry = (EditorTool) iterator.next();
+                    qk centerHorizontal = pt3.s;
+                    pc1 tabShape = l44.a(modifier, k22.a(12.0F));
+                    // Each tab's callback is keyed on its own ordinal as well as the shared state,
+                    // so tabs never share a remembered lambda.
+                    boolean tabChanged = composer.h(imageState) | composer.g(hasPending) | composer.h(combined)
+                            | composer.h(editorHistory) | composer.d(entry.ordinal());
+                    Object onTab = composer.O();
+                    if (tabChanged || onTab == empty) {
+                        onTab = new ib0(entry, editorHistory, imageState, hasPending, combined, filter, adjustments,
+                                filterStrength, selectedToolState);
+                        composer.i0(onTab);
+                    }
+                    pc1 tabModifier = r93.h(s33.b(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
+                    ct tabPolicy = at.a(topArrangement, centerHorizontal, composer, 48);
+                    int tabHash = Long.hashCode(n54.b(composer));
+                    bs1 tabLocals = composer.y();
+                    pc1 tabMaterialized = v54.c(composer, tabModifier);
+                    composer.c0();
+                    if (composer.C()) {
+                        composer.k();
+                    } else {
+                        composer.l0();
+                    }
+                    lp3.d(setMeasurePolicy, composer, tabPolicy);
+                    lp3.d(setLocalMap, composer, tabLocals);
+                    zd2.q(tabHash, composer, setCompositeKeyHash, composer);
+                    lp3.d(setModifier, composer, tabMaterialized);
+                    ds0 icon = entry.icon;
+                    long iconColor;
+                    // The selected tab is drawn in the accent color, and all the others use the
+                    // scheme color.
+                    if (getSelectedTool(selectedToolState) == entry) {
+                        composer.Z(-479303603);
+                        composer.s();
+                        iconColor = hm.g;
+                    } else {
+                        composer.Z(-479302408);
+                        iconColor = ((qs) composer.j(ss.a)).s;
+                        composer.s();
+                    }
+                    lr0.a(icon, null, null, iconColor, composer, 48, 4);
+                    String label = entry.label;
+                    qn2 labelStyle = ((cs2) composer.j(es2.a)).o;
+                    long labelColor;
+                    if (getSelectedTool(selectedToolState) == entry) {
+                        composer.Z(-479298259);
+                        composer.s();
+                        labelColor = hm.g;
+                    } else {
+                        composer.Z(-479297064);
+                        labelColor = ((qs) composer.j(ss.a)).s;
+                        composer.s();
+                    }
+                    rm2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                            0, 131066);
+                    composer.r();
+                }
+                composer.s();
+                composer.r();
+                composer.r();
+                composer.s();
+            } else {
+                composer.Z(1631582775);
+                pc1 emptyModifier = dt.a();
+                pb1 emptyPolicy = cm.c(overlayAlignment, false);
+                int emptyHash = Long.hashCode(n54.b(composer));
+                bs1 emptyLocals = composer.y();
+                pc1 emptyMaterialized = v54.c(composer, emptyModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k();
+                } else {
+                    composer.l0();
+                }
+                lp3.d(setMeasurePolicy, composer, emptyPolicy);
+                lp3.d(setLocalMap, composer, emptyLocals);
+                zd2.q(emptyHash, composer, setCompositeKeyHash, composer);
+                lp3.d(setModifier, composer, emptyMaterialized);
+                boolean launcherChanged = composer.h(pickLauncher);
+                Object onPick = composer.O();
+                if (launcherChanged || onPick == empty) {
+                    onPick = new d8(pickLauncher, (byte) 18);
+                    composer.i0(onPick);
+                }
+                CardComponents.EmptyState("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                        "\u0628\u0631\u0634\u060c \u0686\u0631\u062e\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0647\u0645\u0647 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0631\u0627\u06cc\u06af\u0627\u0646.",
+                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, (ok0) onPick, composer, 438);
+                composer.r();
+                composer.s();
+                composer.s();
+            }
+            composer.r();
+        } else {
+            composer.U();
+            tool = editorTool;
+        }
+        // The restart lambda replays this call with the original arguments. It passes the resolved
+        // tool, which is Adjust unless the body was skipped.
+        jy1 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new g3(uri, tool, clickAction, changedFlags, (byte) 7);
+        }
+    }
+
+    /**
+     * This commits the pending adjustments into a new history step on the current bitmap. It does
+     * nothing without an image or with nothing pending. The step label names the filter when one
+     * is active, otherwise a general label. The cutout flag carries over to the new step.
+     */
+    public static final void applyEffect(ImageState imageState, boolean hasPending, AdjustmentParams adjustmentParams,
+            ef1 filterState, ef1 adjustmentsState, ef1 strengthState) {
+        Bitmap bitmap = imageState.currentBitmap();
+        if (bitmap == null || !hasPending) {
+            return;
+        }
+        FilterSpec filterSpec = (FilterSpec) filterState.getValue();
+        imageState.addStep(filterSpec != null ? "\u0641\u06cc\u0644\u062a\u0631 ".concat(filterSpec.name)
+                : "\u0646\u0648\u0631 \u0648 \u0631\u0646\u06af", ImageAdjustKt.applyAdjustments(bitmap, adjustmentParams),
+                imageState.isCutout());
+        // After the commit, adjustments, filter and strength go back to neutral, so the same edit
+        // is not applied twice.
+        adjustmentsState.setValue(new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                0.0F, 0.0F, 0.0F, 32767));
+        filterState.setValue(null);
+        strengthState.setValue(1.0F);
+    }
+
+    public static final EditorTool getSelectedTool(ef1 toolState) {
+        return (EditorTool) toolState.getValue();
+    }
+
+    /**
+     * This loads a bitmap as the only history step and clears all edit state. Steps are cleared
+     * before the add, so index 0 is always the new original.
+     */
+    public static final void resetWithBitmap(ImageState imageState, EditorHistory editorHistory,
+            ImageTransformState imageTransformState, ef1 adjustmentsState, ef1 filterState, ef1 strengthState,
+            Bitmap bitmap) {
+        dd2 steps = imageState.steps;
+        steps.clear();
+        steps.add(new HistoryStep("\u0627\u0635\u0644 \u0639\u06a9\u0633", bitmap, false));
+        imageState.currentIndex.i(0);
+        adjustmentsState.setValue(new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                0.0F, 0.0F, 0.0F, 32767));
+        filterState.setValue(null);
+        strengthState.setValue(1.0F);
+        editorHistory.reset();
+        tk2 emptyValue = new tk2(null, 0L, 15);
+        imageTransformState.state.setValue(emptyValue);
+    }
+
+    /**
+     * This maps a layout's bounds through the coordinates by converting the top-left and
+     * bottom-right corners separately. It assumes the mapping keeps rectangles axis-aligned.
+     */
+    public static final wy1 computeBounds(j11 coordinates) {
+        wy1 bounds = be4.b(coordinates, true);
+        long topLeft = coordinates.h(bounds.d());
+        float right = bounds.c;
+        float bottom = bounds.d;
+        // Pack the bottom-right corner as two float bits in one long
+        long bottomRight = coordinates.h((long) Float.floatToRawIntBits(right) << 32
+                | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        // The high half of each packed result is x and the low half is y.
+        return new wy1(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
+    }
+}

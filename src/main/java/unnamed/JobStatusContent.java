@@ -1,0 +1,342 @@
+package unnamed;
+
+/**
+ * One lambda-like class serving two unrelated composable bodies, picked by mode; the untyped
+ * fields job, errorText and jobScope hold different types per mode and are cast back in n.
+ */
+public final class JobStatusContent implements fl0 {
+    public final byte mode;
+    public final Navigator navigator;
+    public final RecyclerViewItem session;
+    public final ok0 onAction;
+    public final ef1 statusText;
+    public final ef1 flag;
+    public final ef1 detailState;
+    public final Object job;
+    public final Object errorText;
+    public final Object jobScope;
+
+    public JobStatusContent(BalanceHandler job, Navigator navigator, RecyclerViewItem session, String errorText, ok0 onAction, zk0 scope, ef1 statusText, ef1 flag, ef1 detailState) {
+        // Mode 0 renders the job status screen; job, errorText and jobScope then hold a
+        // BalanceHandler, a job id String and a zk0 callback.
+        this.mode = (byte) 0;
+        this.job = job;
+        this.navigator = navigator;
+        this.session = session;
+        this.errorText = errorText;
+        this.onAction = onAction;
+        this.jobScope = scope;
+        this.statusText = statusText;
+        this.flag = flag;
+        this.detailState = detailState;
+    }
+
+    public JobStatusContent(Navigator navigator, RecyclerViewItem session, ok0 onAction, ef1 statusText, ef1 flag, ef1 detailState, ef1 job, ef1 errorText, qq1 scope) {
+        // Mode 1 renders the phone and code entry steps; job, errorText and jobScope then hold two
+        // ef1 states and a qq1.
+        this.mode = (byte) 1;
+        this.navigator = navigator;
+        this.session = session;
+        this.onAction = onAction;
+        this.statusText = statusText;
+        this.flag = flag;
+        this.detailState = detailState;
+        this.job = job;
+        this.errorText = errorText;
+        this.jobScope = scope;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        gt2 unit = gt2.a;
+        pt3 empty = uw.a;
+        mc1 modifierCompanion = mc1.b;
+        switch (this.mode) {
+            case 0:
+                {
+                    BalanceHandler job = (BalanceHandler) this.job;
+                    String jobId = (String) this.errorText;
+                    zk0 callback = (zk0) this.jobScope;
+                    String status = (String) stateArg;
+                    vl0 composer = (vl0) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When the caller left bits 0x30 unset, the argument is compared here, setting
+                    // 32 if it changed and 16 if not.
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.f(status) ? 32 : 16;
+                    }
+                    // The body is skipped only when bit 0 is clear and the masked bits equal 144;
+                    // otherwise the layout below is emitted.
+                    if (composer.R(changed & 1, (changed & 0x91) != 144)) {
+                        uf0 fillModifier = ua2.c;
+                        pb1 outerPolicy = cm.c(pt3.h, false);
+                        int outerHash = Long.hashCode(composer.T);
+                        bs1 outerLocalMap = composer.l();
+                        pc1 outerModifier = v54.c(composer, fillModifier);
+                        // Node setup order matters: start the node, create or reuse it, then write
+                        // policy, locals, hash and modifier before the children.
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k();
+                        } else {
+                            composer.l0();
+                        }
+                        uv setPolicy = aj4.k;
+                        lp3.d(setPolicy, composer, outerPolicy);
+                        uv setLocalMap = aj4.j;
+                        lp3.d(setLocalMap, composer, outerLocalMap);
+                        Integer hash = outerHash;
+                        uv setHash = aj4.l;
+                        lp3.d(setHash, composer, hash);
+                        lp3.c(composer);
+                        uv setModifier = aj4.i;
+                        lp3.d(setModifier, composer, outerModifier);
+                        // The inner box is constrained by 720.0F on top of the filling outer box.
+                        pc1 innerModifier = ua2.l(modifierCompanion, 720.0F).d(fillModifier);
+                        pb1 innerPolicy = cm.c(pt3.g, false);
+                        int innerHash = Long.hashCode(composer.T);
+                        bs1 innerLocalMap = composer.l();
+                        pc1 innerMaterialized = v54.c(composer, innerModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k();
+                        } else {
+                            composer.l0();
+                        }
+                        lp3.d(setPolicy, composer, innerPolicy);
+                        lp3.d(setLocalMap, composer, innerLocalMap);
+                        zd2.q(innerHash, composer, setHash, composer);
+                        lp3.d(setModifier, composer, innerMaterialized);
+                        ef1 statusText = this.statusText;
+                        // No job yet but a status text present: only the message is shown,
+                        // whatever the status string says.
+                        if (job == null && (String) statusText.getValue() != null) {
+                            composer.Z(-1380298988);
+                            PhotoFlowScreens.StatusMessage(l54.b(494387852, new StateContent(statusText, (byte) 1), composer), composer, 6);
+                            composer.p(false);
+                        } else if (job != null && !status.equals("queued") && !status.equals("running")) {
+                            boolean failed = status.equals("failed");
+                            RecyclerViewItem session = this.session;
+                            if (failed) {
+                                composer.Z(-1380291570);
+                                ef1 flag = this.flag;
+                                boolean showButtons = (Boolean) flag.getValue();
+                                Navigator navigator = this.navigator;
+                                // Each handler below is remembered and rebuilt only when one of
+                                // its captured values changes or nothing was stored yet.
+                                boolean retryChanged = composer.h(navigator) | composer.h(session) | composer.f(jobId);
+                                Object retry = composer.O();
+                                if (retryChanged || retry == empty) {
+                                    RetryAction retryHandler = new RetryAction(navigator, session, jobId, flag, this.detailState, statusText);
+                                    composer.i0(retryHandler);
+                                    retry = retryHandler;
+                                }
+                                ok0 onRetry = (ok0) retry;
+                                boolean callbackChanged = composer.f(callback) | composer.h(job);
+                                Object completion = composer.O();
+                                if (callbackChanged || completion == empty) {
+                                    // The byte passed to JobCallback differs between the failed
+                                    // path (0) and the result path (1).
+                                    completion = new JobCallback(callback, job, (byte) 0);
+                                    composer.i0(completion);
+                                }
+                                ok0 completionHandler = (ok0) completion;
+                                BalanceHandlerCompanion companion = BalanceHandler.Companion;
+                                PhotoFlowScreens.ErrorContent(job, showButtons, onRetry, this.onAction, completionHandler, composer, 8);
+                                composer.p(false);
+                            } else {
+                                composer.Z(-1380279939);
+                                boolean callbackChanged = composer.f(callback) | composer.h(job);
+                                Object completion = composer.O();
+                                if (callbackChanged || completion == empty) {
+                                    completion = new JobCallback(callback, job, (byte) 1);
+                                    composer.i0(completion);
+                                }
+                                ok0 completionHandler = (ok0) completion;
+                                BalanceHandlerCompanion companion = BalanceHandler.Companion;
+                                PhotoFlowScreens.ResultContent(job, session, completionHandler, callback, composer, 72);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.Z(-1380293568);
+                            BalanceHandlerCompanion companion = BalanceHandler.Companion;
+                            PhotoFlowScreens.ProcessingStatus(job, composer, 8);
+                            composer.p(false);
+                        }
+                        // Two closes match the two nested boxes opened above.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ef1 card = (ef1) this.job;
+                    ef1 isButtonEnabled = (ef1) this.errorText;
+                    qq1 alwaysEnabledInput = (qq1) this.jobScope;
+                    CodeRequest request = (CodeRequest) stateArg;
+                    vl0 composer = (vl0) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x30) == 0) {
+                        // Bit 0x40 chooses which of the two comparison calls checks the request.
+                        changed |= ((changed & 0x40) == 0 ? composer.f(request) : composer.h(request)) ? 32 : 16;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x91) != 144)) {
+                        ct columnPolicy = at.a(m23.b, pt3.r, composer, 0);
+                        int columnHash = Long.hashCode(composer.T);
+                        bs1 columnLocalMap = composer.l();
+                        pc1 columnModifier = v54.c(composer, modifierCompanion);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k();
+                        } else {
+                            composer.l0();
+                        }
+                        lp3.d(aj4.k, composer, columnPolicy);
+                        lp3.d(aj4.j, composer, columnLocalMap);
+                        Integer hash = columnHash;
+                        lp3.d(aj4.l, composer, hash);
+                        lp3.c(composer);
+                        lp3.d(aj4.i, composer, columnModifier);
+                        Navigator navigator = this.navigator;
+                        RecyclerViewItem session = this.session;
+                        ef1 statusText = this.statusText;
+                        ef1 flag = this.flag;
+                        ef1 detailState = this.detailState;
+                        // A null request means no code was requested yet, so the phone entry step
+                        // is shown.
+                        if (request == null) {
+                            composer.Z(-387323555);
+                            ia0 typography = es2.a;
+                            rm2.b("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u06cc\u06a9\u0648", null, 0L, 0L, null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.j(typography)).d, composer, 6, 0, 131070);
+                            a83.a(composer, ua2.e(modifierCompanion, 8.0F));
+                            qn2 bodyStyle = ((cs2) composer.j(typography)).k;
+                            rm2.b("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u06a9\u062f \u0648\u0631\u0648\u062f \u0631\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u0645. \u062d\u0633\u0627\u0628 \u067e\u06cc\u06a9\u0648 \u0647\u0645\u0627\u0646 \u062d\u0633\u0627\u0628 \u062f\u0646\u0627\u0633\u062a.",
+                                    null, ((qs) composer.j(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                                    0, 131066);
+                            a83.a(composer, ua2.e(modifierCompanion, 28.0F));
+                            String value = (String) statusText.getValue();
+                            int length = value.length();
+                            StringBuilder builder = new StringBuilder(length);
+                            int count = value.length();
+                            // Show ASCII digits as Persian digits.
+                            for (int index = 0; index < count; index++) {
+                                int ch = value.charAt(index);
+                                // Codes 48 to 57 are ASCII '0' to '9'; adding 1728 gives U+06F0 to
+                                // U+06F9, for example '5' (53) becomes 1781. Every other character
+                                // passes through unchanged.
+                                if (48 <= ch && ch < 58) {
+                                    ch += 1728;
+                                    ch = (char) ch;
+                                }
+                                builder.append((char) ch);
+                            }
+                            String digitText = builder.toString();
+                            Object setter = composer.O();
+                            // The setter captures only statusText, so it is created once and never
+                            // rebuilt.
+                            if (setter == empty) {
+                                setter = new StateSetter(statusText, (byte) 1);
+                                composer.i0(setter);
+                            }
+                            zk0 onPhoneChange = (zk0) setter;
+                            boolean submitChanged = composer.h(navigator) | composer.h(session);
+                            Object submit = composer.O();
+                            if (submitChanged || submit == empty) {
+                                SubmitAction submitAction = new SubmitAction(statusText, navigator, session, flag, detailState, card, isButtonEnabled);
+                                composer.i0(submitAction);
+                                submit = submitAction;
+                            }
+                            OnboardingScreens.ShowPhotoCard(digitText, onPhoneChange, "\u06f0\u06f9\u06f1\u06f2 \u06f0\u06f0\u06f0 \u06f0\u06f0\u06f0\u06f0", false,
+                                    (ok0) submit, composer, 432, 8);
+                            composer.p(false);
+                        } else {
+                            int codeLength = request.codeLength;
+                            composer.Z(-386529707);
+                            ia0 typography = es2.a;
+                            rm2.b("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647", null, 0L, 0L,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.j(typography)).d, composer, 6, 0, 131070);
+                            a83.a(composer, ua2.e(modifierCompanion, 8.0F));
+                            // The digit count is localized the same way as the phone number before
+                            // going into the message.
+                            String lengthText = DisplayText.localizeDigits(String.valueOf(codeLength));
+                            String phone = request.phoneNumber;
+                            String message = StringConcat.concat("\u06a9\u062f ", lengthText,
+                                    "\u0631\u0642\u0645\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 ",
+                                    DisplayText.formatPhoneNumber(DisplayText.localizeDigits(uf2.v(phone) ? (String) statusText.getValue() : phone)),
+                                    " \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u0645 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
+                            qn2 bodyStyle = ((cs2) composer.j(typography)).k;
+                            rm2.b(message, null, ((qs) composer.j(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    0, 0, 131066);
+                            a83.a(composer, ua2.e(modifierCompanion, 28.0F));
+                            String codeText = DisplayText.localizeDigits((String) isButtonEnabled.getValue());
+                            int stateBits = changed & 0x70;
+                            // Recomputes whether the request changed from the change bits, falling
+                            // back to the comparison call when bit 0x40 is set.
+                            boolean inputChanged = (stateBits == 32 || (changed & 0x40) != 0 && composer.h(request)) | composer.h(navigator) | composer.h(session);
+                            ok0 onAction = this.onAction;
+                            boolean inputHandlerChanged = inputChanged | composer.f(onAction);
+                            Object input = composer.O();
+                            if (inputHandlerChanged || input == empty) {
+                                CodeInputHandler inputHandler = new CodeInputHandler(request, isButtonEnabled, navigator, session, onAction, card, flag, detailState);
+                                composer.i0(inputHandler);
+                                input = inputHandler;
+                            }
+                            zk0 onCodeChange = (zk0) input;
+                            // A negative code length raises an error through ArgumentChecks and
+                            // returns null without closing the groups opened above.
+                            if (codeLength < 0) {
+                                ArgumentChecks.throwIllegalArgument(StringConcat.concatNumber(codeLength, "Desired length ", " is less than zero."));
+                                return null;
+                            }
+                            // Placeholder with one bullet per code digit.
+                            CharSequence sequence;
+                            // A zero length yields an empty placeholder; otherwise one bullet per
+                            // digit, for example length 5 gives five bullets.
+                            if (codeLength <= 0) {
+                                sequence = "".subSequence(0, 0);
+                            } else {
+                                StringBuilder bullets = new StringBuilder(codeLength);
+                                bullets.append((CharSequence) "");
+                                for (int bullet = 1; bullet <= codeLength; bullet++) {
+                                    bullets.append('\u2022');
+                                }
+                                sequence = bullets;
+                            }
+                            String placeholder = sequence.toString();
+                            boolean submitChanged = composer.h(navigator) | composer.h(session) | composer.f(onAction);
+                            Object submit = composer.O();
+                            if (submitChanged || submit == empty) {
+                                SubmitAction submitAction = new SubmitAction(navigator, session, onAction, card, flag, detailState, isButtonEnabled);
+                                composer.i0(submitAction);
+                                submit = submitAction;
+                            }
+                            OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (ok0) submit, composer, 3072, 0);
+                            a83.a(composer, ua2.e(modifierCompanion, 10.0F));
+                            // The confirm button is enabled only when alwaysEnabledInput.h() is 0
+                            // and flag is false.
+                            boolean checkText = alwaysEnabledInput.h() == 0 && !(Boolean) flag.getValue();
+                            boolean confirmChanged = composer.h(navigator) | composer.h(session) | (stateBits == 32 || (changed & 0x40) != 0 && composer.h(request));
+                            Object confirm = composer.O();
+                            if (confirmChanged || confirm == empty) {
+                                ConfirmAction confirmAction = new ConfirmAction(navigator, session, request, card, detailState, (byte) 1);
+                                composer.i0(confirmAction);
+                                confirm = confirmAction;
+                            }
+                            o24.b((ok0) confirm, null, checkText, null, null, null, l54.b(1959534177, new ButtonLabel(alwaysEnabledInput, (byte) 0), composer), composer,
+                                    805306368, 506);
+                            composer.p(false);
+                        }
+                        // Closes the column node opened at the start of the body.
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LambdaWrapper implements ComposableBlock {
+
+    public final byte kind;
+    public final Dispatcher owner;
+    public final ClickAction callback;
+
+    /**
+     * flag is ignored; kind selects the branch in invoke.
+     */
+    public LambdaWrapper(Dispatcher owner, ClickAction callback, int flag, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        byte kind1 = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ClickAction callback = this.callback;
+        Dispatcher owner = this.owner;
+        Composer c = (Composer)o;
+        ((Integer)o1).intValue();
+        // Both branches make the same dispatch call with the same changed bits, so kind has no
+        // effect on the result.
+        switch (kind1) {
+            case 0: {
+                owner.dispatch(callback, c, ChangedBits.ofParam(7));
+                return unitValue;
+            }
+            default: {
+                owner.dispatch(callback, c, ChangedBits.ofParam(7));
+                return unitValue;
+            }
+        }
+    }
+}

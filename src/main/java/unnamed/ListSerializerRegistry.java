@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The static block links two list entries once, at class load. accept always throws for any value
+ * it receives.
+ */
+public final class ListSerializerRegistry implements ConsumerCallback {
+    public static final ListSerializerRegistry INSTANCE = new ListSerializerRegistry();
+
+    static {
+        ChainBuilder.complete(ChainBuilder.attach(ListEntry.class, ChainBuilder.position(ChainBuilder.attach(ListEntry.class, new IndexedListEntry(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw Helpers.unsupportedValue(obj);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+final class OffsetModifierElement extends NodeElement {
+
+    public OffsetModifierElement() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            OffsetModifierElement element = other instanceof OffsetModifierElement ? (OffsetModifierElement) other : null;
+            if (element == null) {
+                return false;
+            } else {
+                return DpHelper.equal(-40.0F, -40.0F) && DpHelper.equal(-30.0F, -30.0F);
+            }
+        }
+    }
+
+    @Override
+    public ModifierNode create() {
+        OffsetLayoutNode node = new OffsetLayoutNode();
+        node.x = -40f;
+        node.y = -30f;
+        node.rtlAware = true;
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        OffsetLayoutNode offsetNode = (OffsetLayoutNode) node;
+        if (!DpHelper.equal(offsetNode.x, -40.0F) || !DpHelper.equal(offsetNode.y, -30.0F) || offsetNode.rtlAware != true) {
+            NodeInvalidator.requireLayoutNode(offsetNode).requestRelayout(false);
+        }
+
+        offsetNode.x = -40f;
+        offsetNode.y = -30.0f;
+        offsetNode.rtlAware = true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Helpers.hashFloat(-30.0F, Float.hashCode(-40.0F) * 31, 31) + Boolean.hashCode(true);
+    }
+
+    @Override
+    public String toString() {
+        return CommonHelpers.concat("OffsetModifierElement(x=", DpHelper.format(-40.0F), "", DpHelper.format(-30.0F), ", rtlAware=true)");
+    }
+}

@@ -1,0 +1,481 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body for the photo form page: photo slots, option chip groups, an optional text
+ * prompt, quality choices, a consent checkbox and a privacy line. Every group started here must be
+ * ended in the same order, or the composer's slot table falls out of step on recomposition.
+ */
+public final class PhotoFormContent implements Lambda2 {
+    public final PhotoTemplate pageData;
+    public final MutableValue titleState;
+    public final StateList bitmaps;
+    public final PhotoPicker onPhotoClick;
+    public final TaskScope onPhotoLongClick;
+    public final StateMap selections;
+    public final int themeId;
+    public final MutableValue selectedOption;
+    public final MutableValue optionsMap;
+    public final MutableValue expandedFlag;
+
+    public PhotoFormContent(PhotoTemplate pageData, MutableValue titleState, StateList bitmaps, PhotoPicker onPhotoClick, TaskScope onPhotoLongClick, StateMap selections, int themeId, MutableValue selectedOption, MutableValue optionsMap, MutableValue expandedFlag) {
+        this.pageData = pageData;
+        this.titleState = titleState;
+        this.bitmaps = bitmaps;
+        this.onPhotoClick = onPhotoClick;
+        this.onPhotoLongClick = onPhotoLongClick;
+        this.selections = selections;
+        this.themeId = themeId;
+        this.selectedOption = selectedOption;
+        this.optionsMap = optionsMap;
+        this.expandedFlag = expandedFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NodeUpdater setModifier = NodeUpdaters.setModifier;
+        NodeUpdater setKeyHash = NodeUpdaters.setKeyHash;
+        NodeUpdater setLocals = NodeUpdaters.setLocals;
+        NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        UiComposer composer = (UiComposer) obj;
+        int intValue = (Integer) obj2;
+        VerticalAlignment top = Alignments.top;
+        // Bit 0 and bits 0..1 of the change mask decide whether this body must run; when nothing
+        // changed the whole group is skipped via skipToGroupEnd.
+        if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+            int minPhotos = this.pageData.photoRange.min;
+            int maxPhotos = this.pageData.photoRange.max;
+            // When min equals max the heading shows no range; otherwise both bounds are passed
+            // through DigitLocalizer before being joined into the heading.
+            Texts.text(minPhotos == maxPhotos ? "\u0639\u06a9\u0633\u200c\u0647\u0627" : "\u0639\u06a9\u0633\u200c\u0647\u0627 (" + DigitLocalizer.localize(String.valueOf(minPhotos)) + " \u062a\u0627 " + DigitLocalizer.localize(String.valueOf(maxPhotos)) + ")", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
+            PlainModifier modifier = PlainModifier.instance;
+            Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
+            LayoutPolicy photoRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            // The compound key hash is read before startNode so the new row node is tagged with
+            // the key of its position in the tree.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, modifier);
+            // startNode pairs with the endGroup(true) after the photo loop; inserting means first
+            // composition, where a node is created instead of reused.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.reuseNode();
+            }
+            // Measure policy, locals, key hash and modifier are applied in this order on every
+            // pass, so a reused node picks up changed values.
+            Updaters.set(setMeasurePolicy, composer, photoRowPolicy);
+            Updaters.set(setLocals, composer, locals);
+            RuntimeHelpers.updateKeyHash(hashCode, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, materialized);
+            composer.startGroup(-332531527);
+            Object empty = EmptyValue.instance;
+            int index = 0;
+            // One slot per allowed photo, so maxPhotos slots are drawn even when fewer bitmaps
+            // exist; bitmaps.get(index) must accept every index below maxPhotos.
+            while (index < maxPhotos) {
+                Bitmap bitmap = (Bitmap) this.bitmaps.get(index);
+                // A missing or short photoLabels list falls back to generated labels: a fixed
+                // label for the first slot, a numbered one for the rest.
+                String label = (String) ListHelpers.getOrNull(index, this.pageData.photoLabels);
+                if (label == null) {
+                    if (index == 0) {
+                        label = "\u0639\u06a9\u0633 \u0634\u0645\u0627";
+                    } else {
+                        // Slot numbers are one-based, so index 1 shows as 2.
+                        String number = String.valueOf(index + 1);
+                        // ASCII digits are shifted to the Extended Arabic-Indic digits (U+06F0..U+06F9)
+                        StringBuilder digits = new StringBuilder(number.length());
+                        for (int pos = 0; pos < number.length(); pos++) {
+                            char ch = number.charAt(pos);
+                            if ('0' <= ch && ch <= '9') {
+                                // 1728 is the distance from ASCII '0' (U+0030) to U+06F0, so '2'
+                                // (U+0032) becomes U+06F2; characters that are not ASCII digits
+                                // are kept.
+                                ch = (char) (ch + 1728);
+                            }
+                            digits.append(ch);
+                        }
+                        label = "\u0646\u0641\u0631 " + digits.toString() + " (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)";
+                    }
+                }
+                // The first minPhotos slots are marked required and the rest optional; with
+                // minPhotos 1 only slot 0 is required.
+                boolean required = index < minPhotos;
+                WeightModifier weight = new WeightModifier(1.0f, true);
+                // The click callback is rebuilt only when the index or the click handler changes,
+                // so the slot is not recomposed because of a fresh lambda each pass.
+                boolean clickChanged = composer.changedInt(index) | composer.changedInstance(this.onPhotoClick);
+                Object clickAction = composer.rememberedValue();
+                if (clickChanged || clickAction == empty) {
+                    clickAction = new PhotoSlotClick(index, this.onPhotoClick, this.onPhotoLongClick);
+                    composer.updateRememberedValue(clickAction);
+                }
+                // The slot callback is keyed on the bitmap list identity and the index, so it
+                // always acts on the current list and position.
+                boolean slotChanged = composer.changed(this.bitmaps) | composer.changedInt(index);
+                Object slotAction = composer.rememberedValue();
+                if (slotChanged || slotAction == empty) {
+                    slotAction = new PhotoSlotAction(this.bitmaps, index, (byte) 1);
+                    composer.updateRememberedValue(slotAction);
+                }
+                FormWidgets.photoSlot(bitmap, label, required, weight, (Callback0) clickAction, (Callback0) slotAction, composer, 0);
+                index++;
+            }
+            // Closes the loop group and then the row node opened by startNode.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
+            long hintColor = ((Palette) composer.consume(PaletteLocal.key)).mutedText;
+            Texts.text("\u0639\u06a9\u0633 \u0631\u0648\u0634\u0646 \u0648 \u0631\u0648\u0628\u0647\u200c\u0631\u0648\u060c \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f. \u0647\u0631 \u0639\u06a9\u0633 \u062a\u0646\u0647\u0627 \u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0646\u0634\u0627\u0646 \u062f\u0647\u062f.", Paddings.sides(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
+            composer.startGroup(1647678979);
+            // Each option group gets its own heading and a horizontally scrolling chip row;
+            // remembering the scroll state per group keeps each row's position across
+            // recompositions.
+            for (OptionGroup group : (List<OptionGroup>) this.pageData.optionGroups) {
+                Spacers.spacer(composer, Sizing.height(modifier, 18.0f));
+                Texts.text(group.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
+                Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
+                UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                LayoutPolicy groupRowPolicy = RowPolicies.row(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                int groupHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap groupLocals = composer.currentLocals();
+                UiModifier groupModifier = Modifiers.materialize(composer, scrollModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.reuseNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, groupRowPolicy);
+                Updaters.set(setLocals, composer, groupLocals);
+                RuntimeHelpers.updateKeyHash(groupHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, groupModifier);
+                composer.startGroup(545674465);
+                for (Option option : (List<Option>) group.options) {
+                    String groupKey = group.key;
+                    StateMap selections = this.selections;
+                    // A chip is selected when the map's value for this group's key equals the
+                    // option id; a missing key yields no selection in that group.
+                    boolean selected = Equality.areEqual(selections.get(groupKey), option.id);
+                    String optionLabel = option.label;
+                    TextStyleSpec chipStyle = ((TypeScale) composer.consume(TypographyLocal.key)).chip;
+                    long textColor;
+                    // Both branches open a group with a distinct key so the palette read exists
+                    // only in the unselected branch without moving later slots.
+                    if (selected) {
+                        composer.startGroup(-1268980445);
+                        composer.endGroup(false);
+                        textColor = AppColors.light;
+                    } else {
+                        composer.startGroup(-1268979319);
+                        textColor = ((Palette) composer.consume(PaletteLocal.key)).optionText;
+                        composer.endGroup(false);
+                    }
+                    UiModifier clipped = Clipping.clip(modifier, Shapes.pill);
+                    long backgroundColor;
+                    if (selected) {
+                        composer.startGroup(-1268975003);
+                        composer.endGroup(false);
+                        backgroundColor = AppColors.primary;
+                    } else {
+                        composer.startGroup(-1268973804);
+                        backgroundColor = ((Palette) composer.consume(PaletteLocal.key)).optionBackground;
+                        composer.endGroup(false);
+                    }
+                    UiModifier background = Backgrounds.background(clipped, backgroundColor, RectShape.instance);
+                    // The select callback is keyed on the map, the group and the option, so a chip
+                    // never writes into a stale group.
+                    boolean optionChanged = composer.changed(selections) | composer.changedInstance(group) | composer.changedInstance(option);
+                    Object selectAction = composer.rememberedValue();
+                    if (optionChanged || selectAction == empty) {
+                        selectAction = new OptionSelect(selections, group, option, (byte) 12);
+                        composer.updateRememberedValue(selectAction);
+                    }
+                    Texts.text(optionLabel, Paddings.symmetric(Clicks.clickable(background, false, null, null, (Callback0) selectAction, 15), 14.0f, 9.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            // The text field and its spacing are drawn only when the page defines a prompt; the
+            // else branch opens an empty group so the slot layout stays aligned.
+            if (this.pageData.textPrompt != null) {
+                composer.startGroup(-460478231);
+                Spacers.spacer(composer, Sizing.height(modifier, 20.0f));
+                MutableValue titleState = this.titleState;
+                String title = (String) titleState.getValue();
+                UiModifier fullWidth = Sizing.fillWidth(modifier, 1.0f);
+                RoundedShape fieldShape = Shapes.rounded(16.0f);
+                long cursorColor = AppColors.accent;
+                long focusedColor = AppColors.primary;
+                long unspecified = ColorValues.unspecified;
+                // Only the focused indicator and cursor colors override the defaults; the other
+                // slots stay unspecified and keep the palette values.
+                FieldColors fieldColors = FieldStyles.defaultColors((Palette) composer.consume(PaletteLocal.key), composer)
+                        .copy(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, focusedColor, unspecified, null, cursorColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+                boolean titleChanged = composer.changed(titleState);
+                Object titleSetter = composer.rememberedValue();
+                if (titleChanged || titleSetter == empty) {
+                    titleSetter = new StateSetter(titleState, (byte) 13);
+                    composer.updateRememberedValue(titleSetter);
+                }
+                TextFields.field(title, (Callback1) titleSetter, fullWidth, false, null, ComposableLambdas.create(746557632, new PromptContent(this.pageData, (byte) 2), composer), FieldSlot.instance, null, null, null, 0, 2, fieldShape, fieldColors, composer, 14156160, 805306368, 1572664);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-459890099);
+                composer.endGroup(false);
+            }
+            // The quality chooser appears only when there are at least two qualities, since a
+            // single one leaves nothing to choose.
+            if (this.pageData.qualities.size() > 1) {
+                composer.startGroup(-459821589);
+                Spacers.spacer(composer, Sizing.height(modifier, 22.0f));
+                Texts.text("\u06a9\u06cc\u0641\u06cc\u062a", null, 0L, 0L, null, null, 0, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 6, 0, 131070);
+                Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
+                LayoutPolicy qualityRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                int qualityHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap qualityLocals = composer.currentLocals();
+                UiModifier qualityModifier = Modifiers.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.reuseNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, qualityRowPolicy);
+                Updaters.set(setLocals, composer, qualityLocals);
+                RuntimeHelpers.updateKeyHash(qualityHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, qualityModifier);
+                composer.startGroup(1160407626);
+                for (String quality : (List<String>) this.pageData.qualities) {
+                    // The tier label is looked up by id in the current config; a missing config,
+                    // missing tier list or unmatched id falls back to the raw quality string.
+                    QualityConfig config = (QualityConfig) this.optionsMap.getValue();
+                    QualityTier tier = null;
+                    Iterable tiers;
+                    if (config != null && (tiers = config.tiers) != null) {
+                        Iterator it = tiers.iterator();
+                        while (it.hasNext()) {
+                            QualityTier candidate = (QualityTier) it.next();
+                            if (Equality.areEqual(candidate.id, quality)) {
+                                tier = candidate;
+                                break;
+                            }
+                        }
+                    }
+                    String tierLabel = tier != null ? tier.label : null;
+                    if (tierLabel == null) {
+                        tierLabel = quality;
+                    }
+                    long price = this.pageData.priceFor(this.themeId, quality);
+                    QualityConfig planConfig = (QualityConfig) this.optionsMap.getValue();
+                    PlanInfo plan;
+                    // With an active plan, every quality except "pro" is shown as locked; without
+                    // a config or plan nothing is locked.
+                    boolean locked = planConfig != null && (plan = planConfig.plan) != null && plan.active && !quality.equals("pro");
+                    boolean selected = Equality.areEqual((String) this.selectedOption.getValue(), quality);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    MutableValue selectedOption = this.selectedOption;
+                    boolean qualityChanged = composer.changed(selectedOption) | composer.changed(quality);
+                    Object selectAction = composer.rememberedValue();
+                    if (qualityChanged || selectAction == empty) {
+                        selectAction = new QualitySelect(quality, selectedOption, (byte) 3);
+                        composer.updateRememberedValue(selectAction);
+                    }
+                    FormWidgets.qualityOption(tierLabel, price, locked, selected, weight, (Callback0) selectAction, composer, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                // The note under the row comes from the tier matching the current selection; no
+                // match or no note draws nothing, inside an empty group.
+                QualityConfig config = (QualityConfig) this.optionsMap.getValue();
+                String note = null;
+                if (config != null) {
+                    Iterable tiers = config.tiers;
+                    if (tiers != null) {
+                        QualityTier match = null;
+                        Iterator it = tiers.iterator();
+                        while (it.hasNext()) {
+                            QualityTier candidate = (QualityTier) it.next();
+                            if (Equality.areEqual(candidate.id, (String) this.selectedOption.getValue())) {
+                                match = candidate;
+                                break;
+                            }
+                        }
+                        if (match != null) {
+                            note = match.note;
+                        }
+                    }
+                }
+                if (note == null) {
+                    composer.startGroup(-459000369);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-459000368);
+                    TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
+                    long noteColor = ((Palette) composer.consume(PaletteLocal.key)).mutedText;
+                    Texts.text(note, Paddings.sides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-458804851);
+                composer.endGroup(false);
+            }
+            Spacers.spacer(composer, Sizing.height(modifier, 18.0f));
+            UiModifier consentShape = Clipping.clip(Sizing.fillWidth(modifier, 1.0f), Shapes.rounded(14.0f));
+            // These remembered callbacks have no change keys, so they keep the expandedFlag seen
+            // in the first composition.
+            Object toggleAction = composer.rememberedValue();
+            MutableValue expandedFlag = this.expandedFlag;
+            if (toggleAction == empty) {
+                toggleAction = new StateToggle(expandedFlag, (byte) 16);
+                composer.updateRememberedValue(toggleAction);
+            }
+            UiModifier consentModifier = Paddings.axis(Clicks.clickable(consentShape, false, null, null, (Callback0) toggleAction, 15), 0.0f, 4.0f, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            LayoutPolicy consentPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+            int consentHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap consentLocals = composer.currentLocals();
+            UiModifier consentMaterialized = Modifiers.materialize(composer, consentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.reuseNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, consentPolicy);
+            Updaters.set(setLocals, composer, consentLocals);
+            RuntimeHelpers.updateKeyHash(consentHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, consentMaterialized);
+            // The checkbox and the surrounding clickable row both update expandedFlag, so tapping
+            // either the box or the text changes the state.
+            boolean checked = (Boolean) expandedFlag.getValue();
+            Object checkedSetter = composer.rememberedValue();
+            if (checkedSetter == empty) {
+                checkedSetter = new StateSetter(expandedFlag, (byte) 12);
+                composer.updateRememberedValue(checkedSetter);
+            }
+            Callback1 onCheckedChange = (Callback1) checkedSetter;
+            long boxColor = AppColors.accent;
+            long checkmark = AppColors.light;
+            long unspecified = ColorValues.unspecified;
+            LocalKey paletteKey = PaletteLocal.key;
+            Palette palette = (Palette) composer.consume(paletteKey);
+            // Default checkbox colors are built once per palette and cached on it; later passes
+            // reuse the cached object.
+            CheckColors defaults = palette.checkboxColors;
+            if (defaults == null) {
+                long transparent;
+                ColorToken primaryToken;
+                ColorToken onSurfaceToken;
+                // Disabled variants are the on-surface or disabled-outline color at 38 percent
+                // alpha.
+                defaults = new CheckColors(PaletteLocal.resolve(palette, ColorTokens.onPrimary), transparent = ColorValues.transparent, PaletteLocal.resolve(palette, primaryToken = ColorTokens.primary), transparent, ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken = ColorTokens.onSurface)),
+                        transparent, ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)), PaletteLocal.resolve(palette, primaryToken), PaletteLocal.resolve(palette, ColorTokens.outline), ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)),
+                        ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, ColorTokens.disabledOutline)), ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)));
+                palette.checkboxColors = defaults;
+            }
+            long transparentColor = ColorValues.transparent;
+            // 16L marks an unspecified color, which falls back to the cached default
+            if (checkmark == 16L) {
+                checkmark = defaults.checkedCheckmark;
+            }
+            // Each override falls back to the matching cached default only when it is unspecified;
+            // with the given colors, checked box and border use the accent, unchecked ones are
+            // transparent.
+            long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaults.uncheckedCheckmark;
+            boolean boxSpecified = boxColor != 16L;
+            long checkedBox = boxSpecified ? boxColor : defaults.checkedBox;
+            long uncheckedBox = transparentColor != 16L ? transparentColor : defaults.uncheckedBox;
+            boolean restSpecified = unspecified != 16L;
+            long disabledCheckedBox = restSpecified ? unspecified : defaults.disabledCheckedBox;
+            long disabledUncheckedBox = transparentColor != 16L ? transparentColor : defaults.disabledUncheckedBox;
+            long disabledIndeterminateBox = restSpecified ? unspecified : defaults.disabledIndeterminateBox;
+            long checkedBorder = boxSpecified ? boxColor : defaults.checkedBorder;
+            long uncheckedBorder = restSpecified ? unspecified : defaults.uncheckedBorder;
+            long disabledBorder = restSpecified ? unspecified : defaults.disabledBorder;
+            long disabledUncheckedBorder = restSpecified ? unspecified : defaults.disabledUncheckedBorder;
+            long disabledIndeterminateBorder = restSpecified ? unspecified : defaults.disabledIndeterminateBorder;
+            Checkboxes.checkbox(checked, onCheckedChange, null, false, new CheckColors(checkmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), composer, 48);
+            LocalKey typographyKey = TypographyLocal.key;
+            Texts.text("\u0627\u06cc\u0646 \u0639\u06a9\u0633\u200c\u0647\u0627 \u0645\u0627\u0644 \u062e\u0648\u062f\u0645 \u0627\u0633\u062a \u06cc\u0627 \u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0622\u0646\u200c\u0647\u0627 \u0631\u0627 \u062f\u0627\u0631\u0645.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 6, 0, 131070);
+            // Closes the consent row node.
+            composer.endGroup(true);
+            UiModifier lockPadding = Paddings.sides(modifier, 12.0f, 2.0f, 0.0f, 20.0f, 4);
+            LayoutPolicy lockPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+            int lockHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap lockLocals = composer.currentLocals();
+            UiModifier lockModifier = Modifiers.materialize(composer, lockPadding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.reuseNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, lockPolicy);
+            Updaters.set(setLocals, composer, lockLocals);
+            RuntimeHelpers.updateKeyHash(lockHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, lockModifier);
+            // The lock vector is built once on a 24 by 24 viewport and kept in a static cache, so
+            // later compositions skip the path building.
+            VectorIcon lockIcon = LockIcon.cached;
+            if (lockIcon == null) {
+                VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidBrush brush = new SolidBrush(ColorValues.black);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(18.0f, 8.0f);
+                path.horizontalRel(-1.0f);
+                path.lineTo(17.0f, 6.0f);
+                path.curveRel(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                path.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+                path.verticalRel(2.0f);
+                path.lineTo(6.0f, 8.0f);
+                path.curveRel(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.verticalRel(10.0f);
+                path.curveRel(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalRel(12.0f);
+                path.curveRel(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.lineTo(20.0f, 10.0f);
+                path.curveRel(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.close();
+                path.moveTo(12.0f, 17.0f);
+                path.curveRel(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                path.reflectiveCurveRel(0.9f, -2.0f, 2.0f, -2.0f);
+                path.reflectiveCurveRel(2.0f, 0.9f, 2.0f, 2.0f);
+                path.reflectiveCurveRel(-0.9f, 2.0f, -2.0f, 2.0f);
+                path.close();
+                path.moveTo(9.0f, 8.0f);
+                path.lineTo(9.0f, 6.0f);
+                path.curveRel(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                path.reflectiveCurveRel(3.0f, 1.34f, 3.0f, 3.0f);
+                path.verticalRel(2.0f);
+                path.lineTo(9.0f, 8.0f);
+                path.close();
+                VectorBuilder.addPath(vectorBuilder, path.nodes, brush);
+                lockIcon = vectorBuilder.build();
+                LockIcon.cached = lockIcon;
+            }
+            IconViews.icon(lockIcon, null, Sizing.size(modifier, 14.0f), ((Palette) composer.consume(paletteKey)).mutedText, composer, 432, 0);
+            Spacers.spacer(composer, Sizing.width(modifier, 6.0f));
+            TextStyleSpec privacyStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+            Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0647\u0645\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u0627\u06a9\u0634\u0627\u0646 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.", null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);
+            // Closes the outer node that this body's children were placed in.
+            composer.endGroup(true);
+        } else {
+            // Nothing relevant changed, so the previously composed content is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.instance;
+    }
+}

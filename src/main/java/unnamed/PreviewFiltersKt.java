@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Composable thumbnails for the filter picker; each remembered value is recomputed only when the
+ * inputs it depends on change.
+ */
+public abstract class PreviewFiltersKt {
+
+    public static final void FilteredThumbnail(Bitmap bitmap, FilterSpec filter, float f, ValueMapper valueMapper, ValueMapper valueMapper2, Composer composer, int i) {
+        Bitmap bitmap2 = bitmap;
+        composer.startRestartGroup(-1087210369);
+        // Change bits per parameter: 4/2 for the bitmap, 32/16 for the filter, 256/128 for the
+        // strength; the lowest bit of each pair means unchanged.
+        int i2 = i | (composer.changedInstance(bitmap) ? 4 : 2);
+        boolean changedFilter = composer.changed(filter);
+        int i3 = 16;
+        int i4 = i2 | (changedFilter ? 32 : 16) | (composer.changed(f) ? 256 : 128);
+        boolean z = false;
+        // Body runs unless every tracked parameter reported unchanged (mask 9363 against 9362) and
+        // the composer allows skipping.
+        if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+            Object rememberedValue = composer.rememberedValue();
+            UiConstants empty = CompositionConstants.EMPTY;
+            if (rememberedValue == empty) {
+                // Orientation state starts from the filter's orientation, or Portrait when no
+                // filter is given, and is kept across recompositions.
+                rememberedValue = SnapshotStateKt.mutableStateOf(filter != null ? filter.orientation : Orientation.Portrait);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            // previews are rendered from a copy at most 128 px on its longer side
+            boolean changedBitmap = composer.changed(bitmap);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedBitmap || rememberedValue2 == empty) {
+                int max = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                Bitmap scaled;
+                // Images already 128 px or smaller on their longer side are used as is, with no
+                // copy.
+                if (max <= 128) {
+                    scaled = bitmap2;
+                } else {
+                    // Scale keeps the aspect ratio: a 4000x3000 image gives scale 0.032, so the
+                    // copy is 128x96.
+                    float scale = 128.0F / max;
+                    int width = (int) (bitmap.getWidth() * scale);
+                    // Width and height are floored at 1 so very thin images never ask for a
+                    // zero-sized bitmap.
+                    int scaledWidth = width < 1 ? 1 : width;
+                    int height = (int) (bitmap.getHeight() * scale);
+                    scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, height < 1 ? 1 : height, true);
+                }
+                Iterable presets = FilterSpecs.ALL;
+                int capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(presets, 10));
+                // Map capacity is never below 16.
+                int initialCapacity = capacity >= 16 ? capacity : i3;
+                // LinkedHashMap keeps previews in the order of FilterSpecs.ALL; a repeated key
+                // keeps its first position but the later preview.
+                Map previews = new LinkedHashMap<>(initialCapacity);
+                for (FilterSpec preset : (Iterable<FilterSpec>) presets) {
+                    // Every preset is rendered from the same small copy, so each preview costs at
+                    // most 128x128 pixels of work.
+                    previews.put(preset.key, ImageAdjustKt.applyImageAdjustments(scaled, preset.adjustments));
+                }
+                composer.updateRememberedValue(previews);
+                rememberedValue2 = previews;
+            }
+            Map map = (Map) rememberedValue2;
+            boolean changedBitmap2 = composer.changed(bitmap);
+            Object rememberedValue3 = composer.rememberedValue();
+            // Thumbnail is remembered in its own slot with the same 128 px rule so the click
+            // handler gets the small copy.
+            if (changedBitmap2 || rememberedValue3 == empty) {
+                int max = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                if (max <= 128) {
+                    rememberedValue3 = bitmap2;
+                } else {
+                    float scale = 128.0F / max;
+                    int width = (int) (bitmap.getWidth() * scale);
+                    int scaledWidth = width < 1 ? 1 : width;
+                    int height = (int) (bitmap.getHeight() * scale);
+                    Bitmap scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, height < 1 ? 1 : height, true);
+                    rememberedValue3 = scaled;
+                }
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Bitmap thumb = (Bitmap) rememberedValue3;
+            FillModifier fill = SizeModifiers.FILL;
+            HorizontalAlignment horizontal = UiConstants.CenterHorizontally;
+            ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.SpaceAround, horizontal, composer, 6);
+            int i5 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fill);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, m);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
+            Integer keyHash = i5;
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            Updater.applyKeyHash(composer);
+            Updater.set(NodeSetters.SetModifier, composer, materializeModifier);
+            BorderIndication borderIndication = new BorderIndication(6.0F, true, new SharedLambda((byte) 3));
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new StateUpdateLambda(mutableState, (byte) 7);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ButtonKt.Button(weight, null, null, borderIndication, null, null, false, null, (ValueMapper) rememberedValue4, composer, 805330950, 494);
+            BorderIndication borderIndication2 = new BorderIndication(10.0F, true, new SharedLambda((byte) 3));
+            VerticalAlignment vertical = UiConstants.CenterVertically;
+            Modifier weight2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            // Handler is rebuilt when the thumbnail, filter (bits 112 equal to 32 mean it changed)
+            // or preview map changes.
+            boolean changedInstance = composer.changedInstance(thumb) | ((i4 & 112) == 32 ? true : z) | composer.changedInstance(map);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changedInstance || rememberedValue5 == empty) {
+                ThumbnailClickHandler thumbnailClickHandler = new ThumbnailClickHandler(thumb, filter, valueMapper, mutableState, map, (byte) 3);
+                composer.updateRememberedValue(thumbnailClickHandler);
+                rememberedValue5 = thumbnailClickHandler;
+            }
+            ButtonKt.Button(weight2, null, null, borderIndication2, vertical, null, false, null, (ValueMapper) rememberedValue5, composer, 221190, 462);
+            // Strength slider runs from 0 to 1; the strength change bits are shifted down into the
+            // slider's own flags.
+            SettingsCardKt.titledSlider("\u0634\u062f\u062a", f, new ValueRange(0.0F, 1.0F), valueMapper2, composer, i4 >> 3 & 112 | 3078, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition reuses the original flags so change tracking restarts from the
+            // caller's state.
+            endRestartGroup.block = new ThumbnailUpdate(bitmap, filter, f, valueMapper, valueMapper2, i);
+        }
+    }
+
+    /**
+     * One filter tile: rounded preview image above its name; selection adds a 2 dp surface-colored
+     * frame and surface-colored text.
+     */
+    public static final void FilterLabel(String str, Bitmap bitmap, boolean z, ClickAction clickAction, Composer composer, int i) {
+        composer.startRestartGroup(1435701401);
+        int i2 = ((i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i) | (composer.changedInstance(bitmap) ? 32 : 16)
+                | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(clickAction) ? 2048 : 1024);
+        // Skips when name, bitmap, selection and click action all report unchanged (mask 1171
+        // against 1170).
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            HorizontalAlignment horizontal = UiConstants.TopCenter;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier clickable = ClickableKt.clickable(companion, false, null, null, clickAction, 15);
+            ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.Top, horizontal, composer, 48);
+            int i3 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, m);
+            NodeSetter setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope);
+            Integer keyHash = i3;
+            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, materializeModifier);
+            Modifier modifier = ClipKt.clip(SizeModifiers.height(companion, 54.0F), CornerShapes.rounded(12.0F))
+                    .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapes.Rectangle), 2.0F) : companion);
+            MeasurePolicy m2 = BoxLayout.measurePolicy(UiConstants.Center, false);
+            int i4 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, m2);
+            Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
+            Helpers.setCompositeKeyHash(i4, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, materializeModifier2);
+            ImageKt.Image(new BitmapPainter(bitmap), ClipKt.clip(SizeModifiers.FILL, CornerShapes.rounded(10.0F)), null, composer, 0, 4);
+            composer.end(true);
+            ColorScheme colorScheme = ((ThemeSettings) composer.consume(LocalThemeSettings.Default)).scheme;
+            long color;
+            if (z) {
+                // Both branches open and close a replaceable group so the group structure stays
+                // matched whichever color is picked.
+                composer.startReplaceableGroup(744849608);
+                composer.end(false);
+                color = Colors.Surface;
+            } else {
+                composer.startReplaceableGroup(744850803);
+                color = ((ThemeColors) composer.consume(LocalThemeColors.Default)).textColor;
+                composer.end(false);
+            }
+            TextKt.Text(str, ModifierExt.paddingEach(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer,
+                    i2 & 14 | 48, 0, 131064);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FilterLabelUpdate(str, bitmap, z, clickAction, i);
+        }
+    }
+
+    /**
+     * Selected name is kept through rememberSaveable so it survives saved-state restoration.
+     */
+    public static FilterState rememberFilterState(ComposableBlock composableBlock) {
+        FilterState filterState = new FilterState();
+        filterState.selectedName = SaveableKt.rememberSaveable(filterState, filterState, composableBlock);
+        return filterState;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ProcessorAction implements PairMapper {
+    public final boolean enabled;
+    public final ProcessorConfig config;
+    public final OutputSink sink;
+    public final ClockSource clock;
+    public final boolean verbose;
+    public final ValueFormatter formatter;
+    public final ValueEncoder encoder;
+    public final ValueStore store;
+    public final ProcessorListener listener;
+    public final int count;
+
+    public ProcessorAction(boolean enabled, ProcessorConfig config, OutputSink sink, ClockSource clock, boolean verbose, ValueFormatter formatter, ValueEncoder encoder, ValueStore store, ProcessorListener listener, int count) {
+        this.enabled = enabled;
+        this.config = config;
+        this.sink = sink;
+        this.clock = clock;
+        this.verbose = verbose;
+        this.formatter = formatter;
+        this.encoder = encoder;
+        this.store = store;
+        this.listener = listener;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerParam, Object changedParam) {
+        UiComposer composer = (UiComposer) composerParam;
+        changedParam.getClass();
+        // The lowest bit is forced on in the stored count before it is converted into the change
+        // flags passed to render.
+        int updatedFlags = ChangedFlags.update(this.count | 1);
+        ProcessorPanel.render(this.enabled, this.config, this.sink, this.clock, this.verbose, this.formatter, this.encoder, this.store, this.listener, composer, updatedFlags);
+        return VoidResult.INSTANCE;
+    }
+}

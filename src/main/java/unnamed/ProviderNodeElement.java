@@ -1,0 +1,38 @@
+package unnamed;
+
+final class ProviderNodeElement extends ModifierElement {
+
+	public final ProviderKey key;
+
+	public ProviderNodeElement(final ProviderKey key) {
+		this.key = key;
+	}
+
+	@Override
+	public final boolean equals(final Object other) {
+
+		boolean result;
+		// The key is compared by identity, not equals, so distinct but equal keys count as a
+		// change.
+		result = this == other || other instanceof ProviderNodeElement && this.key == ((ProviderNodeElement) other).key;
+		return result;
+	}
+
+	@Override
+	public final ElementNode create() {
+		return new ProviderNode(this.key);
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.key.hashCode();
+	}
+
+	/**
+	 * Reuses the existing node instead of recreating it.
+	 */
+	@Override
+	public final void update(final ElementNode node) {
+		((ProviderNode) node).key = this.key;
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Encoder whose descriptor is built statically from seven nested SchemaType bindings; it cannot
+ * encode values.
+ */
+public final class SchemaEncoder implements ValueEncoder {
+    public static final SchemaEncoder INSTANCE = new SchemaEncoder();
+
+    static {
+        // Bindings nest from the innermost node outward, tagged 1 through 7, so the outermost
+        // binding carries tag 7.
+        CoreHelpers.finish(CoreHelpers.bind(SchemaType.class,
+                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
+                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
+                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
+                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
+                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
+                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class, new SchemaNode(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void encode(Object value, Object sink) {
+        // Encoding is not supported and always throws, whatever value is passed.
+        throw RuntimeHelpers.unsupported(value);
+    }
+}

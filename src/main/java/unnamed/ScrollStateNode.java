@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ScrollStateNode extends BaseModifierNode implements ParentDataProvider {
+    public StateHolder state;
+
+    @Override
+    public final Object applyState(LayoutDensity density, Object obj) {
+        ParentDataEntry entry = obj instanceof ParentDataEntry ? (ParentDataEntry) obj : null;
+        if (entry == null) {
+            entry = new ParentDataEntry();
+        }
+        entry.stateData = new StateData(this.state);
+        return entry;
+    }
+}

@@ -1,0 +1,1064 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class SelectionComposables {
+
+    /**
+     * Draws the card image for a template. It uses a before/after pair when the sample has media
+     * and items, the sample image alone when it has media only, and the template's own preview
+     * otherwise.
+     */
+    public static final void showItemThumbnail(Template template, Composer composer, int changed) {
+        composer.startRestartGroup(1876651941);
+        // Bit 4 marks the template as changed since the last composition and bit 2 marks it
+        // unchanged. The caller's bits are OR-ed in, so a forced recomposition still gets through.
+        int dirty = (composer.changed(template) ? 4 : 2) | changed;
+        // The body is skipped only when nothing changed and the caller did not force it, that is
+        // when the low two bits read exactly 2.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SampleInfo sample = template.sample;
+            // This shape is used only by the two single-image branches. The before/after card gets
+            // its own shape through the call's defaults.
+            RoundedShape shape = CornerShape.of(22.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // Prefer the sample media when it is available
+            if (sample != null && !StringChecks.isBlank(sample.mediaUrl) && !sample.items.isEmpty()) {
+                // Each branch has its own replace-group key, so switching branches replaces the
+                // subtree rather than reusing slots laid out for a different branch.
+                composer.startReplaceGroup(-251147757);
+                CardComponents.beforeAfter(
+                        ComposableLambdas.composableLambda(1952358264, new ThumbnailBlock(sample, (byte) 0), composer),
+                        ComposableLambdas.composableLambda(-1266055623, new ThumbnailBlock(sample, (byte) 1), composer),
+                        AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.9F), 0.0F, composer, 438, 8);
+                composer.endReplaceGroup(false);
+            } else if (sample != null && !StringChecks.isBlank(sample.mediaUrl)) {
+                composer.startReplaceGroup(-250781926);
+                CardComponents.remoteImage(sample.mediaUrl, template.title,
+                        ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.9F), shape),
+                        ContentScales.CROP, composer, 3072);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-250647448);
+                // The fallback preview is wider (1.6) than the sample layouts (0.9), so the card
+                // height changes when a sample appears or disappears.
+                Modifier previewModifier = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.6F), shape);
+                // Passes on only the template's changed bits, the low three bits of dirty, to the
+                // preview.
+                CardComponents.templatePreview(template, previewModifier, composer, dirty & 0xe);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope means this call can be recomposed on its own. The block captures the
+        // same arguments so that recomposition can repeat this call.
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TemplateTitleBlock(template, changed);
+        }
+    }
+
+    /**
+     * Draws one photo slot with its label underneath. An empty slot shows an add-photo prompt, and
+     * a filled slot shows the bitmap with a remove button in its top-end corner.
+     */
+    public static final void showPhotoPickerRow(Bitmap bitmap, String label, boolean required, ModifierElement modifier, ClickAction onPick, ClickAction onRemove, Composer composer, int changed) {
+        composer.startRestartGroup(-1813314563);
+        // Each parameter takes three bits of dirty, starting at bit 1: bitmap, label, required,
+        // modifier, onPick, onRemove. Within each slot, the higher value means changed.
+        int dirty = changed | (composer.changedRef(bitmap) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(required) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedRef(onPick) ? 16384 : 8192) | (composer.changedRef(onRemove) ? 131072 : 65536);
+        // The mask keeps the "changed" bit of every slot plus the force bit. If it equals the
+        // all-unchanged pattern, the group is skipped.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+            // A new node is created only while inserting. Otherwise the node from the previous
+            // composition is reused, and the setters below only apply values that differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdate setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdate setLocals = NodeUpdates.SET_LOCALS;
+            Updaters.set(setLocals, composer, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            NodeUpdate setKeyHash = NodeUpdates.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, columnKeyHashValue);
+            // The key hash is applied before the modifier, so the modifier sees the node's final
+            // key when it is attached.
+            Updaters.flush(composer);
+            NodeUpdate setModifier = NodeUpdates.SET_MODIFIER;
+            Updaters.set(setModifier, composer, columnModifier);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), CornerShape.of(18.0F));
+            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+            long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceContainer;
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier background = BackgroundModifiers.background(clipped, surfaceColor, rectangle);
+            Modifier border;
+            // The dashed-looking gray outline appears only on an empty slot. A filled slot draws
+            // no border, so the bitmap reaches the clipped edge.
+            if (bitmap == null) {
+                border = BorderModifiers.border(base, 1.5F, ColorUtils.withAlpha(0.35F, Colors.GRAY), CornerShape.of(18.0F));
+            } else {
+                border = base;
+            }
+            // The whole slot stays clickable even when it holds a bitmap, so tapping a filled slot
+            // calls onPick again.
+            Modifier pickArea = ClickableModifiers.clickable(background.then(border), false, null, null, onPick, 15);
+            Alignment center = Alignments.CENTER;
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, pickArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, boxPolicy);
+            Updaters.set(setLocals, composer, boxLocals);
+            Helpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, boxModifier);
+            Alignments boxScope = Alignments.BOX_SCOPE;
+            if (bitmap != null) {
+                composer.startReplaceGroup(-406604563);
+                CardComponents.bitmapImage(new BitmapImage(bitmap), SizeModifiers.FILL_MAX_SIZE, null, composer, 48, 4);
+                // The remove button is placed at the top-end of the slot, inset by 6, as a 28
+                // circle on a 70% black backdrop. Its click is separate from the slot's pick
+                // click.
+                Modifier removeButton = ClickableModifiers.clickable(
+                        BackgroundModifiers.background(
+                                ClipModifiers.clip(
+                                        SizeModifiers.size(
+                                                PaddingModifiers.padding(boxScope.align(Alignments.TOP_END), 6.0F),
+                                                28.0F),
+                                        CornerShape.CIRCLE),
+                                ColorUtils.withAlpha(0.7F, Colors.BLACK),
+                                rectangle),
+                        false, null,
+                        null,
+                        onRemove,
+                        15);
+                BoxPolicy removePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot removeLocals = composer.currentCompositionLocalMap();
+                Modifier removeModifier = ComposedModifiers.materialize(composer, removeButton);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, removePolicy);
+                Updaters.set(setLocals, composer, removeLocals);
+                Helpers.setCompositeKeyHash(removeKeyHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, removeModifier);
+                IconViews.icon(CloseIcon.vector(),
+                        "حذف عکس",
+                        SizeModifiers.size(base, 16.0F),
+                        Colors.WHITE,
+                        composer, 432, 0);
+                // Closes the remove button's node group, then the bitmap branch's replace group.
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-406164332);
+                ColumnMeasurePolicy iconColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                int iconColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot iconColumnLocals = composer.currentCompositionLocalMap();
+                Modifier iconColumnModifier = ComposedModifiers.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, iconColumnPolicy);
+                Updaters.set(setLocals, composer, iconColumnLocals);
+                Helpers.setCompositeKeyHash(iconColumnKeyHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, iconColumnModifier);
+                // The add-photo vector is built once and cached in a static field. Later
+                // compositions and other slots reuse the same instance.
+                VectorIcon imageVector = AddPhotoIcon.cached;
+                if (imageVector == null) {
+                    // The path coordinates below are drawn in the 24 by 24 viewport declared here.
+                    IconBuilder iconBuilder = new IconBuilder("Rounded.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidBrush fill = new SolidBrush(ColorUtils.DEFAULT_FILL);
+                    PathBuilder path = new PathBuilder((byte) 1);
+                    path.moveTo(21.02F, 5.0F);
+                    path.horizontalLineTo(19.0F);
+                    path.verticalLineTo(2.98F);
+                    path.curveToRelative(0.0F, -0.54F, -0.44F, -0.98F, -0.98F, -0.98F);
+                    path.horizontalLineToRelative(-0.03F);
+                    path.curveToRelative(-0.55F, 0.0F, -0.99F, 0.44F, -0.99F, 0.98F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(-2.01F);
+                    path.curveToRelative(-0.54F, 0.0F, -0.98F, 0.44F, -0.99F, 0.98F);
+                    path.verticalLineToRelative(0.03F);
+                    path.curveToRelative(0.0F, 0.55F, 0.44F, 0.99F, 0.99F, 0.99F);
+                    path.horizontalLineTo(17.0F);
+                    path.verticalLineToRelative(2.01F);
+                    path.curveToRelative(0.0F, 0.54F, 0.44F, 0.99F, 0.99F, 0.98F);
+                    path.horizontalLineToRelative(0.03F);
+                    path.curveToRelative(0.54F, 0.0F, 0.98F, -0.44F, 0.98F, -0.98F);
+                    path.verticalLineTo(7.0F);
+                    path.horizontalLineToRelative(2.02F);
+                    path.curveToRelative(0.54F, 0.0F, 0.98F, -0.44F, 0.98F, -0.98F);
+                    path.verticalLineToRelative(-0.04F);
+                    path.curveToRelative(0.0F, -0.54F, -0.44F, -0.98F, -0.98F, -0.98F);
+                    path.close();
+                    path.moveTo(16.0F, 9.01F);
+                    path.verticalLineTo(8.0F);
+                    path.horizontalLineToRelative(-1.01F);
+                    path.curveToRelative(-0.53F, 0.0F, -1.03F, -0.21F, -1.41F, -0.58F);
+                    path.curveToRelative(-0.37F, -0.38F, -0.58F, -0.88F, -0.58F, -1.44F);
+                    path.curveToRelative(0.0F, -0.36F, 0.1F, -0.69F, 0.27F, -0.98F);
+                    path.horizontalLineTo(5.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-8.28F);
+                    path.curveToRelative(-0.3F, 0.17F, -0.64F, 0.28F, -1.02F, 0.28F);
+                    path.curveToRelative(-1.09F, -0.01F, -1.98F, -0.9F, -1.98F, -1.99F);
+                    path.close();
+                    path.moveTo(15.96F, 19.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.curveToRelative(-0.41F, 0.0F, -0.65F, -0.47F, -0.4F, -0.8F);
+                    path.lineToRelative(1.98F, -2.63F);
+                    path.curveToRelative(0.21F, -0.28F, 0.62F, -0.26F, 0.82F, 0.02F);
+                    path.lineTo(10.0F, 18.0F);
+                    path.lineToRelative(2.61F, -3.48F);
+                    path.curveToRelative(0.2F, -0.26F, 0.59F, -0.27F, 0.79F, -0.01F);
+                    path.lineToRelative(2.95F, 3.68F);
+                    path.curveToRelative(0.26F, 0.33F, 0.03F, 0.81F, -0.39F, 0.81F);
+                    path.close();
+                    IconBuilder.addPath(iconBuilder, path.nodes, fill);
+                    imageVector = iconBuilder.build();
+                    AddPhotoIcon.cached = imageVector;
+                }
+                Modifier iconSize = SizeModifiers.size(base, 30.0F);
+                long tint;
+                // Both branches open a group, even the one that only picks a constant color, so
+                // the group structure stays stable when required flips.
+                if (required) {
+                    composer.startReplaceGroup(1666787916);
+                    composer.endReplaceGroup(false);
+                    tint = Colors.RED;
+                } else {
+                    composer.startReplaceGroup(1666789111);
+                    tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+                    composer.endReplaceGroup(false);
+                }
+                IconViews.icon(imageVector, null, iconSize, tint, composer, 432, 0);
+                Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
+                // The caption text depends only on whether the slot is required.
+                String caption = required ? "انتخاب عکس" : "اختیاری";
+                TextAppearance captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall;
+                Texts.text(caption,
+                        null,
+                        ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
+                        0L,
+                        null,
+                        null,
+                        0L, null, 0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        captionStyle,
+                        composer, 0,
+                        0, 131066);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            }
+            // Closes the slot's box node. The label is then placed below it in the outer column.
+            composer.endReplaceGroup(true);
+            TextAppearance labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall;
+            long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            // The label spans the full width and is capped at two lines.
+            Texts.text(label,
+                    PaddingModifiers.paddingDefaults(
+                            SizeModifiers.fillMaxWidth(base, 1.0F),
+                            0.0F, 6.0F, 0.0F, 0.0F, 13),
+                    labelColor,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    new TextWrapper(3),
+                    0L,
+                    0,
+                    false,
+                    2,
+                    0,
+                    labelStyle,
+                    composer,
+                    dirty >> 3 & 0xe | 0x30,
+                    24576, 113656);
+            // Closes the outer column node opened for the whole row.
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PhotoPickerRetry(bitmap, label, required, modifier, onPick, onRemove, changed);
+        }
+    }
+
+    /**
+     * The template setup screen. It looks up templateId among the repository's templates, collects
+     * photos, tier, prompt, options and consent, prices the job, and shows either a sign-in,
+     * buy-coins or create action.
+     */
+    public static final void showTemplateSelection(JobQueueRepository repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin, ClickAction onBuyCoins, ValueMapper onCreated, Composer composer, int changed) {
+        NodeUpdate setModifier = NodeUpdates.SET_MODIFIER;
+        NodeUpdate setKeyHash = NodeUpdates.SET_KEY_HASH;
+        NodeUpdate setLocals = NodeUpdates.SET_LOCALS;
+        NodeUpdate setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        composer.startRestartGroup(2001202711);
+        // The changed value passed to both content blocks when they are invoked directly.
+        Integer lambdaChanged = 6;
+        // Seven parameters at three bits each; onCreated's slot sits at bits 19 to 21.
+        int dirty = changed | (composer.changedRef(repository) ? 4 : 2) | (composer.changed(templateId) ? 32 : 16) | (composer.changed(signedIn) ? 256 : 128) | (composer.changedRef(onBack) ? 2048 : 1024) | (composer.changedRef(onLogin) ? 16384 : 8192) | (composer.changedRef(onBuyCoins) ? 131072 : 65536) | (composer.changedRef(onCreated) ? 1048576 : 524288);
+        ComposerScope endRestartGroup;
+        CompositionRetry retry;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            StateHolder selectionHolder = StateHelpers.collectState(repository.templatesFlow, composer);
+            ReadState balanceState = StateHelpers.collectState(repository.balanceFlow, composer);
+            SelectionState selectionState = (SelectionState) selectionHolder.getValue();
+            Iterable availableTemplates;
+            Template selectedTemplate;
+            // Takes the first template whose id equals templateId. A null state, a null list or no
+            // match all lead to the not-found screen.
+            if (selectionState != null && (availableTemplates = selectionState.templates) != null) {
+                Iterator iterator = availableTemplates.iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!ObjectUtils.areEqual(((Template) candidate).id, templateId));
+                selectedTemplate = (Template) candidate;
+            } else {
+                selectedTemplate = null;
+            }
+            InsetsSpec statusBars = InsetsModifiers.STATUS_BARS;
+            // The not-found screen returns early. It still registers a restart block so the screen
+            // can recompose once the templates arrive.
+            if (selectedTemplate == null) {
+                composer.startReplaceGroup(-610702946);
+                Modifier notFoundModifier = InsetsModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE, statusBars);
+                BoxPolicy notFoundPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                int notFoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot notFoundLocals = composer.currentCompositionLocalMap();
+                Modifier notFoundMaterialized = ComposedModifiers.materialize(composer, notFoundModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, notFoundPolicy);
+                Updaters.set(setLocals, composer, notFoundLocals);
+                Helpers.setCompositeKeyHash(notFoundKeyHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, notFoundMaterialized);
+                CardComponents.titledMessage("\u0627\u06cc\u0646 \u0642\u0627\u0644\u0628 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                        "\u0641\u0647\u0631\u0633\u062a \u0642\u0627\u0644\u0628\u200c\u0647\u0627 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.",
+                        "بازگشت", null, onBack, composer, 0xe000 & dirty << 3 | 0x1b6);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    // The byte tag tells CompositionRetry which entry point to re-invoke; here it
+                    // is the same function, called with the same arguments.
+                    retry = new CompositionRetry(repository, templateId, signedIn, onBack, onLogin, onBuyCoins, onCreated, changed, (byte) 0);
+                    endRestartGroup.block = retry;
+                    return;
+                }
+                return;
+            }
+            // Everything from here on assumes selectedTemplate is non-null.
+            Quantity quantity = selectedTemplate.photoCount;
+            String selectionMode = selectedTemplate.promptMode;
+            composer.startReplaceGroup(-610475189);
+            composer.endReplaceGroup(false);
+            Context context = (Context) composer.consume(Locals.CONTEXT);
+
+            // The remembered slots below are read in a fixed order, and that order must be the
+            // same in every composition. Adding, removing or reordering them shifts every later
+            // value onto the wrong slot.
+            Object rememberedValue = composer.rememberedValue();
+            Alignments empty = ComposerSentinels.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = Retainers.create(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Navigator navigator = (Navigator) rememberedValue;
+            // These are templateId's dirty bits. A value of 32 means the id changed, and that
+            // resets the keyed state below.
+            int idBits = dirty & 0x70;
+
+            // The photo list is rebuilt with quantity.max empty entries whenever the template id
+            // changes, so picks are never carried over to another template. With max 0 the list is
+            // empty.
+            int slotsKeyChanged = idBits == 32 ? 1 : 0;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (slotsKeyChanged != 0 || rememberedValue2 == empty) {
+                SlotList slotList = new SlotList();
+                rememberedValue2 = slotList;
+                int maxCount = quantity.max;
+                for (int index = 0; index < maxCount; index++) {
+                    slotList.add(null);
+                }
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            SlotList slots = (SlotList) rememberedValue2;
+
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // Shared with the picker callback and the options block.
+                rememberedValue3 = new Counter(0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Counter counter = (Counter) rememberedValue3;
+
+            int tierKeyChanged = idBits == 32 ? 1 : 0;
+            Object rememberedValue4 = composer.rememberedValue();
+            // The tier resets when the template id changes. It starts at the template's first
+            // tier, or at "standard" when the template has none.
+            if (tierKeyChanged != 0 || rememberedValue4 == empty) {
+                String firstTier = (String) Maybes.unwrap(selectedTemplate.tiers);
+                rememberedValue4 = MutableStateFactory.mutableStateOf(firstTier == null ? "standard" : firstTier);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            StateHolder tierState = (StateHolder) rememberedValue4;
+
+            int promptKeyChanged = idBits == 32 ? 1 : 0;
+            Object rememberedValue5 = composer.rememberedValue();
+            // The prompt text is cleared whenever the template id changes.
+            if (promptKeyChanged != 0 || rememberedValue5 == empty) {
+                rememberedValue5 = MutableStateFactory.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            StateHolder promptState = (StateHolder) rememberedValue5;
+
+            int optionsKeyChanged = idBits == 32 ? 1 : 0;
+            Object rememberedValue6 = composer.rememberedValue();
+            // The defaults are rebuilt per template. A blank default becomes the first choice's
+            // value, or "" when there are no choices or the first value is null. A duplicate key
+            // keeps the last entry's value.
+            if (optionsKeyChanged != 0 || rememberedValue6 == empty) {
+                OptionsMap optionsMap = new OptionsMap();
+                rememberedValue6 = optionsMap;
+                for (OptionEntry optionEntry : (List<OptionEntry>) selectedTemplate.options) {
+                    String key = optionEntry.key;
+                    String value = optionEntry.defaultValue;
+                    // Without a default, fall back to the first choice
+                    if (StringChecks.isBlank(value)) {
+                        OptionLabel firstChoice = (OptionLabel) Maybes.unwrap(optionEntry.choices);
+                        if (firstChoice != null) {
+                            value = firstChoice.value;
+                            if (value == null) {
+                                value = "";
+                            }
+                        } else {
+                            value = "";
+                        }
+                    }
+                    optionsMap.put(key, value);
+                }
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            OptionsMap defaults = (OptionsMap) rememberedValue6;
+
+            // Consent, loading and error are not keyed on the id, so they survive a change of
+            // template.
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            StateHolder consentState = (StateHolder) rememberedValue7;
+
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            StateHolder loadingState = (StateHolder) rememberedValue8;
+
+            Object rememberedValue9 = composer.rememberedValue();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            StateHolder errorState = (StateHolder) rememberedValue9;
+
+            Alignments pickerContract = new Alignments((byte) 13);
+            // The picker callback is recreated when the navigator, context or slot list changes,
+            // so it always writes into the current slots.
+            boolean launcherInputsChanged = composer.changedRef(navigator) | composer.changedRef(context) | composer.changed(slots);
+            Object rememberedValue10 = composer.rememberedValue();
+            if (launcherInputsChanged || rememberedValue10 == empty) {
+                rememberedValue10 = new ContentMapper(navigator, context, slots, errorState, counter, (byte) 7);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            PickerLauncher launcher = LauncherEffects.rememberLauncher(pickerContract, (ValueMapper) rememberedValue10, composer);
+
+            // Picked photos are the non-null slots in slot order. Empty slots in between are
+            // skipped.
+            ArrayList picked = new ArrayList<>();
+            ListIterator slotIterator = slots.listIterator();
+            while (slotIterator.hasNext()) {
+                Object slot = slotIterator.next();
+                if (slot != null) {
+                    picked.add(slot);
+                }
+            }
+            // Billing never counts fewer than the template minimum. For example, with 1 photo
+            // picked and a minimum of 3, it bills for 3.
+            int billedCount = picked.size();
+            int minCount = quantity.min;
+            // Creation needs at least the minimum number of real picks, not the clamped billing
+            // count.
+            int requiredCount = quantity.min;
+            if (billedCount < minCount) {
+                billedCount = minCount;
+            }
+
+            SelectionState selectionState2 = (SelectionState) selectionHolder.getValue();
+            Entitlement entitlement;
+            boolean free;
+            // A job is free only with an active entitlement and a tier other than "pro". The pro
+            // tier is always charged.
+            if (selectionState2 != null && (entitlement = selectionState2.entitlement) != null && entitlement.active && !ObjectUtils.areEqual((String) tierState.getValue(), "pro")) {
+                free = true;
+            } else {
+                free = false;
+            }
+
+            long price = selectedTemplate.priceFor(billedCount, (String) tierState.getValue());
+            String tier = (String) tierState.getValue();
+            // An unknown tier has no price entry, and then the budget check uses 0.
+            PriceInfo priceInfo = (PriceInfo) selectedTemplate.prices.get(tier);
+            long zeroBalance = 0L;
+            long maxCost;
+            if (priceInfo == null) {
+                maxCost = 0L;
+            } else {
+                long baseCost = priceInfo.baseCost;
+                int extraCount = billedCount - quantity.min;
+                // Extra photos are budgeted at one and a half times their price
+                maxCost = (extraCount < 0 ? 0 : extraCount) * priceInfo.extraCost * 3L / 2L + baseCost;
+            }
+
+            boolean hasInsufficientBalance;
+            // The balance is compared with the budgeted maximum, not the quoted price. A balance
+            // that covers the price but not maxCost still shows the buy-coins path. With no
+            // balance loaded yet, no shortfall is shown.
+            if (!free && (Balance) balanceState.getValue() != null) {
+                Balance balance = (Balance) balanceState.getValue();
+                hasInsufficientBalance = balance.amount < maxCost;
+            } else {
+                hasInsufficientBalance = false;
+            }
+
+            // A prompt is demanded only in "required" mode. In every mode, the minimum number of
+            // photos and consent are needed.
+            boolean canCreate = picked.size() >= requiredCount && (Boolean) consentState.getValue()
+                    && (!ObjectUtils.areEqual(selectionMode, "required") || !StringChecks.isBlank((String) promptState.getValue()));
+
+            // A width of 840 dp or more selects the two-column layout.
+            boolean wideScreen = ((Configuration) composer.consume(Locals.CONFIGURATION)).screenWidthDp >= 840;
+            String hint;
+            // Hints are checked in the same order as canCreate's conditions, so the first unmet
+            // requirement is the one shown.
+            if (picked.size() < requiredCount) {
+                if (requiredCount == 1) {
+                    hint = "یک عکس انتخاب کنید";
+                } else {
+                    String countText = String.valueOf(requiredCount);
+                    StringBuilder builder = new StringBuilder(countText.length());
+                    int length = countText.length();
+                    for (int index = 0; index < length; index++) {
+                        int ch = countText.charAt(index);
+                        // ASCII digits become Extended Arabic-Indic digits
+                        if (48 <= ch && ch < 58) {
+                            // 48 + 1728 = 1776, which is U+06F0. So "3" becomes U+06F3, and the
+                            // character count stays the same.
+                            ch += 1728;
+                            ch = (char) ch;
+                        }
+                        builder.append((char) ch);
+                    }
+                    hint = Helpers.concat("حداقل ", builder.toString(), " عکس انتخاب کنید");
+                }
+            } else if (!(Boolean) consentState.getValue()) {
+                hint = "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f";
+            } else if (ObjectUtils.areEqual(selectionMode, "required") && StringChecks.isBlank((String) promptState.getValue())) {
+                hint = "\u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u0686\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f";
+            } else {
+                hint = null;
+            }
+
+            ComposableBlock previewBlock = ComposableLambdas.composableLambda(1827489659, new TemplateTitleBlock(selectedTemplate, (byte) 0), composer);
+            // The options block gets billedCount and the selection holder so it can show prices
+            // for each tier.
+            ComposableBlock optionsBlock = ComposableLambdas.composableLambda(-105547947, new OptionsBlock(selectedTemplate, promptState, slots, launcher, counter, defaults, billedCount, tierState, selectionHolder, consentState), composer);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            long screenColor = ThemeAccess.colors(composer).background;
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, screenColor, rectangle);
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot screenLocals = composer.currentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, screenPolicy);
+            Updaters.set(setLocals, composer, screenLocals);
+            Helpers.setCompositeKeyHash(screenKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, screenMaterialized);
+
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier topBarModifier = PaddingModifiers.paddingSymmetric(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), statusBars), 8.0F, 6.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot topBarLocals = composer.currentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, topBarPolicy);
+            Updaters.set(setLocals, composer, topBarLocals);
+            Helpers.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, topBarMaterialized);
+            // Brings onBack's bits down to the first-argument position. 0x380 later selects
+            // onBuyCoins for the chip.
+            int shiftedDirty = dirty >> 9;
+            IconButtons.iconButton(onBack, null, false, null, null, TopBarContent.BACK_ICON, composer, shiftedDirty & 0xe | 0x180000, 62);
+            String title = selectedTemplate.title;
+            TextAppearance titleStyle = ThemeAccess.typography(composer).titleLarge;
+            Texts.text(title, new ModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            Balance topBarBalance = (Balance) balanceState.getValue();
+            // The chip gets null while the balance is loading, rather than 0.
+            CardComponents.balanceChip(topBarBalance != null ? Long.valueOf(topBarBalance.amount) : null, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), onBuyCoins, composer,
+                    shiftedDirty & 0x380 | 0x30, 0);
+            composer.endReplaceGroup(true);
+
+            HorizontalAlignment contentAlignment;
+            if (wideScreen) {
+                composer.startReplaceGroup(795977343);
+                contentAlignment = centerHorizontally;
+                // The wide layout caps content at 1040 and puts the preview and options side by
+                // side, each scrolling on its own.
+                Modifier wideModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(ModifierRoots.base(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
+                RowMeasurePolicy widePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ArrangementAlign((byte) 3)), Alignments.TOP, composer, 6);
+                int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot wideLocals = composer.currentCompositionLocalMap();
+                Modifier wideMaterialized = ComposedModifiers.materialize(composer, wideModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, widePolicy);
+                Updaters.set(setLocals, composer, wideLocals);
+                Helpers.setCompositeKeyHash(wideKeyHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, wideMaterialized);
+
+                Modifier previewColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                ColumnMeasurePolicy previewColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot previewLocals = composer.currentCompositionLocalMap();
+                Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewColumnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, previewColumnPolicy);
+                Updaters.set(setLocals, composer, previewLocals);
+                Helpers.setCompositeKeyHash(previewKeyHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, previewMaterialized);
+                previewBlock.invoke(composer, lambdaChanged);
+                composer.endReplaceGroup(true);
+
+                Modifier optionsColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                ColumnMeasurePolicy optionsColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot optionsLocals = composer.currentCompositionLocalMap();
+                Modifier optionsMaterialized = ComposedModifiers.materialize(composer, optionsColumnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, optionsColumnPolicy);
+                Updaters.set(setLocals, composer, optionsLocals);
+                Helpers.setCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, optionsMaterialized);
+                optionsBlock.invoke(composer, lambdaChanged);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            } else {
+                // The same alignment is used in both layouts, because the bottom bar reads it
+                // after the branch.
+                contentAlignment = centerHorizontally;
+                composer.startReplaceGroup(796475792);
+                // The narrow layout caps content at 720 and stacks the preview and options in one
+                // scroll.
+                Modifier narrowModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(ModifierRoots.base(), 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F,
+                        20.0F, 32.0F, 2);
+                ColumnMeasurePolicy narrowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot narrowLocals = composer.currentCompositionLocalMap();
+                Modifier narrowMaterialized = ComposedModifiers.materialize(composer, narrowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, narrowPolicy);
+                Updaters.set(setLocals, composer, narrowLocals);
+                Helpers.setCompositeKeyHash(narrowKeyHash, composer, setKeyHash, composer);
+                Updaters.set(setModifier, composer, narrowMaterialized);
+                previewBlock.invoke(composer, lambdaChanged);
+                Spacers.spacer(composer, SizeModifiers.height(base, 22.0F));
+                optionsBlock.invoke(composer, lambdaChanged);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            }
+
+            // The bottom bar sits outside the scrolling content, so the action stays visible.
+            Modifier bottomBarModifier = PaddingModifiers.padding(InsetsModifiers.insetsPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeAccess.colors(composer).surface, rectangle), InsetsModifiers.NAVIGATION_BARS), 16.0F);
+            ColumnMeasurePolicy bottomBarPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            int bottomBarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot bottomBarLocals = composer.currentCompositionLocalMap();
+            Modifier bottomBarMaterialized = ComposedModifiers.materialize(composer, bottomBarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, bottomBarPolicy);
+            Updaters.set(setLocals, composer, bottomBarLocals);
+            Helpers.setCompositeKeyHash(bottomBarKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, bottomBarMaterialized);
+
+            Modifier bottomContentModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(base, 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment));
+            ColumnMeasurePolicy bottomContentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            int bottomContentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot bottomContentLocals = composer.currentCompositionLocalMap();
+            Modifier bottomContentMaterialized = ComposedModifiers.materialize(composer, bottomContentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, bottomContentPolicy);
+            Updaters.set(setLocals, composer, bottomContentLocals);
+            Helpers.setCompositeKeyHash(bottomContentKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, bottomContentMaterialized);
+
+            // An error from the picker or create action is shown above every action variant.
+            if ((String) errorState.getValue() != null) {
+                composer.startReplaceGroup(849831898);
+                String error = (String) errorState.getValue();
+                TextAppearance errorStyle = ThemeAccess.typography(composer).bodyMedium;
+                long errorColor = ThemeAccess.colors(composer).error;
+                Texts.text(error, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
+                        composer, 48, 0, 131064);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(849983209);
+                composer.endReplaceGroup(false);
+            }
+
+            // Sign-in takes priority over the balance check. A signed-out user never sees the
+            // shortfall message.
+            if (!signedIn) {
+                composer.startReplaceGroup(-111126872);
+                // Shifts onLogin's bits into the chip's click-argument slot.
+                CardComponents.actionChip("برای ساختن وارد شوید", SizeModifiers.fillMaxWidth(base, 1.0F), false, false, false, null, onLogin, composer, dirty << 6 & 0x380000 | 0x36, 60);
+                composer.endReplaceGroup(false);
+            } else if (hasInsufficientBalance) {
+                composer.startReplaceGroup(850147292);
+                String costText = PriceFormat.format(maxCost);
+                Balance currentBalance = (Balance) balanceState.getValue();
+                String shortfall = TextJoin.concat("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0639\u06a9\u0633 ", costText,
+                        " \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0648 ", PriceFormat.format(currentBalance != null ? currentBalance.amount : zeroBalance),
+                        " \u062f\u0627\u0631\u06cc\u062f.");
+                TextAppearance shortfallStyle = ThemeAccess.typography(composer).bodySmall;
+                long shortfallColor = ThemeAccess.colors(composer).onSurfaceVariant;
+                Texts.text(shortfall, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), shortfallColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle,
+                        composer, 48, 0, 131064);
+                CardComponents.actionChip(
+                        "\u062e\u0631\u06cc\u062f \u0633\u06a9\u0647",
+                        SizeModifiers.fillMaxWidth(base, 1.0F),
+                        false, false, false, null, onBuyCoins, composer,
+                        dirty << 3 & 0x380000 | 0x36, 60);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(850558569);
+                if (hint != null) {
+                    composer.startReplaceGroup(850587461);
+                    TextAppearance hintStyle = ThemeAccess.typography(composer).bodySmall;
+                    long hintColor = Colors.RED;
+                    Texts.text(hint, PaddingModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, 0L, new TextWrapper(3), 0L, 0, false, 0, 0, hintStyle,
+                            composer, 48, 0, 130040);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(850764905);
+                    composer.endReplaceGroup(false);
+                }
+
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                boolean loading = (Boolean) loadingState.getValue();
+                String priceLabel = free ? "رایگان" : PriceFormat.format(price);
+                // The click action is rebuilt when any captured input changes. picked is a new
+                // list on every composition, so in practice it is rebuilt each time.
+                boolean actionInputsChanged = composer.changedRef(navigator) | ((dirty & 0xe) == 4 || composer.changedRef(repository)) | composer.changedRef(selectedTemplate) | composer.changed(tierState) | composer.changedRef(picked) | composer.changed(promptState)
+                        | composer.changed(free) | composer.changed(defaults) | (dirty & 0x380000) == 1048576;
+                Object createAction = composer.rememberedValue();
+                if (actionInputsChanged || createAction == empty) {
+                    // The price label is not captured here; the action gets free, the tier, the
+                    // prompt and the defaults and works out what it needs from them.
+                    CreateAction action = new CreateAction(navigator, repository, selectedTemplate, picked, free, defaults, onCreated, loadingState, errorState, tierState, promptState);
+                    composer.updateRememberedValue(action);
+                    createAction = action;
+                }
+                CardComponents.actionChip(
+                        "بساز",
+                        buttonModifier,
+                        canCreate,
+                        loading,
+                        true,
+                        priceLabel,
+                        (ClickAction) createAction,
+                        composer,
+                        24630, 0
+                );
+                composer.endReplaceGroup(false);
+            }
+
+            // Closes the bottom content column, the bottom bar and the screen column, in that
+            // order.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        retry = new CompositionRetry(repository, templateId, signedIn, onBack, onLogin, onBuyCoins, onCreated, changed, (byte) 1);
+        endRestartGroup.block = retry;
+    }
+
+    /**
+     * One tier choice card: a title, then a coin icon and either the short price or the free
+     * label. A selected card gets a primary container and an accent border.
+     */
+    public static final void showPriceRow(String title, long price, boolean free, boolean selected, ModifierElement modifier, ClickAction onClick, Composer composer, int changed) {
+        composer.startRestartGroup(996036098);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(free) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedRef(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Modifier mClip = ClipModifiers.clip(modifier, CornerShape.of(16.0F));
+            long containerColor;
+            // Each branch opens its own group, and they are closed together below, because each
+            // branch reads a different theme color.
+            if (selected) {
+                composer.startReplaceGroup(-587009038);
+                containerColor = ThemeAccess.colors(composer).primaryContainer;
+            } else {
+                composer.startReplaceGroup(-587007498);
+                containerColor = ThemeAccess.colors(composer).surfaceContainer;
+            }
+            composer.endReplaceGroup(false);
+
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(
+                    ClickableModifiers.clickable(
+                            BorderModifiers.border(
+                                    BackgroundModifiers.background(
+                                            mClip,
+                                            containerColor,
+                                            Shapes.RECTANGLE
+                                    ),
+                                    1.5F,
+                                    selected ? Colors.ACCENT : ColorUtils.TRANSPARENT,
+                                    CornerShape.of(16.0F)
+                            ),
+                            false,
+                            null,
+                            null,
+                            onClick, 15
+                    ),
+                    8.0F, 12.0F
+            );
+
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdate setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdate setLocals = NodeUpdates.SET_LOCALS;
+            Updaters.set(setLocals, composer, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            NodeUpdate setKeyHash = NodeUpdates.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, columnKeyHashValue);
+            Updaters.flush(composer);
+            NodeUpdate setModifier = NodeUpdates.SET_MODIFIER;
+            Updaters.set(setModifier, composer, columnModifier);
+
+            Texts.text(
+                    title,
+                    null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0,
+                    0,
+                    ThemeAccess.typography(composer).titleSmall,
+                    composer,
+                    dirty & 0xe,
+                    0,
+                    131070
+            );
+
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
+
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(setLocals, composer, rowLocals);
+            Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, rowModifier);
+            CardComponents.iconFor(14.0F, composer, 6);
+
+            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
+
+            // A free card shows the free label instead of the price.
+            String priceText = free ? "رایگان" : PriceFormat.formatShort(price);
+            TextAppearance priceStyle = ThemeAccess.typography(composer).labelMedium;
+            Texts.text(
+                    priceText,
+                    null,
+                    ThemeAccess.colors(composer).onSurfaceVariant,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    priceStyle,
+                    composer,
+                    0,
+                    0,
+                    131066
+            );
+
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PriceRowRetry(title, price, free, selected, modifier, onClick, changed);
+        }
+    }
+
+    /** Writes the value's bytes from index targetChar up to 8 - range as pairs of hex digits. */
+    public static final void encodeBlock(long key, byte[] targetBuffer, int targetIndex, int targetChar, int range) {
+        int byteIndex = 7 - targetChar;
+        int lastIndex = 8 - range;
+        if (lastIndex <= byteIndex) {
+            while (true) {
+                // Shifts by whole bytes, so byteIndex 7 selects the top 8 bits of key.
+                int value = (int) (key >> (byteIndex << 3) & 0xffL);
+                // Each table entry packs two output bytes, with the first in bits 8 to 15.
+                int hexPair = HexDigits.PAIRS[value];
+                int nextIndex = targetIndex + 1;
+                targetBuffer[targetIndex] = (byte) (hexPair >> 8);
+                targetIndex += 2;
+                targetBuffer[nextIndex] = (byte) hexPair;
+                if (byteIndex == lastIndex) {
+                    return;
+                }
+                byteIndex--;
+            }
+        }
+    }
+
+    /**
+     * Always throws. A targetChar outside str's bounds raises an index exception instead, while
+     * the message is being built.
+     */
+    public static final void throwUnexpectedChar(int targetChar, String str, String range) {
+        throw new IllegalArgumentException(
+                "Expected " + range + " at index " + targetChar + ", but was '" + str.charAt(targetChar) + "'"
+        );
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerProvider {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final Serializer serializer() {
+        return TemplateSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Building the chain of seven entries happens once, at class load. accept always throws for any
+ * value it receives.
+ */
+public final class SerializerRegistry implements ConsumerCallback {
+    public static final SerializerRegistry INSTANCE = new SerializerRegistry();
+
+    static {
+        ChainBuilder.complete(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, new IndexedEntry(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw Helpers.unsupportedValue(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SerializerSpec implements PairConsumer {
+
+	public static final SerializerSpec INSTANCE = new SerializerSpec();
+
+	@Override
+	public final void accept(final Object first, final Object second) {
+
+		throw Helpers.unsupported(first);
+	}
+
+	static {
+		// Entry indices 1 to 6 are assigned through the nesting order.
+		Support.register(Support.linkEntry(EntryType.class,
+				Support.indexEntry(Support.linkEntry(EntryType.class,
+				Support.indexEntry(Support.linkEntry(EntryType.class,
+				Support.indexEntry(Support.linkEntry(EntryType.class,
+				Support.indexEntry(Support.linkEntry(EntryType.class,
+				Support.indexEntry(Support.linkEntry(EntryType.class, new EntryFactory(1)), 2)), 3)), 4)), 5)), 6)));
+	}
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+public abstract class SettingsCardKt {
+    /**
+     * Status row: a clickable icon tile and a caption. Bit 4 of i2 marks z as defaulted, and its
+     * default is true.
+     */
+    public static final void statusCard(int i, int i2, ClickAction action, Composer composer, StatusData statusData, String str, boolean z) {
+        action.getClass();
+        composer.startRestartGroup(-1045563091);
+        int i3 = i | (composer.changed(statusData) ? 32 : 16);
+        int i4 = i2 & 4;
+        int i5;
+        // When z is defaulted its change slot is forced to "unchanged", so the default never
+        // counts as a change.
+        if (i4 != 0) {
+            i5 = i3 | 384;
+        } else {
+            i5 = i3 | (composer.changed(z) ? 256 : 128);
+        }
+        int i6 = i5 | 3072 | (composer.changedInstance(action) ? 16384 : 8192);
+        if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+            if (i4 != 0) {
+                z = true;
+            }
+            VerticalAlign verticalAlign = Tokens.verticalAlign;
+            DimenValue dimen = Dimens.of(14.0f);
+            ModifierCompanion companion = ModifierCompanion.Empty;
+            // When z is false the click is disabled, so action does not fire.
+            Modifier modifierA = ModifierExt.padAll(ClickableKt.clickable(PaddingKt.pad(companion, dimen), z, null, null, action, 14), 8.0f);
+            PainterPolicy painterPolicy = Painters.measurePolicy(ComponentKt.horizontalSpacing, verticalAlign, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKey);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierC = ComposeHelpers.materialize(composer, modifierA);
+            ComposeNode.companion.getClass();
+            // Each node is created on first insertion and reused otherwise; policy, locals, key
+            // hash and modifier are written after that in this order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Updaters.setPolicy;
+            Updater.set(setPolicy, composer, painterPolicy);
+            NodeSetter setLocals = Updaters.setLocals;
+            Updater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = Updaters.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.sync(composer);
+            NodeSetter setModifier = Updaters.setModifier;
+            Updater.set(setModifier, composer, modifierC);
+            Modifier modifierC2 = PaddingKt.pad(SizeKt.square(companion, 44.0f), Dimens.standard);
+            composer.startReplaceableGroup(-1945615826);
+            ElevationKey colorsKey = Theme.colorsKey;
+            long containerColor = ((ColorFuns) composer.consume(colorsKey)).containerColor;
+            composer.endReplaceableGroup(false);
+            Modifier modifierB = BackgroundKt.background(modifierC2, containerColor, ShapeTokens.defaultShape);
+            RowPolicy rowPolicy = RowKt.rowPolicy(Tokens.contentAlign, false);
+            int keyHash2 = Long.hashCode(composer.compositeKey);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierC3 = ComposeHelpers.materialize(composer, modifierB);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, localMap2);
+            NodeUtil.applyKeyHash(keyHash2, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, modifierC3);
+            long tint;
+            // When disabled, the icon uses the content colour at 40% alpha instead of the accent
+            // colour.
+            if (z) {
+                composer.startReplaceableGroup(1490691834);
+                tint = ((ColorFuns) composer.consume(colorsKey)).accentColor;
+            } else {
+                composer.startReplaceableGroup(1490693699);
+                tint = ColorKt.withAlpha(0.4f, ((ColorFuns) composer.consume(colorsKey)).contentColor);
+            }
+            composer.endReplaceableGroup(false);
+            ProgressKt.render(statusData, null, null, tint, composer, (i6 >> 3 & 14) | 48, 4);
+            // This closes the inner tile node; the final endReplaceableGroup closes the outer row.
+            composer.endReplaceableGroup(true);
+            TextStyle captionStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).captionStyle;
+            TextKt.text(str, ModifierExt.padEdges(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
+        if (jyEndRestartGroup != null) {
+            jyEndRestartGroup.updateBlock = new StatusRecomposeBlock(str, statusData, z, action, i, i2);
+        }
+    }
+
+    /**
+     * Two text buttons; the confirm button takes the accent background and becomes clickable only
+     * while z is true.
+     */
+    public static final void summaryRows(ClickAction action, ClickAction action2, boolean z, Composer composer, int i) {
+        int i2;
+        action.getClass();
+        action2.getClass();
+        composer.startRestartGroup(290468205);
+        // A change slot is worked out only when the caller left it zero (unknown); bits the caller
+        // already set are kept.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(action) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(action2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(z) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ColumnState rows = ColumnKt.columnPolicy(new RowSpec(8.0f, true, new ArrangeBlock((byte) 3)), Tokens.horizontalAlign, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKey);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.Empty;
+            Modifier modifierC = ComposeHelpers.materialize(composer, modifier);
+            ComposeNode.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updater.set(Updaters.setPolicy, composer, rows);
+            Updater.set(Updaters.setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(Updaters.setKeyHash, composer, keyHashValue);
+            Updater.sync(composer);
+            Updater.set(Updaters.setModifier, composer, modifierC);
+            ElevationKey typographyKey = TypographyKeys.typographyKey;
+            TextStyle p = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            long contentColor = ((ColorFuns) composer.consume(Theme.colorsKey)).contentColor;
+            DimenValue standard = Dimens.standard;
+            // The cancel button is always enabled; false here is not the enabled flag. The
+            // parameter mask 15 leaves the remaining parameters at their defaults.
+            TextKt.text("انصراف", ModifierExt.padAxes(ClickableKt.clickable(PaddingKt.pad(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
+            TextStyle p2 = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            long light = ColorTokens.light;
+            TextKt.text("اعمال", ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(PaddingKt.pad(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), ShapeTokens.defaultShape), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
+        if (jyEndRestartGroup != null) {
+            jyEndRestartGroup.updateBlock = new SummaryRecomposeBlock(action, action2, z, i);
+        }
+    }
+
+    public static final void labeledValue(String str, boolean z, ClickAction action, Composer composer, int i) {
+        int i2;
+        long backgroundToneValue;
+        action.getClass();
+        composer.startRestartGroup(-1033549679);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(z) ? 32 : 16;
+        }
+        i2 |= composer.changedInstance(action) ? 256 : 128;
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            TextStyle p = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
+            // A true z gives light text on an accent background; a false z gives accent text on
+            // the container colour.
+            if (z) {
+                composer.startReplaceableGroup(-1103790540);
+                composer.endReplaceableGroup(false);
+                backgroundToneValue = ColorTokens.light;
+            } else {
+                composer.startReplaceableGroup(-1103789414);
+                backgroundToneValue = ((ColorFuns) composer.consume(Theme.colorsKey)).accentColor;
+                composer.endReplaceableGroup(false);
+            }
+            Modifier modifierA = PaddingKt.pad(ModifierCompanion.Empty, Dimens.standard);
+            long backgroundTone;
+            if (z) {
+                composer.startReplaceableGroup(-1103786666);
+                composer.endReplaceableGroup(false);
+                backgroundTone = ColorTokens.accent;
+            } else {
+                composer.startReplaceableGroup(-1103785464);
+                backgroundTone = ((ColorFuns) composer.consume(Theme.colorsKey)).containerColor;
+                composer.endReplaceableGroup(false);
+            }
+            // The first argument, false, together with mask 15, leaves enabled at its default, so
+            // the label stays clickable whatever z is.
+            TextKt.text(str, ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(modifierA, backgroundTone, ShapeTokens.defaultShape), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateBlock = new LabeledRecomposeBlock(str, z, action, i);
+        }
+    }
+
+    /**
+     * Column with a fixed-width title above an indicator. Bit 4 of i2 marks range as defaulted,
+     * and the default is -1 to 1.
+     */
+    public static final void titledIndicator(String title, float f, FloatRange range, ValueMapper valueMapper, Composer composer, int i, int i2) {
+        FloatRange range2;
+        int i3;
+
+        valueMapper.getClass();
+        composer.startRestartGroup(598635813);
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(title) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(f) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            int i4;
+            if ((i2 & 4) == 0) {
+                range2 = range;
+                i4 = composer.changed(range) ? 256 : 128;
+            } else {
+                range2 = range;
+                i4 = 128;
+            }
+            i3 |= i4;
+        } else {
+            range2 = range;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedInstance(valueMapper) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            composer.skipToGroupEnd();
+            // When defaults are skipped, the caller's range is kept; its change bits are still
+            // cleared when the range was marked defaulted.
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipCurrentGroup();
+                if ((i2 & 4) != 0) {
+                    i3 &= -897;
+                }
+            } else if ((i2 & 4) != 0) {
+                range2 = new FloatRange(-1.0f, 1.0f);
+                // -897 clears bits 7 to 9, which are the range's change slot, after the default
+                // has been put in place.
+                i3 &= -897;
+            }
+            composer.endDefaults();
+            HorizontalAlign horizontalAlign = Tokens.horizontalAlign;
+            ColumnState column = ColumnKt.columnPolicy(ComponentKt.verticalSpacing, horizontalAlign, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKey);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.Empty;
+            Modifier modifierC = ComposeHelpers.materialize(composer, companion);
+            ComposeNode.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updater.set(Updaters.setPolicy, composer, column);
+            Updater.set(Updaters.setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(Updaters.setKeyHash, composer, keyHashValue);
+            Updater.sync(composer);
+            Updater.set(Updaters.setModifier, composer, modifierC);
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
+            TextKt.text(title, SizeKt.fixedWidth(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
+            Modifier indicatorModifier = SizeKt.fixedHeight(new SpacerState(1.0f, true), 24.0f);
+            IndicatorStyle indicatorStyle = IndicatorStyle.instance;
+            // The flags are moved from this function's slot layout into the indicator's: value,
+            // mapper, then range.
+            IndicatorKt.draw(f, valueMapper, indicatorModifier, false, range2, IndicatorStyle.colors(ColorTokens.accent, ColorTokens.track, composer), null, composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112) | (57344 & (i3 << 6)));
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
+        if (jyEndRestartGroup != null) {
+            jyEndRestartGroup.updateBlock = new TitledRecomposeBlock(title, f, range2, valueMapper, i, i2);
+        }
+    }
+}

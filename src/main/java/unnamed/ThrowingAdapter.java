@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Registers nested entries for Entity once, at class load; any write call fails.
+ */
+public final class ThrowingAdapter implements ConsumerCallback {
+
+    public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
+
+    static {
+        Hashing.register(Hashing.entry(Entity.class, Hashing.indexed(Hashing.entry(Entity.class, Hashing.indexed(Hashing.entry(Entity.class, new EntityTagFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void write(Object o, Object o1) {
+        // Always throws for whatever value it is given.
+        throw EncoderErrors.unexpected(o);
+    }
+
+}

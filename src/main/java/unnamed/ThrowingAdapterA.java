@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingAdapterA implements ConsumerCallback {
+    public static final ThrowingAdapterA INSTANCE = new ThrowingAdapterA();
+
+    @Override
+    public final void accept(Object first, Object second) {
+        throw Helpers.failure(first);
+    }
+
+    static {
+        // Registers the nested type description once, when the class is first loaded.
+        TypeArgument annotationType = new TypeArgument(1);
+        Class<TargetType> targetClass = TargetType.class;
+        SupportUtils.register(SupportUtils.ofType(targetClass, SupportUtils.nest(SupportUtils.ofType(targetClass, SupportUtils.nest(SupportUtils.ofType(targetClass, annotationType), 2)), 3)));
+    }
+}

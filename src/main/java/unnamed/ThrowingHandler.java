@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Handler for values that must never reach it. Every call throws.
+ */
+public final class ThrowingHandler implements ValueHandler {
+    public static final ThrowingHandler INSTANCE;
+
+    static {
+        ThrowingHandler throwingHandler = new ThrowingHandler();
+        INSTANCE = throwingHandler;
+        // Registration runs once when the class loads, after INSTANCE is set.
+        Hashing.register(Hashing.wrapType(ElementKind.class, Hashing.nest(Hashing.wrapType(ElementKind.class, Hashing.nest(Hashing.wrapType(ElementKind.class, new KindSeed(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object value, Object other) {
+        throw Helpers.unexpected(value);
+    }
+}
