@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: another name of the restart scope (see ComposerScope). */
+public class RecomposeScope extends ScopeUpdateScope {
+}
