@@ -139,30 +139,34 @@ public class Composer implements androidx.compose.runtime.Composer {
         return real.changed(value);
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public final bs1 currentCompositionLocalMap() {
+        return bs1.of(real.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentCompositionLocalScope() {
-        return real.getCurrentCompositionLocalMap();
+    public final bs1 currentCompositionLocalScope() {
+        return bs1.of(real.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public final bs1 currentLocalMap() {
+        return bs1.of(real.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return real.getCurrentCompositionLocalMap();
+    public final bs1 currentLocals() {
+        return bs1.of(real.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentValue() {
-        return real.getCurrentCompositionLocalMap();
+    public final bs1 currentValue() {
+        return bs1.of(real.getCurrentCompositionLocalMap());
     }
 
-    /** Reads a local; the result is the local's value, cast by the caller. */
+    /** Reads a local; the result is the local's value (passed through the key's map, if any), cast by the caller. */
     @SuppressWarnings("unchecked")
     public final <T> T consume(Object local) {
-        return (T) real.consume((CompositionLocal<Object>) LocalKey.unwrap(local));
+        Object value = real.consume((CompositionLocal<Object>) LocalKey.unwrap(local));
+        if (local instanceof LocalKey && ((LocalKey) local).map != null) {
+            value = ((LocalKey) local).map.invoke(value);
+        }
+        return (T) value;
     }
 
     // ---- the real interface, by delegation ----
@@ -240,7 +244,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public bs1 getCurrentCompositionLocalMap() { return bs1.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

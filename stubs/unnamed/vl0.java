@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Adapter: the composer under its R8 name, the one concrete adapter class (see Composer), with the
  * one-letter members the shrunk files call.
@@ -30,8 +28,8 @@ public final class vl0 extends ComposerContext {
     public void c0() { startReusableNode(); }
     public void k() { createNode(); }
     public void l0() { useNode(); }
-    public CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap y() { return getCurrentCompositionLocalMap(); }
+    public bs1 l() { return getCurrentCompositionLocalMap(); }
+    public bs1 y() { return getCurrentCompositionLocalMap(); }
     public boolean C() { return getInserting(); }
     public void W() { startDefaults(); }
     public boolean A() { return getDefaultsInvalid(); }

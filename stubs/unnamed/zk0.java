@@ -1,7 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Adapter: the one-argument function type under its R8 name. */
-public interface zk0 extends Function1<Object, Object> {
+/**
+ * Adapter: the one-argument function type under its R8 name; the code hands these where its
+ * ValueMapper is expected, so one object answers both invoke and map.
+ */
+public interface zk0 extends ValueMapper {
+    @Override
+    default Object map(Object value) {
+        return invoke(value);
+    }
 }

@@ -191,7 +191,7 @@ public abstract class CardComponents {
                 onClick = null;
             }
             Object remembered = composer.nextSlot();
-            Alignments emptySlot = Sentinels.Empty;
+            Object emptySlot = Sentinels.Empty;
             if (remembered == emptySlot) {
                 // A null balance starts the counter at 0. The counter is remembered, so a later
                 // balance only drives the animation and does not reset the starting value.
@@ -1144,7 +1144,7 @@ public abstract class CardComponents {
             ComposeHelpers.setKeyHash(circleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, circleMaterialized);
             // The icon falls back to a default when the key is not recognised.
-            Icons.icon(iconFor(template.iconKey), null, Sizes.size(empty, 36.0F), Palette.New, composer, 432, 0);
+            Icons.icon(iconFor(template.icon), null, Sizes.size(empty, 36.0F), Palette.New, composer, 432, 0);
             composer.end(true);
             // The spinner sits in the bottom-end corner of the header with 14 units of padding.
             Sparks.spinner(Paddings.paddingAll(boxScope.align(Alignments.BottomEnd), 14.0F), 14.0F,
@@ -1224,7 +1224,7 @@ public abstract class CardComponents {
             ComposeHelpers.setKeyHash(imageKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, imageMaterialized);
             Alignments boxScope = Alignments.BoxScope;
-            Preview preview = template.preview;
+            Preview preview = template.sample;
             String previewUrl;
             if (preview != null) {
                 previewUrl = preview.url;
@@ -1260,11 +1260,11 @@ public abstract class CardComponents {
             Updater.set(setLocals, composer, tagLocals);
             ComposeHelpers.setKeyHash(tagKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, tagMaterialized);
-            sortTab(template.sortTag, composer, 0);
+            sortTab(template.badge, composer, 0);
             composer.end(true);
             // The price badge is shown only for a strictly positive price; a price of 0 or less
             // hides it.
-            if (template.price() > 0L) {
+            if (template.minPrice() > 0L) {
                 composer.startReplaceGroup(-1451555624);
                 Modifier priceModifier = Paddings.paddingSymmetric(
                         Backgrounds.colored(
@@ -1289,7 +1289,7 @@ public abstract class CardComponents {
                 Updater.set(setModifier, composer, priceMaterialized);
                 progressBox(14.0F, composer, 6);
                 Spacers.spacer(composer, Sizes.width(empty, 5.0F));
-                String price = "\u0627\u0632 ".concat(Formatters.format(template.price()));
+                String price = "\u0627\u0632 ".concat(Formatters.format(template.minPrice()));
                 TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
                 TextUtils.text(price, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                         composer, 0, 0, 131066);
@@ -1320,7 +1320,7 @@ public abstract class CardComponents {
             // Titles are cut to one line and descriptions to two.
             TextUtils.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typographyKey)).cardTitle, composer, 0, 24960, 110590);
-            String description = template.description;
+            String description = template.line;
             TextStyle cardText = ((Typography) composer.consume(typographyKey)).cardText;
             TextUtils.text(description, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, cardText, composer, 0, 24960, 110586);

@@ -49,7 +49,7 @@ public final class JobStatusContent implements fl0 {
     @Override
     public final Object n(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         gt2 unit = gt2.a;
-        pt3 empty = uw.a;
+        Object empty = uw.a;
         mc1 modifierCompanion = mc1.b;
         switch (this.mode) {
             case 0:
@@ -176,7 +176,7 @@ public final class JobStatusContent implements fl0 {
                     ef1 card = (ef1) this.job;
                     ef1 isButtonEnabled = (ef1) this.errorText;
                     qq1 alwaysEnabledInput = (qq1) this.jobScope;
-                    CodeRequest request = (CodeRequest) stateArg;
+                    AuthChallenge request = (AuthChallenge) stateArg;
                     vl0 composer = (vl0) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x30) == 0) {
@@ -251,7 +251,7 @@ public final class JobStatusContent implements fl0 {
                                 submit = submitAction;
                             }
                             OnboardingScreens.ShowPhotoCard(digitText, onPhoneChange, "\u06f0\u06f9\u06f1\u06f2 \u06f0\u06f0\u06f0 \u06f0\u06f0\u06f0\u06f0", false,
-                                    (ok0) submit, composer, 432, 8);
+                                    (ClickAction) submit, composer, 432, 8);
                             composer.p(false);
                         } else {
                             int codeLength = request.codeLength;
@@ -263,7 +263,7 @@ public final class JobStatusContent implements fl0 {
                             // The digit count is localized the same way as the phone number before
                             // going into the message.
                             String lengthText = DisplayText.localizeDigits(String.valueOf(codeLength));
-                            String phone = request.phoneNumber;
+                            String phone = request.mobileMasked;
                             String message = StringConcat.concat("\u06a9\u062f ", lengthText,
                                     "\u0631\u0642\u0645\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 ",
                                     DisplayText.formatPhoneNumber(DisplayText.localizeDigits(uf2.v(phone) ? (String) statusText.getValue() : phone)),
@@ -314,7 +314,7 @@ public final class JobStatusContent implements fl0 {
                                 composer.i0(submitAction);
                                 submit = submitAction;
                             }
-                            OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (ok0) submit, composer, 3072, 0);
+                            OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (ClickAction) submit, composer, 3072, 0);
                             a83.a(composer, ua2.e(modifierCompanion, 10.0F));
                             // The confirm button is enabled only when alwaysEnabledInput.h() is 0
                             // and flag is false.

@@ -53,7 +53,7 @@ public abstract class OnboardingScreens {
             // Remembered values come back in the order they were stored, so these blocks must not
             // be reordered or made conditional.
             Object rememberedValue = composer.rememberedValue();
-            Alignments empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new CardController();
                 composer.updateRememberedValue(rememberedValue);
@@ -76,7 +76,7 @@ public abstract class OnboardingScreens {
         if (endRestartGroup != null) {
             // The restart block recomposes with the original masks, so the defaults bit keeps its
             // meaning on every rerun.
-            endRestartGroup.updateBlock = new PhotoCardRestart(title, valueMapper, subtitle, active, canGoNext, changed, defaults);
+            endRestartGroup.updateBlock = new ChatItemContent(title, valueMapper, subtitle, active, canGoNext, changed, defaults);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class OnboardingScreens {
         // unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            Alignments empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SimpleAction((byte) 12);
                 composer.updateRememberedValue(rememberedValue);
@@ -265,7 +265,7 @@ public abstract class OnboardingScreens {
         // three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            Alignments empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (rememberedValue == empty) {
                 // The remember order below fixes slot positions: phone, code, challenge, loading,
                 // error, counter, scope, then the effect.
@@ -372,7 +372,7 @@ public abstract class OnboardingScreens {
             AppLogo.show(null, 64.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.height(modifier, 24.0F));
             AnimatedSwitch.animatedContent((AuthChallenge) challenge.getValue(), null, null, null, "step", null,
-                    ComposableLambdas.rememberLambda(1568522968, new PhoneStepContent(scope, jobQueueRepository, canGoNext2, phone, loading, error, challenge, code, counter), composer), composer,
+                    ComposableLambdas.rememberLambda(1568522968, new JobStatusContent(scope, jobQueueRepository, canGoNext2, phone, loading, error, challenge, code, counter), composer), composer,
                     1597440, 46);
             // Both branches open a replace group with its own key, so the error text can appear
             // and disappear without moving later slots.

@@ -1,13 +1,67 @@
 package ir.axak.app
 
+import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import unnamed.AppTheme
+import unnamed.ClickAction
+import unnamed.Composer
+import unnamed.JobQueueRepository
+import unnamed.OnboardingScreens
 
+/** The start: the app's theme and its navigation; a first run opens the intro, later runs home. */
 class MainActivity : ComponentActivity() {
+    lateinit var repository: JobQueueRepository
+    lateinit var navController: NavHostController
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Text("start") }
+        repository = JobQueueRepository(applicationContext)
+        val prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        val start = if (prefs.getBoolean(INTRO_SEEN, false)) "home" else "onboarding"
+        setContent {
+            AppTheme {
+                val nav = rememberNavController()
+                navController = nav
+                NavHost(nav, startDestination = start) {
+                    composable("onboarding") {
+                        val finish = remember(nav) {
+                            ClickAction {
+                                prefs.edit().putBoolean(INTRO_SEEN, true).apply()
+                                nav.navigate("home") { popUpTo("onboarding") { inclusive = true } }
+                            }
+                        }
+                        OnboardingScreens.ShowIntroScreen(finish, adapter(), 0)
+                    }
+                    composable("sign-in") {
+                        val back = remember(nav) { ClickAction { nav.popBackStack() } }
+                        val signedIn = remember(nav) {
+                            ClickAction { nav.navigate("home") { popUpTo("home") } }
+                        }
+                        OnboardingScreens.ShowPhoneEntryScreen(repository, back, signedIn, adapter(), 0)
+                    }
+                    composable("home") {}
+                    composable("shop") {}
+                    composable("editor") {}
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val PREFS = "app"
+        const val INTRO_SEEN = "intro_seen"
     }
 }
+
+/** The composer adapter that the first-commit screens take. */
+@Composable
+private fun adapter(): Composer = Composer.of(currentComposer)

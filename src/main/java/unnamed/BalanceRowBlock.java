@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restarts CardComponents.balanceRow (the balance chip) with its original arguments and defaults mask.
+ */
+public final class BalanceRowBlock implements ComposableBlock {
+    public final Long balance;
+    public final Modifier modifier;
+    public final ClickAction action;
+    public final int changed;
+    public final int defaults;
+
+    public BalanceRowBlock(Long balance, Modifier modifier, ClickAction action, int changed, int defaults) {
+        this.balance = balance;
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        CardComponents.balanceRow(this.balance, this.modifier, this.action, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

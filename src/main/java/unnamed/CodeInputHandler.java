@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The code field's change handler: keeps only digits (as ASCII), at most the challenge's code
+ * length, and verifies the code as soon as it is complete.
+ */
+public final class CodeInputHandler implements zk0 {
+    public final AuthChallenge request;
+    public final ef1 code;
+    public final Navigator scope;
+    public final RecyclerViewItem session;
+    public final ok0 onSignedIn;
+    public final ef1 challenge;
+    public final ef1 loading;
+    public final ef1 error;
+
+    public CodeInputHandler(AuthChallenge request, ef1 code, Navigator scope, RecyclerViewItem session, ok0 onSignedIn, ef1 challenge, ef1 loading, ef1 error) {
+        this.request = request;
+        this.code = code;
+        this.scope = scope;
+        this.session = session;
+        this.onSignedIn = onSignedIn;
+        this.challenge = challenge;
+        this.loading = loading;
+        this.error = error;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String digits = DisplayText.asciiDigits((String) value, this.request.codeLength);
+        this.code.setValue(digits);
+        if (digits.length() == this.request.codeLength && !(Boolean) this.loading.getValue()) {
+            SignInTasksKt.launchVerifyCode(this.scope, (JobQueueRepository) this.session, this.challenge, this.code, this.loading, this.error,
+                    (kotlin.jvm.functions.Function0) this.onSignedIn);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

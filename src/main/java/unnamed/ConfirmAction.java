@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The code step's resend button: asks the server to send the code of the challenge again.
+ */
+public final class ConfirmAction implements ok0 {
+    public final Navigator scope;
+    public final RecyclerViewItem session;
+    public final AuthChallenge request;
+    public final ef1 challenge;
+    public final ef1 error;
+    public final byte kind;
+
+    public ConfirmAction(Navigator scope, RecyclerViewItem session, AuthChallenge request, ef1 challenge, ef1 error, byte kind) {
+        this.scope = scope;
+        this.session = session;
+        this.request = request;
+        this.challenge = challenge;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SignInTasksKt.launchResendCode(this.scope, (JobQueueRepository) this.session, this.request, this.challenge, this.error);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The sign-in screen's effect keyed on the challenge: runs the resend countdown. A suspend lambda
+ * (scope, continuation).
+ */
+public final class EffectTask implements ComposableBlock {
+    public final ef1 challenge;
+    public final qq1 counter;
+    public final byte kind;
+
+    public EffectTask(ef1 challenge, qq1 counter, Continuation completion, byte kind) {
+        this.challenge = challenge;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return SignInTasksKt.resendCountdown(this.challenge, this.counter, (Continuation) continuation);
+    }
+}

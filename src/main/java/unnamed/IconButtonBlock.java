@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restarts CardComponents.iconButton (the secondary button) with its original arguments and defaults mask.
+ */
+public final class IconButtonBlock implements ComposableBlock {
+    public final String label;
+    public final ImageVector icon;
+    public final Modifier modifier;
+    public final ClickAction action;
+    public final int changed;
+    public final int defaults;
+
+    public IconButtonBlock(String label, ImageVector icon, Modifier modifier, ClickAction action, int changed,
+            int defaults) {
+        this.label = label;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        CardComponents.iconButton(this.label, this.icon, this.modifier, this.action, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The job screen's "another one" (kind 1) and "pick another photo" (kind 0): both open the job's
+ * template again, so the callback gets the template's key.
+ */
+class JobCallback(
+    @JvmField val callback: zk0,
+    @JvmField val job: BalanceHandler,
+    @JvmField val kind: Byte,
+) : ok0 {
+    override fun invoke(): Any? {
+        callback.invoke(job.templateId)
+        return Unit
+    }
+}

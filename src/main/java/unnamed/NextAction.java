@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The intro's main button: scrolls the pager to the next page, and on the last page finishes the
+ * intro.
+ */
+public final class NextAction implements ClickAction {
+    public final PagerState pagerState;
+    public final ClickAction onFinish;
+    public final TaskScope scope;
+    public final byte kind;
+
+    public NextAction(PagerState pagerState, ClickAction onFinish, TaskScope scope, byte kind) {
+        this.pagerState = pagerState;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        int page = this.pagerState.currentPage();
+        if (page >= OnboardingScreens.steps.size() - 1) {
+            this.onFinish.invoke();
+        } else {
+            SignInTasksKt.launchPageScroll(this.scope, this.pagerState, page + 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/** One option of a template (for example a style): its key, title, default choice and the choices (OptionLabel). */
+public final class OptionEntry {
+    public final String key;
+    public final String title;
+    public final String defaultValue;
+    public final List choices;
+
+    public OptionEntry(String key, String title, String defaultValue, List choices) {
+        this.key = key;
+        this.title = title;
+        this.defaultValue = defaultValue;
+        this.choices = choices;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OptionEntry)) {
+            return false;
+        }
+        OptionEntry entry = (OptionEntry) other;
+        return Objects2.equal(this.key, entry.key) && Objects2.equal(this.title, entry.title)
+                && Objects2.equal(this.defaultValue, entry.defaultValue) && Objects2.equal(this.choices, entry.choices);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.key.hashCode() * 31 + this.title.hashCode()) * 31;
+        result = (result + (this.defaultValue == null ? 0 : this.defaultValue.hashCode())) * 31;
+        return result + this.choices.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OptionEntry(key=" + this.key + ", title=" + this.title + ", defaultValue=" + this.defaultValue
+                + ", choices=" + this.choices + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** One choice of a template option: the value sent to the server and the label shown. */
+public final class OptionLabel {
+    public final String value;
+    public final String label;
+
+    public OptionLabel(String value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OptionLabel)) {
+            return false;
+        }
+        OptionLabel option = (OptionLabel) other;
+        return Objects2.equal(this.value, option.value) && Objects2.equal(this.label, option.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.label.hashCode() + this.value.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "OptionLabel(value=" + this.value + ", label=" + this.label + ")";
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+import java.util.Arrays;
+
+/**
+ * The app's fixed colours (raw Color bits) and brand gradient, and the colour scheme under the
+ * name some screens cast it to (a link of the chain AppColors <- ColorScheme <- Palette <- qs).
+ * Dark warm look: plum surfaces, a coral-to-gold accent, light warm text.
+ */
+public class Palette extends ColorScheme {
+    /** Intro background, top to bottom. */
+    public static final long gradientStart = ColorKt.Color(0xFF2B1A22L);
+    public static final long gradientEnd = ColorKt.Color(0xFF241F2CL);
+    /** The app name next to the logo. */
+    public static final long titleColor = ColorKt.Color(0xFFFFF1EAL);
+    /** Coral accent: current page dot, accent captions. */
+    public static final long accent = ColorKt.Color(0xFFFF8A5BL);
+    /** Light warm grey: the other page dots (drawn at 30%). */
+    public static final long muted = ColorKt.Color(0xFFE9DDE1L);
+    /** Dark ink drawn on the bright accent (chip labels, badge text, scrims at partial alpha). */
+    public static final long Primary = ColorKt.Color(0xFF2B1A22L);
+    /** Light text on dark scrims (tags, price badge). */
+    public static final long Muted = ColorKt.Color(0xFFF3E9ECL);
+    /** Label of a disabled action chip (on its flat 0xFF3A3342 fill). */
+    public static final long Disabled = ColorKt.Color(0xFF9A9099L);
+    /** "Hot" badge. */
+    public static final long Hot = ColorKt.Color(0xFFFF6B4AL);
+    /** "New" badge and category icons. */
+    public static final long New = ColorKt.Color(0xFFFFC46BL);
+    /** First colour of the fallback category gradient. */
+    public static final long Base = ColorKt.Color(0xFF3B2026L);
+
+    private static final long GRADIENT_END = ColorKt.Color(0xFFFFC46BL);
+    /** Offset(Infinity, Infinity): a diagonal across the whole area. */
+    private static final long FAR_CORNER = 0x7F8000007F800000L;
+
+    public Palette(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
+    }
+
+    /** The brand brush: coral to gold, top-start to bottom-end. */
+    public static LinearGradient gradient() {
+        return new LinearGradient(Arrays.asList(new Color(accent), new Color(GRADIENT_END)), 0L, FAR_CORNER);
+    }
+
+    /** The brand brush used as a fill (the coin glyph's disc). */
+    public static LinearGradient primaryColor() {
+        return gradient();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds arguments for recomposing ShowPhoneEntryScreen; changed carries the caller's changed
+ * flags.
+ */
+public final class PhoneEntryRestart implements ComposableBlock {
+    public final JobQueueRepository repository;
+    public final ClickAction onBack;
+    public final ClickAction onSignedIn;
+    public final int changed;
+    public final byte kind;
+
+    public PhoneEntryRestart(JobQueueRepository repository, ClickAction onBack, ClickAction onSignedIn, int changed, byte kind) {
+        this.repository = repository;
+        this.onBack = onBack;
+        this.onSignedIn = onSignedIn;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
+        OnboardingScreens.ShowPhoneEntryScreen(this.repository, this.onBack, this.onSignedIn, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import android.content.Context
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's central state (catalogue, jobs) and the actions on it. One object serves every
+ * name the screens use: PhotoFlowViewModel <- RecyclerViewItem <- JobQueueRepository (created once
+ * by MainActivity).
+ */
+open class PhotoFlowViewModel(context: Context) {
+    @JvmField
+    val appContext: Context = context.applicationContext ?: context
+
+    @JvmField
+    protected val catalogState = MutableStateFlow<Catalog?>(null)
+
+    @JvmField
+    protected val jobsState = MutableStateFlow<List<AppJob>>(emptyList())
+
+    /** The template catalogue; null until loaded. */
+    @JvmField
+    val catalog: StateFlow<Catalog?> = catalogState.asStateFlow()
+
+    /** The user's jobs, newest first. */
+    @JvmField
+    val jobs: StateFlow<List<AppJob>> = jobsState.asStateFlow()
+
+    /** Fetches result images. */
+    @JvmField
+    val api: ImageApi = ImageApi()
+
+    /** Set by the navigation: opens the coin shop. */
+    @JvmField
+    var coinStoreOpener: (() -> Unit)? = null
+
+    /** The job with this id, each time it changes in [jobs]. */
+    fun observeJob(jobId: String): Flow<AppJob> =
+        jobs.map { list -> list.firstOrNull { it.id == jobId } }.filterNotNull().distinctUntilChanged()
+
+    /** Runs a failed job again on the server. */
+    suspend fun retryJob(jobId: String) {
+        throw notConnected()
+    }
+
+    /** Deletes a job on the server and drops it from [jobs]. */
+    suspend fun deleteJob(jobId: String) {
+        throw notConnected()
+    }
+
+    /** Starts sign-in by phone: the server sends a code and answers with its challenge. */
+    suspend fun requestCode(phone: String): AuthChallenge {
+        throw notConnected()
+    }
+
+    /** Signs in with the code of a challenge. */
+    suspend fun verifyCode(challengeId: String, code: String) {
+        throw notConnected()
+    }
+
+    /** Asks the server to send a challenge's code again. */
+    suspend fun resendCode(challengeId: String): AuthChallenge {
+        throw notConnected()
+    }
+
+    fun openCoinStore() {
+        coinStoreOpener?.invoke()
+    }
+
+    protected fun notConnected(): ApiException = ApiException(0, null, "server not connected", emptyMap())
+
+    /**
+     * A photo job on the server. status: "queued", "running", "done" or "failed"; artifact is the
+     * result once done, error the reason once failed.
+     */
+    open class AppJob(
+        @JvmField val id: String,
+        @JvmField val status: String,
+        @JvmField val templateId: String,
+        @JvmField val inputs: List<JobInput>,
+        @JvmField val artifact: ResultArtifact?,
+        @JvmField val error: JobError?,
+        @JvmField val cost: Long,
+        @JvmField val isFree: Boolean,
+        @JvmField val safeCaption: String?,
+    ) {
+        override fun equals(other: Any?): Boolean =
+            other is AppJob && other.id == id && other.status == status && other.templateId == templateId &&
+                other.inputs == inputs && other.artifact == artifact && other.error == error &&
+                other.cost == cost && other.isFree == isFree && other.safeCaption == safeCaption
+
+        override fun hashCode(): Int = listOf(id, status, templateId, inputs, artifact, error, cost, isFree, safeCaption).hashCode()
+
+        override fun toString(): String =
+            "AppJob(id=$id, status=$status, templateId=$templateId, inputs=$inputs, artifact=$artifact, " +
+                "error=$error, cost=$cost, isFree=$isFree, safeCaption=$safeCaption)"
+    }
+
+    /** An uploaded photo of a job. */
+    data class JobInput(@JvmField val url: String)
+
+    /** A finished job's picture. */
+    data class ResultArtifact(@JvmField val imageUrl: String?, @JvmField val width: Int, @JvmField val height: Int)
+
+    /** Why a job failed; insufficientCoins when the balance did not cover its price. */
+    data class JobError(@JvmField val message: String?, @JvmField val insufficientCoins: Boolean)
+
+    /** Downloads result images: HTTP errors give ApiException(status), no connection ApiException(0). */
+    open class ImageApi {
+        open fun download(url: String): ByteArray {
+            try {
+                val connection = URL(url).openConnection()
+                if (connection is HttpURLConnection) {
+                    try {
+                        val status = connection.responseCode
+                        if (status !in 200..299) throw ApiException(status)
+                        return connection.inputStream.use { it.readBytes() }
+                    } finally {
+                        connection.disconnect()
+                    }
+                }
+                return connection.getInputStream().use { it.readBytes() }
+            } catch (e: IOException) {
+                throw ApiException(0, null, null, emptyMap())
+            }
+        }
+    }
+}

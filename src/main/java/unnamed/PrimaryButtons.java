@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The primary button under the name the onboarding screens call it; it is CardComponents.actionChip.
+ */
+public final class PrimaryButtons {
+    private PrimaryButtons() {
+    }
+
+    public static final void primaryButton(String label, UiModifier modifier, boolean enabled, boolean loading, boolean available, String hint, ClickAction action, Composer composer, int changed, int defaults) {
+        CardComponents.actionChip(label, modifier == null ? null : UiModifier.wrap(modifier), enabled, loading, available, hint, action, composer, changed, defaults);
+    }
+}

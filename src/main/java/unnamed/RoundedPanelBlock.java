@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restarts CardComponents.roundedPanel (the before/after slider) with its original arguments and defaults mask.
+ */
+public final class RoundedPanelBlock implements ComposableBlock {
+    public final Content first;
+    public final Content second;
+    public final Modifier modifier;
+    public final float alpha;
+    public final int changed;
+    public final int defaults;
+
+    public RoundedPanelBlock(Content first, Content second, Modifier modifier, float alpha, int changed, int defaults) {
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        CardComponents.roundedPanel(this.first, this.second, this.modifier, this.alpha, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

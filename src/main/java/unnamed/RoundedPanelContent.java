@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of CardComponents.roundedPanel, composed inside its left-to-right provider: the
+ * before/after slider over the remembered split. Kind 1 is the only one used.
+ */
+public final class RoundedPanelContent implements ComposableBlock {
+    public final Modifier modifier;
+    public final FloatState split;
+    public final Content second;
+    public final Content first;
+    public final byte kind;
+
+    public RoundedPanelContent(Modifier modifier, FloatState split, Content second, Content first, byte kind) {
+        this.modifier = modifier;
+        this.split = split;
+        this.second = second;
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        int changed = (Integer) changedArg;
+        // The lambda has no parameters of its own to compare, so it only skips when told to.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // first is the before side, second the after side.
+            BeforeAfterSliderKt.BeforeAfterSlider(this.modifier, this.split, this.first, this.second, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** Scrolls the intro pager to a page. */
+fun launchPageScroll(scope: CoroutineScope, state: PagerState, page: Int) {
+    scope.launch { state.animateScrollToPage(page) }
+}
+
+/**
+ * The resend countdown: starts at the challenge's resendIn and counts down once a second; no
+ * challenge means nothing to wait for.
+ */
+suspend fun resendCountdown(challenge: ef1, counter: qq1) {
+    val current = challenge.value as AuthChallenge?
+    if (current == null) {
+        counter.intValue = 0
+        return
+    }
+    counter.intValue = current.resendIn
+    while (counter.intValue > 0) {
+        delay(1_000)
+        counter.intValue = counter.intValue - 1
+    }
+}
+
+/** Asks the server for a sign-in code; the reply becomes the challenge and the code field empties. */
+fun launchRequestCode(scope: CoroutineScope, repo: JobQueueRepository, phone: ef1, code: ef1, challenge: ef1, loading: ef1, error: ef1) {
+    if (loading.value == true) return
+    loading.value = true
+    error.value = null
+    scope.launch {
+        try {
+            val next = repo.requestCode(phone.value as String)
+            code.value = ""
+            challenge.value = next
+        } catch (e: ApiException) {
+            error.value = ErrorMessages.describe(e)
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+/**
+ * Verifies the entered code against the current challenge, then signs in; a wrong code
+ * ("invalid_code") also empties the field.
+ */
+fun launchVerifyCode(scope: CoroutineScope, repo: JobQueueRepository, challenge: ef1, code: ef1, loading: ef1, error: ef1, onSignedIn: () -> Unit) {
+    val current = challenge.value as AuthChallenge? ?: return
+    if (loading.value == true) return
+    loading.value = true
+    error.value = null
+    scope.launch {
+        try {
+            repo.verifyCode(current.challenge, code.value as String)
+            onSignedIn()
+        } catch (e: ApiException) {
+            error.value = ErrorMessages.describe(e)
+            if (e.errorCode == "invalid_code") {
+                code.value = ""
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+/** Asks the server to send the code again; the reply replaces the challenge (restarting the countdown). */
+fun launchResendCode(scope: CoroutineScope, repo: JobQueueRepository, request: AuthChallenge, challenge: ef1, error: ef1) {
+    scope.launch {
+        try {
+            challenge.value = repo.resendCode(request.challenge)
+        } catch (e: ApiException) {
+            error.value = ErrorMessages.describe(e)
+        }
+    }
+}
+
+/**
+ * Builds a failed job again: retrying drives the button's spinner, an updated job replaces the
+ * shown one, and a failure message goes to message.
+ */
+fun launchRetryJob(scope: CoroutineScope, app: PhotoFlowViewModel, jobId: String, retrying: ef1, job: ef1, message: ef1) {
+    scope.launch {
+        retrying.value = true
+        message.value = null
+        try {
+            val updated: Any? = app.retryJob(jobId)
+            if (updated is PhotoFlowViewModel.AppJob) {
+                job.value = updated
+            }
+        } catch (e: ApiException) {
+            message.value = ErrorMessages.describe(e)
+        } finally {
+            retrying.value = false
+        }
+    }
+}

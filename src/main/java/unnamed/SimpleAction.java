@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A no-argument lambda without captures. Kind 12 is the intro pager's page count: one page per
+ * onboarding step.
+ */
+public final class SimpleAction implements ClickAction {
+    public final byte kind;
+
+    public SimpleAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        return OnboardingScreens.steps.size();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Content showing a state's text. Kind 1 is the job screen's status message.
+ */
+public final class StateContent implements ComposableBlock {
+    public final ef1 state;
+    public final byte kind;
+
+    public StateContent(ef1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        OnboardingPartsKt.StatusText((String) this.state.getValue(), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Submits a sign-in step. Mode 0 is the screen's main button: without a challenge it asks for a
+ * code, with one it verifies the code. Modes 1 and 2 are the keyboard's Done on the phone field
+ * and on the code field; they submit only a complete entry.
+ */
+public final class SubmitAction implements ClickAction {
+    public final byte mode;
+    public final ef1 challenge;
+    public final Navigator scope;
+    public final RecyclerViewItem repository;
+    public final ef1 loading;
+    public final ef1 error;
+    public final ef1 phone;
+    public final ef1 code;
+    public final ok0 onSignedIn;
+
+    public SubmitAction(MutableState challenge, TaskScope scope, JobQueueRepository repository, MutableState loading, MutableState error, MutableState phone, MutableState code, ClickAction onSignedIn) {
+        this.mode = (byte) 0;
+        this.challenge = challenge;
+        this.scope = scope;
+        this.repository = repository;
+        this.loading = loading;
+        this.error = error;
+        this.phone = phone;
+        this.code = code;
+        this.onSignedIn = onSignedIn;
+    }
+
+    public SubmitAction(ef1 phone, Navigator scope, RecyclerViewItem repository, ef1 loading, ef1 error, ef1 challenge, ef1 code) {
+        this.mode = (byte) 1;
+        this.phone = phone;
+        this.scope = scope;
+        this.repository = repository;
+        this.loading = loading;
+        this.error = error;
+        this.challenge = challenge;
+        this.code = code;
+        this.onSignedIn = null;
+    }
+
+    public SubmitAction(Navigator scope, RecyclerViewItem repository, ok0 onSignedIn, ef1 challenge, ef1 loading, ef1 error, ef1 code) {
+        this.mode = (byte) 2;
+        this.scope = scope;
+        this.repository = repository;
+        this.onSignedIn = onSignedIn;
+        this.challenge = challenge;
+        this.loading = loading;
+        this.error = error;
+        this.code = code;
+        this.phone = null;
+    }
+
+    @Override
+    public final Object run() {
+        JobQueueRepository repository = (JobQueueRepository) this.repository;
+        AuthChallenge current = (AuthChallenge) this.challenge.getValue();
+        switch (this.mode) {
+            case 0:
+                if (current == null) {
+                    SignInTasksKt.launchRequestCode(this.scope, repository, this.phone, this.code, this.challenge, this.loading, this.error);
+                } else {
+                    SignInTasksKt.launchVerifyCode(this.scope, repository, this.challenge, this.code, this.loading, this.error, (kotlin.jvm.functions.Function0) this.onSignedIn);
+                }
+                break;
+            case 1:
+                if (current == null && isMobileNumber((String) this.phone.getValue())) {
+                    SignInTasksKt.launchRequestCode(this.scope, repository, this.phone, this.code, this.challenge, this.loading, this.error);
+                }
+                break;
+            default:
+                if (current != null && ((String) this.code.getValue()).length() == current.codeLength) {
+                    SignInTasksKt.launchVerifyCode(this.scope, repository, this.challenge, this.code, this.loading, this.error, (kotlin.jvm.functions.Function0) this.onSignedIn);
+                }
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The same rule the main button uses: 11 ASCII digits starting "09".
+     */
+    public static final boolean isMobileNumber(String value) {
+        if (value.length() != 11 || !value.startsWith("09")) {
+            return false;
+        }
+        for (int index = 0; index < value.length(); index++) {
+            char digit = value.charAt(index);
+            if (digit < '0' || digit > '9') {
+                return false;
+            }
+        }
+        return true;
+    }
+}

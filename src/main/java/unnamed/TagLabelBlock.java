@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restarts CardComponents.tagLabel. The kind comes first, then the flags, then the arguments, unlike the
+ * method's own order.
+ */
+public final class TagLabelBlock implements ComposableBlock {
+    public final byte kind;
+    public final int changed;
+    public final String text;
+    public final Modifier modifier;
+
+    public TagLabelBlock(byte kind, int changed, String text, Modifier modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        CardComponents.tagLabel(this.text, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The generated serializers' lazy initialisers (and other no-argument lambdas), picked by type:
+ * 11 slots (photo labels), 12 options, 13 tiers, 14 prices (tier -> PriceInfo) of Template.
+ */
+public final class TypeTag implements ok0 {
+    public final byte type;
+
+    public TypeTag(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.type) {
+            case 11:
+                return Codecs.list(StringCodec.INSTANCE);
+            case 12:
+                return Codecs.list(OptionEntrySerializer.INSTANCE);
+            case 13:
+                return Codecs.list(StringCodec.INSTANCE);
+            case 14:
+                return Codecs.map(StringCodec.INSTANCE, PriceInfoSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("TypeTag " + this.type + " has no body");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+
+/**
+ * Adapter: Alignment.Companion values under the code's names (wrapped, see TypeChains.kt), and the
+ * BoxScope whose align(alignment) is BoxScopeInstance.align.
+ */
+public class Alignments {
+    public static final BiasAlignment TopStart = new BiasAlignment(Alignment.Companion.getTopStart());
+    public static final BiasAlignment TopEnd = new BiasAlignment(Alignment.Companion.getTopEnd());
+    public static final BiasAlignment Center = new BiasAlignment(Alignment.Companion.getCenter());
+    public static final BiasAlignment BottomEnd = new BiasAlignment(Alignment.Companion.getBottomEnd());
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment Start = new HorizontalAlignment(Alignment.Companion.getStart());
+    /** Box content alignment (the children fill the box; Box's default). */
+    public static final BiasAlignment boxAlignment = TopStart;
+    /** Column's default horizontal alignment. */
+    public static final HorizontalAlignment columnAlignment = Start;
+    public static final HorizontalAlignment centerHorizontally = CenterHorizontally;
+    /** The header row's vertical alignment (explicit in the changed bits). */
+    public static final VerticalAlignment rowAlignment = CenterVertically;
+    /** The indicator row's vertical alignment (Row's default, Top). */
+    public static final VerticalAlignment indicatorAlignment = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final Alignments BoxScope = new Alignments();
+
+    protected Alignments() {
+    }
+
+    public uf0 align(Alignment alignment) {
+        return UiModifier.wrap(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Reals.alignment(alignment)));
+    }
+}

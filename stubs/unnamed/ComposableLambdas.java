@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Adapter: rememberComposableLambda. The code's lambda is wrapped so that it receives the
+ * composer adapter (Composer.of) in place of the real composer, whatever its arity.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new Adapted(block), composer, 0);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** Content for a real composable: a ComposableLambda as it is, any other code lambda wrapped. */
+    public static Function2 content2(Object block) {
+        return block instanceof ComposableLambda ? (Function2) block : new Adapted(block);
+    }
+
+    public static Function3 content3(Object block) {
+        return block instanceof ComposableLambda ? (Function3) block : new Adapted(block);
+    }
+
+    public static Function4 content4(Object block) {
+        return block instanceof ComposableLambda ? (Function4) block : new Adapted(block);
+    }
+
+    /** Calls the code's lambda with the composer (second to last argument) replaced by its adapter. */
+    static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Adapted(Object block) {
+            this.block = block;
+        }
+
+        private static Object adapt(Object composer) {
+            return composer instanceof androidx.compose.runtime.Composer
+                    ? Composer.of((androidx.compose.runtime.Composer) composer) : composer;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, adapt(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapted && ((Adapted) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

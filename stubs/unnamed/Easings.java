@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+/** Adapter: the animation easings. */
+public final class Easings {
+    public static final Easing Linear = EasingKt.getLinearEasing();
+
+    private Easings() {
+    }
+}

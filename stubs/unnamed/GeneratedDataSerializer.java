@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Adapter: kotlinx.serialization GeneratedSerializer as the app's generated serializers implement it
+ * (deserialize(InputDecoder), serialize(json.internal.b, value)); the real entry points hand on to those.
+ */
+public interface GeneratedDataSerializer extends GeneratedSerializer<Object>, SerializerRef {
+
+    Object deserialize(InputDecoder decoder);
+
+    void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new InputDecoder(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new kotlinx.serialization.json.internal.b(encoder), value);
+    }
+
+    /** The descriptor under its property-style name. */
+    default TypeDescriptor descriptor() {
+        return (TypeDescriptor) getDescriptor();
+    }
+}

@@ -1,0 +1,403 @@
+// Adapter: the layout-node plumbing (Updater, ComposeUiNode setters), the size/padding/background/
+// clip/shape/click modifiers, alignments, arrangements and colours under the names this code calls
+// them by (readable and R8 names). Everything hands on to the real Compose functions; the wrappers of
+// TypeChains.kt are unwrapped before reaching them, and modifiers come back as the leaf `uf0`.
+@file:Suppress("UNCHECKED_CAST", "ClassName", "unused")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shader
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.Updater as RealUpdater
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Shape as RealShape
+
+// ---- unwrapping the TypeChains wrappers before they reach the library
+object Reals {
+    @JvmStatic
+    fun modifier(m: RealModifier?): RealModifier = when (m) {
+        null -> RealModifier
+        is UiModifier -> m.real
+        else -> m
+    }
+
+    @JvmStatic
+    fun shape(s: RealShape): RealShape = if (s is Shape) s.real else s
+
+    @JvmStatic
+    fun alignment(a: Alignment): Alignment = if (a is BoxAlignment) a.real else a
+
+    @JvmStatic
+    fun horizontal(a: Alignment.Horizontal): Alignment.Horizontal = if (a is HorizontalAlignment) a.real else a
+
+    @JvmStatic
+    fun vertical(a: Alignment.Vertical): Alignment.Vertical = if (a is VerticalAlignment) a.real else a
+
+    @JvmStatic
+    fun verticalArrangement(a: Arrangement.Vertical): Arrangement.Vertical =
+        if (a is VerticalArrangement) a.real else a
+
+    @JvmStatic
+    fun horizontalArrangement(a: Arrangement.Horizontal): Arrangement.Horizontal =
+        if (a is HorizontalArrangement) a.real else a
+
+    @JvmStatic
+    fun brush(b: Brush): Brush = if (b is LinearGradient) b.real else b
+
+    /** A value handed to a node setter: the real policy, locals, modifier (or the value as is). */
+    @JvmStatic
+    fun nodeValue(v: Any?): Any? = when (v) {
+        is UiModifier -> v.real
+        is LayoutPolicy -> v.real
+        is LocalMap -> v.real
+        else -> v
+    }
+
+    /** A Compose colour from what the code puts in colour lists (ColorValue, boxed Color, raw bits). */
+    @JvmStatic
+    fun color(c: Any?): Color = when (c) {
+        is ColorValue -> Color(c.value.toULong())
+        is Color -> c
+        is Long -> Color(c.toULong())
+        null -> Color.Unspecified
+        else -> Color(c.javaClass.getField("value").getLong(c).toULong())
+    }
+}
+
+// ---- node setters: NodeSetter <- uv (wrap ComposeUiNode's Function2 setters; ComposeUiNode is
+// @PublishedApi internal, so the setters are fetched in NodeSetters.java)
+open class NodeSetter(@JvmField val real: Function2<Any?, Any?, Unit>) : Function2<Any?, Any?, Unit> by real
+
+class uv(real: Function2<Any?, Any?, Unit>) : NodeSetter(real)
+
+// ---- Updater: set(setter, composer, value) = Updater.set(value, setter), reordered;
+// the key-hash follow-up is Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (ui 1.10 Layout).
+object NodeOps {
+    @JvmStatic
+    fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) {
+        val block = (if (setter is NodeSetter) setter.real else setter) as Any.(Any?) -> Unit
+        RealUpdater<Any>(composer).set(Reals.nodeValue(value), block)
+    }
+
+    @JvmStatic
+    fun reconcile(composer: RealComposer) {
+        RealUpdater<Any>(composer).reconcile(NodeSetters.APPLY_ON_DEACTIVATED as Any.() -> Unit)
+    }
+
+    /** The whole key-hash step: compare, remember, apply, then reconcile. */
+    @JvmStatic
+    fun setKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>) {
+        set(setter, composer, hash)
+        reconcile(composer)
+    }
+}
+
+object NodeUpdater {
+    @JvmStatic
+    fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
+
+    @JvmStatic
+    fun applyKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
+}
+
+object Updater {
+    @JvmStatic
+    fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
+
+    @JvmStatic
+    fun finishInit(composer: RealComposer) = NodeOps.reconcile(composer)
+}
+
+object lp3 {
+    @JvmStatic
+    fun d(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
+
+    @JvmStatic
+    fun c(composer: RealComposer) = NodeOps.reconcile(composer)
+}
+
+object zd2 {
+    @JvmStatic
+    fun q(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
+        NodeOps.setKeyHash(hash, composer, setter)
+}
+
+object SharedUtils {
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
+        NodeOps.setKeyHash(hash, composer, setter)
+}
+
+// ---- sizes
+private fun wrap(m: RealModifier): uf0 = UiModifier.wrap(m)
+
+object Sizes {
+    @JvmField val fillMaxSize: uf0 = wrap(RealModifier.fillMaxSize())
+    @JvmField val FillMaxSize: uf0 = fillMaxSize
+
+    @JvmStatic
+    fun fillMaxWidth(m: RealModifier?, fraction: Float): uf0 = wrap(Reals.modifier(m).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun width(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).width(Dp(dp)))
+
+    @JvmStatic
+    fun height(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).height(Dp(dp)))
+
+    @JvmStatic
+    fun size(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).size(Dp(dp)))
+}
+
+object ua2 {
+    /** fillMaxSize() (R8's FillWholeMaxSize element). */
+    @JvmField val c: uf0 = Sizes.fillMaxSize
+
+    @JvmStatic
+    fun e(m: RealModifier?, dp: Float): uf0 = Sizes.height(m, dp)
+
+    /** widthIn(max = dp); R8 dropped the defaulted min. */
+    @JvmStatic
+    fun l(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).widthIn(max = Dp(dp)))
+}
+
+object SizeDefaults {
+    /** wrapContentSize() (R8's WrapContentSizeCenter element; the code reads Alignment.Center before it). */
+    @JvmField val Fraction: uf0 = wrap(RealModifier.wrapContentSize())
+}
+
+// ---- padding
+object Paddings {
+    @JvmStatic
+    fun padding(m: RealModifier?, all: Float): uf0 = wrap(Reals.modifier(m).padding(Dp(all)))
+
+    @JvmStatic
+    fun paddingAll(m: RealModifier?, all: Float): uf0 = padding(m, all)
+
+    @JvmStatic
+    fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float): uf0 =
+        wrap(Reals.modifier(m).padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
+
+    /** padding(horizontal, vertical) $default: bit 0 horizontal, bit 1 vertical defaulted (0). */
+    @JvmStatic
+    fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 =
+        paddingSymmetric(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun paddingWithDefaults(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 =
+        paddingSymmetric(m, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun paddingEach(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): uf0 =
+        wrap(Reals.modifier(m).padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)))
+
+    /** PaddingValues(horizontal, vertical) $default: bit 0 horizontal, bit 1 vertical defaulted (0). */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, defaults: Int): PaddingValues =
+        PaddingValues(horizontal = if (defaults and 1 != 0) Dp(0f) else Dp(horizontal), vertical = Dp(0f))
+}
+
+/** The non-composable window-inset paddings (systemBarsPadding, imePadding). */
+class InsetPadding private constructor(private val kind: Int) {
+    companion object {
+        @JvmField val SYSTEM_BARS = InsetPadding(0)
+        @JvmField val IME = InsetPadding(1)
+
+        @JvmStatic
+        fun apply(m: RealModifier?, insets: InsetPadding): uf0 = wrap(
+            if (insets.kind == 1) Reals.modifier(m).imePadding() else Reals.modifier(m).systemBarsPadding()
+        )
+    }
+}
+
+// ---- backgrounds, clips, shapes
+object Backgrounds {
+    @JvmStatic
+    fun colorBackground(m: RealModifier?, color: Long, shape: RealShape): uf0 =
+        wrap(Reals.modifier(m).background(Color(color.toULong()), Reals.shape(shape)))
+
+    @JvmStatic
+    fun colored(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
+
+    @JvmStatic
+    fun brushBackground(m: RealModifier?, brush: Brush): uf0 = wrap(Reals.modifier(m).background(Reals.brush(brush)))
+
+    @JvmStatic
+    fun brushed(m: RealModifier?, brush: Brush): uf0 = brushBackground(m, brush)
+}
+
+object Clips {
+    @JvmStatic
+    fun clip(m: RealModifier?, shape: RealShape): uf0 = wrap(Reals.modifier(m).clip(Reals.shape(shape)))
+}
+
+object Clipping {
+    @JvmStatic
+    fun clip(m: RealModifier?, shape: RealShape): uf0 = Clips.clip(m, shape)
+}
+
+private fun shapeOf(real: RealShape): RoundedShape = RoundedShape(real)
+
+object Shapes {
+    @JvmField val Circle: RoundedShape = shapeOf(CircleShape)
+    /** The pill of the page indicator dots. */
+    @JvmField val ROUNDED: RoundedShape = Circle
+
+    @JvmStatic
+    fun rounded(dp: Float): RoundedShape = shapeOf(RoundedCornerShape(Dp(dp)))
+}
+
+object ShapeDefaults {
+    @JvmField val Rectangle: RoundedShape = shapeOf(RectangleShape)
+}
+
+class RectShape private constructor() {
+    companion object {
+        @JvmField val INSTANCE: RoundedShape = ShapeDefaults.Rectangle
+    }
+}
+
+// ---- alignments and arrangements under R8 names (Alignment.Companion, Arrangement)
+object pt3 {
+    @JvmField val g: BiasAlignment = BiasAlignment(Alignment.TopStart)
+    @JvmField val h: BiasAlignment = BiasAlignment(Alignment.TopCenter)
+    @JvmField val r: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+}
+
+object m23 {
+    @JvmField val b: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+}
+
+object Arrangements {
+    @JvmField val TOP: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+    @JvmField val Vertical: VerticalArrangement = TOP
+    @JvmField val START: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
+    @JvmField val Horizontal: HorizontalArrangement = START
+    @JvmField val CENTER: HorizontalArrangement = HorizontalArrangement(Arrangement.Center)
+}
+
+object HorizontalAlignments {
+    /** Alignment.Center (read by the inlined wrapContentSize()). */
+    @JvmField val Center: BiasAlignment = BiasAlignment(Alignment.Center)
+}
+
+/** The alignment lambda of Arrangement.spacedBy(space, alignment); kind 3 = CenterHorizontally (assumed). */
+class SpacedAlignment(kind: Byte) {
+    @JvmField val real: Alignment.Horizontal = when (kind.toInt()) {
+        1 -> Alignment.Start
+        2 -> Alignment.End
+        else -> Alignment.CenterHorizontally
+    }
+}
+
+/** Arrangement.SpacedAligned(space, rtlMirror, alignment) = Arrangement.spacedBy(space.dp[, alignment]). */
+class SpacedBy(space: Float, rtlMirror: Boolean, alignment: SpacedAlignment?) : HorizontalArrangement(
+    if (alignment == null) Arrangement.spacedBy(Dp(space)) else Arrangement.spacedBy(Dp(space), alignment.real)
+)
+
+// ---- click, aspect ratio, graphics layer
+/** The code's name for a semantics Role (Role.Button is 0). */
+class Ripple(@JvmField val value: Int) {
+    fun role(): Role = when (value) {
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        else -> Role.Button
+    }
+}
+
+object Clickables {
+    /**
+     * clickable(enabled, onClickLabel, role, interactionSource, onClick) $default: bits 0..3 mark
+     * enabled (true), onClickLabel (null), role (null) and interactionSource (null) as defaulted.
+     */
+    @JvmStatic
+    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): uf0 =
+        wrap(
+            Reals.modifier(m).clickable(
+                enabled = if (defaults and 1 != 0) true else enabled,
+                onClickLabel = if (defaults and 2 != 0) null else label,
+                role = if (defaults and 4 != 0) null else role?.role(),
+                interactionSource = null,
+                onClick = onClick as () -> Unit,
+            )
+        )
+}
+
+/** Scrolling.verticalScroll's modifier (Java can't reach the $default bridges): vertical or horizontal. */
+fun scrollModifier(m: RealModifier?, state: ScrollState, isVertical: Boolean): uf0 =
+    wrap(if (isVertical) Reals.modifier(m).verticalScroll(state) else Reals.modifier(m).horizontalScroll(state))
+
+object AspectRatios {
+    @JvmStatic
+    fun aspectRatio(m: RealModifier?, ratio: Float): uf0 = wrap(Reals.modifier(m).aspectRatio(ratio))
+}
+
+object Drawing {
+    /** graphicsLayer(block). */
+    @JvmStatic
+    fun drawWith(m: RealModifier?, block: Function1<*, *>): uf0 =
+        wrap(Reals.modifier(m).graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+}
+
+// ---- colours and gradients
+/** A boxed Compose colour (raw Color bits). */
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        /** Color.copy(alpha = alpha), raw bits in and out. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+private fun offsetOf(packed: Long): Offset =
+    Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** Brush.linearGradient(colors, start, end); offsets are packed (x high, y low). */
+class LinearGradient(colors: List<*>, start: Long, end: Long) : ShaderBrush() {
+    @JvmField
+    val real: ShaderBrush =
+        Brush.linearGradient(colors.map { Reals.color(it) }, offsetOf(start), offsetOf(end)) as ShaderBrush
+
+    override fun createShader(size: Size): Shader = real.createShader(size)
+
+    override val intrinsicSize: Size
+        get() = real.intrinsicSize
+
+    override fun equals(other: Any?) = other is LinearGradient && other.real == real
+    override fun hashCode() = real.hashCode()
+}

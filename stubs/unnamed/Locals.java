@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+
+/** Adapter: UI composition locals (LocalLayoutDirection, LocalUriHandler as the code's LinkOpener). */
+public final class Locals {
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirection =
+            CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ia0 linkHandler = new ia0(CompositionLocalsKt.getLocalUriHandler(),
+            value -> value instanceof LinkOpener ? value : new LinkOpener((UriHandler) value));
+
+    private Locals() {
+    }
+}

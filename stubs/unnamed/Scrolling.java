@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/**
+ * Adapter: rememberScrollState() and the scroll modifiers. The boolean of verticalScroll is R8's
+ * folded isVertical of the internal scroll(): true = verticalScroll(state), false = horizontalScroll(state).
+ */
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static uf0 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
+        return LayoutAdaptersKt.scrollModifier(modifier, state, isVertical);
+    }
+}

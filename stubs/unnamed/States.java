@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Adapter: mutableStateOf (structural equality), handed out under the code's state names. */
+public final class States {
+    private States() {
+    }
+
+    public static StateBox mutableStateOf(Object value) {
+        return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Adapter: R8-outlined helpers. mix* are data-class hashCode steps ((hash + field.hashCode()) * multiplier);
+ * linkItem/indexItem/register build firebase-encoders field descriptors (annotation type -> annotation).
+ */
+public final class Support {
+    /** The descriptors built by the encoder stubs' static initialisers. */
+    public static final List<Object> DESCRIPTORS = Collections.synchronizedList(new ArrayList<>());
+
+    private Support() {
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A field descriptor's properties: the annotation under its type. */
+    public static Map<Class<?>, Object> linkItem(Class<?> annotationType, Object annotation) {
+        return Collections.singletonMap(annotationType, annotation);
+    }
+
+    /** Keeps the finished descriptor and starts the next field's annotation with the given tag. */
+    public static ItemFactory indexItem(Object descriptor, int tag) {
+        DESCRIPTORS.add(descriptor);
+        return new ItemFactory(tag);
+    }
+
+    public static void register(Object descriptor) {
+        DESCRIPTORS.add(descriptor);
+    }
+}
