@@ -29,6 +29,19 @@ public class Alignments {
     protected Alignments() {
     }
 
+    /**
+     * Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy) for the box alignment the code names by
+     * an arrangement: Center is Alignment.Center, Start TopStart, End TopEnd.
+     */
+    public static q22 vertical(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            boolean propagateMinConstraints) {
+        androidx.compose.foundation.layout.Arrangement.Horizontal real = Reals.horizontalArrangement(arrangement);
+        androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        Alignment alignment = real == arrangements.getStart() ? Alignment.Companion.getTopStart()
+                : real == arrangements.getEnd() ? Alignment.Companion.getTopEnd() : Alignment.Companion.getCenter();
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public uf0 align(Alignment alignment) {
         return UiModifier.wrap(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Reals.alignment(alignment)));
     }

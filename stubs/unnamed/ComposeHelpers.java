@@ -18,4 +18,9 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** ComposedModifierKt.materializeModifier (see Materializers). */
+    public static uf0 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Materializers.materialize(composer, modifier);
+    }
 }

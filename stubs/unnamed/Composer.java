@@ -78,6 +78,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return real.shouldExecute(parametersChanged, flags);
     }
 
+    /** end(node) under SettingsCardKt's name. */
+    public final void endReplaceableGroup(boolean node) {
+        end(node);
+    }
+
     /** end(true) closes a node, end(false) a replace group. */
     public final void end(boolean node) {
         if (node) {

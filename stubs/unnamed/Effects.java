@@ -17,6 +17,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** LaunchedEffect(key, block) under another name and argument type. */
+    public static void launched(SuspendBlock block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     /**
      * The object rememberCoroutineScope remembers: a composition-bound scope, cancelled when it
      * leaves the composition. The caller stores it with updateRememberedValue.

@@ -10,7 +10,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public interface GeneratedDataSerializer extends GeneratedSerializer<Object>, SerializerRef {
 
-    Object deserialize(InputDecoder decoder);
+    /** Serializers written against DataDecoder (the same wrapper) override that overload instead. */
+    default Object deserialize(InputDecoder decoder) {
+        return deserialize((DataDecoder) decoder);
+    }
 
     void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
 

@@ -18,7 +18,36 @@ public final class Helpers {
         return builder;
     }
 
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class toString step: value, next label, value, next label. */
+    public static void appendFloatPair(StringBuilder builder, float first, String label, float second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
     /** What R8's `throw null` stood for: an unsupported call. */
+    /** The whole key-hash step of an inlined Layout (compare, remember, apply, reconcile); see NodeOps. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2) {
+        NodeOps.setKeyHash(hash, composer, setter);
+    }
+
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }

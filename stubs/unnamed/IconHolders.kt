@@ -178,8 +178,8 @@ object FamilyRestroomIcon {
     @JvmStatic fun get(): ImageVector = vector
 }
 object VisibilityIcon {
-    private val vector by lazy { ImageVector(MaterialIcons.Rounded.Visibility) }
-    @JvmStatic fun get(): ImageVector = vector
+    private val vector by lazy { ds0(MaterialIcons.Rounded.Visibility) }
+    @JvmStatic fun get(): ds0 = vector
 }
 object FallbackIcon {
     private val vector by lazy { ImageVector(MaterialIcons.Rounded.AutoAwesome) }

@@ -130,6 +130,12 @@ object NodeUpdater {
 
     @JvmStatic
     fun applyKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
+
+    @JvmStatic
+    fun syncKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
+
+    @JvmStatic
+    fun commit(composer: RealComposer) = NodeOps.reconcile(composer)
 }
 
 object Updater {
@@ -138,6 +144,16 @@ object Updater {
 
     @JvmStatic
     fun finishInit(composer: RealComposer) = NodeOps.reconcile(composer)
+
+    /** The key-hash follow-up (Updater.reconcile), as NodeUpdater.syncKeyHash. */
+    @JvmStatic
+    fun end(composer: RealComposer) = NodeOps.reconcile(composer)
+
+    @JvmStatic
+    fun applyKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
+
+    @JvmStatic
+    fun sync(composer: RealComposer) = NodeOps.reconcile(composer)
 }
 
 object lp3 {
@@ -149,6 +165,10 @@ object lp3 {
 }
 
 object zd2 {
+    /** R8 outline of PathBuilder().moveTo(x, y). */
+    @JvmStatic
+    fun e(x: Float, y: Float): lk0 = lk0(1.toByte()).i(x, y)
+
     @JvmStatic
     fun q(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
         NodeOps.setKeyHash(hash, composer, setter)
@@ -166,6 +186,10 @@ private fun wrap(m: RealModifier): uf0 = UiModifier.wrap(m)
 object Sizes {
     @JvmField val fillMaxSize: uf0 = wrap(RealModifier.fillMaxSize())
     @JvmField val FillMaxSize: uf0 = fillMaxSize
+    @JvmField val FILL_SIZE: uf0 = fillMaxSize
+
+    @JvmStatic
+    fun fillWidth(m: RealModifier?, fraction: Float): uf0 = fillMaxWidth(m, fraction)
 
     @JvmStatic
     fun fillMaxWidth(m: RealModifier?, fraction: Float): uf0 = wrap(Reals.modifier(m).fillMaxWidth(fraction))
@@ -178,6 +202,9 @@ object Sizes {
 
     @JvmStatic
     fun size(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).size(Dp(dp)))
+
+    @JvmStatic
+    fun sized(m: RealModifier?, dp: Float): uf0 = size(m, dp)
 }
 
 object ua2 {
@@ -186,6 +213,18 @@ object ua2 {
 
     @JvmStatic
     fun e(m: RealModifier?, dp: Float): uf0 = Sizes.height(m, dp)
+
+    /** size(dp). */
+    @JvmStatic
+    fun h(m: RealModifier?, dp: Float): uf0 = Sizes.size(m, dp)
+
+    /** width(dp). */
+    @JvmStatic
+    fun k(m: RealModifier?, dp: Float): uf0 = Sizes.width(m, dp)
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun c(m: RealModifier?, fraction: Float): uf0 = Sizes.fillMaxWidth(m, fraction)
 
     /** widthIn(max = dp); R8 dropped the defaulted min. */
     @JvmStatic
@@ -226,6 +265,20 @@ object Paddings {
     @JvmStatic
     fun paddingValues(horizontal: Float, defaults: Int): PaddingValues =
         PaddingValues(horizontal = if (defaults and 1 != 0) Dp(0f) else Dp(horizontal), vertical = Dp(0f))
+
+    /** The same PaddingValues under the code's PaddingSpec name. */
+    @JvmStatic
+    fun values(horizontal: Float, defaults: Int): PaddingSpec = PaddingSpec(paddingValues(horizontal, defaults))
+
+    @JvmStatic
+    fun all(m: RealModifier?, all: Float): uf0 = padding(m, all)
+
+    @JvmStatic
+    fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): uf0 = paddingSymmetric(m, horizontal, vertical)
+
+    @JvmStatic
+    fun symmetricDefault(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 =
+        paddingSymmetric(m, horizontal, vertical, defaults)
 }
 
 /** The non-composable window-inset paddings (systemBarsPadding, imePadding). */
@@ -249,6 +302,9 @@ object Backgrounds {
 
     @JvmStatic
     fun colored(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
+
+    @JvmStatic
+    fun background(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
 
     @JvmStatic
     fun brushBackground(m: RealModifier?, brush: Brush): uf0 = wrap(Reals.modifier(m).background(Reals.brush(brush)))
@@ -276,15 +332,19 @@ object Shapes {
 
     @JvmStatic
     fun rounded(dp: Float): RoundedShape = shapeOf(RoundedCornerShape(Dp(dp)))
+
+    /** RectangleShape under the code's RectShape type. */
+    @JvmField val RECTANGLE: RectShape = RectShape.SHAPE
 }
 
 object ShapeDefaults {
     @JvmField val Rectangle: RoundedShape = shapeOf(RectangleShape)
 }
 
-class RectShape private constructor() {
+class RectShape private constructor() : RoundedShape(RectangleShape) {
     companion object {
         @JvmField val INSTANCE: RoundedShape = ShapeDefaults.Rectangle
+        @JvmField val SHAPE: RectShape = RectShape()
     }
 }
 
@@ -293,18 +353,27 @@ object pt3 {
     @JvmField val g: BiasAlignment = BiasAlignment(Alignment.TopStart)
     @JvmField val h: BiasAlignment = BiasAlignment(Alignment.TopCenter)
     @JvmField val r: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+    @JvmField val k: BiasAlignment = BiasAlignment(Alignment.Center)
+    @JvmField val q: rk = rk(Alignment.CenterVertically)
+    @JvmField val s: qk = qk(Alignment.CenterHorizontally)
 }
 
 object m23 {
+    @JvmField val a: oe = oe(Arrangement.Start)
     @JvmField val b: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+    @JvmField val c: VerticalArrangement = VerticalArrangement(Arrangement.Center)
 }
 
 object Arrangements {
     @JvmField val TOP: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+    @JvmField val Top: VerticalArrangement = TOP
     @JvmField val Vertical: VerticalArrangement = TOP
     @JvmField val START: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
     @JvmField val Horizontal: HorizontalArrangement = START
     @JvmField val CENTER: HorizontalArrangement = HorizontalArrangement(Arrangement.Center)
+    @JvmField val ROW_START: HorizontalArrangement = START
+    @JvmField val COLUMN_TOP: VerticalArrangement = TOP
+    @JvmField val SpaceAround: VerticalArrangement = VerticalArrangement(Arrangement.SpaceAround)
 }
 
 object HorizontalAlignments {
@@ -381,6 +450,9 @@ class ColorValue(@JvmField val value: Long) {
         /** Color.copy(alpha = alpha), raw bits in and out. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     }
 }
 

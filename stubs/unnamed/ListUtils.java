@@ -11,4 +11,9 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(vararg) under the name TextStyles calls it by. */
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

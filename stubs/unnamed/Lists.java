@@ -11,4 +11,9 @@ public final class Lists {
     public static List of(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(vararg) under its Kotlin name. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -15,6 +15,16 @@ public final class NodeSetters {
     public static final uv SetLocals = setLocalMap;
     public static final uv SetKeyHash = setCompositeKeyHash;
     public static final uv SetModifier = setModifier;
+    public static final uv MEASURE_POLICY = setMeasurePolicy;
+    public static final uv LOCAL_MAP = setLocalMap;
+    public static final uv KEY_HASH = setCompositeKeyHash;
+    public static final uv MODIFIER = setModifier;
+    public static final uv measurePolicy = setMeasurePolicy;
+    public static final uv localMap = setLocalMap;
+    public static final uv keyHash = setCompositeKeyHash;
+    public static final uv modifier = setModifier;
+    public static final uv SetResolvedCompositionLocals = setLocalMap;
+    public static final uv SetCompositeKeyHash = setCompositeKeyHash;
     /** ComposeUiNode.ApplyOnDeactivatedNodeAssertion, for Updater.reconcile (NodeOps). */
     static final Function1 APPLY_ON_DEACTIVATED = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Adapter: kotlinx.serialization KSerializer under the name the serializers declare it by.
  * {@link #of} hands a library serializer out under this name (Of delegates to it).
  */
-public interface SerializerRef extends KSerializer<Object> {
+public interface SerializerRef extends DataSerializer {
 
     static SerializerRef of(KSerializer<?> serializer) {
         return serializer instanceof SerializerRef ? (SerializerRef) serializer : new Of(serializer);

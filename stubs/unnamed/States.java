@@ -7,6 +7,10 @@ public final class States {
     private States() {
     }
 
+    public static StateBox mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static StateBox mutableStateOf(Object value) {
         return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -16,4 +16,17 @@ public class Texts {
                 textAlign == null ? null : Integer.valueOf(textAlign.value), lineHeight, overflow, softWrap, maxLines,
                 minLines, style, defaults, composer, changed & 1, 0);
     }
+
+    /**
+     * material3 Text(AnnotatedString): 13 arguments (autoSize, fontStyle, fontWeight, fontFamily and
+     * textDecoration removed), then composer, the change mask and the defaults mask counting the
+     * real positions (see StyledTextBridge). Only the force bit of the change mask is passed on.
+     */
+    public static void styledText(StyledText text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StyledTextBridge.styledText(text.real, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, defaults, composer, changed & 1, 0);
+    }
 }

@@ -1,8 +1,8 @@
 // Adapters: material3 Typography and ColorScheme under the names this code reads them by. The
-// type scale is the chain TypeScale <- Typography <- cs2 (fields are the theme's TextStyles as
-// qn2), the colours the chain AppColors <- ColorScheme <- Palette <- qs (raw Color bits). The
-// keys (TypeScaleLocal.CURRENT, LocalTypography.key, es2.a; ColorLocal.CURRENT, LocalColors.key,
-// ss.a) wrap the two locals the app theme (AppTheme.kt) provides. R8 letters follow the material3
+// type scale is the chain TypeScale <- Typography <- Theme <- ThemeSettings <- cs2 (fields are the theme's TextStyles as
+// qn2), the colours the chain AppColors <- ThemeColors <- ColorScheme <- Palette <- ColorPalette <- qs (raw Color bits). The
+// keys (TypeScaleLocal.CURRENT, LocalTypography.key, es2.a, TypographyLocals.STYLES, LocalThemeKey; ColorLocal.CURRENT,
+// LocalColors.key, ss.a, ThemeLocals.COLORS) wrap the two locals the app theme (AppTheme.kt) provides. R8 letters follow the material3
 // declaration order (Typography: a displayLarge .. o labelSmall; ColorScheme: a primary ..).
 package unnamed
 
@@ -50,7 +50,27 @@ open class TypeScale(@JvmField val real: RealTypography) {
 
 open class Typography(real: RealTypography) : TypeScale(real)
 
-class cs2(real: RealTypography) : Typography(real) {
+open class Theme(real: RealTypography) : Typography(real) {
+    @JvmField val bodyStyle = bodyMedium
+    @JvmField val labelStyle = labelMedium
+
+    companion object {
+        /** The colour scheme's key under SettingsCardKt's name (consumed as ColorFuns). */
+        @JvmField val colorsKey = ia0(LocalAppColors)
+    }
+}
+
+/** The type scale under the filter tile's name; `scheme` is the tile label's style (labelSmall). */
+open class ThemeSettings(real: RealTypography) : Theme(real) {
+    @JvmField val scheme = labelSmall
+}
+
+/** The type scale under SettingsCardKt's name. */
+open class TypographyHolder(real: RealTypography) : ThemeSettings(real) {
+    @JvmField val captionStyle = bodySmall
+}
+
+class cs2(real: RealTypography) : TypographyHolder(real) {
     @JvmField val d = headlineLarge
     @JvmField val f = headlineSmall
     @JvmField val i = titleSmall
@@ -83,11 +103,46 @@ open class AppColors(@JvmField val real: RealColorScheme) {
     @JvmField val iconBackground = raw(real.surfaceContainerHighest)
     @JvmField val optionBackground = raw(real.surfaceContainerHigh)
     @JvmField val optionText = raw(real.onSurface)
+
+    companion object {
+        // the app's fixed home colours under the code's AppColors names (values in Palette.java)
+        @JvmField val ACCENT: Long = Palette.ACCENT
+        @JvmField val ON_ACCENT: Long = Palette.ON_ACCENT
+        @JvmField val INDICATOR: Long = Palette.INDICATOR
+        @JvmField val HIGHLIGHT: Long = Palette.HIGHLIGHT
+        @JvmField val SPAN_ACCENT: Long = Palette.SPAN_ACCENT
+        @JvmField val SUBTITLE: Long = Palette.SUBTITLE
+
+        // the text editor's accent (ScreenComponents): Palette.accent's coral, with Palette.Primary's
+        // dark ink on it and a 30% coral for inactive slider tracks (literals, not Palette reads, so
+        // the values do not depend on which of the two classes is initialised first)
+        @JvmField val accent: Long = raw(RealColor(0xFFFF8A5B))
+        @JvmField val onAccent: Long = raw(RealColor(0xFF2B1A22))
+        @JvmField val accentMuted: Long = raw(RealColor(0xFFFF8A5B).copy(alpha = 0.3f))
+
+        /** The "new text" button fill: the brand coral-to-gold gradient. */
+        @JvmStatic
+        fun accentBrush(): androidx.compose.ui.graphics.Brush = Palette.gradient()
+    }
 }
 
-open class ColorScheme(real: RealColorScheme) : AppColors(real)
+open class ThemeColors(real: RealColorScheme) : AppColors(real)
 
-class qs(real: RealColorScheme) : Palette(real) {
+open class ColorScheme(real: RealColorScheme) : ThemeColors(real)
+
+/** The colour scheme under the text-layers list's name (a link between Palette and the leaf qs). */
+open class ColorPalette(real: RealColorScheme) : Palette(real)
+
+/** The colour scheme under SettingsCardKt's name: tile container, accent and content colours. */
+open class ColorFuns(real: RealColorScheme) : ColorPalette(real) {
+    @JvmField val containerColor = raw(real.surfaceContainerHigh)
+    @JvmField val accentColor = raw(real.primary)
+    @JvmField val contentColor = raw(real.onSurface)
+}
+
+class qs(real: RealColorScheme) : ColorFuns(real) {
+    /** The filter-chip colours cached per scheme (ColorScheme.defaultFilterChipColorsCached); the code fills it. */
+    @JvmField var X: q62? = null
     @JvmField val n = raw(real.background)
     @JvmField val q = raw(real.onSurface)
     @JvmField val s = raw(real.onSurfaceVariant)
@@ -113,10 +168,29 @@ object ColorLocal {
     @JvmField val CURRENT = ia0(LocalAppColors)
 }
 
-object LocalColors {
+/** Also a key itself (LocalColors.INSTANCE). */
+object LocalColors : LocalKey(LocalAppColors) {
     @JvmField val key = ia0(LocalAppColors)
 }
 
+object LocalThemeKey : LocalKey(LocalAppTypography)
+
 object ss {
     @JvmField val a = ia0(LocalAppColors)
+
+    /** ColorScheme.fromToken(token) (tokens: m63). */
+    @JvmStatic
+    fun c(scheme: AppColors, token: Any): Long = ChipTokens.fromToken(scheme.real, token)
+}
+
+object ThemeLocals {
+    @JvmField val COLORS = ia0(LocalAppColors)
+}
+
+object TypographyKeys {
+    @JvmField val typographyKey = ia0(LocalAppTypography)
+}
+
+object TypographyLocals {
+    @JvmField val STYLES = ia0(LocalAppTypography)
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-// ---- modifiers: UiModifier <- Modifier <- Modifiers <- FillModifier <- EmptyModifier <- pc1 <- mc1 <- uf0
+// ---- modifiers: UiModifier <- Modifier <- BaseModifier <- Modifiers <- FillModifier <- EmptyModifier <- pc1 <- mc1 <- uf0
 open class UiModifier(@JvmField val real: RealModifier) : RealModifier by real {
     override fun equals(other: Any?) = other is UiModifier && other.real == real
     override fun hashCode() = real.hashCode()
@@ -35,7 +35,13 @@ open class UiModifier(@JvmField val real: RealModifier) : RealModifier by real {
     }
 }
 open class Modifier(real: RealModifier) : UiModifier(real)
-open class Modifiers(real: RealModifier) : Modifier(real) {
+open class BaseModifier(real: RealModifier) : Modifier(real) {
+    companion object {
+        /** The empty modifier (Modifier.Companion). */
+        @JvmField val EMPTY: uf0 = uf0(RealModifier)
+    }
+}
+open class Modifiers(real: RealModifier) : BaseModifier(real) {
     companion object {
         @JvmField val Empty: uf0 = uf0(RealModifier)
 
@@ -43,6 +49,11 @@ open class Modifiers(real: RealModifier) : Modifier(real) {
         @JvmStatic
         fun materialize(composer: androidx.compose.runtime.Composer, modifier: RealModifier?): uf0 =
             Materializers.materialize(composer, modifier)
+
+        /** padding(horizontal, vertical) $default (see Paddings.paddingSymmetric). */
+        @JvmStatic
+        fun padding(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 =
+            Paddings.paddingSymmetric(m, horizontal, vertical, defaults)
     }
 }
 open class FillModifier(real: RealModifier) : Modifiers(real)
@@ -60,12 +71,21 @@ open class mc1(real: RealModifier) : pc1(real) {
         @JvmField val b: uf0 = EmptyModifier.INSTANCE
     }
 }
-class uf0(real: RealModifier) : mc1(real)
+/** Modifier.Companion's type under SettingsCardKt's name. */
+open class ModifierCompanion(real: RealModifier) : mc1(real) {
+    companion object {
+        @JvmField val Empty: uf0 = uf0(RealModifier)
+    }
+}
+class uf0(real: RealModifier) : ModifierCompanion(real)
 
-// ---- states: ef1 <- MutableState, one concrete StateBox
+// ---- states: ef1 <- MutableState and ObservableState <- MutableValueState, one concrete StateBox
+// (collected flows: CollectedState in HomeAdapters.kt)
 interface ef1 : RealMutableState<Any?>
 interface MutableState : ef1
-class StateBox(real: RealMutableState<Any?>) : MutableState, RealMutableState<Any?> by real
+interface ObservableState : androidx.compose.runtime.State<Any?>
+interface MutableValueState : ObservableState, RealMutableState<Any?>
+class StateBox(real: RealMutableState<Any?>) : MutableState, MutableValueState, RealMutableState<Any?> by real
 
 // ---- int state: qq1 <- IntCounter (constructed by the code)
 interface qq1 : MutableIntState {
@@ -77,9 +97,23 @@ open class IntCounter(initial: Int) : qq1, MutableIntState by mutableIntStateOf(
 // ---- text styles: TextStyleSpec <- TextStyle <- qn2
 open class TextStyleSpec(@JvmField val style: RealTextStyle)
 open class TextStyle(style: RealTextStyle) : TextStyleSpec(style)
-class qn2(style: RealTextStyle) : TextStyle(style)
+class qn2(style: RealTextStyle) : TextStyle(style) {
+    companion object {
+        /**
+         * TextStyle.copy(color, fontSize, ...) $default: mask bits count copy's 24 real parameters
+         * (0 color, 1 fontSize); the code only sets the colour, the other arguments are placeholders.
+         */
+        @JvmStatic
+        fun a(style: TextStyleSpec, color: Long, fontSize: Long, x: Any?, y: Any?, l1: Long, l2: Long, z: Any?,
+              defaults: Int): qn2 {
+            var result = style.style
+            if (defaults and 1 == 0) result = result.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
+            return qn2(result)
+        }
+    }
+}
 
-// ---- composition locals: LocalKey <- CompositionLocal <- ColorsKey <- ia0. The real local is
+// ---- composition locals: LocalKey <- CompositionLocal <- ColorsKey <- ElevationKey <- ia0. The real local is
 // sealed; `map` turns its value into the type the code casts to (null: as it is).
 open class LocalKey @JvmOverloads constructor(
     @JvmField val local: RealCompositionLocal<*>,
@@ -92,9 +126,11 @@ open class LocalKey @JvmOverloads constructor(
 }
 open class CompositionLocal(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : LocalKey(local, map)
 open class ColorsKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : CompositionLocal(local, map)
-class ia0 @JvmOverloads constructor(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)? = null) : ColorsKey(local, map)
+open class ElevationKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : ColorsKey(local, map)
+class ia0 @JvmOverloads constructor(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)? = null) : ElevationKey(local, map)
 
-// ---- measure policies: LayoutPolicy <- MeasurePolicy <- ColumnPolicy <- RowPolicy <- pb1 <- ct <- q22
+// ---- measure policies: LayoutPolicy <- MeasurePolicy <- ColumnPolicy <- RowPolicy <- pb1 <- ColumnMeasurePolicy <- ColumnState <- ct
+// <- PainterPolicy <- q22
 open class LayoutPolicy(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real {
     override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
     override fun hashCode() = real.hashCode()
@@ -103,8 +139,11 @@ open class MeasurePolicy(real: RealMeasurePolicy) : LayoutPolicy(real)
 open class ColumnPolicy(real: RealMeasurePolicy) : MeasurePolicy(real)
 open class RowPolicy(real: RealMeasurePolicy) : ColumnPolicy(real)
 open class pb1(real: RealMeasurePolicy) : RowPolicy(real)
-open class ct(real: RealMeasurePolicy) : pb1(real)
-class q22(real: RealMeasurePolicy) : ct(real)
+open class ColumnMeasurePolicy(real: RealMeasurePolicy) : pb1(real)
+open class ColumnState(real: RealMeasurePolicy) : ColumnMeasurePolicy(real)
+open class ct(real: RealMeasurePolicy) : ColumnState(real)
+open class PainterPolicy(real: RealMeasurePolicy) : ct(real)
+class q22(real: RealMeasurePolicy) : PainterPolicy(real)
 
 // ---- shapes: Shape <- RoundedShape <- ... (wrap the real shape)
 open class Shape(@JvmField val real: RealShape) : RealShape by real {
@@ -112,10 +151,14 @@ open class Shape(@JvmField val real: RealShape) : RealShape by real {
     override fun hashCode() = real.hashCode()
 }
 open class RoundedShape(real: RealShape) : Shape(real)
+/** A shape under SettingsCardKt's name (Dimens). */
+open class DimenValue(real: RealShape) : RoundedShape(real)
 
 // ---- alignments and arrangements (wrap the real ones)
 open class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
 open class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+open class VerticalAlign(real: Alignment.Vertical) : VerticalAlignment(real)
+open class HorizontalAlign(real: Alignment.Horizontal) : HorizontalAlignment(real)
 open class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
 open class BiasAlignment(real: Alignment) : BoxAlignment(real)
 open class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real

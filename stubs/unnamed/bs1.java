@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: the node's locals under their R8 name, the concrete one (see LocalMap). */
-public final class bs1 extends CompositionLocalMap {
+public final class bs1 extends PersistentCompositionLocalMap {
     bs1(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

@@ -7,7 +7,8 @@ public final class l54 {
     private l54() {
     }
 
-    public static ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
+    /** The remembered lambda under its R8 type name qv (a ComposableLambda). */
+    public static qv b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new qv(ComposableLambdas.rememberLambda(key, block, composer));
     }
 }

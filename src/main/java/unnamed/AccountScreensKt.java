@@ -769,7 +769,7 @@ public abstract class AccountScreensKt {
          if(imageUrl == null) {
             composer.startReplaceGroup(-45489948);
             // Without an image, the thumbnail shows the template matching the creation's key.
-            Iterator iterator = EffectCatalog.effects.iterator();
+            Iterator iterator = EffectCatalog.EFFECTS.iterator();
             Object found = null;
             while(iterator.hasNext()) {
                Object candidate = iterator.next();

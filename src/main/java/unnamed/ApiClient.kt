@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class ApiClient(@JvmField val tokenStore: () -> String?) {
     @JvmField
-    val baseUrls: List<String> = listOf(PRIMARY_BASE_URL, FALLBACK_BASE_URL)
+    val baseUrls: List<String> = System.getProperty("app.api.base")?.split(",") ?: listOf(PRIMARY_BASE_URL, FALLBACK_BASE_URL)
 
     // Timeouts of 15, 60 and 90 seconds.
     @JvmField

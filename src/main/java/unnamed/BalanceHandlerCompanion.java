@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The companion object of the job class (BalanceHandler). */
-public final class BalanceHandlerCompanion {
+public final class BalanceHandlerCompanion extends JobInfoCompanion {
 }

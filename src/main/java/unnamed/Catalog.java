@@ -2,21 +2,30 @@ package unnamed;
 
 import java.util.List;
 
-/** The server's catalogue: categories, quality tiers, templates, the user's balance and trial. */
-public final class Catalog {
+/**
+ * The server's catalogue: categories (GalaItem), quality tiers (QualityTier), templates, the user's
+ * balance and trial. Also read as SelectionState/QualityConfig (templates, tiers, entitlement, plan) and
+ * its trial as config; those are the same objects.
+ */
+public final class Catalog extends QualityConfig {
+    public static final CatalogCompanion Companion = new CatalogCompanion();
+
+    /** The list serializers of categories, tiers and templates (indices 0 to 2, as in the descriptor). */
+    public static final KSerializerHolder[] serializerHolders;
+
     public final List categories;
-    public final List tiers;
-    public final List<Template> templates;
     public final Balance balance;
     public final Trial trial;
+    public final CatalogConfig config;
 
     /** Deserializing constructor: bit i of mask says whether argument i was read; absent fields get defaults. */
     public Catalog(int mask, List categories, List tiers, List templates, Balance balance, Trial trial) {
+        super((mask & 4) == 0 ? NoElements.INSTANCE : templates, (mask & 2) == 0 ? NoElements.INSTANCE : tiers,
+                (mask & 16) == 0 ? new Trial() : trial);
         this.categories = (mask & 1) == 0 ? NoElements.INSTANCE : categories;
-        this.tiers = (mask & 2) == 0 ? NoElements.INSTANCE : tiers;
-        this.templates = (mask & 4) == 0 ? NoElements.INSTANCE : templates;
         this.balance = (mask & 8) == 0 ? new Balance() : balance;
-        this.trial = (mask & 16) == 0 ? new Trial() : trial;
+        this.trial = (Trial) this.plan;
+        this.config = this.trial;
     }
 
     @Override
@@ -45,5 +54,11 @@ public final class Catalog {
     public String toString() {
         return "Catalog(categories=" + this.categories + ", tiers=" + this.tiers + ", templates=" + this.templates
                 + ", balance=" + this.balance + ", trial=" + this.trial + ")";
+    }
+
+    static {
+        final LazyMode mode = LazyMode.PUBLICATION;
+        serializerHolders = new KSerializerHolder[] {LazyValues.of(mode, new TypeTag((byte) 15)),
+                LazyValues.of(mode, new TypeTag((byte) 16)), LazyValues.of(mode, new TypeTag((byte) 17)), null, null};
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableAction implements ComposableBlock {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte currentKind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // The kind set by the constructor decides how first and second are cast.
@@ -52,9 +52,9 @@ public final class ComposableAction implements ComposableBlock {
                 return unit;
             }
             default: {
-                IconSpec spec = (IconSpec)first;
+                ds0 spec = (ds0)first;
                 String label = (String)second;
-                Composer c = (Composer)o;
+                vl0 c = (vl0)o;
                 ((Integer)o2).intValue();
                 int i = ChangedBits.ofParam(49);
                 ScreenComponents.IconLabelItem(

@@ -74,7 +74,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(1897867080);
             }
             composer.end(false);
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).chipLabel;
+            TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocals.STYLES)).chipLabel;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(-631512131);
@@ -175,8 +175,8 @@ public abstract class ComposeScreens {
             NodeHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized3);
             LocalKey styles = TypographyLocals.STYLES;
-            Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(styles)).cardTitle, composer, 6, 0, 131070);
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(styles)).cardBody;
+            Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(styles)).cardTitle, composer, 6, 0, 131070);
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(styles)).cardBody;
             Texts.text("\u0628\u0631\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0628\u062f\u0648\u0646 \u0633\u06a9\u0647.",
                     null, ((ThemeColors) composer.consume(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // The first end closes the text column and the second closes the outer row. Both must
@@ -282,9 +282,9 @@ public abstract class ComposeScreens {
             textBuilder.append(" \u0647\u0631 \u0644\u062d\u0638\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0628\u062e\u0648\u0627\u0647\u06cc\u062f");
             StyledText headline = textBuilder.build();
             LocalKey styles = TypographyLocals.STYLES;
-            Texts.styledText(headline, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TextStyles) composer.consume(styles)).headline, composer, 0, 262138);
+            Texts.styledText(headline, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeScale) composer.consume(styles)).headline, composer, 0, 262138);
             Spacers.spacer(composer, Sizes.height(empty, 6.0f));
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(styles)).body;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(styles)).body;
             Texts.text("\u0628\u0627 \u0628\u0686\u06af\u06cc\u200c\u062a\u0627\u0646\u060c \u067e\u0646\u062c\u0627\u0647 \u0633\u0627\u0644 \u0628\u0639\u062f\u060c \u06a9\u0646\u0627\u0631 \u0639\u0632\u06cc\u0632\u062a\u0627\u0646\u061b \u06cc\u0627 \u0639\u06a9\u0633 \u0642\u062f\u06cc\u0645\u06cc \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0632\u0646\u062f\u0647 \u06a9\u0646\u06cc\u062f.",
                     null, AppColors.SUBTITLE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, Sizes.height(empty, 16.0f));
@@ -324,7 +324,7 @@ public abstract class ComposeScreens {
             MutableValueState accountState = StateCollectors.collect(repository.accountFlow, composer);
             Object remembered = composer.rememberedValue();
             // The sentinel marks a slot that holds no remembered value yet.
-            UiConstants emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = ComposerSentinels.EMPTY;
             if (remembered == emptyMarker) {
                 // A null category means "no filter". The state survives recompositions because it
                 // is remembered.
@@ -336,7 +336,7 @@ public abstract class ComposeScreens {
             int signedInBits = dirty & 112;
             // "signedInBits == 32" and "(dirty & 14) == 4" test the "changed" bit of signedIn and
             // repository respectively.
-            boolean effectInvalid = signedInBits == 32 | composer.changed(catalogState) | ((dirty & 14) == 4 || composer.changedInstance(repository));
+            boolean effectInvalid = signedInBits == 32 | composer.changed(catalogState) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(repository));
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == emptyMarker) {
                 effect = new HotItemsEffect(signedIn, repository, catalogState, null);
@@ -349,18 +349,18 @@ public abstract class ComposeScreens {
             // A missing catalog or an empty category list falls back to built-in defaults.
             // Templates below do the same.
             if (categories == null || categories.isEmpty()) {
-                categories = EffectCatalog.DEFAULT_CATEGORIES;
+                categories = EffectCatalog.GALA;
             }
             Catalog catalog2 = (Catalog) catalogState.getValue();
             List templates = catalog2 != null ? catalog2.templates : null;
             if (templates == null || templates.isEmpty()) {
-                templates = EffectCatalog.DEFAULT_TEMPLATES;
+                templates = EffectCatalog.EFFECTS;
             }
             // Hot templates are collected before the category filter, so the hot section ignores
             // the selected category.
             ArrayList hotTemplates = new ArrayList<>();
             for (Object next : templates) {
-                if (Intrinsics.areEqual(((Template) next).tag, "hot")) {
+                if (Intrinsics.areEqual(((Template) next).badge, "hot")) {
                     hotTemplates.add(next);
                 }
             }
@@ -369,7 +369,7 @@ public abstract class ComposeScreens {
                 Iterator iterator = templates.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((Template) next).categoryId, (String) selectedCategory.getValue())) {
+                    if (Intrinsics.areEqual(((Template) next).category, (String) selectedCategory.getValue())) {
                         filtered.add(next);
                     }
                 }
@@ -490,7 +490,7 @@ public abstract class ComposeScreens {
             BrandMarks.logo(null, 32.0f, 0L, 0.0f, 0L, 0.0f, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.width(empty, 10.0f));
             LocalKey styles = TypographyLocals.STYLES;
-            Texts.text("\u0639\u06a9\u0633\u06a9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(styles)).brand, composer, 6, 0, 131070);
+            Texts.text("\u0639\u06a9\u0633\u06a9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(styles)).brand, composer, 6, 0, 131070);
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
             if (signedIn) {
                 composer.startReplaceGroup(1916468722);
@@ -500,7 +500,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1916553848);
-                TextStyleSpec buttonStyle = ((TextStyles) composer.consume(styles)).button;
+                TextStyleSpec buttonStyle = ((TypeScale) composer.consume(styles)).button;
                 long textColor = AppColors.ON_ACCENT;
                 Texts.text("\u0648\u0631\u0648\u062f",
                         Paddings.symmetric(Clickables.clickable(Backgrounds.background(ClipModifiers.clip(empty, CornerShapes.FULL), AppColors.HIGHLIGHT, Shapes.RECTANGLE), false, null, null, onLoginClick, 15), 18.0f, 8.0f),
@@ -513,7 +513,7 @@ public abstract class ComposeScreens {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhotoPromptRestarter(balance, signedIn, onBalanceClick, onLoginClick, changed);
+            scope.block = new ComposableAction(balance, signedIn, onBalanceClick, onLoginClick, changed);
         }
     }
 }

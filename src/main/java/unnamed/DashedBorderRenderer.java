@@ -29,7 +29,7 @@ public final class DashedBorderRenderer implements ValueMapper {
         // bits.
         float width = Float.intBitsToFloat((int) (selection.size() >> 32));
         float height = Float.intBitsToFloat((int) (selection.size() & 4294967295L));
-        textRenderer.draw(canvas, layers, width, height);
+        textRenderer.drawTextBlocks(canvas, layers, width, height);
 
         // The dashed border is drawn only around a visible, non-empty selected label.
         if (withShadow) {
@@ -37,7 +37,7 @@ public final class DashedBorderRenderer implements ValueMapper {
             if (layout2 != null && !layout2.hidden) {
                 if (layout2.text.length() > 0) {
                     float scale2 = layout2.scale;
-                    LabelSize dimensions = textRenderer.measure(layout2,
+                    LabelSize dimensions = textRenderer.createTextLayout(layout2,
                             Float.intBitsToFloat((int) (selection.size() >> 32))).size;
                     float w = dimensions.width;
                     float scale = layout2.fontScale;

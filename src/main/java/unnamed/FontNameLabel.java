@@ -13,7 +13,7 @@ public final class FontNameLabel implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) o;
@@ -23,7 +23,7 @@ public final class FontNameLabel implements ComposableFunction3 {
 
                 // Skips the work when the parameters are unchanged and skipping is allowed.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Palette palette = Palette.base;
+                    mc1 palette = mc1.b;
                     Modifier padded = Modifiers.padding(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
                     LayoutPolicy policy = Alignments.vertical(Arrangements.CENTER, false);
                     int keyHash = Long.hashCode(composer.currentKey);
@@ -57,7 +57,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ComposableBlock content = (ComposableBlock) o;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 content.getClass();

@@ -29,12 +29,12 @@ public final class MessageRowContent implements ComposableContent {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object callbacks = this.callbacks;
         Object iconMap = this.iconMap;
         List items = this.items;
         Object selectedItem = this.selectedItem;
-        UiConstants empty = RememberSentinel.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         switch (kind) {
             case 0: {
                 ItemScope scope = (ItemScope) scopeArg;
@@ -111,7 +111,7 @@ public final class MessageRowContent implements ComposableContent {
                     composer.startGroup(2002082270);
                     long entryId = entry.id;
                     String fontKey = entry.fontKey;
-                    Long selectedId = ((SelectionState) iconMap).selectedId;
+                    Long selectedId = ((FontCollection) iconMap).selectedId;
                     boolean selected;
                     // A null selectedId means nothing is selected; otherwise ids must match
                     // exactly.
@@ -172,7 +172,7 @@ public final class MessageRowContent implements ComposableContent {
                             font = ((FontProvider) callbacks).load(600, fontKey);
                             composer.updateRememberedValue(font);
                         }
-                        FontSpec fontSpec = (FontSpec) font;
+                        FontResult fontSpec = (FontResult) font;
                         long fontSize = TextUnits.sp(16);
                         TextLabel.draw(firstLine, new WeightModifier(1.0f, true), 0L, fontSize, null, fontSpec, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 24576, 24960, 241516);

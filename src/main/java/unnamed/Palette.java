@@ -31,6 +31,25 @@ public class Palette extends ColorScheme {
     /** First colour of the fallback category gradient. */
     public static final long Base = ColorKt.Color(0xFF3B2026L);
 
+    // Home colours under the names ComposeScreens reads them by (AppColors.ACCENT etc.). Written as
+    // raw Color bits (sRGB ARGB in the high 32 bits, = ColorKt.Color(argb)) so they are compile-time
+    // constants: AppColors (this class's superclass) copies them, and a read of Palette's fields
+    // during AppColors' initialisation would otherwise see zeros.
+    /** Selected category chip, the banner headline and its faint logo: the light warm title colour. */
+    public static final long ACCENT = 0xFFFFF1EAL << 32;
+    /** Ink on ACCENT and on HIGHLIGHT (selected chip label, the sign-in pill's label). */
+    public static final long ON_ACCENT = 0xFF2B1A22L << 32;
+    /** The sparkle in front of a selected chip's label: the coral accent. */
+    public static final long INDICATOR = 0xFFFF8A5BL << 32;
+    /** The sign-in pill and the editor card's icon: the coral accent. */
+    public static final long HIGHLIGHT = 0xFFFF8A5BL << 32;
+    /** The "\u00d7" in the banner headline: the coral accent. */
+    public static final long SPAN_ACCENT = 0xFFFF8A5BL << 32;
+    /** The banner's body line: a soft warm grey. */
+    public static final long SUBTITLE = 0xFFCDBFC5L << 32;
+    /** The selected text layer's row border in the layers list: the coral accent (as the canvas selection frame). */
+    public static final long selectedBorder = 0xFFFF8A5BL << 32;
+
     private static final long GRADIENT_END = ColorKt.Color(0xFFFFC46BL);
     /** Offset(Infinity, Infinity): a diagonal across the whole area. */
     private static final long FAR_CORNER = 0x7F8000007F800000L;

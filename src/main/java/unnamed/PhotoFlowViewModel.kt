@@ -1,7 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import android.util.Log
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.Flow
@@ -30,6 +34,82 @@ open class PhotoFlowViewModel(context: Context) {
     /** The template catalogue; null until loaded. */
     @JvmField
     val catalog: StateFlow<Catalog?> = catalogState.asStateFlow()
+
+    /** The catalogue under the names the home and template screens read it by. */
+    @JvmField
+    val catalogFlow: StateFlow<Catalog?> = catalog
+
+    @JvmField
+    val templatesFlow: StateFlow<Catalog?> = catalog
+
+    private val sessionPrefs: SharedPreferences = appContext.getSharedPreferences(SESSION_PREFS, Context.MODE_PRIVATE)
+
+    /** The signed-in session's token (null when signed out), kept in SharedPreferences. */
+    @JvmField
+    val tokenStore: () -> String? = { sessionPrefs.getString(TOKEN_KEY, null) }
+
+    /** The app server's client; it asks tokenStore for the token of each request. */
+    @JvmField
+    val apiClient: ApiClient = ApiClient(tokenStore)
+
+    @JvmField
+    protected val balanceState = MutableStateFlow<Balance?>(null)
+
+    /** The signed-in user's coins; null while unknown or signed out. */
+    @JvmField
+    val balance: StateFlow<Balance?> = balanceState.asStateFlow()
+
+    @JvmField
+    val balanceFlow: StateFlow<Balance?> = balance
+
+    @JvmField
+    val accountFlow: StateFlow<Balance?> = balance
+
+    @JvmField
+    protected val userState = MutableStateFlow(storedUser())
+
+    /** The signed-in user; null when signed out. */
+    @JvmField
+    val user: StateFlow<UserInfo?> = userState.asStateFlow()
+
+    /**
+     * Loads the catalogue from the server and publishes it with the user's balance (the balance
+     * only while signed in). On failure the catalogue keeps its value (null: the screens show the
+     * built-in catalogue).
+     */
+    suspend fun refreshCatalog() {
+        val fresh = try {
+            apiClient.fetchCatalog(Build.MODEL)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "catalogue not refreshed", e)
+            return
+        }
+        catalogState.value = fresh
+        balanceState.value = if (tokenStore() != null) fresh.balance else null
+    }
+
+    /**
+     * Stores a session (token and user) after sign-in, or clears it with a null token (sign-out);
+     * a token without user details still counts as signed in.
+     */
+    fun saveSession(token: String?, info: UserInfo?) {
+        if (token == null) {
+            sessionPrefs.edit().remove(TOKEN_KEY).remove(NAME_KEY).remove(PHONE_KEY).apply()
+            userState.value = null
+            balanceState.value = null
+            return
+        }
+        val signedIn = info ?: UserInfo(null, null)
+        sessionPrefs.edit().putString(TOKEN_KEY, token).putString(NAME_KEY, signedIn.name)
+            .putString(PHONE_KEY, signedIn.phone).apply()
+        userState.value = signedIn
+    }
+
+    private fun storedUser(): UserInfo? =
+        if (sessionPrefs.getString(TOKEN_KEY, null) == null) null
+        else UserInfo(sessionPrefs.getString(NAME_KEY, null), sessionPrefs.getString(PHONE_KEY, null))
 
     /** The user's jobs, newest first. */
     @JvmField
@@ -74,6 +154,14 @@ open class PhotoFlowViewModel(context: Context) {
 
     fun openCoinStore() {
         coinStoreOpener?.invoke()
+    }
+
+    companion object {
+        private const val TAG = "PhotoFlowViewModel"
+        private const val SESSION_PREFS = "session"
+        private const val TOKEN_KEY = "token"
+        private const val NAME_KEY = "name"
+        private const val PHONE_KEY = "phone"
     }
 
     protected fun notConnected(): ApiException = ApiException(0, null, "server not connected", emptyMap())

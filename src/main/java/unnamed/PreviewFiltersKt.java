@@ -25,11 +25,11 @@ public abstract class PreviewFiltersKt {
         // the composer allows skipping.
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             Object rememberedValue = composer.rememberedValue();
-            UiConstants empty = CompositionConstants.EMPTY;
+            Object empty = CompositionConstants.EMPTY;
             if (rememberedValue == empty) {
                 // Orientation state starts from the filter's orientation, or Portrait when no
                 // filter is given, and is kept across recompositions.
-                rememberedValue = SnapshotStateKt.mutableStateOf(filter != null ? filter.orientation : Orientation.Portrait);
+                rememberedValue = SnapshotStateKt.mutableStateOf(filter != null ? filter.orientation : FilterCategory.Portrait);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -54,11 +54,11 @@ public abstract class PreviewFiltersKt {
                     int height = (int) (bitmap.getHeight() * scale);
                     scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, height < 1 ? 1 : height, true);
                 }
-                Iterable presets = FilterSpecs.ALL;
+                Iterable presets = FilterPresets.presets;
                 int capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(presets, 10));
                 // Map capacity is never below 16.
                 int initialCapacity = capacity >= 16 ? capacity : i3;
-                // LinkedHashMap keeps previews in the order of FilterSpecs.ALL; a repeated key
+                // LinkedHashMap keeps previews in the order of FilterPresets.presets; a repeated key
                 // keeps its first position but the later preview.
                 Map previews = new LinkedHashMap<>(initialCapacity);
                 for (FilterSpec preset : (Iterable<FilterSpec>) presets) {
@@ -116,7 +116,7 @@ public abstract class PreviewFiltersKt {
                 rememberedValue4 = new StateUpdateLambda(mutableState, (byte) 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ButtonKt.Button(weight, null, null, borderIndication, null, null, false, null, (ValueMapper) rememberedValue4, composer, 805330950, 494);
+            he4.b(weight, null, null, borderIndication, null, null, false, null, (ValueMapper) rememberedValue4, composer, 805330950, 494);
             BorderIndication borderIndication2 = new BorderIndication(10.0F, true, new SharedLambda((byte) 3));
             VerticalAlignment vertical = UiConstants.CenterVertically;
             Modifier weight2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -129,10 +129,10 @@ public abstract class PreviewFiltersKt {
                 composer.updateRememberedValue(thumbnailClickHandler);
                 rememberedValue5 = thumbnailClickHandler;
             }
-            ButtonKt.Button(weight2, null, null, borderIndication2, vertical, null, false, null, (ValueMapper) rememberedValue5, composer, 221190, 462);
+            he4.b(weight2, null, null, borderIndication2, vertical, null, false, null, (ValueMapper) rememberedValue5, composer, 221190, 462);
             // Strength slider runs from 0 to 1; the strength change bits are shifted down into the
             // slider's own flags.
-            SettingsCardKt.titledSlider("\u0634\u062f\u062a", f, new ValueRange(0.0F, 1.0F), valueMapper2, composer, i4 >> 3 & 112 | 3078, 0);
+            SettingsCardKt.titledIndicator("\u0634\u062f\u062a", f, new ValueRange(0.0F, 1.0F), valueMapper2, composer, i4 >> 3 & 112 | 3078, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -196,9 +196,9 @@ public abstract class PreviewFiltersKt {
             Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
             Helpers.setCompositeKeyHash(i4, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materializeModifier2);
-            ImageKt.Image(new BitmapPainter(bitmap), ClipKt.clip(SizeModifiers.FILL, CornerShapes.rounded(10.0F)), null, composer, 0, 4);
+            ImageKt.Image(new f7(bitmap), ClipKt.clip(SizeModifiers.FILL, CornerShapes.rounded(10.0F)), null, composer, 0, 4);
             composer.end(true);
-            ColorScheme colorScheme = ((ThemeSettings) composer.consume(LocalThemeSettings.Default)).scheme;
+            TextStyle colorScheme = ((ThemeSettings) composer.consume(LocalThemeSettings.Default)).scheme;
             long color;
             if (z) {
                 // Both branches open and close a replaceable group so the group structure stays

@@ -99,7 +99,7 @@ public abstract class ScreenComponents {
         }
         jy1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new IconLabelItemRestart(icon, contentDescription, selected, onClick, $changed);
+            scope.d = new ComposableAction(icon, contentDescription, selected, (ClickAction) onClick, $changed);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ScreenComponents {
             boolean changed = $composer.f(familyId) | $composer.d(weight);
             Object cached = $composer.O();
             if (changed || cached == uw.a) {
-                cached = typefaceCache.fontFamily(weight, familyId);
+                cached = typefaceCache.resolveFont(weight, familyId);
                 $composer.i0(cached);
             }
             ri0 fontFamily = (ri0) cached;
@@ -288,14 +288,14 @@ public abstract class ScreenComponents {
             Context context = (Context) $composer.j(u5.b);
             boolean contextChanged = $composer.f(context);
             Object cached = $composer.O();
-            pt3 empty = uw.a;
+            Object empty = uw.a;
             if (contextChanged || cached == empty) {
                 // One TypefaceCache is obtained per Context and kept until the Context changes.
                 cached = TypefaceCache.Companion.getInstance(context);
                 $composer.i0(cached);
             }
             TypefaceCache cache = (TypefaceCache) cached;
-            FontList fontList = (FontList) cache.fontListState.getValue();
+            FontList fontList = (FontList) cache.familyLazy.getValue();
             FontSpec currentSpec = state.layers().selected();
             String previewText = null;
             if (currentSpec != null) {
@@ -534,7 +534,7 @@ public abstract class ScreenComponents {
             Context context = (Context) $composer.j(u5.b);
             boolean contextChanged = $composer.f(context);
             Object cached = $composer.O();
-            pt3 empty = uw.a;
+            Object empty = uw.a;
             if (contextChanged || cached == empty) {
                 cached = TypefaceCache.Companion.getInstance(context);
                 $composer.i0(cached);
@@ -727,7 +727,7 @@ public abstract class ScreenComponents {
                     0L, null, 16777214);
             nd2 cursorBrush = new nd2(AppColors.accent);
             pc1 fillWidth = ua2.c(modifierCompanion, 1.0F);
-            qv decoration = l54.b(1054395484, new TextSlotContent(query, (byte) 1), $composer);
+            qv decoration = l54.b(1054395484, new FontNameLabel(query, (byte) 1), $composer);
             // Keeps the callback's slot. A value of 32 means the callback changed, and then the
             // clear action is rebuilt.
             int callbackFlag = $dirty & 0x70;
@@ -781,7 +781,7 @@ public abstract class ScreenComponents {
             Context context = (Context) $composer.j(u5.b);
             boolean contextChanged = $composer.f(context);
             Object cached = $composer.O();
-            pt3 empty = uw.a;
+            Object empty = uw.a;
             if (contextChanged || cached == empty) {
                 cached = TypefaceCache.Companion.getInstance(context);
                 $composer.i0(cached);
@@ -1061,7 +1061,7 @@ public abstract class ScreenComponents {
             TextRenderer renderer = rememberEditorState($composer);
             boolean rendererChanged = $composer.h(renderer);
             Object loader = $composer.O();
-            pt3 empty = uw.a;
+            Object empty = uw.a;
             if (rendererChanged || loader == empty) {
                 loader = new RendererTask(renderer, null, (byte) 16);
                 $composer.i0(loader);
@@ -1135,7 +1135,7 @@ public abstract class ScreenComponents {
             TextRenderer renderer = rememberEditorState($composer);
             long accent = AppColors.accent;
             pc1 gestureModifier = mc1.b;
-            pt3 empty = uw.a;
+            Object empty = uw.a;
             // Non-interactive canvases use the bare modifier, so they receive no pointer input.
             if (!interactive) {
                 $composer.Z(430136424);
@@ -1226,7 +1226,7 @@ public abstract class ScreenComponents {
             int stateFlag = $dirty & 0xe;
             int textStateChanged = stateFlag == 4 ? 1 : 0;
             Object onTextChange = $composer.O();
-            pt3 empty = uw.a;
+            Object empty = uw.a;
             if (textStateChanged != 0 || onTextChange == empty) {
                 onTextChange = new StateValueCallback(state, (byte) 7);
                 $composer.i0(onTextChange);
@@ -1418,7 +1418,7 @@ public abstract class ScreenComponents {
             q21 tabsWeight = new q21(1.0F, true);
             re tabSpacing = new re(6.0F, true, new be0((byte) 3));
             Object tabContent = $composer.O();
-            pt3 empty = uw.a;
+            Object empty = uw.a;
             // These callbacks are stored once and never rebuilt, because they capture only the
             // state.
             if (tabContent == empty) {

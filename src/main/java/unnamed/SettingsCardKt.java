@@ -89,7 +89,7 @@ public abstract class SettingsCardKt {
             TextKt.text(str, ModifierExt.padEdges(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
             composer.endReplaceableGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
         if (jyEndRestartGroup != null) {
@@ -150,7 +150,7 @@ public abstract class SettingsCardKt {
             TextKt.text("اعمال", ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(PaddingKt.pad(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), ShapeTokens.defaultShape), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
             composer.endReplaceableGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
         if (jyEndRestartGroup != null) {
@@ -200,7 +200,7 @@ public abstract class SettingsCardKt {
             // the label stays clickable whatever z is.
             TextKt.text(str, ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(modifierA, backgroundTone, ShapeTokens.defaultShape), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -243,11 +243,11 @@ public abstract class SettingsCardKt {
             i3 |= composer.changedInstance(valueMapper) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             // When defaults are skipped, the caller's range is kept; its change bits are still
             // cleared when the range was marked defaulted.
-            if ((i & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     i3 &= -897;
                 }
@@ -286,7 +286,7 @@ public abstract class SettingsCardKt {
             IndicatorKt.draw(f, valueMapper, indicatorModifier, false, range2, IndicatorStyle.colors(ColorTokens.accent, ColorTokens.track, composer), null, composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112) | (57344 & (i3 << 6)));
             composer.endReplaceableGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
         if (jyEndRestartGroup != null) {

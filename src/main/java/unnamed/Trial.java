@@ -1,17 +1,17 @@
 package unnamed;
 
-/** The free first photo: enabled (also read as active) while the user still has it. */
-public final class Trial {
-    public final boolean enabled;
-    public final boolean active;
+/**
+ * The free first photo: enabled (also read as active) while the user still has it. JSON {"enabled": bool}.
+ * Also read as CatalogConfig, Entitlement and PlanInfo (its superclasses).
+ */
+public final class Trial extends PlanInfo {
 
     public Trial() {
         this(false);
     }
 
     public Trial(boolean enabled) {
-        this.enabled = enabled;
-        this.active = enabled;
+        super(enabled);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class TypefaceCache {
 
     public static final FontLoader DEFAULT_LOADER = new FontLoader((byte) 18);
     public static volatile TypefaceCache instance;
+    public static final TypefaceCacheCompanion Companion = new TypefaceCacheCompanion();
     public final AssetManager assetManager;
     public final LazyValue familyLazy;
     public final HashMap typefaceCache;

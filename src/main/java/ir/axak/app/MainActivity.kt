@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
@@ -13,9 +14,12 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import unnamed.AppTheme
 import unnamed.ClickAction
+import unnamed.ComposeScreens
 import unnamed.Composer
 import unnamed.JobQueueRepository
 import unnamed.OnboardingScreens
+import unnamed.Template
+import unnamed.ValueMapper
 
 /** The start: the app's theme and its navigation; a first run opens the intro, later runs home. */
 class MainActivity : ComponentActivity() {
@@ -48,7 +52,23 @@ class MainActivity : ComponentActivity() {
                         }
                         OnboardingScreens.ShowPhoneEntryScreen(repository, back, signedIn, adapter(), 0)
                     }
-                    composable("home") {}
+                    composable("home") {
+                        val signedIn = repository.user.collectAsState().value != null
+                        val openTemplate = remember(nav) {
+                            object : ValueMapper {
+                                override fun map(value: Any?): Any = nav.navigate("template/${(value as Template).key}")
+                            }
+                        }
+                        val signInOrShop = remember(nav, signedIn) {
+                            ClickAction { nav.navigate(if (signedIn) "shop" else "sign-in") }
+                        }
+                        val intro = remember(nav) { ClickAction { nav.navigate("template/$INTRO_TEMPLATE") } }
+                        val editor = remember(nav) {
+                            ClickAction { nav.navigate("editor") { launchSingleTop = true } }
+                        }
+                        ComposeScreens.HotItemsList(repository, signedIn, openTemplate, signInOrShop, intro, editor, adapter(), 0)
+                    }
+                    composable("template/{key}") {}
                     composable("shop") {}
                     composable("editor") {}
                 }
@@ -59,6 +79,9 @@ class MainActivity : ComponentActivity() {
     companion object {
         const val PREFS = "app"
         const val INTRO_SEEN = "intro_seen"
+
+        /** The template the home banner's intro chip opens ("you × your childhood"). */
+        const val INTRO_TEMPLATE = "childhood-hug"
     }
 }
 

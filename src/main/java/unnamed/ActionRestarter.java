@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds arguments for recomposing a one-action composable (kind 1: HelpSection); changed carries
+ * the caller's changed flags.
+ */
+public final class ActionRestarter implements ComposableBlock {
+    public final ClickAction clickAction;
+    public final int changed;
+    public final byte kind;
+
+    public ActionRestarter(ClickAction clickAction, int changed, byte kind) {
+        this.clickAction = clickAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        ComposeScreens.HelpSection(this.clickAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BalanceSerializer implements GeneratedDataSerializer {
+   public static final BalanceSerializer INSTANCE = new BalanceSerializer();
+   private static final SerializerRef LONG = SerializerRef.of(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final SerializerRef[] childSerializers() {
+      return new SerializerRef[]{LONG};
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder decoder) {
+      TypeDescriptor descriptor = BalanceSerializer.descriptor;
+      StructureReader reader = decoder.beginStructure(descriptor);
+      long coins = 0L;
+      boolean decoding = true;
+      while (decoding) {
+         int index = reader.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               coins = reader.decodeLongElement(descriptor, 0);
+               break;
+            default:
+               throw new UnknownFieldError(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      return new Balance(coins);
+   }
+
+   @Override
+   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+      Balance balance = (Balance) value;
+      TypeDescriptor descriptor = BalanceSerializer.descriptor;
+      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      if (output.w(descriptor) || balance.coins != 0L) {
+         output.q(descriptor, 0, LONG, Long.valueOf(balance.coins));
+      }
+      output.v(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginDescriptor generated = new PluginDescriptor("ir.axak.app.data.Balance", INSTANCE, 1);
+      generated.addElement("coins", true);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Restarts ScreenComponents.BitmapPreviewCard with its arguments. */
+public final class BitmapCardRestart implements ComposableBlock {
+    public final NamedFont font;
+    public final Bitmap bitmap;
+    public final ok0 onClick;
+    public final int changed;
+
+    public BitmapCardRestart(NamedFont font, Bitmap bitmap, ok0 onClick, int changed) {
+        this.font = font;
+        this.bitmap = bitmap;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenComponents.BitmapPreviewCard(this.font, this.bitmap, this.onClick, (vl0) composerArg,
+                ComposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A click action bound to one value: calls the one-argument callback with it. The filter tiles
+ * (MessageRowContent kind 0) build kind 3 as {@code { onSelect(spec) }}.
+ */
+public final class BoundAction implements ClickAction {
+    public final ValueMapper callback;
+    public final Object value;
+    public final byte kind;
+
+    public BoundAction(ValueMapper callback, Object value, byte kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        this.callback.invoke(this.value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds arguments for recomposing ContentContainer (kind 29); changed carries the caller's changed
+ * flags.
+ */
+public final class ContentRestarter implements ComposableBlock {
+    public final byte kind;
+    public final int changed;
+    public final UiModifier modifier;
+    public final ComposableContent content;
+
+    public ContentRestarter(byte kind, int changed, UiModifier modifier, ComposableContent content) {
+        this.kind = kind;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        ComposeScreens.ContentContainer(this.modifier, this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

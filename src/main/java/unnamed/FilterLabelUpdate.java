@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Restart block of PreviewFiltersKt.FilterLabel: re-calls it with the same arguments. */
+public final class FilterLabelUpdate implements ComposableBlock {
+    public final String label;
+    public final Bitmap bitmap;
+    public final boolean selected;
+    public final ClickAction onClick;
+    public final int changed;
+
+    public FilterLabelUpdate(String label, Bitmap bitmap, boolean selected, ClickAction onClick, int changed) {
+        this.label = label;
+        this.bitmap = bitmap;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
+        PreviewFiltersKt.FilterLabel(this.label, this.bitmap, this.selected, this.onClick, (Composer) composerArg,
+                ComposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The filter picker's saved selection (only the unused PreviewFiltersKt.rememberFilterState builds it). */
+public final class FilterState {
+    public Object selectedName;
+}

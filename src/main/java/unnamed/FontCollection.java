@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The editor's layers (bottom to top, in drawing order) and the selected layer's id (null: none).
+ * Immutable; FontState swaps in a new collection on every change.
+ */
+public final class FontCollection extends TextLayers {
+    public final List<TextLayer> items;
+    public final Long selectedId;
+
+    public FontCollection(List<TextLayer> items, Long selectedId) {
+        super(items);
+        this.items = items;
+        this.selectedId = selectedId;
+    }
+
+    public TextLayer selected() {
+        if (selectedId == null) {
+            return null;
+        }
+        for (TextLayer layer : items) {
+            if (layer.id == selectedId) {
+                return layer;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public TextLayer selectedLabel() {
+        return selected();
+    }
+
+    public int indexOf(long id) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).id == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontCollection && ((FontCollection) other).items.equals(items)
+                && Objects2.equal(((FontCollection) other).selectedId, selectedId);
+    }
+
+    @Override
+    public int hashCode() {
+        return items.hashCode() * 31 + (selectedId == null ? 0 : selectedId.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "FontCollection(items=" + items + ", selectedId=" + selectedId + ")";
+    }
+}

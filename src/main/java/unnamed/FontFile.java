@@ -1,0 +1,28 @@
+package unnamed;
+
+/** One static face of a catalogue family: its weight and its file under assets/fonts/. */
+public class FontFile {
+    public final int weight;
+    public final String path;
+
+    public FontFile(int weight, String path) {
+        this.weight = weight;
+        this.path = path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontFile && ((FontFile) other).weight == weight
+                && Objects2.equal(((FontFile) other).path, path);
+    }
+
+    @Override
+    public int hashCode() {
+        return weight * 31 + path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FontFace(weight=" + weight + ", path=" + path + ")";
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class GalaItemSerializer implements GeneratedDataSerializer {
+   public static final GalaItemSerializer INSTANCE = new GalaItemSerializer();
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final SerializerRef[] childSerializers() {
+      StringCodec string = StringCodec.INSTANCE;
+      return new SerializerRef[]{string, string, string};
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder decoder) {
+      TypeDescriptor descriptor = GalaItemSerializer.descriptor;
+      StructureReader reader = decoder.beginStructure(descriptor);
+      String id = null;
+      String title = null;
+      String subtitle = "";
+      int seen = 0;
+      boolean decoding = true;
+      while (decoding) {
+         int index = reader.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               id = reader.decodeStringElement(descriptor, 0);
+               seen |= 1;
+               break;
+            case 1:
+               title = reader.decodeStringElement(descriptor, 1);
+               seen |= 2;
+               break;
+            case 2:
+               subtitle = reader.decodeStringElement(descriptor, 2);
+               seen |= 4;
+               break;
+            default:
+               throw new UnknownFieldError(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      // id and title have no default
+      if (3 != (seen & 3)) {
+         SerializationErrors.missingFields(seen, 3, descriptor);
+      }
+      return new GalaItem(id, title, subtitle);
+   }
+
+   @Override
+   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+      GalaItem item = (GalaItem) value;
+      TypeDescriptor descriptor = GalaItemSerializer.descriptor;
+      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      output.u(descriptor, 0, item.id);
+      output.u(descriptor, 1, item.title);
+      if (output.w(descriptor) || !Objects2.equal(item.subtitle, "")) {
+         output.u(descriptor, 2, item.subtitle);
+      }
+      output.v(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginDescriptor generated = new PluginDescriptor("ir.axak.app.data.GalaItem", INSTANCE, 3);
+      generated.addElement("id", false);
+      generated.addElement("title", false);
+      generated.addElement("subtitle", true);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The home grid's content (LazyVerticalGrid's LazyGridScope.() -> Unit): top bar, intro banner,
+ * editor card, the hot row, the category chips and a card per template (see HomeParts).
+ */
+public final class HotItemsContent implements ValueMapper {
+    public final List hotTemplates;
+    public final List templates;
+    public final boolean signedIn;
+    public final ClickAction introAction;
+    public final ClickAction signInAction;
+    public final boolean firstPhotoFree;
+    public final ValueMapper templateClick;
+    public final MutableValueState accountState;
+    public final ClickAction editorAction;
+    public final List categories;
+    public final MutableValueState selectedCategory;
+
+    public HotItemsContent(List hotTemplates, List templates, boolean signedIn, ClickAction introAction, ClickAction signInAction,
+            boolean firstPhotoFree, ValueMapper templateClick, MutableValueState accountState, ClickAction editorAction,
+            List categories, MutableValueState selectedCategory) {
+        this.hotTemplates = hotTemplates;
+        this.templates = templates;
+        this.signedIn = signedIn;
+        this.introAction = introAction;
+        this.signInAction = signInAction;
+        this.firstPhotoFree = firstPhotoFree;
+        this.templateClick = templateClick;
+        this.accountState = accountState;
+        this.editorAction = editorAction;
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+    }
+
+    /** The balance in coins (read in the top bar's item, so a new balance recomposes only that item). */
+    public final Long balance() {
+        Balance balance = (Balance) this.accountState.getValue();
+        return balance != null ? balance.coins : null;
+    }
+
+    /** The selected category's id; null means all. */
+    public final String selectedCategory() {
+        return (String) this.selectedCategory.getValue();
+    }
+
+    public final void selectCategory(String id) {
+        this.selectedCategory.setValue(id);
+    }
+
+    /** Opens a template the way home does (ActionMapper: the template, or sign-in). */
+    public final void openTemplate(Template template) {
+        this.templateClick.map(template);
+    }
+
+    @Override
+    public final Object map(Object scope) {
+        HomeParts.homeGrid(scope, this);
+        return UnitValue.INSTANCE;
+    }
+}

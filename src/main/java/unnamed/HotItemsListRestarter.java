@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds arguments for recomposing HotItemsList; changed carries the caller's changed flags.
+ */
+public final class HotItemsListRestarter implements ComposableBlock {
+    public final JobQueueRepository repository;
+    public final boolean signedIn;
+    public final ValueMapper templateHandler;
+    public final ClickAction signInAction;
+    public final ClickAction introAction;
+    public final ClickAction editorAction;
+    public final int changed;
+
+    public HotItemsListRestarter(JobQueueRepository repository, boolean signedIn, ValueMapper templateHandler, ClickAction signInAction,
+            ClickAction introAction, ClickAction editorAction, int changed) {
+        this.repository = repository;
+        this.signedIn = signedIn;
+        this.templateHandler = templateHandler;
+        this.signInAction = signInAction;
+        this.introAction = introAction;
+        this.editorAction = editorAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
+        ComposeScreens.HotItemsList(this.repository, this.signedIn, this.templateHandler, this.signInAction, this.introAction,
+                this.editorAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

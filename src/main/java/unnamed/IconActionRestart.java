@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restarts ScreenComponents.ActionChip (kind 11) with its arguments. */
+public final class IconActionRestart implements ComposableBlock {
+    public final ds0 icon;
+    public final String text;
+    public final ok0 onClick;
+    public final int changed;
+    public final byte kind;
+
+    public IconActionRestart(ds0 icon, String text, ok0 onClick, int changed, byte kind) {
+        this.icon = icon;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenComponents.ActionChip(this.icon, this.text, this.onClick, (vl0) composerArg,
+                ComposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Composable content of an icon button (kind 1: ScreenComponents.ActionChip): the icon, described by the text. */
+public final class IconLabelContent implements ComposableBlock {
+    public final ImageVector icon;
+    public final String text;
+    public final byte kind;
+
+    public IconLabelContent(ImageVector icon, String text, byte kind) {
+        this.icon = icon;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        vl0 composer = (vl0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // Modifier and tint take their defaults (bits 2 and 3).
+            lr0.a(this.icon, this.text, null, 0L, composer, 0, 12);
+        } else {
+            composer.U();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class JobErrorSerializer implements GeneratedDataSerializer {
+   public static final JobErrorSerializer INSTANCE = new JobErrorSerializer();
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final SerializerRef[] childSerializers() {
+      return new SerializerRef[] { Codecs.nullable(StringCodec.INSTANCE), BooleanCodec.INSTANCE };
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder decoder) {
+      TypeDescriptor descriptor = JobErrorSerializer.descriptor;
+      StructureReader reader = decoder.beginStructure(descriptor);
+      String message = null;
+      boolean insufficientCoins = false;
+      boolean decoding = true;
+      while (decoding) {
+         int index = reader.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               message = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, message);
+               break;
+            case 1:
+               insufficientCoins = reader.decodeBooleanElement(descriptor, 1);
+               break;
+            default:
+               throw new UnknownFieldError(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      return new PhotoFlowViewModel.JobError(message, insufficientCoins);
+   }
+
+   @Override
+   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+      PhotoFlowViewModel.JobError error = (PhotoFlowViewModel.JobError) value;
+      TypeDescriptor descriptor = JobErrorSerializer.descriptor;
+      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      // optional fields are written only when they differ from their defaults
+      if (output.w(descriptor) || error.message != null) {
+         output.p(descriptor, 0, StringCodec.INSTANCE, error.message);
+      }
+
+      if (output.w(descriptor) || error.insufficientCoins) {
+         output.c(descriptor, 1, error.insufficientCoins);
+      }
+
+      output.v(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginDescriptor generated = new PluginDescriptor("ir.axak.app.data.JobError", INSTANCE, 2);
+      generated.addElement("message", true);
+      generated.addElement("insufficientCoins", true);
+      descriptor = generated;
+   }
+}

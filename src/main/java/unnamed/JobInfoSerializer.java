@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class JobInfoSerializer implements GeneratedDataSerializer {
+   public static final JobInfoSerializer INSTANCE = new JobInfoSerializer();
+   private static final TypeDescriptor descriptor;
+   private static final SerializerRef inputsSerializer = Codecs.list(JobInputSerializer.INSTANCE);
+   private static final KSerializer<Long> longSerializer = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+
+   @Override
+   public final SerializerRef[] childSerializers() {
+      StringCodec string = StringCodec.INSTANCE;
+      return new SerializerRef[] { string, string, string, inputsSerializer, Codecs.nullable(ResultArtifactSerializer.INSTANCE),
+            Codecs.nullable(JobErrorSerializer.INSTANCE), SerializerRef.of(longSerializer), BooleanCodec.INSTANCE,
+            Codecs.nullable(string) };
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder decoder) {
+      TypeDescriptor descriptor = JobInfoSerializer.descriptor;
+      StructureReader reader = decoder.beginStructure(descriptor);
+      String id = null;
+      String status = null;
+      String templateId = null;
+      List inputs = null;
+      PhotoFlowViewModel.ResultArtifact artifact = null;
+      PhotoFlowViewModel.JobError error = null;
+      long cost = 0L;
+      boolean isFree = false;
+      String safeCaption = null;
+      int seen = 0;
+      boolean decoding = true;
+      while (decoding) {
+         int index = reader.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               id = reader.decodeStringElement(descriptor, 0);
+               seen |= 1;
+               break;
+            case 1:
+               status = reader.decodeStringElement(descriptor, 1);
+               seen |= 2;
+               break;
+            case 2:
+               templateId = reader.decodeStringElement(descriptor, 2);
+               seen |= 4;
+               break;
+            case 3:
+               inputs = (List) reader.decodeSerializableElement(descriptor, 3, inputsSerializer, inputs);
+               seen |= 8;
+               break;
+            case 4:
+               artifact = (PhotoFlowViewModel.ResultArtifact) reader.decodeNullableSerializableElement(descriptor, 4, ResultArtifactSerializer.INSTANCE, artifact);
+               seen |= 16;
+               break;
+            case 5:
+               error = (PhotoFlowViewModel.JobError) reader.decodeNullableSerializableElement(descriptor, 5, JobErrorSerializer.INSTANCE, error);
+               seen |= 32;
+               break;
+            case 6:
+               cost = reader.decodeLongElement(descriptor, 6);
+               seen |= 64;
+               break;
+            case 7:
+               isFree = reader.decodeBooleanElement(descriptor, 7);
+               seen |= 128;
+               break;
+            case 8:
+               safeCaption = (String) reader.decodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, safeCaption);
+               seen |= 256;
+               break;
+            default:
+               throw new UnknownFieldError(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      // id and status are required; the other fields default to "", [], null, null, 0, false and null.
+      if ((seen & 3) != 3) {
+         SerialHelper.throwMissingFields(seen, 3, descriptor);
+      }
+      return new BalanceHandler(id, status, (seen & 4) == 0 ? "" : templateId, (seen & 8) == 0 ? NoElements.INSTANCE : inputs,
+            artifact, error, cost, isFree, safeCaption);
+   }
+
+   @Override
+   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+      PhotoFlowViewModel.AppJob job = (PhotoFlowViewModel.AppJob) value;
+      TypeDescriptor descriptor = JobInfoSerializer.descriptor;
+      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      output.u(descriptor, 0, job.id);
+      output.u(descriptor, 1, job.status);
+      // optional fields are written only when they differ from their defaults
+      if (output.w(descriptor) || !Objects2.equal(job.templateId, "")) {
+         output.u(descriptor, 2, job.templateId);
+      }
+
+      if (output.w(descriptor) || !job.inputs.isEmpty()) {
+         output.q(descriptor, 3, inputsSerializer, job.inputs);
+      }
+
+      if (output.w(descriptor) || job.artifact != null) {
+         output.p(descriptor, 4, ResultArtifactSerializer.INSTANCE, job.artifact);
+      }
+
+      if (output.w(descriptor) || job.error != null) {
+         output.p(descriptor, 5, JobErrorSerializer.INSTANCE, job.error);
+      }
+
+      if (output.w(descriptor) || job.cost != 0L) {
+         output.q(descriptor, 6, longSerializer, job.cost);
+      }
+
+      if (output.w(descriptor) || job.isFree) {
+         output.c(descriptor, 7, job.isFree);
+      }
+
+      if (output.w(descriptor) || job.safeCaption != null) {
+         output.p(descriptor, 8, StringCodec.INSTANCE, job.safeCaption);
+      }
+
+      output.v(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginDescriptor generated = new PluginDescriptor("ir.axak.app.data.JobInfo", INSTANCE, 9);
+      generated.addElement("id", false);
+      generated.addElement("status", false);
+      generated.addElement("templateId", true);
+      generated.addElement("inputs", true);
+      generated.addElement("artifact", true);
+      generated.addElement("error", true);
+      generated.addElement("cost", true);
+      generated.addElement("isFree", true);
+      generated.addElement("safeCaption", true);
+      descriptor = generated;
+   }
+}

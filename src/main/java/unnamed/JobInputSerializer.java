@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class JobInputSerializer implements GeneratedDataSerializer {
+   public static final JobInputSerializer INSTANCE = new JobInputSerializer();
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final SerializerRef[] childSerializers() {
+      return new SerializerRef[] { StringCodec.INSTANCE };
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder decoder) {
+      TypeDescriptor descriptor = JobInputSerializer.descriptor;
+      StructureReader reader = decoder.beginStructure(descriptor);
+      String url = null;
+      int seen = 0;
+      boolean decoding = true;
+      while (decoding) {
+         int index = reader.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               url = reader.decodeStringElement(descriptor, 0);
+               seen |= 1;
+               break;
+            default:
+               throw new UnknownFieldError(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      if ((seen & 1) == 0) {
+         SerialHelper.throwMissingFields(seen, 1, descriptor);
+      }
+      return new PhotoFlowViewModel.JobInput(url);
+   }
+
+   @Override
+   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+      TypeDescriptor descriptor = JobInputSerializer.descriptor;
+      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      output.u(descriptor, 0, ((PhotoFlowViewModel.JobInput) value).url);
+      output.v(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginDescriptor generated = new PluginDescriptor("ir.axak.app.data.JobInput", INSTANCE, 1);
+      generated.addElement("url", false);
+      descriptor = generated;
+   }
+}

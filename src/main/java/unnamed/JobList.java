@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** The server's job list: {"jobs": [JobInfo...]}, newest first. */
+public final class JobList {
+    public static final JobListCompanion Companion = new JobListCompanion();
+    public final List<BalanceHandler> jobs;
+
+    public JobList(List<BalanceHandler> jobs) {
+        this.jobs = jobs;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof JobList && Objects2.equal(this.jobs, ((JobList) other).jobs);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.jobs.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "JobList(jobs=" + this.jobs + ")";
+    }
+}

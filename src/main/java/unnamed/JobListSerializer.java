@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+public final class JobListSerializer implements GeneratedDataSerializer {
+   public static final JobListSerializer INSTANCE = new JobListSerializer();
+   private static final TypeDescriptor descriptor;
+   private static final SerializerRef jobsSerializer = Codecs.list(JobInfoSerializer.INSTANCE);
+
+   @Override
+   public final SerializerRef[] childSerializers() {
+      return new SerializerRef[] { jobsSerializer };
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder decoder) {
+      TypeDescriptor descriptor = JobListSerializer.descriptor;
+      StructureReader reader = decoder.beginStructure(descriptor);
+      List jobs = null;
+      boolean decoding = true;
+      while (decoding) {
+         int index = reader.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               jobs = (List) reader.decodeSerializableElement(descriptor, 0, jobsSerializer, jobs);
+               break;
+            default:
+               throw new UnknownFieldError(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      return new JobList(jobs == null ? NoElements.INSTANCE : jobs);
+   }
+
+   @Override
+   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+      JobList list = (JobList) value;
+      TypeDescriptor descriptor = JobListSerializer.descriptor;
+      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      // optional fields are written only when they differ from their defaults
+      if (output.w(descriptor) || !list.jobs.isEmpty()) {
+         output.q(descriptor, 0, jobsSerializer, list.jobs);
+      }
+
+      output.v(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginDescriptor generated = new PluginDescriptor("ir.axak.app.data.JobList", INSTANCE, 1);
+      generated.addElement("jobs", true);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A composable slot that shows a text label (kind 3: the label of ScreenComponents.DigitsToggle's
+ * chip, styled by the chip).
+ */
+public final class LabelContent implements ComposableBlock {
+    public final String label;
+    public final byte kind;
+
+    public LabelContent(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        vl0 composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Every argument but the text takes its default (the chip provides colour and style).
+            Texts.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

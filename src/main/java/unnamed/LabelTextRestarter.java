@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds arguments for recomposing LabelText; changed carries the caller's changed flags.
+ */
+public final class LabelTextRestarter implements ComposableBlock {
+    public final String label;
+    public final boolean selected;
+    public final ClickAction clickAction;
+    public final int changed;
+
+    public LabelTextRestarter(String label, boolean selected, ClickAction clickAction, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.clickAction = clickAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        ComposeScreens.LabelText(this.label, this.selected, this.clickAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

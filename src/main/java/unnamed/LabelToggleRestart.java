@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restarts a label-and-flag composable of ScreenComponents: kind 0 HeadingText, kind 1 DigitsToggle. */
+public final class LabelToggleRestart implements ComposableBlock {
+    public final String label;
+    public final boolean selected;
+    public final ok0 onClick;
+    public final int changed;
+    public final byte kind;
+
+    public LabelToggleRestart(String label, boolean selected, ok0 onClick, int changed, byte kind) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        vl0 composer = (vl0) composerArg;
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        if (this.kind == 0) {
+            ScreenComponents.HeadingText(this.label, this.selected, this.onClick, composer, flags);
+        } else {
+            ScreenComponents.DigitsToggle(this.label, this.selected, this.onClick, composer, flags);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restarts ScreenComponents.LabeledSlider with its arguments. */
+public final class LabeledSliderRestart implements ComposableBlock {
+    public final String label;
+    public final float value;
+    public final zr range;
+    public final zk0 onChange;
+    public final int changed;
+
+    public LabeledSliderRestart(String label, float value, zr range, zk0 onChange, int changed) {
+        this.label = label;
+        this.value = value;
+        this.range = range;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenComponents.LabeledSlider(this.label, this.value, this.range, this.onChange, (vl0) composerArg,
+                ComposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restarts a two-argument composable of ScreenComponents: kind 3 ContentScreen(state, modifier), kind 4 SearchHeader(query, onQueryChange). */
+public final class PairRestart implements ComposableBlock {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public PairRestart(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        vl0 composer = (vl0) composerArg;
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        if (this.kind == 3) {
+            ScreenComponents.ContentScreen((FontState) this.first, (pc1) this.second, composer, flags);
+        } else {
+            ScreenComponents.SearchHeader((String) this.first, (zk0) this.second, composer, flags);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

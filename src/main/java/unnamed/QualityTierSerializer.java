@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class QualityTierSerializer implements GeneratedDataSerializer {
+   public static final QualityTierSerializer INSTANCE = new QualityTierSerializer();
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final SerializerRef[] childSerializers() {
+      StringCodec string = StringCodec.INSTANCE;
+      return new SerializerRef[]{string, string, Codecs.nullable(string)};
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder decoder) {
+      TypeDescriptor descriptor = QualityTierSerializer.descriptor;
+      StructureReader reader = decoder.beginStructure(descriptor);
+      String id = null;
+      String label = null;
+      String note = null;
+      int seen = 0;
+      boolean decoding = true;
+      while (decoding) {
+         int index = reader.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               id = reader.decodeStringElement(descriptor, 0);
+               seen |= 1;
+               break;
+            case 1:
+               label = reader.decodeStringElement(descriptor, 1);
+               seen |= 2;
+               break;
+            case 2:
+               note = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, note);
+               seen |= 4;
+               break;
+            default:
+               throw new UnknownFieldError(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      // id and label have no default
+      if (3 != (seen & 3)) {
+         SerializationErrors.missingFields(seen, 3, descriptor);
+      }
+      return new QualityTier(id, label, note);
+   }
+
+   @Override
+   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+      QualityTier tier = (QualityTier) value;
+      TypeDescriptor descriptor = QualityTierSerializer.descriptor;
+      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      output.u(descriptor, 0, tier.id);
+      output.u(descriptor, 1, tier.label);
+      if (output.w(descriptor) || tier.note != null) {
+         output.p(descriptor, 2, StringCodec.INSTANCE, tier.note);
+      }
+      output.v(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginDescriptor generated = new PluginDescriptor("ir.axak.app.data.QualityTier", INSTANCE, 3);
+      generated.addElement("id", false);
+      generated.addElement("label", false);
+      generated.addElement("note", true);
+      descriptor = generated;
+   }
+}

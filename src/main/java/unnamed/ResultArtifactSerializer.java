@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ResultArtifactSerializer implements GeneratedDataSerializer {
+   public static final ResultArtifactSerializer INSTANCE = new ResultArtifactSerializer();
+   private static final TypeDescriptor descriptor;
+   private static final KSerializer<Integer> intSerializer = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+
+   @Override
+   public final SerializerRef[] childSerializers() {
+      SerializerRef integer = SerializerRef.of(intSerializer);
+      return new SerializerRef[] { Codecs.nullable(StringCodec.INSTANCE), integer, integer };
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder decoder) {
+      TypeDescriptor descriptor = ResultArtifactSerializer.descriptor;
+      StructureReader reader = decoder.beginStructure(descriptor);
+      String imageUrl = null;
+      int width = 0;
+      int height = 0;
+      boolean decoding = true;
+      while (decoding) {
+         int index = reader.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               imageUrl = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, imageUrl);
+               break;
+            case 1:
+               width = reader.decodeIntElement(descriptor, 1);
+               break;
+            case 2:
+               height = reader.decodeIntElement(descriptor, 2);
+               break;
+            default:
+               throw new UnknownFieldError(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      return new PhotoFlowViewModel.ResultArtifact(imageUrl, width, height);
+   }
+
+   @Override
+   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+      PhotoFlowViewModel.ResultArtifact artifact = (PhotoFlowViewModel.ResultArtifact) value;
+      TypeDescriptor descriptor = ResultArtifactSerializer.descriptor;
+      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      // optional fields are written only when they differ from their defaults
+      if (output.w(descriptor) || artifact.imageUrl != null) {
+         output.p(descriptor, 0, StringCodec.INSTANCE, artifact.imageUrl);
+      }
+
+      if (output.w(descriptor) || artifact.width != 0) {
+         output.q(descriptor, 1, intSerializer, artifact.width);
+      }
+
+      if (output.w(descriptor) || artifact.height != 0) {
+         output.q(descriptor, 2, intSerializer, artifact.height);
+      }
+
+      output.v(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginDescriptor generated = new PluginDescriptor("ir.axak.app.data.ResultArtifact", INSTANCE, 3);
+      generated.addElement("imageUrl", true);
+      generated.addElement("width", true);
+      generated.addElement("height", true);
+      descriptor = generated;
+   }
+}

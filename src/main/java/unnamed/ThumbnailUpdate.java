@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Restart block of PreviewFiltersKt.FilteredThumbnail: re-calls it with the same arguments. */
+public final class ThumbnailUpdate implements ComposableBlock {
+    public final Bitmap bitmap;
+    public final FilterSpec filter;
+    public final float strength;
+    public final ValueMapper onSelect;
+    public final ValueMapper onStrength;
+    public final int changed;
+
+    public ThumbnailUpdate(Bitmap bitmap, FilterSpec filter, float strength, ValueMapper onSelect,
+            ValueMapper onStrength, int changed) {
+        this.bitmap = bitmap;
+        this.filter = filter;
+        this.strength = strength;
+        this.onSelect = onSelect;
+        this.onStrength = onStrength;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        PreviewFiltersKt.FilteredThumbnail(this.bitmap, this.filter, this.strength, this.onSelect, this.onStrength,
+                (Composer) composerArg, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

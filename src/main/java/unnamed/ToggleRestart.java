@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Restarts a composable with a boolean among its arguments: kind 1 ClickableToggleBox(modifier,
+ * selected, onClick), kind 2 EditorCanvas(state, interactive, modifier).
+ */
+public final class ToggleRestart implements ComposableBlock {
+    public final Object first;
+    public final boolean flag;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public ToggleRestart(Object first, boolean flag, Object third, int changed, byte kind) {
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        vl0 composer = (vl0) composerArg;
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        if (this.kind == 1) {
+            ScreenComponents.ClickableToggleBox(flags, (ok0) this.third, composer, (pc1) this.first, this.flag);
+        } else {
+            ScreenComponents.EditorCanvas((FontState) this.first, this.flag, (pc1) this.third, composer, flags);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Hands an empty value to a text callback (kind 3: the search field's clear icon empties the query). */
+public final class ValueResetAction implements ClickAction {
+    public final zk0 onChange;
+    public final byte kind;
+
+    public ValueResetAction(zk0 onChange, byte kind) {
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        this.onChange.invoke("");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,526 @@
+// Stand-in for the app's server (the real one can't be had): a plain JDK HTTP server, in memory, on 127.0.0.1 with a free port.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The API, chosen once here; the app (ApiClient and the repository) uses the same paths and bodies.
+ * Paths are relative to {@link #baseUrl()} ("http://127.0.0.1:PORT/"), as ApiClient joins them.
+ *
+ * <pre>
+ * GET  axak/catalog?device=MODEL   Bearer optional  -> Catalog {categories, tiers, templates, balance, trial}
+ * POST app/auth/start              {"mobile":"09xxxxxxxxx"}          -> AuthChallenge
+ * POST app/auth/resend             {"challenge":"id"}                -> AuthChallenge (same id, new code)
+ * POST app/auth/verify             {"challenge":"id","code":"123456"} -> {"token":"..."}
+ * POST app/auth/logout             {} with Bearer                    -> {}
+ * GET  images/NAME.png                                              -> solid-colour PNG
+ * any error: {"error":{"code":"...","message":"<Persian text>", "<name>": <integer>...}}
+ * </pre>
+ *
+ * Shapes: Catalog/Template keys are those of CatalogSerializer/TemplateSerializer; categories are
+ * {id, title, subtitle}; tiers {id, label, note}; balance {"coins": long}; trial {"enabled": bool}
+ * (enabled = the first photo is still free). AuthChallenge keys are those of AuthChallengeSerializer.
+ *
+ * The catalogue comes from stubs/server/catalog.json (on the classpath as server/catalog.json); its "{base}" marks are replaced by the base URL,
+ * and its "imageColors" section (stand-in only, not sent) gives the colour of each picture under images/.
+ * A sign-in code is random, six digits, expires after {@link #CODE_TTL_SECONDS} and is only printed
+ * (System.out, standing in for the SMS gateway) and readable through {@link #lastCode}. Coins come only
+ * from a test's {@link #grantCoins} call.
+ */
+public final class StandInServer {
+    /** System property the app reads to use the stand-in instead of its real base URLs. */
+    public static final String BASE_URL_PROPERTY = "app.api.base";
+
+    public static final String CATALOG = "axak/catalog";
+    public static final String AUTH_START = "app/auth/start";
+    public static final String AUTH_RESEND = "app/auth/resend";
+    public static final String AUTH_VERIFY = "app/auth/verify";
+    public static final String AUTH_LOGOUT = "app/auth/logout";
+    public static final String IMAGES = "images/";
+
+    /** Request keys. */
+    public static final String KEY_MOBILE = "mobile";
+    public static final String KEY_CHALLENGE = "challenge";
+    public static final String KEY_CODE = "code";
+    /** Answer key of AUTH_VERIFY. */
+    public static final String KEY_TOKEN = "token";
+
+    public static final int CODE_LENGTH = 6;
+    public static final int CODE_TTL_SECONDS = 120;
+    public static final int RESEND_AFTER_SECONDS = 60;
+    public static final int MAX_CODE_ATTEMPTS = 5;
+
+    /** Error codes (error.code). */
+    public static final String ERR_BAD_REQUEST = "bad_request";
+    public static final String ERR_INVALID_MOBILE = "invalid_mobile";
+    public static final String ERR_INVALID_CODE = "invalid_code";
+    public static final String ERR_CODE_EXPIRED = "code_expired";
+    public static final String ERR_CHALLENGE_NOT_FOUND = "challenge_not_found";
+    public static final String ERR_TOO_MANY_ATTEMPTS = "too_many_attempts";
+    public static final String ERR_RESEND_TOO_SOON = "resend_too_soon";
+    public static final String ERR_UNAUTHORIZED = "unauthorized";
+    public static final String ERR_NOT_FOUND = "not_found";
+    public static final String ERR_METHOD_NOT_ALLOWED = "method_not_allowed";
+
+    private static final int IMAGE_WIDTH = 400;
+    private static final int IMAGE_HEIGHT = 500;
+
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final String baseUrl;
+    private final SecureRandom random = new SecureRandom();
+
+    private final List<Object> categories;
+    private final List<Object> tiers;
+    private final List<Object> templates;
+    private final Map<String, Integer> imageColors = new HashMap<>();
+    private final Map<String, byte[]> images = new ConcurrentHashMap<>();
+
+    // In-memory state, guarded by this.
+    private final Map<String, User> usersByPhone = new HashMap<>();
+    private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<String, Challenge> challenges = new HashMap<>();
+    private final Map<String, String> lastCodes = new HashMap<>();
+    private long clockOffsetMillis;
+
+    private static final class User {
+        final String phone;
+        long coins;
+        boolean trialUsed;
+
+        User(String phone) {
+            this.phone = phone;
+        }
+    }
+
+    private static final class Challenge {
+        final String id;
+        final String phone;
+        String code;
+        long expiresAt;
+        long resendAt;
+        int attempts;
+
+        Challenge(String id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+    }
+
+    /** An error answer: status, error.code, error.message and integer extras. */
+    private static final class Failure extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int status;
+        final String code;
+        final Map<String, Object> extras = new LinkedHashMap<>();
+
+        Failure(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+
+        Failure with(String key, long value) {
+            extras.put(key, value);
+            return this;
+        }
+    }
+
+    private StandInServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        Map<String, Object> data = loadCatalog(baseUrl);
+        categories = list(data.get("categories"));
+        tiers = list(data.get("tiers"));
+        templates = list(data.get("templates"));
+        Object colors = data.get("imageColors");
+        if (colors instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) colors).entrySet()) {
+                imageColors.put((String) entry.getKey(), Integer.parseInt(((String) entry.getValue()).substring(1), 16));
+            }
+        }
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "stand-in-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        http.setExecutor(executor);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a stand-in on 127.0.0.1 with a free port and returns it running. */
+    public static StandInServer start() {
+        try {
+            StandInServer server = new StandInServer();
+            server.http.start();
+            System.out.println("[stand-in server] listening on " + server.baseUrl);
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in server did not start", e);
+        }
+    }
+
+    /** "http://127.0.0.1:PORT/" */
+    public String baseUrl() {
+        return baseUrl;
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    // ---- test hooks (a test calls these directly; the app never does) ----
+
+    /** Adds coins to the account of this phone (creating the account) and returns the new balance. */
+    public synchronized long grantCoins(String phone, long amount) {
+        User user = usersByPhone.computeIfAbsent(phone, User::new);
+        user.coins += amount;
+        return user.coins;
+    }
+
+    /** The coins of this phone's account (0 without an account). */
+    public synchronized long coins(String phone) {
+        User user = usersByPhone.get(phone);
+        return user == null ? 0L : user.coins;
+    }
+
+    /** The last sign-in code sent to this phone, or null. */
+    public synchronized String lastCode(String phone) {
+        return lastCodes.get(phone);
+    }
+
+    /** Signs this phone in without the code (creating the account) and returns a Bearer token. */
+    public synchronized String signIn(String phone) {
+        return newToken(usersByPhone.computeIfAbsent(phone, User::new));
+    }
+
+    /** Moves the stand-in's clock forward (code expiry, resend wait). */
+    public synchronized void advanceClock(long seconds) {
+        clockOffsetMillis += seconds * 1000L;
+    }
+
+    /** Runs a stand-in until the process is stopped: java -cp ... server.StandInServer */
+    public static void main(String[] args) throws InterruptedException {
+        start();
+        Thread.currentThread().join();
+    }
+
+    // ---- request handling ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath().substring(1);
+        int status;
+        try {
+            status = route(exchange, method, path);
+        } catch (Failure failure) {
+            Map<String, Object> error = Json.object("code", failure.code, "message", failure.getMessage());
+            error.putAll(failure.extras);
+            status = failure.status;
+            sendJson(exchange, status, Json.object("error", error));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            sendJson(exchange, status, Json.object("error", Json.object("code", "server_error", "message", e.toString())));
+        } finally {
+            exchange.close();
+        }
+        System.out.println("[stand-in server] " + method + " /" + path + " -> " + status);
+    }
+
+    private int route(HttpExchange exchange, String method, String path) throws IOException {
+        if (path.equals(CATALOG)) {
+            requireMethod(method, "GET");
+            return sendJson(exchange, 200, catalog(caller(exchange)));
+        }
+        if (path.startsWith(IMAGES)) {
+            requireMethod(method, "GET");
+            return sendImage(exchange, path.substring(IMAGES.length()));
+        }
+        if (path.equals(AUTH_START)) {
+            requireMethod(method, "POST");
+            return sendJson(exchange, 200, startSignIn(body(exchange)));
+        }
+        if (path.equals(AUTH_RESEND)) {
+            requireMethod(method, "POST");
+            return sendJson(exchange, 200, resend(body(exchange)));
+        }
+        if (path.equals(AUTH_VERIFY)) {
+            requireMethod(method, "POST");
+            return sendJson(exchange, 200, verify(body(exchange)));
+        }
+        if (path.equals(AUTH_LOGOUT)) {
+            requireMethod(method, "POST");
+            return sendJson(exchange, 200, logout(exchange));
+        }
+        throw new Failure(404, ERR_NOT_FOUND, "\u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+    }
+
+    private synchronized Map<String, Object> catalog(User user) {
+        return Json.object(
+                "categories", categories,
+                "tiers", tiers,
+                "templates", templates,
+                "balance", Json.object("coins", user == null ? 0L : user.coins),
+                "trial", Json.object("enabled", user == null || !user.trialUsed));
+    }
+
+    private synchronized Map<String, Object> startSignIn(Map<String, Object> body) {
+        String mobile = digits(string(body, KEY_MOBILE));
+        if (!isMobileNumber(mobile)) {
+            throw new Failure(400, ERR_INVALID_MOBILE,
+                    "\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a.");
+        }
+        // A new start replaces any earlier challenge of this phone.
+        challenges.values().removeIf(c -> c.phone.equals(mobile));
+        Challenge challenge = new Challenge(hex(12), mobile);
+        challenges.put(challenge.id, challenge);
+        sendCode(challenge);
+        return challengeJson(challenge);
+    }
+
+    private synchronized Map<String, Object> resend(Map<String, Object> body) {
+        Challenge challenge = challenge(string(body, KEY_CHALLENGE));
+        long wait = challenge.resendAt - now();
+        if (wait > 0) {
+            throw new Failure(429, ERR_RESEND_TOO_SOON,
+                    "\u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062f \u0628\u062f\u0647\u06cc\u062f.")
+                    .with("retryIn", (wait + 999) / 1000);
+        }
+        sendCode(challenge);
+        return challengeJson(challenge);
+    }
+
+    private synchronized Map<String, Object> verify(Map<String, Object> body) {
+        Challenge challenge = challenge(string(body, KEY_CHALLENGE));
+        String code = digits(string(body, KEY_CODE));
+        if (now() >= challenge.expiresAt) {
+            throw new Failure(400, ERR_CODE_EXPIRED,
+                    "\u06a9\u062f \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u06a9\u062f \u062a\u0627\u0632\u0647 \u0628\u06af\u06cc\u0631\u06cc\u062f.");
+        }
+        if (!challenge.code.equals(code)) {
+            challenge.attempts++;
+            int left = MAX_CODE_ATTEMPTS - challenge.attempts;
+            if (left <= 0) {
+                challenges.remove(challenge.id);
+                throw new Failure(429, ERR_TOO_MANY_ATTEMPTS,
+                        "\u062a\u0644\u0627\u0634\u200c\u0647\u0627 \u0632\u06cc\u0627\u062f \u0634\u062f\u061b \u06a9\u062f \u062a\u0627\u0632\u0647 \u0628\u06af\u06cc\u0631\u06cc\u062f.");
+            }
+            throw new Failure(400, ERR_INVALID_CODE,
+                    "\u06a9\u062f \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a.")
+                    .with("attemptsLeft", left);
+        }
+        challenges.remove(challenge.id);
+        User user = usersByPhone.computeIfAbsent(challenge.phone, User::new);
+        return Json.object(KEY_TOKEN, newToken(user));
+    }
+
+    private synchronized Map<String, Object> logout(HttpExchange exchange) {
+        User user = caller(exchange);
+        if (user == null) {
+            throw unauthorized();
+        }
+        usersByToken.remove(bearer(exchange));
+        return new LinkedHashMap<>();
+    }
+
+    private void sendCode(Challenge challenge) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < CODE_LENGTH; i++) {
+            code.append((char) ('0' + random.nextInt(10)));
+        }
+        challenge.code = code.toString();
+        challenge.attempts = 0;
+        challenge.expiresAt = now() + CODE_TTL_SECONDS * 1000L;
+        challenge.resendAt = now() + RESEND_AFTER_SECONDS * 1000L;
+        lastCodes.put(challenge.phone, challenge.code);
+        System.out.println("[stand-in SMS] " + challenge.phone + ": sign-in code " + challenge.code
+                + " (valid " + CODE_TTL_SECONDS + " s)");
+    }
+
+    private Map<String, Object> challengeJson(Challenge challenge) {
+        String phone = challenge.phone;
+        return Json.object(
+                "challenge", challenge.id,
+                "mobileMasked", phone.substring(0, 4) + "***" + phone.substring(phone.length() - 4),
+                "newAccount", !usersByPhone.containsKey(phone),
+                "codeLength", CODE_LENGTH,
+                "expiresIn", CODE_TTL_SECONDS,
+                "resendIn", RESEND_AFTER_SECONDS);
+    }
+
+    private Challenge challenge(String id) {
+        Challenge challenge = challenges.get(id);
+        if (challenge == null) {
+            throw new Failure(404, ERR_CHALLENGE_NOT_FOUND,
+                    "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u0631\u0648\u062f \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0634\u0645\u0627\u0631\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
+        }
+        return challenge;
+    }
+
+    private String newToken(User user) {
+        String token = hex(24);
+        usersByToken.put(token, user);
+        return token;
+    }
+
+    /** The signed-in user, null without an Authorization header; an unknown token is refused. */
+    private synchronized User caller(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null) {
+            return null;
+        }
+        User user = usersByToken.get(bearer(exchange));
+        if (user == null) {
+            throw unauthorized();
+        }
+        return user;
+    }
+
+    private static String bearer(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        return header != null && header.startsWith("Bearer ") ? header.substring(7).trim() : null;
+    }
+
+    private static Failure unauthorized() {
+        return new Failure(401, ERR_UNAUTHORIZED,
+                "\u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f.");
+    }
+
+    private long now() {
+        return System.currentTimeMillis() + clockOffsetMillis;
+    }
+
+    private String hex(int bytes) {
+        byte[] data = new byte[bytes];
+        random.nextBytes(data);
+        StringBuilder out = new StringBuilder();
+        for (byte b : data) {
+            out.append(String.format("%02x", b & 0xff));
+        }
+        return out.toString();
+    }
+
+    /** The same rule as the app's SubmitAction.isMobileNumber: 11 ASCII digits starting "09". */
+    private static boolean isMobileNumber(String value) {
+        return value != null && value.length() == 11 && value.startsWith("09") && value.chars().allMatch(c -> c >= '0' && c <= '9');
+    }
+
+    /** Persian and Arabic-Indic digits become ASCII; null stays null. */
+    private static String digits(String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder(value.length());
+        for (char c : value.toCharArray()) {
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                out.append((char) ('0' + c - '\u06f0'));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                out.append((char) ('0' + c - '\u0660'));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString().trim();
+    }
+
+    private static void requireMethod(String method, String expected) {
+        if (!method.equals(expected)) {
+            throw new Failure(405, ERR_METHOD_NOT_ALLOWED,
+                    "\u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u06cc\u0633\u062a.");
+        }
+    }
+
+    private static Failure badRequest() {
+        return new Failure(400, ERR_BAD_REQUEST, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a.");
+    }
+
+    private static Map<String, Object> body(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, Object> body = Json.parseObject(text);
+        if (body == null) {
+            throw badRequest();
+        }
+        return body;
+    }
+
+    private static String string(Map<String, Object> body, String key) {
+        Object value = body.get(key);
+        if (!(value instanceof String)) {
+            throw badRequest();
+        }
+        return (String) value;
+    }
+
+    private static int sendJson(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        return status;
+    }
+
+    private int sendImage(HttpExchange exchange, String file) throws IOException {
+        if (!file.endsWith(".png")) {
+            throw new Failure(404, ERR_NOT_FOUND, "\u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+        }
+        Integer color = imageColors.get(file.substring(0, file.length() - 4));
+        if (color == null) {
+            throw new Failure(404, ERR_NOT_FOUND, "\u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+        }
+        byte[] png = images.computeIfAbsent(file, name -> Png.solid(IMAGE_WIDTH, IMAGE_HEIGHT, color));
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.getResponseHeaders().set("Cache-Control", "max-age=3600");
+        exchange.sendResponseHeaders(200, png.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
+        }
+        return 200;
+    }
+
+    // ---- the catalogue file ----
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> loadCatalog(String baseUrl) throws IOException {
+        String text = readCatalogText();
+        Object data = Json.parse(text.replace("{base}", baseUrl));
+        if (!(data instanceof Map)) {
+            throw new IOException("catalog.json is not a JSON object");
+        }
+        return (Map<String, Object>) data;
+    }
+
+    /** server/catalog.json on the classpath (the build copies stubs/server/catalog.json there). */
+    private static String readCatalogText() throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream("/server/catalog.json")) {
+            if (in == null) {
+                throw new IOException("server/catalog.json is not on the classpath");
+            }
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> list(Object value) {
+        return value instanceof List ? (List<Object>) value : new ArrayList<>();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Adapter: Compose Color constants (raw Color bits) under the code's Colors name, and the filter tile's accent. */
+public final class Colors {
+    /** Color.Transparent: the unselected layer row's border (a 0 dp border is still a hairline). */
+    public static final long noBorder = ColorKt.Color(0x00000000L);
+    /** Color.Black: the default fill of an icon path. */
+    public static final long iconFill = ColorKt.Color(0xFF000000L);
+    /** The selected filter tile's 2 dp frame and label: the app's coral accent (as the selected layer row). */
+    public static final long Surface = Palette.selectedBorder;
+
+    private Colors() {
+    }
+}

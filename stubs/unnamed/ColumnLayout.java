@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: Column's measure policy (ColumnKt.columnMeasurePolicy) under the code's ColumnLayout name (see Columns). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static q22 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,233 @@
+// Adapters: the library types and calls of the text-editor screens (ScreenComponents) under their
+// R8 names: colours, brushes, border, shapes, padding values, spacedBy, float range, vector icons
+// (the code's inline icon copies are replaced by the real Rounded icons: the cache fields start
+// filled), filter-chip colours, composable-lambda type and the slider-colours bridge.
+@file:Suppress("ClassName", "unused", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.rounded.FormatAlignLeft
+import androidx.compose.material.icons.rounded.FormatAlignRight
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.FormatAlignCenter
+import androidx.compose.material.icons.rounded.Save
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons as MaterialIcons
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.graphics.Shape as RealShape
+import androidx.compose.ui.graphics.SolidColor as RealSolidColor
+import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
+
+private fun colorOf(raw: Long) = RealColor(raw.toULong())
+private fun rawOf(color: RealColor) = color.value.toLong()
+
+// ---- colours: Color.Black (field b), Transparent (f), Unspecified (g); b(alpha, color) = copy(alpha)
+object ls {
+    @JvmField val b: Long = rawOf(RealColor.Black)
+    @JvmField val f: Long = rawOf(RealColor.Transparent)
+    @JvmField val g: Long = rawOf(RealColor.Unspecified)
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = rawOf(colorOf(color).copy(alpha = alpha))
+}
+
+/** SolidColor(color): the real brush is `real` (Brush is sealed, so this wraps it). */
+class nd2(color: Long) {
+    @JvmField val real: RealSolidColor = RealSolidColor(colorOf(color))
+
+    override fun equals(other: Any?) = other is nd2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+private fun brushOf(brush: Any?): Brush = when (brush) {
+    is nd2 -> brush.real
+    is Brush -> Reals.brush(brush)
+    else -> RealSolidColor(RealColor.Unspecified)
+}
+
+// ---- border: ol(width, brush, shape) = BorderModifierNodeElement; c24.a = border(width, color, shape)
+class ol(width: Float, brush: Any?, shape: RealShape) :
+    mc1(RealModifier.border(width.dp, brushOf(brush), Reals.shape(shape)))
+
+object c24 {
+    @JvmStatic
+    fun a(m: RealModifier?, width: Float, color: Long, shape: RealShape): uf0 =
+        UiModifier.wrap(Reals.modifier(m).border(width.dp, colorOf(color), Reals.shape(shape)))
+}
+
+// ---- type names of shapes, alignments and arrangements
+/** The shape type of CircleShape / RoundedCornerShape. */
+class j22(real: RealShape) : RoundedShape(real)
+class qk(real: Alignment.Horizontal) : HorizontalAlignment(real)
+class rk(real: Alignment.Vertical) : VerticalAlignment(real)
+class oe(real: Arrangement.Horizontal) : HorizontalArrangement(real)
+
+/** PaddingValues under its R8 name. */
+class gp1(@JvmField val real: PaddingValues) : PaddingValues by real {
+    override fun equals(other: Any?) = other is gp1 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/**
+ * Arrangement.SpacedAligned(space, rtlMirror, alignment): with the alignment calculator of
+ * spacedBy (SharedLambda / be0 kind 3) it is Arrangement.spacedBy(space.dp), usable for rows and
+ * columns. Chain: BorderIndication <- RowSpec <- re.
+ */
+open class BorderIndication protected constructor(@JvmField val real: Arrangement.HorizontalOrVertical) :
+    Arrangement.HorizontalOrVertical by real {
+    constructor(space: Float, rtlMirror: Boolean, alignment: SharedLambda?) : this(Arrangement.spacedBy(space.dp))
+
+    override fun equals(other: Any?) = other is BorderIndication && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+open class RowSpec(space: Float, rtlMirror: Boolean, alignment: SharedLambda?) : BorderIndication(space, rtlMirror, alignment)
+class re(space: Float, rtlMirror: Boolean, alignment: be0?) : RowSpec(space, rtlMirror, alignment)
+
+/** start..endInclusive (kotlin's ClosedFloatRange). Chain: FloatRange <- ValueRange <- zr. */
+open class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
+    override fun equals(other: Any?) = other is ClosedFloatingPointRange<*> &&
+        (isEmpty() && other.isEmpty() || start == other.start && endInclusive == other.endInclusive)
+
+    override fun hashCode() = if (isEmpty()) -1 else 31 * start.hashCode() + endInclusive.hashCode()
+    override fun toString() = "$start..$endInclusive"
+}
+
+open class ValueRange(start: Float, endInclusive: Float) : FloatRange(start, endInclusive)
+class zr(start: Float, endInclusive: Float) : ValueRange(start, endInclusive)
+
+// ---- vector icons
+/** ImageVector under its R8 name (the leaf of ImageVector <- IconSpec <- VectorIcon <- StatusData <- ds0, see HomeAdapters.kt, VectorIcons.kt). */
+/** ImageVector under SettingsCardKt's name (the tool button's icon). */
+open class StatusData(real: RealImageVector) : VectorIcon(real)
+class ds0(real: RealImageVector) : StatusData(real)
+
+/** ImageVector.Builder ($default constructor, see VectorBuilder); a = addPath(nodes, fill), b() = build(). */
+class cs0(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) {
+    private val builder = VectorBuilder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults,
+    )
+
+    fun b(): ds0 = ds0(builder.real.build())
+
+    companion object {
+        @JvmStatic
+        fun a(builder: cs0, nodes: List<*>, fill: nd2) {
+            builder.builder.real.addPath(nodes.map { it as PathNode }, fill = fill.real)
+        }
+    }
+}
+
+// icon caches the code fills on first use (they start filled) and icon getters
+object k53 {
+    @JvmField var j: ds0? = ds0(MaterialIcons.Rounded.Search)
+}
+
+object tv3 {
+    @JvmField var a: ds0? = ds0(MaterialIcons.Rounded.Add)
+}
+
+object jb4 {
+    @JvmField var a: ds0? = ds0(MaterialIcons.Rounded.FormatAlignCenter)
+}
+
+object o44 {
+    private val vector by lazy { ds0(MaterialIcons.Rounded.Close) }
+    @JvmStatic fun a(): ds0 = vector
+}
+
+object lb4 {
+    private val vector by lazy { ds0(MaterialIcons.Rounded.FormatAlignRight) }
+    @JvmStatic fun a(): ds0 = vector
+}
+
+object kb4 {
+    private val vector by lazy { ds0(MaterialIcons.Rounded.FormatAlignLeft) }
+    @JvmStatic fun a(): ds0 = vector
+}
+
+/**
+ * A composable-singletons holder: a = the placeholder of the layer text field (its text was not
+ * kept by R8; "write the text here"), b = cached Rounded.Save icon.
+ */
+object w43 {
+    @JvmField val a: @Composable () -> Unit = { Text("\u0645\u062a\u0646 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f") }
+    @JvmField var b: ds0? = ds0(MaterialIcons.Rounded.Save)
+}
+
+// ---- filter chip colours (SelectableChipColors, raw Color bits in declaration order)
+class q62(
+    @JvmField val a: Long,
+    @JvmField val b: Long,
+    @JvmField val c: Long,
+    @JvmField val d: Long,
+    @JvmField val e: Long,
+    @JvmField val f: Long,
+    @JvmField val g: Long,
+    @JvmField val h: Long,
+    @JvmField val i: Long,
+    @JvmField val j: Long,
+    @JvmField val k: Long,
+    @JvmField val l: Long,
+    @JvmField val m: Long,
+) {
+    fun real(): SelectableChipColors = SelectableChipColors(
+        containerColor = colorOf(a),
+        labelColor = colorOf(b),
+        leadingIconColor = colorOf(c),
+        trailingIconColor = colorOf(d),
+        disabledContainerColor = colorOf(e),
+        disabledLabelColor = colorOf(f),
+        disabledLeadingIconColor = colorOf(g),
+        disabledTrailingIconColor = colorOf(h),
+        selectedContainerColor = colorOf(i),
+        disabledSelectedContainerColor = colorOf(j),
+        selectedLabelColor = colorOf(k),
+        selectedLeadingIconColor = colorOf(l),
+        selectedTrailingIconColor = colorOf(m),
+    )
+}
+
+/** ComposableLambda under its R8 name (wraps what rememberComposableLambda returns). */
+class qv(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+    override fun equals(other: Any?) = other === real || other is qv && other.real === real
+    override fun hashCode() = real.hashCode()
+}
+
+// ---- composable bridges (Java calls them with composer and change mask last)
+object EditorBridges {
+    /** SliderDefaults.colors with the accent thumb and active track and the muted inactive track. */
+    @JvmStatic
+    @Composable
+    fun sliderColors(accent: Long, muted: Long): SliderColors = SliderDefaults.colors(
+        thumbColor = colorOf(accent),
+        activeTrackColor = colorOf(accent),
+        inactiveTrackColor = colorOf(muted),
+    )
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: rememberSaveable as the unused PreviewFiltersKt.rememberFilterState calls it, with no
+ * composer to remember in (the call is garbled in the code); it refuses.
+ */
+public final class SaveableKt {
+    private SaveableKt() {
+    }
+
+    public static Object rememberSaveable(Object input, Object saver, ComposableBlock init) {
+        throw new UnsupportedOperationException("rememberSaveable needs a composer");
+    }
+}

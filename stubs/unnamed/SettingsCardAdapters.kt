@@ -1,0 +1,136 @@
+// Adapters: the library calls of SettingsCardKt (the editor's tool button, cancel/apply pair, pill
+// toggle and titled slider) under the names that file gives them. Each hands on to the real Compose
+// call or to the adapter that already does (LayoutAdapters.kt, MaterialAdapters.kt).
+@file:Suppress("ClassName", "unused")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Shape as RealShape
+
+/** The alignments the cards use: rows centre vertically, columns and the icon tile centre. */
+object Tokens {
+    @JvmField val verticalAlign = VerticalAlign(Alignment.CenterVertically)
+    @JvmField val horizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)
+    @JvmField val contentAlign = BiasAlignment(Alignment.Center)
+}
+
+/** Row and column arrangements (the real defaults, Start and Top). */
+object ComponentKt {
+    @JvmField val horizontalSpacing = HorizontalArrangement(Arrangement.Start)
+    @JvmField val verticalSpacing = VerticalArrangement(Arrangement.Top)
+}
+
+/** Shapes: of(dp) a rounded rectangle, standard the pill (CircleShape). */
+object Dimens {
+    @JvmField val standard = DimenValue(CircleShape)
+
+    @JvmStatic
+    fun of(dp: Float) = DimenValue(RoundedCornerShape(Dp(dp)))
+}
+
+object ShapeTokens {
+    @JvmField val defaultShape = DimenValue(RectangleShape)
+}
+
+/** Modifier.clip(shape) under SettingsCardKt's name. */
+object PaddingKt {
+    @JvmStatic
+    fun pad(m: RealModifier?, shape: RealShape): uf0 = Clips.clip(m, shape)
+}
+
+object SizeKt {
+    @JvmStatic
+    fun square(m: RealModifier?, dp: Float): uf0 = Sizes.size(m, dp)
+
+    @JvmStatic
+    fun fixedWidth(m: RealModifier?, dp: Float): uf0 = Sizes.width(m, dp)
+
+    @JvmStatic
+    fun fixedHeight(m: RealModifier?, dp: Float): uf0 = Sizes.height(m, dp)
+}
+
+object BackgroundKt {
+    @JvmStatic
+    fun background(m: RealModifier?, color: Long, shape: RealShape): uf0 = Backgrounds.background(m, color, shape)
+}
+
+/** Color.copy(alpha). */
+object ColorKt {
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = ls.b(alpha, color)
+}
+
+/** Measure policies: Painters a row, ColumnKt a column, RowKt (misnamed) a box. */
+object Painters {
+    @JvmStatic
+    fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer,
+                      changed: Int): PainterPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, changed)
+}
+
+object ColumnKt {
+    @JvmStatic
+    fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer,
+                     changed: Int): ColumnState = ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+}
+
+object RowKt {
+    @JvmStatic
+    fun rowPolicy(alignment: Alignment, propagateMinConstraints: Boolean): RowPolicy =
+        BoxLayout.measurePolicy(alignment, propagateMinConstraints)
+}
+
+/** The layout node's setters (ComposeUiNode.Companion) under SettingsCardKt's names. */
+object Updaters {
+    @JvmField val setPolicy: NodeSetter = NodeSetters.SetMeasurePolicy
+    @JvmField val setLocals: NodeSetter = NodeSetters.SetLocals
+    @JvmField val setKeyHash: NodeSetter = NodeSetters.SetKeyHash
+    @JvmField val setModifier: NodeSetter = NodeSetters.SetModifier
+}
+
+object NodeUtil {
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: RealComposer, setter: (Any?, Any?) -> Any?, composer2: RealComposer) =
+        NodeOps.setKeyHash(hash, composer, setter)
+}
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint). */
+object ProgressKt {
+    @JvmStatic
+    fun render(icon: ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long,
+               composer: RealComposer, changed: Int, defaults: Int) =
+        lr0.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+/**
+ * material3 Slider(value, onValueChange, modifier, valueRange, colors) as SettingsCardKt calls it
+ * (R8-shrunk). Its fourth argument, false at the only call, is kept but not passed as enabled: a
+ * disabled slider could not be moved.
+ */
+object IndicatorKt {
+    @JvmStatic
+    @Composable
+    fun draw(value: Float, onChange: ValueMapper, modifier: RealModifier?, folded: Boolean,
+             range: ClosedFloatingPointRange<Float>, colors: SliderColors, interactionSource: Any?) {
+        Slider(value = value, onValueChange = { onChange.map(it) }, modifier = Reals.modifier(modifier),
+            valueRange = range, colors = colors)
+    }
+}
+
+/** The editor's fixed colours: light text, the coral accent, the muted fill and the slider track. */
+object ColorTokens {
+    @JvmField val light: Long = Palette.titleColor
+    @JvmField val accent: Long = Palette.accent
+    @JvmField val muted: Long = Palette.muted
+    @JvmField val track: Long = AppColors.accentMuted
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Adapter: R8 outline of PathBuilder().moveTo(x, y) under the code's SharedHelpers name. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static IconPath pathStartingAt(float x, float y) {
+        return new IconPath((byte) 1).moveTo(x, y);
+    }
+}

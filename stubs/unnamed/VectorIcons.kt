@@ -1,0 +1,78 @@
+// Adapter: vector-icon building under the names the text-layers list (MessageRowContent) uses:
+// VectorIcon (ImageVector, a link of ImageVector <- IconSpec <- VectorIcon <- ds0; objects are
+// built as the leaf ds0), VectorIconBuilder (ImageVector.Builder $default), SolidFill
+// (SolidColor), and the icon holders, each the real material-icons-extended Rounded icon of the
+// same name. `cached` starts filled, so the code's inline path copies never run.
+package unnamed
+
+import androidx.compose.material.icons.rounded.ContentCopy
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material.icons.rounded.KeyboardArrowUp
+import androidx.compose.material.icons.rounded.VisibilityOff
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.material.icons.Icons as MaterialIcons
+import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.graphics.SolidColor as RealSolidColor
+import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
+
+/** ImageVector under the code's VectorIcon name (ds0 extends it; the objects handed out are ds0). */
+open class VectorIcon(real: RealImageVector) : IconSpec(real)
+
+/** SolidColor(color) as the fill of an icon path (raw Color bits in). */
+class SolidFill(color: Long) {
+    @JvmField val real = RealSolidColor(RealColor(color.toULong()))
+}
+
+/**
+ * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+ * tintBlendMode, autoMirror) $default (mask bit 5 tintColor, bit 6 tintBlendMode; see VectorBuilder);
+ * build() answers the leaf ds0.
+ */
+class VectorIconBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) {
+    private val builder = VectorBuilder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults,
+    )
+
+    fun build(): ds0 = ds0(builder.real.build())
+
+    companion object {
+        /** Builder.addPath(nodes, fill = fill) with the other parameters at their defaults. */
+        @JvmStatic
+        fun addPath(builder: VectorIconBuilder, nodes: List<*>, fill: SolidFill) {
+            builder.builder.real.addPath(nodes.map { if (it is PathNodeRef) it.real else it as PathNode }, fill = fill.real)
+        }
+    }
+}
+
+// ---- icon holders (Rounded style, as the code's inline copies are named)
+object VisibilityOffIcon {
+    @JvmField var cached: VectorIcon? = ds0(MaterialIcons.Rounded.VisibilityOff)
+}
+
+object ArrowUpIcon {
+    @JvmField var cached: VectorIcon? = ds0(MaterialIcons.Rounded.KeyboardArrowUp)
+}
+
+object ArrowDownIcon {
+    @JvmField var cached: VectorIcon? = ds0(MaterialIcons.Rounded.KeyboardArrowDown)
+}
+
+object CopyIcon {
+    @JvmField var cached: VectorIcon? = ds0(MaterialIcons.Rounded.ContentCopy)
+}
+
+object DeleteIcon {
+    private val vector by lazy { ds0(MaterialIcons.Rounded.Delete) }
+    @JvmStatic fun get(): ds0 = vector
+}

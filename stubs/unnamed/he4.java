@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter: LazyRow (b) and LazyColumn (a) under their R8 name. R8 removed reverseLayout (real
+ * slot 3, default false); the masks count the real positions (modifier 0, state 1, contentPadding
+ * 2, reverseLayout 3, arrangement 4, alignment 5, flingBehavior 6, userScrollEnabled 7, overscroll
+ * 8), so the change and default masks pass through. The `false` userScrollEnabled is a placeholder.
+ */
+public final class he4 {
+    /** LazyColumn's constant mask (R8 folded it): modifier and arrangement given. */
+    private static final int COLUMN_DEFAULTS = 0x1ee;
+
+    private he4() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal arrangement, Alignment.Vertical alignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(Reals.modifier(modifier), state, contentPadding, false,
+                arrangement == null ? null : Reals.horizontalArrangement(arrangement),
+                alignment == null ? null : Reals.vertical(alignment), flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults | 8);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical arrangement, Alignment.Horizontal alignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LazyDslKt.LazyColumn(Reals.modifier(modifier), state, contentPadding, false,
+                arrangement == null ? null : Reals.verticalArrangement(arrangement),
+                alignment == null ? null : Reals.horizontal(alignment), flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, COLUMN_DEFAULTS);
+    }
+}

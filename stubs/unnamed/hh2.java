@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+/** Adapter: Modifier.pointerInput(key, handler) under its R8 name. */
+public final class hh2 {
+    private hh2() {
+    }
+
+    public static uf0 a(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return UiModifier.wrap(SuspendingPointerInputFilterKt.pointerInput(Reals.modifier(modifier), key, handler));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: ContentScale.Crop (the first ContentScale companion value) under its R8 name. */
+public final class hz {
+    public static final ImageScale a = ContentScales.Crop;
+
+    private hz() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/**
+ * Adapter: material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps,
+ * onValueChangeFinished, colors, interactionSource) under its R8 name. R8 removed steps,
+ * onValueChangeFinished and the mask: enabled (a `false` placeholder), steps,
+ * onValueChangeFinished and interactionSource take their defaults. Change bits keep the real
+ * positions and pass through.
+ */
+public final class rb2 {
+    /** enabled (3), steps (5), onValueChangeFinished (6), interactionSource (8) defaulted. */
+    private static final int DEFAULTS = 0x168;
+
+    private rb2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(float value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            ClosedFloatingPointRange valueRange, SliderColors colors, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SliderKt.Slider(value, onValueChange, Reals.modifier(modifier), true, valueRange, 0, null, colors, null,
+                composer, changed, DEFAULTS);
+    }
+}

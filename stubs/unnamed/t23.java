@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Adapter: Modifier.background(color, shape) and background(brush) under their R8 names. */
+public final class t23 {
+    private t23() {
+    }
+
+    public static uf0 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.colorBackground(modifier, color, shape);
+    }
+
+    public static uf0 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return Backgrounds.brushBackground(modifier, brush);
+    }
+}

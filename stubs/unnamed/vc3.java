@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+/** Adapter: rememberScrollState() (c) and verticalScroll(state) (d; the boolean is R8's folded isVertical). */
+public final class vc3 {
+    private vc3() {
+    }
+
+    public static ScrollState c(androidx.compose.runtime.Composer composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static uf0 d(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
+        return Scrolling.verticalScroll(modifier, state, isVertical);
+    }
+}
