@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Adapter: rememberComposableLambda. The code's lambda is wrapped so that it receives the
@@ -45,12 +47,19 @@ public final class ComposableLambdas {
     }
 
     /** Calls the code's lambda with the composer (second to last argument) replaced by its adapter. */
-    static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    static final class Adapted implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         Adapted(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity, which Kotlin's function-type casts check. */
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object adapt(Object composer) {

@@ -82,7 +82,28 @@ class HomeTest {
         assertEquals("qajar", entry.arguments?.getString("key"))
     }
 
+    @Test
+    fun signedOutACardAndThePillAskForSignInAndTheEditorCardOpensTheEditor() {
+        val activity = launch()
+        waitFor(STYLE)
+        compose.onNodeWithText(STYLE).performClick()
+        waitFor(QAJAR)
+        compose.onNodeWithText(QAJAR).performClick()
+        compose.waitForIdle()
+        assertEquals("sign-in", activity.navController.currentBackStackEntry!!.destination.route)
+        compose.runOnUiThread { activity.navController.popBackStack() }
+        compose.onNodeWithText(SIGN_IN).performClick()
+        compose.waitForIdle()
+        assertEquals("sign-in", activity.navController.currentBackStackEntry!!.destination.route)
+        compose.runOnUiThread { activity.navController.popBackStack() }
+        compose.onNodeWithText(EDITOR).performClick()
+        compose.waitForIdle()
+        assertEquals("editor", activity.navController.currentBackStackEntry!!.destination.route)
+    }
+
     private companion object {
+        const val SIGN_IN = "\u0648\u0631\u0648\u062f"
+        const val EDITOR = "\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646"
         const val RESTORE = "\u062a\u0631\u0645\u06cc\u0645 \u0648 \u06a9\u06cc\u0641\u06cc\u062a"
         const val STYLE = "\u0633\u0628\u06a9\u200c\u0647\u0627"
         const val CUSTOM = "\u0628\u0647 \u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627"
