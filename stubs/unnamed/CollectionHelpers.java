@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Adapter: kotlin collection helpers (listOf(vararg), collectionSizeOrDefault) under the code's names. */
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    protected CollectionHelpers() {
     }
 
     public static List listOf(Object[] elements) {

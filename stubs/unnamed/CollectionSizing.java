@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-/** Adapter: kotlin's collectionSizeOrDefault (the size of a collection, else the fallback). */
-public final class CollectionSizing {
+/** Adapter: CollectionHelpers (kotlin's collectionSizeOrDefault as sizeOrDefault) under the filter panel's name. */
+public final class CollectionSizing extends CollectionHelpers {
     private CollectionSizing() {
-    }
-
-    public static int sizeOrDefault(Iterable<?> iterable, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Adapter: the composer's empty-slot sentinel (Composer.Empty). */
-public final class ComposerSentinels {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+/**
+ * Adapter: the composer's empty-slot sentinel (Composer.Empty, uw.a) under the code's names.
+ * Chain: ComposerSentinels <- RememberSentinel, CompositionConstants.
+ */
+public class ComposerSentinels {
+    public static final Object EMPTY = uw.a;
 
-    private ComposerSentinels() {
+    protected ComposerSentinels() {
     }
 }

@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons as MaterialIcons
 import androidx.compose.ui.Modifier as RealModifier
@@ -46,10 +45,8 @@ object ls {
     fun b(alpha: Float, color: Long): Long = rawOf(colorOf(color).copy(alpha = alpha))
 }
 
-/** SolidColor(color): the real brush is `real` (Brush is sealed, so this wraps it). */
-class nd2(color: Long) {
-    @JvmField val real: RealSolidColor = RealSolidColor(colorOf(color))
-
+/** SolidColor(color) under its R8 name (see SolidColor); equal by colour. */
+class nd2(color: Long) : SolidFill(color) {
     override fun equals(other: Any?) = other is nd2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -118,7 +115,7 @@ class zr(start: Float, endInclusive: Float) : ValueRange(start, endInclusive)
 open class StatusData(real: RealImageVector) : VectorIcon(real)
 class ds0(real: RealImageVector) : StatusData(real)
 
-/** ImageVector.Builder ($default constructor, see VectorBuilder); a = addPath(nodes, fill), b() = build(). */
+/** VectorBuilder under its R8 name: a = addPath(nodes, fill), b() = build(). */
 class cs0(
     name: String,
     defaultWidth: Float,
@@ -129,18 +126,12 @@ class cs0(
     tintBlendMode: Int,
     autoMirror: Boolean,
     defaults: Int,
-) {
-    private val builder = VectorBuilder(
-        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults,
-    )
-
-    fun b(): ds0 = ds0(builder.real.build())
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
+    fun b(): ds0 = build()
 
     companion object {
         @JvmStatic
-        fun a(builder: cs0, nodes: List<*>, fill: nd2) {
-            builder.builder.real.addPath(nodes.map { it as PathNode }, fill = fill.real)
-        }
+        fun a(builder: cs0, nodes: List<*>, fill: nd2) = VectorBuilder.addPath(builder, nodes, fill)
     }
 }
 

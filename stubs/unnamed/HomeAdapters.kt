@@ -31,7 +31,6 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextOverflow
@@ -190,21 +189,6 @@ class SpanStyleSpec(
  * maxLines 14, minLines 15, inlineContent 16, onTextLayout 17, style 18.
  */
 object StyledTextBridge {
-    private fun textAlignOf(value: Any?): TextAlign? = when (value) {
-        is TextAlign -> value
-        is TextAlignment -> TextAlign.values().getOrNull(value.value - 1)
-        is Int -> TextAlign.values().getOrNull(value - 1) // Left 1, Right 2, Center 3, Justify 4, Start 5, End 6
-        else -> null
-    }
-
-    private fun overflowOf(value: Int): TextOverflow = when (value) {
-        2 -> TextOverflow.Ellipsis
-        3 -> TextOverflow.Visible
-        4 -> TextOverflow.StartEllipsis
-        5 -> TextOverflow.MiddleEllipsis
-        else -> TextOverflow.Clip
-    }
-
     @JvmStatic
     @Composable
     fun styledText(
@@ -231,9 +215,9 @@ object StyledTextBridge {
             color = if (given(defaults, 2)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(defaults, 4)) textUnitOf(fontSize) else TextUnit.Unspecified,
             letterSpacing = if (given(defaults, 8)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
-            textAlign = if (given(defaults, 10)) textAlignOf(textAlign) else null,
+            textAlign = if (given(defaults, 10)) TextBridge.textAlign(textAlign) else null,
             lineHeight = if (given(defaults, 11)) textUnitOf(lineHeight) else TextUnit.Unspecified,
-            overflow = if (given(defaults, 12)) overflowOf(overflow) else TextOverflow.Clip,
+            overflow = if (given(defaults, 12)) TextBridge.textOverflow(overflow) else TextOverflow.Clip,
             softWrap = if (given(defaults, 13)) softWrap else true,
             maxLines = if (given(defaults, 14)) maxLines else Int.MAX_VALUE,
             minLines = if (given(defaults, 15)) minLines else 1,

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
 
-/** Adapter: the iterator of kotlin's CharSequence.lineSequence(), constructed by the code. */
-public final class LineIterator implements Iterator<String> {
+/** Adapter: the iterator of kotlin's CharSequence.lineSequence(), constructed by the code (also as y71). */
+public class LineIterator implements Iterator<String> {
     private final Iterator<String> lines;
 
     public LineIterator(CharSequence text) {

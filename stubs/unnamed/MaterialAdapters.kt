@@ -142,7 +142,8 @@ object PathFillTypes {
 }
 
 /** A solid-colour brush (fill of an icon path). */
-class SolidColor(color: Long) {
+/** SolidColor(color) as a vector path fill. Chain: SolidColor <- SolidFill <- nd2. */
+open class SolidColor(color: Long) {
     @JvmField val real = RealSolidColor(colorOf(color))
 }
 
@@ -171,9 +172,10 @@ class PathRelativeArcTo(
 
 /**
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
- * tintBlendMode, autoMirror) with the real `$default` mask (bit 5 tintColor, bit 6 tintBlendMode).
+ * tintBlendMode, autoMirror) with the real `$default` mask (bit 5 tintColor, bit 6 tintBlendMode);
+ * build() answers the leaf ds0. Chain: VectorBuilder <- VectorIconBuilder, cs0.
  */
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -192,7 +194,7 @@ class VectorBuilder(
         autoMirror,
     )
 
-    fun build(): ImageVector = ImageVector(real.build())
+    fun build(): ds0 = ds0(real.build())
 
     companion object {
         /** Builder.addPath(nodes, fill = fill) with the other parameters at their defaults. */

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Adapter: the composer's empty-slot sentinel (Composer.Empty). */
-public final class RememberSentinel {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
+/** Adapter: ComposerSentinels.EMPTY (Composer.Empty) under the name the text editor reads it by. */
+public final class RememberSentinel extends ComposerSentinels {
     private RememberSentinel() {
     }
 }

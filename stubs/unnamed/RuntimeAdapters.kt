@@ -91,13 +91,15 @@ object TextBridge {
 
     private fun fontWeight(value: Any?): RealFontWeight? = value as? RealFontWeight
 
-    private fun textAlign(value: Any?): TextAlign? = when (value) {
+    /** A boxed TextAlign (TextAlign, TextAlignment or its Int value) as the real one. */
+    internal fun textAlign(value: Any?): TextAlign? = when (value) {
         is TextAlign -> value
+        is TextAlignment -> TextAlign.values().getOrNull(value.value - 1)
         is Int -> TextAlign.values().getOrNull(value - 1) // Left 1, Right 2, Center 3, Justify 4, Start 5, End 6
         else -> null
     }
 
-    private fun textOverflow(value: Int): TextOverflow = when (value) {
+    internal fun textOverflow(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         4 -> TextOverflow.StartEllipsis

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Adapter: mutableStateOf(value) under the filter panel's name (see States). */
-public final class SnapshotStateKt {
+/** Adapter: States (mutableStateOf) under the filter panel's name. */
+public final class SnapshotStateKt extends States {
     private SnapshotStateKt() {
-    }
-
-    public static StateBox mutableStateOf(Object value) {
-        return States.mutableStateOf(value);
     }
 }

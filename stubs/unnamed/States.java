@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Adapter: mutableStateOf (structural equality), handed out under the code's state names. */
-public final class States {
-    private States() {
+public class States {
+    protected States() {
     }
 
     public static StateBox mutableOf(Object value) {

@@ -18,7 +18,7 @@ public final class TextKt {
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        rm2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

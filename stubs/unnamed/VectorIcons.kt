@@ -10,25 +10,16 @@ import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material.icons.rounded.KeyboardArrowUp
 import androidx.compose.material.icons.rounded.VisibilityOff
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.material.icons.Icons as MaterialIcons
-import androidx.compose.ui.graphics.Color as RealColor
-import androidx.compose.ui.graphics.SolidColor as RealSolidColor
 import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 
 /** ImageVector under the code's VectorIcon name (ds0 extends it; the objects handed out are ds0). */
 open class VectorIcon(real: RealImageVector) : IconSpec(real)
 
 /** SolidColor(color) as the fill of an icon path (raw Color bits in). */
-class SolidFill(color: Long) {
-    @JvmField val real = RealSolidColor(RealColor(color.toULong()))
-}
+open class SolidFill(color: Long) : SolidColor(color)
 
-/**
- * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
- * tintBlendMode, autoMirror) $default (mask bit 5 tintColor, bit 6 tintBlendMode; see VectorBuilder);
- * build() answers the leaf ds0.
- */
+/** VectorBuilder under the icon holders' names: build(), addPath(builder, nodes, fill). */
 class VectorIconBuilder(
     name: String,
     defaultWidth: Float,
@@ -39,19 +30,10 @@ class VectorIconBuilder(
     tintBlendMode: Int,
     autoMirror: Boolean,
     defaults: Int,
-) {
-    private val builder = VectorBuilder(
-        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults,
-    )
-
-    fun build(): ds0 = ds0(builder.real.build())
-
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
     companion object {
-        /** Builder.addPath(nodes, fill = fill) with the other parameters at their defaults. */
         @JvmStatic
-        fun addPath(builder: VectorIconBuilder, nodes: List<*>, fill: SolidFill) {
-            builder.builder.real.addPath(nodes.map { if (it is PathNodeRef) it.real else it as PathNode }, fill = fill.real)
-        }
+        fun addPath(builder: VectorIconBuilder, nodes: List<*>, fill: SolidFill) = VectorBuilder.addPath(builder, nodes, fill)
     }
 }
 
