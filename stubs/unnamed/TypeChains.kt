@@ -79,9 +79,10 @@ open class ModifierCompanion(real: RealModifier) : mc1(real) {
 }
 class uf0(real: RealModifier) : ModifierCompanion(real)
 
-// ---- states: ef1 <- MutableState and ObservableState <- MutableValueState, one concrete StateBox
+// ---- states: ValueHolder <- ef1 <- MutableState and ObservableState <- MutableValueState, one concrete StateBox
 // (collected flows: CollectedState in HomeAdapters.kt)
-interface ef1 : RealMutableState<Any?>
+interface ValueHolder : RealMutableState<Any?>
+interface ef1 : ValueHolder
 interface MutableState : ef1
 interface ObservableState : androidx.compose.runtime.State<Any?>
 interface MutableValueState : ObservableState, RealMutableState<Any?>

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Label of the resend-code button, with the countdown's seconds while it runs. Button content:
  * (row scope, composer, changed).
  */
-public final class ButtonLabel implements ComposableBlock, Function3<Object, Object, Object, Object> {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final qq1 counter;
     public final byte kind;
 
@@ -16,14 +16,9 @@ public final class ButtonLabel implements ComposableBlock, Function3<Object, Obj
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         OnboardingPartsKt.ResendLabel(this.counter.getIntValue(), composer, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
     }
 }

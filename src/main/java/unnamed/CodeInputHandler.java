@@ -30,8 +30,8 @@ public final class CodeInputHandler implements zk0 {
         String digits = DisplayText.asciiDigits((String) value, this.request.codeLength);
         this.code.setValue(digits);
         if (digits.length() == this.request.codeLength && !(Boolean) this.loading.getValue()) {
-            SignInTasksKt.launchVerifyCode(this.scope, (JobQueueRepository) this.session, this.challenge, this.code, this.loading, this.error,
-                    (kotlin.jvm.functions.Function0) this.onSignedIn);
+            Launcher.launch(this.scope, null, new AuthCodeCoroutine((JobQueueRepository) this.session, (Callback) this.onSignedIn, this.challenge, this.loading,
+                    this.error, this.code, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

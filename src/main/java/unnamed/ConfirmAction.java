@@ -22,7 +22,7 @@ public final class ConfirmAction implements ok0 {
 
     @Override
     public final Object invoke() {
-        SignInTasksKt.launchResendCode(this.scope, (JobQueueRepository) this.session, this.request, this.challenge, this.error);
+        Launcher.launch(this.scope, null, new AuthCodeCoroutine((JobQueueRepository) this.session, this.request, this.challenge, this.error, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

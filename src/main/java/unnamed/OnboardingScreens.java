@@ -418,7 +418,7 @@ public abstract class OnboardingScreens {
             boolean booleanValue = (Boolean) loading.getValue();
             // The submit action captures the repository, the scope and the second callback, so a
             // change to any of them rebuilds it.
-            boolean submitChanged = (dirty & 0x380) == 256 | (composer.changedInstance(scope) | ((dirty & 0xe) == 4 || composer.changedInstance(jobQueueRepository)));
+            boolean submitChanged = (dirty & 0x380) == 256 | (composer.changedInstance(scope) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(jobQueueRepository)));
             Object rememberedValue10 = composer.rememberedValue();
             if (submitChanged || rememberedValue10 == empty) {
                 SubmitAction submitAction = new SubmitAction(challenge, scope, jobQueueRepository, loading, error, phone, code, canGoNext2);

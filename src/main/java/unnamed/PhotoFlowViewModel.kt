@@ -15,6 +15,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's central state (catalogue, jobs) and the actions on it. One object serves every
@@ -137,20 +143,34 @@ open class PhotoFlowViewModel(context: Context) {
         throw notConnected()
     }
 
+    /** The mobile number of the sign-in under way (requestCode), kept for the signed-in user. */
+    private var signInPhone: String? = null
+
     /** Starts sign-in by phone: the server sends a code and answers with its challenge. */
     suspend fun requestCode(phone: String): AuthChallenge {
-        throw notConnected()
+        val body = buildJsonObject { put("mobile", phone) }.toString()
+        val challenge = apiClient.requestWithFallback(AuthChallenge.Companion.serializer(), ApiRequestFactory(body, apiClient, "app/auth/start", false, "POST"))
+        signInPhone = phone
+        return challenge
     }
 
-    /** Signs in with the code of a challenge. */
-    suspend fun verifyCode(challengeId: String, code: String) {
-        throw notConnected()
+    /**
+     * Signs in with the code of a challenge: stores the token and the user, then loads the
+     * balance. Takes the caller's continuation (AuthCodeCoroutine).
+     */
+    fun verifyCode(challengeId: String, code: String, completion: Continuation<Any?>): Any? =
+        suspend { signIn(challengeId, code) }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun signIn(challengeId: String, code: String) {
+        val body = buildJsonObject { put("challenge", challengeId); put("code", code) }.toString()
+        val answer = apiClient.requestWithFallback(JsonObject.serializer(), ApiRequestFactory(body, apiClient, "app/auth/verify", false, "POST"))
+        saveSession(answer.getValue("token").jsonPrimitive.content, UserInfo(null, signInPhone))
+        refreshCatalog()
     }
 
-    /** Asks the server to send a challenge's code again. */
-    suspend fun resendCode(challengeId: String): AuthChallenge {
-        throw notConnected()
-    }
+    /** Deletes a job (deleteJob), taking the caller's continuation (AuthCodeCoroutine). */
+    fun removeEntry(entryId: String, completion: Continuation<Any?>): Any? =
+        suspend { deleteJob(entryId) }.startCoroutineUninterceptedOrReturn(completion)
 
     fun openCoinStore() {
         coinStoreOpener?.invoke()

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,6 +29,10 @@ suspend fun resendCountdown(challenge: ef1, counter: qq1) {
     }
 }
 
+/** requestWithFallback for a caller that hands in its own continuation (AuthCodeCoroutine). */
+fun <T> ApiClient.execute(serializer: n01<T>, request: (String) -> xz1, completion: Continuation<Any?>): Any? =
+    suspend { requestWithFallback(serializer, request) }.startCoroutineUninterceptedOrReturn(completion)
+
 /** Asks the server for a sign-in code; the reply becomes the challenge and the code field empties. */
 fun launchRequestCode(scope: CoroutineScope, repo: JobQueueRepository, phone: ef1, code: ef1, challenge: ef1, loading: ef1, error: ef1) {
     if (loading.value == true) return
@@ -41,41 +47,6 @@ fun launchRequestCode(scope: CoroutineScope, repo: JobQueueRepository, phone: ef
             error.value = ErrorMessages.describe(e)
         } finally {
             loading.value = false
-        }
-    }
-}
-
-/**
- * Verifies the entered code against the current challenge, then signs in; a wrong code
- * ("invalid_code") also empties the field.
- */
-fun launchVerifyCode(scope: CoroutineScope, repo: JobQueueRepository, challenge: ef1, code: ef1, loading: ef1, error: ef1, onSignedIn: () -> Unit) {
-    val current = challenge.value as AuthChallenge? ?: return
-    if (loading.value == true) return
-    loading.value = true
-    error.value = null
-    scope.launch {
-        try {
-            repo.verifyCode(current.challenge, code.value as String)
-            onSignedIn()
-        } catch (e: ApiException) {
-            error.value = ErrorMessages.describe(e)
-            if (e.errorCode == "invalid_code") {
-                code.value = ""
-            }
-        } finally {
-            loading.value = false
-        }
-    }
-}
-
-/** Asks the server to send the code again; the reply replaces the challenge (restarting the countdown). */
-fun launchResendCode(scope: CoroutineScope, repo: JobQueueRepository, request: AuthChallenge, challenge: ef1, error: ef1) {
-    scope.launch {
-        try {
-            challenge.value = repo.resendCode(request.challenge)
-        } catch (e: ApiException) {
-            error.value = ErrorMessages.describe(e)
         }
     }
 }

@@ -61,7 +61,7 @@ public final class SubmitAction implements ClickAction {
                 if (current == null) {
                     SignInTasksKt.launchRequestCode(this.scope, repository, this.phone, this.code, this.challenge, this.loading, this.error);
                 } else {
-                    SignInTasksKt.launchVerifyCode(this.scope, repository, this.challenge, this.code, this.loading, this.error, (kotlin.jvm.functions.Function0) this.onSignedIn);
+                    verify(repository);
                 }
                 break;
             case 1:
@@ -71,11 +71,16 @@ public final class SubmitAction implements ClickAction {
                 break;
             default:
                 if (current != null && ((String) this.code.getValue()).length() == current.codeLength) {
-                    SignInTasksKt.launchVerifyCode(this.scope, repository, this.challenge, this.code, this.loading, this.error, (kotlin.jvm.functions.Function0) this.onSignedIn);
+                    verify(repository);
                 }
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Verifies the code (AuthCodeCoroutine variant 2). */
+    private void verify(JobQueueRepository repository) {
+        Launcher.launch(this.scope, null, new AuthCodeCoroutine(repository, (Callback) this.onSignedIn, this.challenge, this.loading, this.error, this.code, null), 3);
     }
 
     /**

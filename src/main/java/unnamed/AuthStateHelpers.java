@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The sign-in screen's state updates. */
+public final class AuthStateHelpers {
+    private AuthStateHelpers() {
+    }
+
+    /** Shows or hides the primary button's spinner. */
+    public static void setLoading(ValueHolder loading, boolean value) {
+        loading.setValue(value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Works on one element of a channel consumer (AuthCodeCoroutine variant 0) with its two states. */
+fun interface ItemProcessor {
+    suspend fun process(item: Any?, sharedState: ValueHolder?, extraState: ValueHolder)
+}
+
+/** The task a channel consumer launches for one element: hands it to the processor. */
+class ItemTask(
+    private val item: Any?,
+    private val processor: ItemProcessor,
+    private val sharedState: ValueHolder?,
+    private val extraState: ValueHolder,
+    completion: FetchContext<Any?>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = processor.process(item, sharedState, extraState)
+}

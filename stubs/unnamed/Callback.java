@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Adapter: the no-argument function type as the code's coroutines run it (run). */
+public interface Callback extends ok0 {
+    Object run();
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}
