@@ -40,6 +40,12 @@ final class Json {
         }
     }
 
+    /** The value as a JSON object, or an empty one when it is not an object. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> objectOrEmpty(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+    }
+
     static String write(Object value) {
         StringBuilder out = new StringBuilder();
         write(out, value);

@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,6 +30,9 @@ import java.util.concurrent.Executors;
  * POST app/auth/resend             {"challenge":"id"}                -> AuthChallenge (same id, new code)
  * POST app/auth/verify             {"challenge":"id","code":"123456"} -> {"token":"..."}
  * POST app/auth/logout             {} with Bearer                    -> {}
+ * POST axak/jobs                    multipart with Bearer: kind (template key), prompt, size (quality tier),
+ *                                   nsfwAllowed, outputFormat, appBuild, providerHints (JSON object of the
+ *                                   options), images (one JPEG part a photo)  -> JobInfo
  * GET  images/NAME.png                                              -> solid-colour PNG
  * any error: {"error":{"code":"...","message":"<Persian text>", "<name>": <integer>...}}
  * </pre>
@@ -53,6 +57,7 @@ public final class StandInServer {
     public static final String AUTH_VERIFY = "app/auth/verify";
     public static final String AUTH_LOGOUT = "app/auth/logout";
     public static final String IMAGES = "images/";
+    public static final String JOBS = "axak/jobs";
 
     /** Request keys. */
     public static final String KEY_MOBILE = "mobile";
@@ -77,6 +82,10 @@ public final class StandInServer {
     public static final String ERR_UNAUTHORIZED = "unauthorized";
     public static final String ERR_NOT_FOUND = "not_found";
     public static final String ERR_METHOD_NOT_ALLOWED = "method_not_allowed";
+    public static final String ERR_INSUFFICIENT_COINS = "insufficient_coins";
+
+    /** A job is queued for this long, then runs for as long again before it is done (stand-in clock). */
+    public static final long JOB_STEP_MILLIS = 3000;
 
     private static final int IMAGE_WIDTH = 400;
     private static final int IMAGE_HEIGHT = 500;
@@ -97,6 +106,7 @@ public final class StandInServer {
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
+    private final Map<String, Job> jobs = new LinkedHashMap<>();
     private long clockOffsetMillis;
 
     private static final class User {
@@ -120,6 +130,33 @@ public final class StandInServer {
         Challenge(String id, String phone) {
             this.id = id;
             this.phone = phone;
+        }
+    }
+
+    private static final class Job {
+        final String id;
+        final User owner;
+        final String templateId;
+        final String tier;
+        final String prompt;
+        final Map<String, Object> options;
+        final List<byte[]> photos;
+        final long cost;
+        final boolean free;
+        final long createdAt;
+
+        Job(String id, User owner, String templateId, String tier, String prompt, Map<String, Object> options, List<byte[]> photos,
+                long cost, boolean free, long createdAt) {
+            this.id = id;
+            this.owner = owner;
+            this.templateId = templateId;
+            this.tier = tier;
+            this.prompt = prompt;
+            this.options = options;
+            this.photos = photos;
+            this.cost = cost;
+            this.free = free;
+            this.createdAt = createdAt;
         }
     }
 
@@ -211,6 +248,13 @@ public final class StandInServer {
         return newToken(usersByPhone.computeIfAbsent(phone, User::new));
     }
 
+    /** A job as the stand-in keeps it: templateId, tier, prompt, options, photos (their count), cost, isFree; null if unknown. */
+    public synchronized Map<String, Object> job(String id) {
+        Job job = jobs.get(id);
+        return job == null ? null : Json.object("templateId", job.templateId, "tier", job.tier, "prompt", job.prompt,
+                "options", job.options, "photos", (long) job.photos.size(), "cost", job.cost, "isFree", job.free);
+    }
+
     /** Moves the stand-in's clock forward (code expiry, resend wait). */
     public synchronized void advanceClock(long seconds) {
         clockOffsetMillis += seconds * 1000L;
@@ -265,6 +309,10 @@ public final class StandInServer {
         if (path.equals(AUTH_VERIFY)) {
             requireMethod(method, "POST");
             return sendJson(exchange, 200, verify(body(exchange)));
+        }
+        if (path.equals(JOBS)) {
+            requireMethod(method, "POST");
+            return sendJson(exchange, 200, createJob(exchange));
         }
         if (path.equals(AUTH_LOGOUT)) {
             requireMethod(method, "POST");
@@ -339,6 +387,121 @@ public final class StandInServer {
         }
         usersByToken.remove(bearer(exchange));
         return new LinkedHashMap<>();
+    }
+
+    // ---- jobs ----
+
+    /**
+     * Creates a job from the multipart form: the template's photo count must be met; the price is the
+     * tier's base plus perExtra for each photo over the minimum; while the trial lasts a tier other
+     * than "pro" is free (once), else the coins are charged, or the job is refused when they are short.
+     */
+    private Map<String, Object> createJob(HttpExchange exchange) throws IOException {
+        Map<String, List<byte[]>> form = multipart(exchange);
+        synchronized (this) {
+            User user = caller(exchange);
+            if (user == null) {
+                throw unauthorized();
+            }
+            Map<String, Object> template = template(field(form, "kind"));
+            List<byte[]> photos = form.getOrDefault("images", new ArrayList<>());
+            Map<String, Object> count = Json.objectOrEmpty(template.get("photos"));
+            long min = number(count.get("min"), 1), max = number(count.get("max"), 1);
+            if (photos.size() < min || photos.size() > max) {
+                throw badRequest();
+            }
+            String tier = field(form, "size");
+            Map<String, Object> price = Json.objectOrEmpty(Json.objectOrEmpty(template.get("prices")).get(tier));
+            long cost = number(price.get("base"), 0) + Math.max(0, photos.size() - min) * number(price.get("perExtra"), 0);
+            boolean free = !user.trialUsed && !tier.equals("pro");
+            if (free) {
+                user.trialUsed = true;
+                cost = 0;
+            } else if (user.coins < cost) {
+                throw new Failure(402, ERR_INSUFFICIENT_COINS, "\u0633\u06a9\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a.")
+                        .with("needed", cost).with("balance", user.coins);
+            } else {
+                user.coins -= cost;
+            }
+            Map<String, Object> options = Json.parseObject(field(form, "providerHints"));
+            Job job = new Job(hex(8), user, (String) template.get("key"), tier, field(form, "prompt"), options == null ? new LinkedHashMap<>() : options,
+                    photos, cost, free, now());
+            jobs.put(job.id, job);
+            return jobJson(job);
+        }
+    }
+
+    /** queued, then running, then done, each step JOB_STEP_MILLIS on the stand-in clock. */
+    private String status(Job job) {
+        long age = now() - job.createdAt;
+        return age < JOB_STEP_MILLIS ? "queued" : age < 2 * JOB_STEP_MILLIS ? "running" : "done";
+    }
+
+    private Map<String, Object> jobJson(Job job) {
+        return Json.object("id", job.id, "status", status(job), "templateId", job.templateId, "cost", job.cost, "isFree", job.free);
+    }
+
+    private Map<String, Object> template(String key) {
+        for (Object template : templates) {
+            if (template instanceof Map && key.equals(((Map<?, ?>) template).get("key"))) {
+                return Json.objectOrEmpty(template);
+            }
+        }
+        throw new Failure(404, ERR_NOT_FOUND, "\u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+    }
+
+    private static long number(Object value, long otherwise) {
+        return value instanceof Number ? ((Number) value).longValue() : otherwise;
+    }
+
+    private static String field(Map<String, List<byte[]>> form, String name) {
+        List<byte[]> values = form.get(name);
+        if (values == null || values.isEmpty()) {
+            throw badRequest();
+        }
+        return new String(values.get(0), StandardCharsets.UTF_8);
+    }
+
+    /** A multipart/form-data body: each part's bytes under its name, in order. */
+    private static Map<String, List<byte[]>> multipart(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            throw badRequest();
+        }
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+        Map<String, List<byte[]>> form = new LinkedHashMap<>();
+        int start = indexOf(body, boundary, 0);
+        while (start >= 0) {
+            int headersStart = start + boundary.length + 2;
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+            int next = indexOf(body, boundary, headersStart);
+            if (headersEnd < 0 || next < 0) {
+                break;
+            }
+            String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
+            int nameAt = headers.indexOf("name=\"");
+            if (nameAt >= 0) {
+                String name = headers.substring(nameAt + 6, headers.indexOf('"', nameAt + 6));
+                form.computeIfAbsent(name, k -> new ArrayList<>()).add(Arrays.copyOfRange(body, headersEnd + 4, next - 2));
+            }
+            start = next;
+        }
+        return form;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private void sendCode(Challenge challenge) {

@@ -25,8 +25,22 @@ public class Alignments {
     /** The indicator row's vertical alignment (Row's default, Top). */
     public static final VerticalAlignment indicatorAlignment = new VerticalAlignment(Alignment.Companion.getTop());
     public static final Alignments BoxScope = new Alignments();
+    // The template screen's names.
+    public static final HorizontalAlignment START = Start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
+    public static final VerticalAlignment centerVertically = CenterVertically;
+    public static final VerticalAlignment TOP = indicatorAlignment;
+    public static final VerticalAlignment top = indicatorAlignment;
+    public static final BiasAlignment CENTER = Center;
+    public static final BiasAlignment TOP_END = TopEnd;
+    public static final Alignments BOX_SCOPE = BoxScope;
 
     protected Alignments() {
+    }
+
+    /** The merged class as an activity-result contract (kind 13: the photo picker, see LauncherEffects). */
+    public Alignments(byte kind) {
     }
 
     /**

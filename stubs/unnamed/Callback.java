@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: the no-argument function type as the code's coroutines run it (run). */
-public interface Callback extends ok0 {
+public interface Callback extends Callback0 {
     Object run();
 
     @Override

@@ -6,7 +6,7 @@
 package unnamed
 
 import androidx.compose.material3.fromToken
-import androidx.compose.material3.tokens.ColorToken
+import androidx.compose.material3.tokens.ColorToken as M3ColorToken
 import androidx.compose.material3.tokens.FilterChipTokens
 import androidx.compose.material3.ColorScheme as RealColorScheme
 
@@ -31,5 +31,5 @@ object m63 {
 object ChipTokens {
     /** ColorScheme.fromToken(token) as raw Color bits. */
     @JvmStatic
-    fun fromToken(scheme: RealColorScheme, token: Any): Long = scheme.fromToken(token as ColorToken).value.toLong()
+    fun fromToken(scheme: RealColorScheme, token: Any): Long = scheme.fromToken(token as M3ColorToken).value.toLong()
 }

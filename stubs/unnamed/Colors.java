@@ -11,6 +11,13 @@ public final class Colors {
     /** The selected filter tile's 2 dp frame and label: the app's coral accent (as the selected layer row). */
     public static final long Surface = Palette.selectedBorder;
 
+    // The template screen's colours: Color.Gray, Black, White and Red, and the selected tier's accent border.
+    public static final long GRAY = ColorKt.Color(0xFF888888L);
+    public static final long BLACK = ColorKt.Color(0xFF000000L);
+    public static final long WHITE = ColorKt.Color(0xFFFFFFFFL);
+    public static final long RED = ColorKt.Color(0xFFFF0000L);
+    public static final long ACCENT = Palette.accent;
+
     private Colors() {
     }
 }

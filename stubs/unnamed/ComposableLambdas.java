@@ -21,28 +21,72 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, new Adapted(block), composer, 0);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return rememberLambda(key, block, composer);
+    /** The remembered lambda as a code lambda the code can invoke itself (see Remembered). */
+    public static Remembered composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new Remembered(rememberLambda(key, block, composer), block);
     }
 
     public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return rememberLambda(key, block, composer);
+    public static Remembered create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /**
+     * A remembered ComposableLambda under the code's ComposableBlock type (the real one implements
+     * Function2 with other type arguments, so it cannot be one): invoking it invokes the real lambda;
+     * its arity is the code block's.
+     */
+    public static final class Remembered implements FunctionBase<Object>, ComposableBlock, Function3<Object, Object, Object, Object> {
+        public final ComposableLambda real;
+        private final Object block;
+
+        Remembered(ComposableLambda real, Object block) {
+            this.real = real;
+            this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Remembered && ((Remembered) other).real == real;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(real);
+        }
     }
 
     /** Content for a real composable: a ComposableLambda as it is, any other code lambda wrapped. */
     public static Function2 content2(Object block) {
+        block = block instanceof Remembered ? ((Remembered) block).real : block;
         return block instanceof ComposableLambda ? (Function2) block : new Adapted(block);
     }
 
     public static Function3 content3(Object block) {
+        block = block instanceof Remembered ? ((Remembered) block).real : block;
         return block instanceof ComposableLambda ? (Function3) block : new Adapted(block);
     }
 
     public static Function4 content4(Object block) {
+        block = block instanceof Remembered ? ((Remembered) block).real : block;
         return block instanceof ComposableLambda ? (Function4) block : new Adapted(block);
     }
 

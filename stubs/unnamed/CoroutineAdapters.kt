@@ -53,6 +53,9 @@ object CoroutineMarkers {
 object UnitResult {
     @JvmField
     val INSTANCE: Unit = Unit
+
+    @JvmField
+    val instance: Unit = Unit
 }
 
 /** Result.Failure: a failed outcome as the code wraps it. */

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Adapter: R8-outlined helpers (data-class hashCode/toString steps, the `throw null` replacement, and others). */
 public final class Helpers {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     private Helpers() {
     }
 

@@ -61,7 +61,10 @@ class AdaptiveCells(minSize: Float) {
 }
 
 /** The alignment calculator of Arrangement.spacedBy(space) under the home screen's name (see SharedLambda). */
-class ArrangementAlign(kind: Byte) : SharedLambda(kind)
+open class ArrangementAlign(kind: Byte) : SharedLambda(kind)
+
+/** The same calculator under the template form's name. */
+class ArrangementAlignment(kind: Byte) : ArrangementAlign(kind)
 
 /** Arrangement.spacedBy(space.dp) under the home screen's name (see BorderIndication). */
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: SharedLambda?) :
@@ -128,7 +131,7 @@ open class ItemScope(@JvmField val real: Any) {
 
 // ---- collected state: a State the code declares as ObservableState and MutableValueState
 /** collectAsState's State under the code's state names; it is read-only, as the real one. */
-class CollectedState(@JvmField val real: State<Any?>) : MutableValueState {
+class CollectedState(@JvmField val real: State<Any?>) : MutableValueState, ReadState {
     override var value: Any?
         get() = real.value
         set(value) = throw UnsupportedOperationException("a collected flow state is read-only")

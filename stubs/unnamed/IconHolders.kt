@@ -185,3 +185,10 @@ object FallbackIcon {
     private val vector by lazy { ImageVector(MaterialIcons.Rounded.AutoAwesome) }
     @JvmStatic fun get(): ImageVector = vector
 }
+// The template screen's two icons; they start empty, so the code builds them from its own paths.
+object AddPhotoIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+object LockIcon {
+    @JvmField var cached: VectorIcon? = null
+}

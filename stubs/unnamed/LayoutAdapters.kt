@@ -100,7 +100,23 @@ object Reals {
 // @PublishedApi internal, so the setters are fetched in NodeSetters.java)
 open class NodeSetter(@JvmField val real: Function2<Any?, Any?, Unit>) : Function2<Any?, Any?, Unit> by real
 
-class uv(real: Function2<Any?, Any?, Unit>) : NodeSetter(real)
+open class NodeUpdater(real: Function2<Any?, Any?, Unit>) : NodeSetter(real) {
+    companion object {
+        @JvmStatic
+        fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
+
+        @JvmStatic
+        fun applyKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
+
+        @JvmStatic
+        fun syncKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
+
+        @JvmStatic
+        fun commit(composer: RealComposer) = NodeOps.reconcile(composer)
+    }
+}
+open class NodeUpdate(real: Function2<Any?, Any?, Unit>) : NodeUpdater(real)
+class uv(real: Function2<Any?, Any?, Unit>) : NodeUpdate(real)
 
 // ---- Updater: set(setter, composer, value) = Updater.set(value, setter), reordered;
 // the key-hash follow-up is Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (ui 1.10 Layout).
@@ -122,20 +138,6 @@ object NodeOps {
         set(setter, composer, hash)
         reconcile(composer)
     }
-}
-
-object NodeUpdater {
-    @JvmStatic
-    fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
-
-    @JvmStatic
-    fun applyKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
-
-    @JvmStatic
-    fun syncKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
-
-    @JvmStatic
-    fun commit(composer: RealComposer) = NodeOps.reconcile(composer)
 }
 
 object Updater {
@@ -258,6 +260,13 @@ object Paddings {
         paddingSymmetric(m, horizontal, vertical, defaults)
 
     @JvmStatic
+    fun sides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): uf0 =
+        PaddingModifiers.padding(m, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun axis(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 = paddingSymmetric(m, horizontal, vertical, defaults)
+
+    @JvmStatic
     fun paddingEach(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): uf0 =
         wrap(Reals.modifier(m).padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)))
 
@@ -329,6 +338,7 @@ object Shapes {
     @JvmField val Circle: RoundedShape = shapeOf(CircleShape)
     /** The pill of the page indicator dots. */
     @JvmField val ROUNDED: RoundedShape = Circle
+    @JvmField val pill: RoundedShape = Circle
 
     @JvmStatic
     fun rounded(dp: Float): RoundedShape = shapeOf(RoundedCornerShape(Dp(dp)))
@@ -344,6 +354,7 @@ object ShapeDefaults {
 class RectShape private constructor() : RoundedShape(RectangleShape) {
     companion object {
         @JvmField val INSTANCE: RoundedShape = ShapeDefaults.Rectangle
+        @JvmField val instance: RoundedShape = INSTANCE
         @JvmField val SHAPE: RectShape = RectShape()
     }
 }
@@ -369,6 +380,7 @@ object Arrangements {
     @JvmField val Top: VerticalArrangement = TOP
     @JvmField val Vertical: VerticalArrangement = TOP
     @JvmField val START: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
+    @JvmField val start: HorizontalArrangement = START
     @JvmField val Horizontal: HorizontalArrangement = START
     @JvmField val CENTER: HorizontalArrangement = HorizontalArrangement(Arrangement.Center)
     @JvmField val ROW_START: HorizontalArrangement = START

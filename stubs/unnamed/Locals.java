@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
@@ -10,6 +11,10 @@ public final class Locals {
             CompositionLocalsKt.getLocalLayoutDirection();
     public static final ia0 linkHandler = new ia0(CompositionLocalsKt.getLocalUriHandler(),
             value -> value instanceof LinkOpener ? value : new LinkOpener((UriHandler) value));
+    /** LocalContext and LocalConfiguration (AndroidCompositionLocals). */
+    public static final ProvidableCompositionLocal<android.content.Context> CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<android.content.res.Configuration> CONFIGURATION =
+            AndroidCompositionLocals_androidKt.getLocalConfiguration();
 
     private Locals() {
     }

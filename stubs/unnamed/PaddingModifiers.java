@@ -11,4 +11,21 @@ public final class PaddingModifiers {
         return Paddings.paddingEach(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
+
+    public static uf0 paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static uf0 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static uf0 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static uf0 paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

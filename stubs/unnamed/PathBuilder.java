@@ -70,4 +70,21 @@ public final class PathBuilder {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
+
+    // The photo form's names.
+    public PathBuilder horizontalRel(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder verticalRel(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder curveRel(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveRel(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -15,6 +15,15 @@ public final class Scrolling {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** horizontalScroll(state); the false is the folded isVertical. */
+    public static uf0 horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
+        return verticalScroll(modifier, state, false);
+    }
+
     public static uf0 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
         return LayoutAdaptersKt.scrollModifier(modifier, state, isVertical);
     }

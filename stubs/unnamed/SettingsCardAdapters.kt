@@ -96,6 +96,12 @@ object Updaters {
     @JvmField val setLocals: NodeSetter = NodeSetters.SetLocals
     @JvmField val setKeyHash: NodeSetter = NodeSetters.SetKeyHash
     @JvmField val setModifier: NodeSetter = NodeSetters.SetModifier
+
+    @JvmStatic
+    fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
+
+    @JvmStatic
+    fun flush(composer: RealComposer) = NodeOps.reconcile(composer)
 }
 
 object NodeUtil {
@@ -133,4 +139,11 @@ object ColorTokens {
     @JvmField val accent: Long = Palette.accent
     @JvmField val muted: Long = Palette.muted
     @JvmField val track: Long = AppColors.accentMuted
+
+    // the checkbox colour roles the template form's consent checkbox reads
+    @JvmField val onPrimary: ColorToken = CheckboxTokens.onPrimary
+    @JvmField val primary: ColorToken = CheckboxTokens.primary
+    @JvmField val onSurface: ColorToken = CheckboxTokens.onSurface
+    @JvmField val outline: ColorToken = CheckboxTokens.outline
+    @JvmField val disabledOutline: ColorToken = CheckboxTokens.disabledOutline
 }

@@ -4,6 +4,10 @@ import kotlin.text.StringsKt;
 
 /** Adapter: kotlin.text startsWith(prefix, ignoreCase). */
 public final class StringChecks {
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     private StringChecks() {
     }
 

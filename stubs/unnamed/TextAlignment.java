@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: a boxed TextAlign under the code's name (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-public final class TextAlignment {
+public class TextAlignment {
     /** The editor's three alignments (TextAlign.Start, Center, End); compared by identity, ordinal 0..2. */
     public static final TextAlignment Start = new TextAlignment(5);
     public static final TextAlignment Center = new TextAlignment(3);

@@ -84,7 +84,7 @@ class cs2(real: RealTypography) : TypographyHolder(real) {
 
 // ---- colours
 open class AppColors(@JvmField val real: RealColorScheme) {
-    @JvmField val primary = raw(real.primary)
+    @JvmField val primaryContainer = raw(real.primaryContainer)
     @JvmField val background = raw(real.background)
     @JvmField val surface = raw(real.surface)
     @JvmField val error = raw(real.error)
@@ -120,13 +120,20 @@ open class AppColors(@JvmField val real: RealColorScheme) {
         @JvmField val onAccent: Long = raw(RealColor(0xFF2B1A22))
         @JvmField val accentMuted: Long = raw(RealColor(0xFFFF8A5B).copy(alpha = 0.3f))
 
+        // the template form's selected option chip (a deep coral, so light text stays readable on it)
+        // and that light text; the prompt field's cursor uses primary too
+        @JvmField val primary: Long = raw(RealColor(0xFFB8472A))
+        @JvmField val light: Long = raw(RealColor(0xFFFFF1EA))
+
         /** The "new text" button fill: the brand coral-to-gold gradient. */
         @JvmStatic
         fun accentBrush(): androidx.compose.ui.graphics.Brush = Palette.gradient()
     }
 }
 
-open class ThemeColors(real: RealColorScheme) : AppColors(real)
+open class ThemeColors(real: RealColorScheme) : AppColors(real) {
+    @JvmField val primary = raw(real.primary)
+}
 
 open class ColorScheme(real: RealColorScheme) : ThemeColors(real)
 
@@ -185,6 +192,7 @@ object ss {
 
 object ThemeLocals {
     @JvmField val COLORS = ia0(LocalAppColors)
+    @JvmField val LOCAL_COLORS = COLORS
 }
 
 object TypographyKeys {
@@ -193,4 +201,5 @@ object TypographyKeys {
 
 object TypographyLocals {
     @JvmField val STYLES = ia0(LocalAppTypography)
+    @JvmField val LOCAL_TYPE_SCALE = STYLES
 }

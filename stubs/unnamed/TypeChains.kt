@@ -15,7 +15,8 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-// ---- modifiers: UiModifier <- Modifier <- BaseModifier <- Modifiers <- FillModifier <- EmptyModifier <- pc1 <- mc1 <- uf0
+// ---- modifiers: UiModifier <- Modifier <- BaseModifier <- Modifiers <- FillModifier <- EmptyModifier <- pc1 <- mc1 <- PlainModifier
+// <- ModifierCompanion <- uf0
 open class UiModifier(@JvmField val real: RealModifier) : RealModifier by real {
     override fun equals(other: Any?) = other is UiModifier && other.real == real
     override fun hashCode() = real.hashCode()
@@ -71,10 +72,17 @@ open class mc1(real: RealModifier) : pc1(real) {
         @JvmField val b: uf0 = EmptyModifier.INSTANCE
     }
 }
+/** The empty modifier under PhotoFormContent's name. */
+open class PlainModifier(real: RealModifier) : mc1(real) {
+    companion object {
+        @JvmField val instance: uf0 = uf0(RealModifier)
+    }
+}
 /** Modifier.Companion's type under SettingsCardKt's name. */
-open class ModifierCompanion(real: RealModifier) : mc1(real) {
+open class ModifierCompanion(real: RealModifier) : PlainModifier(real) {
     companion object {
         @JvmField val Empty: uf0 = uf0(RealModifier)
+        @JvmField val INSTANCE: uf0 = Empty
     }
 }
 class uf0(real: RealModifier) : ModifierCompanion(real)
@@ -86,7 +94,11 @@ interface ef1 : ValueHolder
 interface MutableState : ef1
 interface ObservableState : androidx.compose.runtime.State<Any?>
 interface MutableValueState : ObservableState, RealMutableState<Any?>
-class StateBox(real: RealMutableState<Any?>) : MutableState, MutableValueState, RealMutableState<Any?> by real
+/** The template screen's names: MutableValue <- StateHolder, and ReadState for a collected flow. */
+interface MutableValue : RealMutableState<Any?>
+interface StateHolder : MutableValue
+interface ReadState : StateHolder
+class StateBox(real: RealMutableState<Any?>) : MutableState, MutableValueState, StateHolder, RealMutableState<Any?> by real
 
 // ---- int state: qq1 <- IntCounter (constructed by the code)
 interface qq1 : MutableIntState {
@@ -94,11 +106,13 @@ interface qq1 : MutableIntState {
     fun h(): Int = intValue
 }
 open class IntCounter(initial: Int) : qq1, MutableIntState by mutableIntStateOf(initial)
+class Counter(initial: Int) : IntCounter(initial)
 
 // ---- text styles: TextStyleSpec <- TextStyle <- qn2
 open class TextStyleSpec(@JvmField val style: RealTextStyle)
 open class TextStyle(style: RealTextStyle) : TextStyleSpec(style)
-class qn2(style: RealTextStyle) : TextStyle(style) {
+open class TextAppearance(style: RealTextStyle) : TextStyle(style)
+class qn2(style: RealTextStyle) : TextAppearance(style) {
     companion object {
         /**
          * TextStyle.copy(color, fontSize, ...) $default: mask bits count copy's 24 real parameters
@@ -128,7 +142,8 @@ open class LocalKey @JvmOverloads constructor(
 open class CompositionLocal(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : LocalKey(local, map)
 open class ColorsKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : CompositionLocal(local, map)
 open class ElevationKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : ColorsKey(local, map)
-class ia0 @JvmOverloads constructor(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)? = null) : ElevationKey(local, map)
+open class CompositionLocalKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : ElevationKey(local, map)
+class ia0 @JvmOverloads constructor(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)? = null) : CompositionLocalKey(local, map)
 
 // ---- measure policies: LayoutPolicy <- MeasurePolicy <- ColumnPolicy <- RowPolicy <- pb1 <- ColumnMeasurePolicy <- ColumnState <- ct
 // <- PainterPolicy <- q22
@@ -144,7 +159,9 @@ open class ColumnMeasurePolicy(real: RealMeasurePolicy) : pb1(real)
 open class ColumnState(real: RealMeasurePolicy) : ColumnMeasurePolicy(real)
 open class ct(real: RealMeasurePolicy) : ColumnState(real)
 open class PainterPolicy(real: RealMeasurePolicy) : ct(real)
-class q22(real: RealMeasurePolicy) : PainterPolicy(real)
+open class RowMeasurePolicy(real: RealMeasurePolicy) : PainterPolicy(real)
+open class BoxPolicy(real: RealMeasurePolicy) : RowMeasurePolicy(real)
+class q22(real: RealMeasurePolicy) : BoxPolicy(real)
 
 // ---- shapes: Shape <- RoundedShape <- ... (wrap the real shape)
 open class Shape(@JvmField val real: RealShape) : RealShape by real {
@@ -161,6 +178,6 @@ open class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment
 open class VerticalAlign(real: Alignment.Vertical) : VerticalAlignment(real)
 open class HorizontalAlign(real: Alignment.Horizontal) : HorizontalAlignment(real)
 open class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
-open class BiasAlignment(real: Alignment) : BoxAlignment(real)
+open class BiasAlignment(real: Alignment) : unnamed.Alignment(real)
 open class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
 open class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real

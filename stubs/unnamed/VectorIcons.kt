@@ -19,6 +19,9 @@ open class VectorIcon(real: RealImageVector) : IconSpec(real)
 /** SolidColor(color) as the fill of an icon path (raw Color bits in). */
 open class SolidFill(color: Long) : SolidColor(color)
 
+/** The same fill under the template screen's name. */
+class SolidBrush(color: Long) : SolidFill(color)
+
 /** VectorBuilder under the icon holders' names: build(), addPath(builder, nodes, fill). */
 class VectorIconBuilder(
     name: String,
@@ -58,3 +61,16 @@ object DeleteIcon {
     private val vector by lazy { ds0(MaterialIcons.Rounded.Delete) }
     @JvmStatic fun get(): ds0 = vector
 }
+
+/** VectorBuilder under the template screen's name: build(), addPath(builder, nodes, fill). */
+class IconBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)

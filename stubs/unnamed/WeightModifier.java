@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-
-/** Adapter: RowScope/ColumnScope.weight(weight, fill) (LayoutWeightElement), constructed by the code. */
-public class WeightModifier extends mc1 {
+/** Adapter: weight(weight, fill) under the other screens' name (see ModifierElement). */
+public class WeightModifier extends ModifierElement {
     public WeightModifier(float weight, boolean fill) {
-        super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+        super(weight, fill);
     }
 }

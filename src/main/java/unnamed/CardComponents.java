@@ -1828,4 +1828,26 @@ public abstract class CardComponents {
         }
         return FallbackIcon.get();
     }
+
+    // The names SelectionComposables calls four of these by, and progressBox as iconFor(size).
+    public static final void beforeAfter(ComposableBlock before, ComposableBlock after, Modifier modifier, float split, Composer composer,
+            int changed, int defaults) {
+        roundedPanel(before::invoke, after::invoke, modifier, split, composer, changed, defaults);
+    }
+
+    public static final void remoteImage(Object source, String description, Modifier modifier, ImageScale scale, Composer composer, int changed) {
+        loadImage(source, description, modifier, scale, composer, changed);
+    }
+
+    public static final void templatePreview(Template template, Modifier modifier, Composer composer, int changed) {
+        categoryHeader(template, modifier, composer, changed);
+    }
+
+    public static final void balanceChip(Long balance, Modifier modifier, ClickAction action, Composer composer, int changed, int defaults) {
+        balanceRow(balance, modifier, action, composer, changed, defaults);
+    }
+
+    public static final void iconFor(float size, Composer composer, int changed) {
+        progressBox(size, composer, changed);
+    }
 }

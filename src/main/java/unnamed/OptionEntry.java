@@ -3,15 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** One option of a template (for example a style): its key, title, default choice and the choices (OptionLabel). */
-public final class OptionEntry {
-    public final String key;
-    public final String title;
+public final class OptionEntry extends OptionGroup {
     public final String defaultValue;
     public final List choices;
 
     public OptionEntry(String key, String title, String defaultValue, List choices) {
-        this.key = key;
-        this.title = title;
+        super(key, title, choices);
         this.defaultValue = defaultValue;
         this.choices = choices;
     }

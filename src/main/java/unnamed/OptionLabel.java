@@ -1,13 +1,12 @@
 package unnamed;
 
 /** One choice of a template option: the value sent to the server and the label shown. */
-public final class OptionLabel {
+public final class OptionLabel extends Option {
     public final String value;
-    public final String label;
 
     public OptionLabel(String value, String label) {
+        super(value, label);
         this.value = value;
-        this.label = label;
     }
 
     @Override

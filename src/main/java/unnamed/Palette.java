@@ -54,6 +54,9 @@ public class Palette extends ColorScheme {
     /** Offset(Infinity, Infinity): a diagonal across the whole area. */
     private static final long FAR_CORNER = 0x7F8000007F800000L;
 
+    /** The default checkbox colours, built once per scheme (the consent checkbox of the template form). */
+    public CheckColors checkboxColors;
+
     public Palette(androidx.compose.material3.ColorScheme scheme) {
         super(scheme);
     }

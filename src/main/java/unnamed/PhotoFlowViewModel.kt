@@ -143,6 +143,17 @@ open class PhotoFlowViewModel(context: Context) {
         throw notConnected()
     }
 
+    /**
+     * Creates a job from a template: the photos (JPEG) with the quality tier, the prompt and the
+     * options; the server charges its price (or uses the free first photo) and answers the job.
+     */
+    suspend fun createJob(templateKey: String, photos: List<*>, tier: String, prompt: String, options: Map<*, *>, free: Boolean): JobInfo {
+        val job = apiClient.createJob(templateKey, prompt, photos, tier, false, "jpeg", "1.0.0", options)
+        jobsState.value = listOf<AppJob>(job) + jobsState.value.filter { it.id != job.id }
+        refreshCatalog()
+        return job
+    }
+
     /** The mobile number of the sign-in under way (requestCode), kept for the signed-in user. */
     private var signInPhone: String? = null
 

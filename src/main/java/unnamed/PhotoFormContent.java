@@ -15,14 +15,14 @@ public final class PhotoFormContent implements Lambda2 {
     public final MutableValue titleState;
     public final StateList bitmaps;
     public final PhotoPicker onPhotoClick;
-    public final TaskScope onPhotoLongClick;
+    public final Counter onPhotoLongClick;
     public final StateMap selections;
     public final int themeId;
     public final MutableValue selectedOption;
     public final MutableValue optionsMap;
     public final MutableValue expandedFlag;
 
-    public PhotoFormContent(PhotoTemplate pageData, MutableValue titleState, StateList bitmaps, PhotoPicker onPhotoClick, TaskScope onPhotoLongClick, StateMap selections, int themeId, MutableValue selectedOption, MutableValue optionsMap, MutableValue expandedFlag) {
+    public PhotoFormContent(PhotoTemplate pageData, MutableValue titleState, StateList bitmaps, PhotoPicker onPhotoClick, Counter onPhotoLongClick, StateMap selections, int themeId, MutableValue selectedOption, MutableValue optionsMap, MutableValue expandedFlag) {
         this.pageData = pageData;
         this.titleState = titleState;
         this.bitmaps = bitmaps;

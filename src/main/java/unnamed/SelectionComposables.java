@@ -360,7 +360,7 @@ public abstract class SelectionComposables {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ObjectUtils.areEqual(((Template) candidate).id, templateId));
+                } while (!ObjectUtils.areEqual(((Template) candidate).key, templateId));
                 selectedTemplate = (Template) candidate;
             } else {
                 selectedTemplate = null;
@@ -401,7 +401,7 @@ public abstract class SelectionComposables {
                 return;
             }
             // Everything from here on assumes selectedTemplate is non-null.
-            Quantity quantity = selectedTemplate.photoCount;
+            Quantity quantity = selectedTemplate.photos;
             String selectionMode = selectedTemplate.promptMode;
             composer.startReplaceGroup(-610475189);
             composer.endReplaceGroup(false);
@@ -411,7 +411,7 @@ public abstract class SelectionComposables {
             // same in every composition. Adding, removing or reordering them shifts every later
             // value onto the wrong slot.
             Object rememberedValue = composer.rememberedValue();
-            Alignments empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = Retainers.create(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -858,7 +858,7 @@ public abstract class SelectionComposables {
                 String priceLabel = free ? "رایگان" : PriceFormat.format(price);
                 // The click action is rebuilt when any captured input changes. picked is a new
                 // list on every composition, so in practice it is rebuilt each time.
-                boolean actionInputsChanged = composer.changedRef(navigator) | ((dirty & 0xe) == 4 || composer.changedRef(repository)) | composer.changedRef(selectedTemplate) | composer.changed(tierState) | composer.changedRef(picked) | composer.changed(promptState)
+                boolean actionInputsChanged = composer.changedRef(navigator) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedRef(repository)) | composer.changedRef(selectedTemplate) | composer.changed(tierState) | composer.changedRef(picked) | composer.changed(promptState)
                         | composer.changed(free) | composer.changed(defaults) | (dirty & 0x380000) == 1048576;
                 Object createAction = composer.rememberedValue();
                 if (actionInputsChanged || createAction == empty) {

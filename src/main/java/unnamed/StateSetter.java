@@ -5,10 +5,10 @@ package unnamed;
  * and Arabic ones become ASCII), at most 11; the other kinds store the value as it is.
  */
 public final class StateSetter implements zk0 {
-    public final ef1 state;
+    public final androidx.compose.runtime.MutableState<Object> state;
     public final byte kind;
 
-    public StateSetter(ef1 state, byte kind) {
+    public StateSetter(androidx.compose.runtime.MutableState<Object> state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

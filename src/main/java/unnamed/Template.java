@@ -42,6 +42,9 @@ public final class Template {
 
 	public final SampleInfo sample;
 
+	/** How the prompt is asked for ("required" demands one); the catalogue carries none, so it is optional. */
+	public final String promptMode = null;
+
 	public Template(final String key, final String category, final String title,
 			final String line, final String icon, final String badge,
 			final Quantity photos) {

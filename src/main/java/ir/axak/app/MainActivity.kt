@@ -16,8 +16,10 @@ import unnamed.AppTheme
 import unnamed.ClickAction
 import unnamed.ComposeScreens
 import unnamed.Composer
+import unnamed.JobInfo
 import unnamed.JobQueueRepository
 import unnamed.OnboardingScreens
+import unnamed.SelectionComposables
 import unnamed.Template
 import unnamed.ValueMapper
 
@@ -68,7 +70,20 @@ class MainActivity : ComponentActivity() {
                         }
                         ComposeScreens.HotItemsList(repository, signedIn, openTemplate, signInOrShop, intro, editor, adapter(), 0)
                     }
-                    composable("template/{key}") {}
+                    composable("template/{key}") { entry ->
+                        val signedIn = repository.user.collectAsState().value != null
+                        val back = remember(nav) { ClickAction { nav.popBackStack() } }
+                        val signIn = remember(nav) { ClickAction { nav.navigate("sign-in") } }
+                        val shop = remember(nav) { ClickAction { nav.navigate("shop") } }
+                        val created = remember(nav) {
+                            object : ValueMapper {
+                                override fun map(value: Any?): Any = nav.navigate("job/${(value as JobInfo).id}") { popUpTo("home") }
+                            }
+                        }
+                        SelectionComposables.showTemplateSelection(repository, entry.arguments?.getString("key") ?: "", signedIn, back, signIn,
+                            shop, created, adapter(), 0)
+                    }
+                    composable("job/{id}") {}
                     composable("shop") {}
                     composable("editor") {}
                 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds arguments for recomposing showTemplateSelection (kind 0 from the not-found screen, 1 from the
+ * form); changed carries the caller's changed flags.
+ */
+public final class CompositionRetry implements ComposableBlock {
+    public final JobQueueRepository repository;
+    public final String templateId;
+    public final boolean signedIn;
+    public final ClickAction onBack;
+    public final ClickAction onLogin;
+    public final ClickAction onBuyCoins;
+    public final ValueMapper onCreated;
+    public final int changed;
+    public final byte kind;
+
+    public CompositionRetry(JobQueueRepository repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin,
+            ClickAction onBuyCoins, ValueMapper onCreated, int changed, byte kind) {
+        this.repository = repository;
+        this.templateId = templateId;
+        this.signedIn = signedIn;
+        this.onBack = onBack;
+        this.onLogin = onLogin;
+        this.onBuyCoins = onBuyCoins;
+        this.onCreated = onCreated;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        SelectionComposables.showTemplateSelection(this.repository, this.templateId, this.signedIn, this.onBack, this.onLogin, this.onBuyCoins,
+                this.onCreated, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Holds arguments for recomposing showPhotoPickerRow; changed carries the caller's changed flags. */
+public final class PhotoPickerRetry implements ComposableBlock {
+    public final Bitmap bitmap;
+    public final String label;
+    public final boolean required;
+    public final ModifierElement modifier;
+    public final ClickAction onPick;
+    public final ClickAction onRemove;
+    public final int changed;
+
+    public PhotoPickerRetry(Bitmap bitmap, String label, boolean required, ModifierElement modifier, ClickAction onPick, ClickAction onRemove, int changed) {
+        this.bitmap = bitmap;
+        this.label = label;
+        this.required = required;
+        this.modifier = modifier;
+        this.onPick = onPick;
+        this.onRemove = onRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        SelectionComposables.showPhotoPickerRow(this.bitmap, this.label, this.required, this.modifier, this.onPick, this.onRemove, composer,
+                ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

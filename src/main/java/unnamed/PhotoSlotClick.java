@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A photo slot's click: remembers which slot is being filled, then opens the picker. */
+public final class PhotoSlotClick implements ClickAction {
+    public final int index;
+    public final PhotoPicker picker;
+    public final Counter pendingSlot;
+
+    public PhotoSlotClick(int index, PhotoPicker picker, Counter pendingSlot) {
+        this.index = index;
+        this.picker = picker;
+        this.pendingSlot = pendingSlot;
+    }
+
+    @Override
+    public final Object run() {
+        this.pendingSlot.setIntValue(this.index);
+        this.picker.launch();
+        return kotlin.Unit.INSTANCE;
+    }
+}

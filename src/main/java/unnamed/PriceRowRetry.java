@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Holds arguments for recomposing showPriceRow; changed carries the caller's changed flags. */
+public final class PriceRowRetry implements ComposableBlock {
+    public final String title;
+    public final long price;
+    public final boolean free;
+    public final boolean selected;
+    public final ModifierElement modifier;
+    public final ClickAction onClick;
+    public final int changed;
+
+    public PriceRowRetry(String title, long price, boolean free, boolean selected, ModifierElement modifier, ClickAction onClick, int changed) {
+        this.title = title;
+        this.price = price;
+        this.free = free;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        SelectionComposables.showPriceRow(this.title, this.price, this.free, this.selected, this.modifier, this.onClick, composer,
+                ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

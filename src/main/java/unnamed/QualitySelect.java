@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A quality tier card's click: selects the tier. */
+public final class QualitySelect implements ClickAction {
+    public final String quality;
+    public final MutableValue selected;
+    public final byte kind;
+
+    public QualitySelect(String quality, MutableValue selected, byte kind) {
+        this.quality = quality;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        this.selected.setValue(this.quality);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flips a boolean state (the consent row). */
+public final class StateToggle implements ClickAction {
+    public final MutableValue state;
+    public final byte kind;
+
+    public StateToggle(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

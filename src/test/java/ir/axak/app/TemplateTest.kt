@@ -1,0 +1,132 @@
+package ir.axak.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.UserInfo
+import java.io.File
+import kotlinx.coroutines.runBlocking
+
+/** The template screen: photos from the picker, tier, options and consent, the price against the balance, the job on the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class TemplateTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private lateinit var server: StandInServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        System.setProperty(StandInServer.BASE_URL_PROPERTY, server.baseUrl())
+        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE)
+            .edit().putBoolean(MainActivity.INTRO_SEEN, true).commit()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(StandInServer.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signed in with these coins (the trial already used when spent), on the template's screen. */
+    private fun open(template: String, coins: Long) {
+        server.grantCoins(PHONE, coins)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.repository.saveSession(server.signIn(PHONE), UserInfo(null, PHONE))
+        runBlocking { activity.repository.refreshCatalog() }
+        compose.runOnUiThread { activity.navController.navigate("template/$template") }
+        waitFor(CONSENT)
+    }
+
+    /** Taps an empty slot and answers the picker with a photo the test made. */
+    private fun pick(slotText: String) {
+        compose.onAllNodesWithText(slotText)[0].performClick()
+        compose.waitForIdle()
+        val request = shadowOf(activity).peekNextStartedActivityForResult()
+        val file = File.createTempFile("photo", ".png")
+        file.outputStream().use { Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        compose.waitForIdle()
+    }
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route
+
+    @Test
+    fun createsAJobFromTwoPickedPhotosAndTheProTier() {
+        open("childhood-hug", 100)
+        pick(REQUIRED)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(REQUIRED).fetchSemanticsNodes().isEmpty() }
+        pick(OPTIONAL)
+        compose.onNodeWithText(PRO).performScrollTo().performClick()
+        compose.onNodeWithText(CONSENT, substring = true).performScrollTo().performClick()
+        compose.onNodeWithText(CREATE).performClick()
+        compose.waitUntil(10_000) { route() == "job/{id}" }
+        val job = server.job(activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
+        assertEquals(2L, job["photos"])
+        assertEquals("pro", job["tier"])
+        // pro: 60 for the first photo and 20 for the extra one, charged from the 100 coins
+        assertEquals(80L, job["cost"])
+        assertEquals(20L, server.coins(PHONE))
+    }
+
+    @Test
+    fun createWaitsForConsentAndSendsTheChosenOptionFreeOnTheTrial() {
+        open("aged", 0)
+        pick(REQUIRED)
+        compose.onNodeWithText("\u06f7\u06f0 \u0633\u0627\u0644").performScrollTo().performClick()
+        compose.onNodeWithText(CREATE).performClick()
+        compose.waitForIdle()
+        assertEquals("template/{key}", route())
+        compose.onNodeWithText(CONSENT, substring = true).performScrollTo().performClick()
+        compose.onNodeWithText(CREATE).performClick()
+        compose.waitUntil(10_000) { route() == "job/{id}" }
+        val job = server.job(activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
+        assertEquals(mapOf("years" to "70"), job["options"])
+        assertEquals(true, job["isFree"])
+    }
+
+    @Test
+    fun aShortBalanceAsksToBuyCoins() {
+        open("aged", 10)
+        // the trial makes the standard tier free; pro (50) is charged
+        compose.onNodeWithText(PRO).performScrollTo().performClick()
+        waitFor(BUY_COINS)
+        compose.onNodeWithText(BUY_COINS).performClick()
+        compose.waitForIdle()
+        assertEquals("shop", route())
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
+        const val REQUIRED = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633"
+        const val OPTIONAL = "\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc"
+        const val PRO = "\u062d\u0631\u0641\u0647\u200c\u0627\u06cc"
+        const val CONSENT = "\u0627\u06cc\u0646 \u0639\u06a9\u0633\u200c\u0647\u0627 \u0645\u0627\u0644 \u062e\u0648\u062f\u0645"
+        const val CREATE = "\u0628\u0633\u0627\u0632"
+        const val BUY_COINS = "\u062e\u0631\u06cc\u062f \u0633\u06a9\u0647"
+    }
+}

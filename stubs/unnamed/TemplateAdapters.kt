@@ -1,0 +1,307 @@
+// Adapters: the library calls of the template screen (SelectionComposables, PhotoFormContent) under
+// the names those two files give them, handed on to the adapters the other screens share or to the
+// real library. M3's checkbox colour tokens are internal; they are reached as in ChipTokens.kt.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "unused")
+
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Shape as RealShape
+
+private fun colorOf(value: Long) = Color(value.toULong())
+
+// ---- layout: measure policies, materialized modifiers, node setters
+object ColumnLayouts {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): q22 =
+        Columns.measurePolicy(arrangement, alignment, composer, changed)
+}
+
+object RowLayouts {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): q22 =
+        RowPolicies.row(arrangement, alignment, composer, changed)
+}
+
+object BoxLayouts {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): q22 = Boxes.measurePolicy(alignment, propagateMinConstraints)
+}
+
+object ComposedModifiers {
+    @JvmStatic
+    fun materialize(composer: RealComposer, modifier: RealModifier?): uf0 = Materializers.materialize(composer, modifier)
+}
+
+object NodeUpdates {
+    @JvmField val SET_MEASURE_POLICY: uv = NodeSetters.setMeasurePolicy
+    @JvmField val SET_LOCALS: uv = NodeSetters.setLocalMap
+    @JvmField val SET_KEY_HASH: uv = NodeSetters.setCompositeKeyHash
+    @JvmField val SET_MODIFIER: uv = NodeSetters.setModifier
+}
+
+object NodeUpdaters {
+    @JvmField val setMeasurePolicy: uv = NodeSetters.setMeasurePolicy
+    @JvmField val setLocals: uv = NodeSetters.setLocalMap
+    @JvmField val setKeyHash: uv = NodeSetters.setCompositeKeyHash
+    @JvmField val setModifier: uv = NodeSetters.setModifier
+}
+
+object RuntimeHelpers {
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
+        NodeOps.setKeyHash(hash, composer, setter)
+}
+
+// ---- modifiers
+object ModifierRoots {
+    @JvmStatic
+    fun base(): uf0 = ModifierCompanion.INSTANCE
+}
+
+object Sizing {
+    @JvmStatic fun height(m: RealModifier?, dp: Float): uf0 = Sizes.height(m, dp)
+    @JvmStatic fun width(m: RealModifier?, dp: Float): uf0 = Sizes.width(m, dp)
+    @JvmStatic fun size(m: RealModifier?, dp: Float): uf0 = Sizes.size(m, dp)
+    @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): uf0 = Sizes.fillMaxWidth(m, fraction)
+}
+
+object AspectRatioModifiers {
+    @JvmStatic fun aspectRatio(m: RealModifier?, ratio: Float): uf0 = AspectRatios.aspectRatio(m, ratio)
+}
+
+object ClickableModifiers {
+    @JvmStatic
+    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): uf0 =
+        Clickables.clickable(m, enabled, label, role, onClick, defaults)
+}
+
+object Clicks {
+    @JvmStatic
+    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): uf0 =
+        Clickables.clickable(m, enabled, label, role, onClick, defaults)
+}
+
+object ScrollModifiers {
+    @JvmStatic fun rememberScrollState(composer: RealComposer): ScrollState = Scrolling.rememberScrollState(composer)
+    @JvmStatic fun verticalScroll(m: RealModifier?, state: ScrollState, isVertical: Boolean): uf0 = Scrolling.verticalScroll(m, state, isVertical)
+}
+
+/** A window-insets padding (status or navigation bars) under the code's name. */
+class InsetsSpec(@JvmField val apply: (RealModifier) -> RealModifier)
+
+object InsetsModifiers {
+    @JvmField val STATUS_BARS = InsetsSpec { it.statusBarsPadding() }
+    @JvmField val NAVIGATION_BARS = InsetsSpec { it.navigationBarsPadding() }
+
+    @JvmStatic
+    fun insetsPadding(m: RealModifier?, spec: InsetsSpec): uf0 = UiModifier.wrap(spec.apply(Reals.modifier(m)))
+}
+
+object CornerShape {
+    @JvmField val CIRCLE: RoundedShape = Shapes.Circle
+
+    @JvmStatic fun of(dp: Float): RoundedShape = Shapes.rounded(dp)
+}
+
+// ---- colours and theme
+object ColorUtils {
+    @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
+}
+
+object ColorValues {
+    @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+    @JvmField val black: Long = Color.Black.value.toLong()
+
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
+}
+
+/** A colour role of the scheme (material3's ColorSchemeKeyTokens), read through PaletteLocal.resolve. */
+class ColorToken(@JvmField val real: Any)
+
+object CheckboxTokens {
+    @JvmField val onPrimary = ColorToken(ColorSchemeKeyTokens.OnPrimary)
+    @JvmField val primary = ColorToken(ColorSchemeKeyTokens.Primary)
+    @JvmField val onSurface = ColorToken(ColorSchemeKeyTokens.OnSurface)
+    @JvmField val outline = ColorToken(ColorSchemeKeyTokens.OnSurfaceVariant)
+    @JvmField val disabledOutline = ColorToken(ColorSchemeKeyTokens.OnSurface)
+}
+
+object PaletteLocal {
+    @JvmField val key = ia0(LocalAppColors)
+
+    /** ColorScheme.fromToken(token). */
+    @JvmStatic fun resolve(palette: AppColors, token: ColorToken): Long = ChipTokens.fromToken(palette.real, token.real)
+}
+
+object TypographyLocal {
+    @JvmField val key = ia0(LocalAppTypography)
+}
+
+object ThemeAccess {
+    @JvmStatic fun colors(composer: RealComposer): qs = unnamed.Composer.of(composer).consume(ColorLocal.CURRENT)
+    @JvmStatic fun typography(composer: RealComposer): cs2 = unnamed.Composer.of(composer).consume(TypeScaleLocal.CURRENT)
+}
+
+// ---- material3: checkbox and the outlined text field
+/** CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBox, ...) with raw colours. */
+class CheckColors(
+    @JvmField val checkedCheckmark: Long,
+    @JvmField val uncheckedCheckmark: Long,
+    @JvmField val checkedBox: Long,
+    @JvmField val uncheckedBox: Long,
+    @JvmField val disabledCheckedBox: Long,
+    @JvmField val disabledUncheckedBox: Long,
+    @JvmField val disabledIndeterminateBox: Long,
+    @JvmField val checkedBorder: Long,
+    @JvmField val uncheckedBorder: Long,
+    @JvmField val disabledBorder: Long,
+    @JvmField val disabledUncheckedBorder: Long,
+    @JvmField val disabledIndeterminateBorder: Long,
+) {
+    fun real() = CheckboxColors(
+        colorOf(checkedCheckmark), colorOf(uncheckedCheckmark), colorOf(checkedBox), colorOf(uncheckedBox),
+        colorOf(disabledCheckedBox), colorOf(disabledUncheckedBox), colorOf(disabledIndeterminateBox), colorOf(checkedBorder),
+        colorOf(uncheckedBorder), colorOf(disabledBorder), colorOf(disabledUncheckedBorder), colorOf(disabledIndeterminateBorder),
+    )
+}
+
+/** TextFieldColors under the code's name; copy takes the 43 colours in TextFieldColors' order. */
+class FieldColors(@JvmField val real: TextFieldColors) {
+    fun copy(vararg c: Any?): FieldColors {
+        fun color(i: Int) = colorOf(c[i] as Long)
+        return FieldColors(real.copy(
+            color(0), color(1), color(2), color(3), color(4), color(5), color(6), color(7), color(8), color(9),
+            c[10] as androidx.compose.foundation.text.selection.TextSelectionColors?,
+            color(11), color(12), color(13), color(14), color(15), color(16), color(17), color(18), color(19), color(20),
+            color(21), color(22), color(23), color(24), color(25), color(26), color(27), color(28), color(29), color(30),
+            color(31), color(32), color(33), color(34), color(35), color(36), color(37), color(38), color(39), color(40),
+            color(41), color(42),
+        ))
+    }
+}
+
+/** The text field's default text style slot (the real default: LocalTextStyle). */
+class FieldSlot private constructor() {
+    companion object {
+        @JvmField val instance = FieldSlot()
+    }
+}
+
+/** The composables the Java adapters (Checkboxes, TextFields, FieldStyles, LauncherEffects) hand on to. */
+object TemplateBridges {
+    @JvmStatic
+    @Composable
+    fun checkbox(checked: Boolean, onCheckedChange: Function1<*, *>, colors: CheckColors) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onCheckedChange as (Boolean) -> Unit
+        Checkbox(checked, { onChange(it) }, colors = colors.real())
+    }
+
+    @JvmStatic
+    @Composable
+    fun fieldColors(): FieldColors = FieldColors(OutlinedTextFieldDefaults.colors())
+
+    @JvmStatic
+    @Composable
+    fun promptField(value: String, onValueChange: Function1<*, *>, modifier: RealModifier?, label: Any?, maxLines: Int, shape: RealShape,
+                    colors: FieldColors) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as (String) -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val labelContent = ComposableLambdas.content2(label) as Function2<androidx.compose.runtime.Composer, Int, Unit>
+        OutlinedTextField(
+            value = value, onValueChange = { onChange(it) }, modifier = Reals.modifier(modifier),
+            label = { labelContent(currentComposer, 0) }, maxLines = maxLines, shape = Reals.shape(shape), colors = colors.real,
+        )
+    }
+
+    /** The photo picker (ActivityResultContracts.GetContent, asked for images). */
+    @JvmStatic
+    @Composable
+    fun photoPicker(onResult: ValueMapper): PickerLauncher =
+        PickerLauncher(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onResult.map(uri) })
+}
+
+// ---- the photo picker
+/** The photo picker's launcher under the template screen's name. */
+class PickerLauncher(@JvmField val real: ManagedActivityResultLauncher<String, Uri?>) : PhotoPicker {
+    override fun launch() = real.launch("image/*")
+}
+
+/** The picker's launcher as PhotoFormContent declares it. */
+interface PhotoPicker {
+    fun launch()
+}
+
+// ---- states and collections the template screen keeps
+/** SnapshotStateMap (observed reads) under the code's names StateMap <- OptionsMap. */
+open class StateMap : MutableMap<Any?, Any?> by SnapshotStateMap()
+
+class OptionsMap : StateMap()
+
+object StateHelpers {
+    @JvmStatic fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: RealComposer): CollectedState =
+        StateCollectors.collect(flow, composer)
+}
+
+object MutableStateFactory {
+    @JvmStatic fun mutableStateOf(value: Any?): StateBox = States.mutableStateOf(value)
+}
+
+object Retainers {
+    @JvmStatic fun create(composer: RealComposer): Effects.CompositionTaskScope = Effects.rememberScope(composer)
+}
+
+// ---- small stdlib helpers
+object ObjectUtils {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+}
+
+object Maybes {
+    /** The list's first element, or null when it is empty. */
+    @JvmStatic fun unwrap(list: List<*>): Any? = list.firstOrNull()
+}
+
+object ListHelpers {
+    @JvmStatic fun getOrNull(index: Int, list: List<*>?): Any? = list?.getOrNull(index)
+}
+
+object TextJoin {
+    @JvmStatic fun concat(a: String, b: String, c: String, d: String, e: String): String = a + b + c + d + e
+}
+
+/** kotlin.text's table of byte → two lower-case hex digits (first digit in bits 8..15). */
+object HexDigits {
+    @JvmField val PAIRS = IntArray(256) { "0123456789abcdef"[it shr 4].code shl 8 or "0123456789abcdef"[it and 15].code }
+}
+
+object CloseIcon {
+    @JvmStatic fun vector(): ds0 = ds0(Icons.Rounded.Close)
+}
