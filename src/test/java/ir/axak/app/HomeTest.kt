@@ -1,49 +1,22 @@
 package ir.axak.app
 
-import android.content.Context
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.StandInServer
 import unnamed.UserInfo
 
 /** Home: the server's catalogue, its category chips, the built-in catalogue without a server, a card click. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
-class HomeTest {
-    @get:Rule val compose = createEmptyComposeRule()
-
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("app.api.base", server.baseUrl())
-        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE)
-            .edit().putBoolean(MainActivity.INTRO_SEEN, true).commit()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.base")
-        server.stop()
-    }
+class HomeTest : ServerTest() {
 
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun showsTheServerCatalogueAndChipsFilterIt() {

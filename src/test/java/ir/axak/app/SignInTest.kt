@@ -1,53 +1,27 @@
 package ir.axak.app
 
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
 
 /** Sign-in by phone code, from home's pill: the code step, a wrong or expired code, resend, no server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
-class SignInTest {
-    @get:Rule val compose = createEmptyComposeRule()
-
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        System.setProperty(StandInServer.BASE_URL_PROPERTY, server.baseUrl())
-        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE)
-            .edit().putBoolean(MainActivity.INTRO_SEEN, true).commit()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(StandInServer.BASE_URL_PROPERTY)
-        server.stop()
-    }
-
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+class SignInTest : ServerTest() {
 
     /** From home's pill to the code step; the phone is typed in Persian digits, as a Persian keyboard does. */
     private fun openCodeStep(): MainActivity {

@@ -1,24 +1,18 @@
 package ir.axak.app
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
@@ -29,30 +23,10 @@ import kotlinx.coroutines.runBlocking
 /** The template screen: photos from the picker, tier, options and consent, the price against the balance, the job on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
-class TemplateTest {
-    @get:Rule val compose = createEmptyComposeRule()
-
-    private lateinit var server: StandInServer
+class TemplateTest : ServerTest() {
     private lateinit var activity: MainActivity
 
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        System.setProperty(StandInServer.BASE_URL_PROPERTY, server.baseUrl())
-        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE)
-            .edit().putBoolean(MainActivity.INTRO_SEEN, true).commit()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(StandInServer.BASE_URL_PROPERTY)
-        server.stop()
-    }
-
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Signed in with these coins (the trial already used when spent), on the template's screen. */
+    /** Signed in with these coins, on the template's screen. */
     private fun open(template: String, coins: Long) {
         server.grantCoins(PHONE, coins)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -120,6 +94,16 @@ class TemplateTest {
         assertEquals("shop", route())
     }
 
+    @Test
+    fun anUnknownTemplateSaysSoAndGoesBack() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.runOnUiThread { activity.navController.navigate("template/none") }
+        waitFor(NOT_FOUND)
+        compose.onNodeWithText(BACK).performClick()
+        compose.waitForIdle()
+        assertEquals("home", route())
+    }
+
     private companion object {
         const val PHONE = "09121234567"
         const val REQUIRED = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633"
@@ -127,6 +111,8 @@ class TemplateTest {
         const val PRO = "\u062d\u0631\u0641\u0647\u200c\u0627\u06cc"
         const val CONSENT = "\u0627\u06cc\u0646 \u0639\u06a9\u0633\u200c\u0647\u0627 \u0645\u0627\u0644 \u062e\u0648\u062f\u0645"
         const val CREATE = "\u0628\u0633\u0627\u0632"
+        const val NOT_FOUND = "\u0627\u06cc\u0646 \u0642\u0627\u0644\u0628 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
+        const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
         const val BUY_COINS = "\u062e\u0631\u06cc\u062f \u0633\u06a9\u0647"
     }
 }
