@@ -33,6 +33,10 @@ import java.util.concurrent.Executors;
  * POST axak/jobs                    multipart with Bearer: kind (template key), prompt, size (quality tier),
  *                                   nsfwAllowed, outputFormat, appBuild, providerHints (JSON object of the
  *                                   options), images (one JPEG part a photo)  -> JobInfo
+ * GET  axak/jobs/ID                 Bearer                            -> JobInfo
+ * POST axak/jobs/ID/retry           {} with Bearer (a failed job)     -> JobInfo
+ * DELETE axak/jobs/ID               Bearer                            -> {}
+ * GET  jobs/ID/input-N.png, jobs/ID/result.png                      -> the job's photos
  * GET  images/NAME.png                                              -> solid-colour PNG
  * any error: {"error":{"code":"...","message":"<Persian text>", "<name>": <integer>...}}
  * </pre>
@@ -133,6 +137,8 @@ public final class StandInServer {
         }
     }
 
+    public static final String JOB_FILES = "jobs/";
+
     private static final class Job {
         final String id;
         final User owner;
@@ -143,7 +149,9 @@ public final class StandInServer {
         final List<byte[]> photos;
         final long cost;
         final boolean free;
-        final long createdAt;
+        long createdAt;
+        /** "done" or "failed" once the job has finished (its coins are then charged or not). */
+        String outcome;
 
         Job(String id, User owner, String templateId, String tier, String prompt, Map<String, Object> options, List<byte[]> photos,
                 long cost, boolean free, long createdAt) {
@@ -314,6 +322,13 @@ public final class StandInServer {
             requireMethod(method, "POST");
             return sendJson(exchange, 200, createJob(exchange));
         }
+        if (path.startsWith(JOBS + "/")) {
+            return jobCall(exchange, method, path.substring(JOBS.length() + 1));
+        }
+        if (path.startsWith(JOB_FILES)) {
+            requireMethod(method, "GET");
+            return sendJobImage(exchange, path.substring(JOB_FILES.length()));
+        }
         if (path.equals(AUTH_LOGOUT)) {
             requireMethod(method, "POST");
             return sendJson(exchange, 200, logout(exchange));
@@ -418,10 +433,7 @@ public final class StandInServer {
                 user.trialUsed = true;
                 cost = 0;
             } else if (user.coins < cost) {
-                throw new Failure(402, ERR_INSUFFICIENT_COINS, "\u0633\u06a9\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a.")
-                        .with("needed", cost).with("balance", user.coins);
-            } else {
-                user.coins -= cost;
+                throw insufficientCoins(cost, user.coins);
             }
             Map<String, Object> options = Json.parseObject(field(form, "providerHints"));
             Job job = new Job(hex(8), user, (String) template.get("key"), tier, field(form, "prompt"), options == null ? new LinkedHashMap<>() : options,
@@ -431,14 +443,100 @@ public final class StandInServer {
         }
     }
 
-    /** queued, then running, then done, each step JOB_STEP_MILLIS on the stand-in clock. */
+    private static Failure insufficientCoins(long needed, long balance) {
+        return new Failure(402, ERR_INSUFFICIENT_COINS, "\u0633\u06a9\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a.")
+                .with("needed", needed).with("balance", balance);
+    }
+
+    /**
+     * queued, then running, each JOB_STEP_MILLIS on the stand-in clock; then the job finishes once:
+     * its coins are charged and it is done, or, when they are short by then, it fails and nothing is
+     * charged.
+     */
     private String status(Job job) {
         long age = now() - job.createdAt;
-        return age < JOB_STEP_MILLIS ? "queued" : age < 2 * JOB_STEP_MILLIS ? "running" : "done";
+        if (age < JOB_STEP_MILLIS) {
+            return "queued";
+        }
+        if (age < 2 * JOB_STEP_MILLIS) {
+            return "running";
+        }
+        if (job.outcome == null) {
+            job.outcome = job.owner.coins >= job.cost ? "done" : "failed";
+            if (job.outcome.equals("done")) {
+                job.owner.coins -= job.cost;
+            }
+        }
+        return job.outcome;
     }
 
     private Map<String, Object> jobJson(Job job) {
-        return Json.object("id", job.id, "status", status(job), "templateId", job.templateId, "cost", job.cost, "isFree", job.free);
+        String status = status(job);
+        List<Object> inputs = new ArrayList<>();
+        for (int i = 0; i < job.photos.size(); i++) {
+            inputs.add(Json.object("url", baseUrl + JOB_FILES + job.id + "/input-" + i + ".png"));
+        }
+        Map<String, Object> json = Json.object("id", job.id, "status", status, "templateId", job.templateId, "inputs", inputs,
+                "cost", job.cost, "isFree", job.free);
+        if (status.equals("done")) {
+            int[] size = JobImages.size(job.photos.get(0));
+            json.put("artifact", Json.object("imageUrl", baseUrl + JOB_FILES + job.id + "/result.png", "width", (long) size[0], "height", (long) size[1]));
+        } else if (status.equals("failed")) {
+            json.put("error", Json.object("message", insufficientCoins(job.cost, job.owner.coins).getMessage(), "insufficientCoins", true));
+        }
+        return json;
+    }
+
+    /** GET (the job), DELETE (removes it) and POST ID/retry (runs a failed job again). */
+    private int jobCall(HttpExchange exchange, String method, String rest) throws IOException {
+        synchronized (this) {
+            boolean retry = rest.endsWith("/retry");
+            Job job = jobs.get(retry ? rest.substring(0, rest.length() - 6) : rest);
+            User user = caller(exchange);
+            if (job == null || user != job.owner) {
+                throw new Failure(404, ERR_NOT_FOUND, "\u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+            }
+            if (retry) {
+                requireMethod(method, "POST");
+                if ("failed".equals(status(job))) {
+                    job.createdAt = now();
+                    job.outcome = null;
+                }
+                return sendJson(exchange, 200, jobJson(job));
+            }
+            if (method.equals("DELETE")) {
+                jobs.remove(job.id);
+                return sendJson(exchange, 200, new LinkedHashMap<>());
+            }
+            requireMethod(method, "GET");
+            return sendJson(exchange, 200, jobJson(job));
+        }
+    }
+
+    /** ID/input-N.png: the uploaded photo as it came; ID/result.png: the result the stand-in derives from the first photo. */
+    private int sendJobImage(HttpExchange exchange, String file) throws IOException {
+        int slash = file.indexOf('/');
+        Job job;
+        synchronized (this) {
+            job = slash < 0 ? null : jobs.get(file.substring(0, slash));
+        }
+        String name = slash < 0 ? "" : file.substring(slash + 1);
+        byte[] bytes = null;
+        if (job != null && name.equals("result.png") && "done".equals(job.outcome)) {
+            bytes = JobImages.result(job.photos.get(0));
+        } else if (job != null && name.startsWith("input-") && name.endsWith(".png")) {
+            int index = Integer.parseInt(name.substring(6, name.length() - 4));
+            bytes = index < job.photos.size() ? job.photos.get(index) : null;
+        }
+        if (bytes == null) {
+            throw new Failure(404, ERR_NOT_FOUND, "\u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+        }
+        exchange.getResponseHeaders().set("Content-Type", name.equals("result.png") ? "image/png" : "image/jpeg");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        return 200;
     }
 
     private Map<String, Object> template(String key) {

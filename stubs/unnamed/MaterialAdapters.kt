@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Color as RealColor
@@ -70,7 +72,14 @@ fun materialClickableSurface(
         contentColor = if (bit(defaults, 5)) contentColorFor(containerColor) else colorOf(contentColor),
         tonalElevation = if (bit(defaults, 6)) 0.dp else tonalElevation.dp,
     ) {
-        runBlock(content, currentComposer, 0)
+        // The code's button content is a RowScope block (Button's), laid out as Button does.
+        androidx.compose.foundation.layout.Row(
+            RealModifier.fillMaxSize().padding(horizontal = 24.dp),
+            androidx.compose.foundation.layout.Arrangement.Center,
+            androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            Lambdas.invoke3(content, this, Composer.of(currentComposer), 0)
+        }
     }
 }
 

@@ -42,7 +42,7 @@ object AnimationSpecs {
     /** Mask bit 1: delay defaulted (R8 removed it); bit 2: easing defaulted. */
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Float> =
-        tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+        androidx.compose.animation.core.tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 
     /**
      * Mask bit 1: repeatMode defaulted (Restart); R8 removed the argument, so a clear bit means the

@@ -145,22 +145,12 @@ suspend fun saveToGallery(context: Context, bytes: ByteArray) {
     Toast.makeText(context, if (saved) "\u062f\u0631 \u06af\u0627\u0644\u0631\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f" else "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.", Toast.LENGTH_SHORT).show()
 }
 
-/**
- * Shares the picture through the system chooser: a cache file handed out by the FileProvider
- * "<package>.files" (as UtilityHub.shareImageFile does).
- */
+/** The picture as a cache file (shared/axak.png or .jpg) that the FileProvider "<package>.files" hands out. */
+fun createShareFile(context: Context, isPng: Boolean, bytes: ByteArray): File =
+    File(File(context.cacheDir, "shared").apply { mkdirs() }, if (isPng) "axak.png" else "axak.jpg").apply { writeBytes(bytes) }
+
+/** Shares the picture through the system chooser (UtilityHub.shareImageFile), with the app's name as its text. */
 suspend fun shareImage(context: Context, bytes: ByteArray) {
-    val png = isPng(bytes)
-    val file = withContext(Dispatchers.IO) {
-        val dir = File(context.cacheDir, "shared").apply { mkdirs() }
-        File(dir, if (png) "axak.png" else "axak.jpg").apply { writeBytes(bytes) }
-    }
-    val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
-    val intent = Intent(Intent.ACTION_SEND)
-        .setType(if (png) "image/png" else "image/jpeg")
-        .putExtra(Intent.EXTRA_STREAM, uri)
-        .putExtra(Intent.EXTRA_TEXT, "\u0639\u06a9\u0633\u06a9")
-        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    val chooser = Intent.createChooser(intent, "\u0641\u0631\u0633\u062a\u0627\u062f\u0646 \u0639\u06a9\u0633").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context.startActivity(chooser)
+    UtilityHub.ensureInstance()
+    UtilityHub.sInstance!!.shareImageFile(context, bytes, isPng(bytes), "\u0639\u06a9\u0633\u06a9")
 }

@@ -8,7 +8,10 @@ import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -129,18 +132,43 @@ open class PhotoFlowViewModel(context: Context) {
     @JvmField
     var coinStoreOpener: (() -> Unit)? = null
 
-    /** The job with this id, each time it changes in [jobs]. */
-    fun observeJob(jobId: String): Flow<AppJob> =
-        jobs.map { list -> list.firstOrNull { it.id == jobId } }.filterNotNull().distinctUntilChanged()
+    /**
+     * The job with this id, each time it changes in [jobs]; while it is not done or failed (again
+     * after a retry) the server is asked for it every [POLL_MILLIS].
+     */
+    fun observeJob(jobId: String): Flow<AppJob> = channelFlow {
+        launch { jobs.map { list -> list.firstOrNull { it.id == jobId } }.filterNotNull().distinctUntilChanged().collect { send(it) } }
+        while (true) {
+            val current = jobs.value.firstOrNull { it.id == jobId }
+            if (current == null || current.status != "done" && current.status != "failed") {
+                try {
+                    putJob(apiClient.getJob(jobId))
+                } catch (e: ApiException) {
+                    Log.w(TAG, "job $jobId not fetched", e)
+                }
+            }
+            delay(POLL_MILLIS)
+        }
+    }
+
+    /** Puts the job first in [jobs]; once it is done (and charged) the balance is loaded again. */
+    private suspend fun putJob(job: AppJob) {
+        val before = jobsState.value.firstOrNull { it.id == job.id }
+        jobsState.value = listOf(job) + jobsState.value.filter { it.id != job.id }
+        if (job.status == "done" && before?.status != "done") refreshCatalog()
+    }
 
     /** Runs a failed job again on the server. */
-    suspend fun retryJob(jobId: String) {
-        throw notConnected()
+    suspend fun retryJob(jobId: String): AppJob {
+        val job = apiClient.requestApi("POST", "axak/jobs/$jobId/retry", "{}", JobInfo.Companion.serializer())
+        putJob(job)
+        return job
     }
 
     /** Deletes a job on the server and drops it from [jobs]. */
     suspend fun deleteJob(jobId: String) {
-        throw notConnected()
+        apiClient.deleteJob(jobId)
+        jobsState.value = jobsState.value.filter { it.id != jobId }
     }
 
     /**
@@ -149,8 +177,7 @@ open class PhotoFlowViewModel(context: Context) {
      */
     suspend fun createJob(templateKey: String, photos: List<*>, tier: String, prompt: String, options: Map<*, *>, free: Boolean): JobInfo {
         val job = apiClient.createJob(templateKey, prompt, photos, tier, false, "jpeg", "1.0.0", options)
-        jobsState.value = listOf<AppJob>(job) + jobsState.value.filter { it.id != job.id }
-        refreshCatalog()
+        putJob(job)
         return job
     }
 
@@ -193,6 +220,7 @@ open class PhotoFlowViewModel(context: Context) {
         private const val TOKEN_KEY = "token"
         private const val NAME_KEY = "name"
         private const val PHONE_KEY = "phone"
+        const val POLL_MILLIS = 1500L
     }
 
     protected fun notConnected(): ApiException = ApiException(0, null, "server not connected", emptyMap())

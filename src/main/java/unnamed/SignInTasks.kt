@@ -50,24 +50,3 @@ fun launchRequestCode(scope: CoroutineScope, repo: JobQueueRepository, phone: ef
         }
     }
 }
-
-/**
- * Builds a failed job again: retrying drives the button's spinner, an updated job replaces the
- * shown one, and a failure message goes to message.
- */
-fun launchRetryJob(scope: CoroutineScope, app: PhotoFlowViewModel, jobId: String, retrying: ef1, job: ef1, message: ef1) {
-    scope.launch {
-        retrying.value = true
-        message.value = null
-        try {
-            val updated: Any? = app.retryJob(jobId)
-            if (updated is PhotoFlowViewModel.AppJob) {
-                job.value = updated
-            }
-        } catch (e: ApiException) {
-            message.value = ErrorMessages.describe(e)
-        } finally {
-            retrying.value = false
-        }
-    }
-}

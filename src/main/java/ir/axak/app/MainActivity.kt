@@ -19,6 +19,7 @@ import unnamed.Composer
 import unnamed.JobInfo
 import unnamed.JobQueueRepository
 import unnamed.OnboardingScreens
+import unnamed.PhotoDetailScreen
 import unnamed.SelectionComposables
 import unnamed.Template
 import unnamed.ValueMapper
@@ -37,6 +38,7 @@ class MainActivity : ComponentActivity() {
             AppTheme {
                 val nav = rememberNavController()
                 navController = nav
+                repository.coinStoreOpener = { nav.navigate("shop") }
                 NavHost(nav, startDestination = start) {
                     composable("onboarding") {
                         val finish = remember(nav) {
@@ -83,7 +85,16 @@ class MainActivity : ComponentActivity() {
                         SelectionComposables.showTemplateSelection(repository, entry.arguments?.getString("key") ?: "", signedIn, back, signIn,
                             shop, created, adapter(), 0)
                     }
-                    composable("job/{id}") {}
+                    composable("job/{id}") { entry ->
+                        val id = entry.arguments?.getString("id") ?: ""
+                        val again = {
+                            repository.jobs.value.firstOrNull { it.id == id }?.let { job ->
+                                nav.navigate("template/${job.templateId}") { popUpTo("home") }
+                            }
+                            Unit
+                        }
+                        PhotoDetailScreen(repository, id, { nav.popBackStack() }, again) { template -> nav.navigate("template/${template.key}") }
+                    }
                     composable("shop") {}
                     composable("editor") {}
                 }

@@ -62,9 +62,8 @@ class TemplateTest : ServerTest() {
         val job = server.job(activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
         assertEquals(2L, job["photos"])
         assertEquals("pro", job["tier"])
-        // pro: 60 for the first photo and 20 for the extra one, charged from the 100 coins
+        // pro: 60 for the first photo and 20 for the extra one (charged once the job is done)
         assertEquals(80L, job["cost"])
-        assertEquals(20L, server.coins(PHONE))
     }
 
     @Test

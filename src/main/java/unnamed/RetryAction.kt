@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The failed job's "build again" (JobStatusContent): runs the job again on the server while flag
+ * shows the button's spinner; the updated job goes to detailState, a failure message to statusText.
+ */
+class RetryAction(
+    private val scope: Navigator,
+    private val session: RecyclerViewItem,
+    private val jobId: String,
+    private val flag: ef1,
+    private val detailState: ef1,
+    private val statusText: ef1,
+) : ok0 {
+    override fun invoke(): Any {
+        scope.launch {
+            flag.value = true
+            statusText.value = null
+            try {
+                detailState.value = session.retryJob(jobId)
+            } catch (e: ApiException) {
+                statusText.value = userMessage(e)
+            } finally {
+                flag.value = false
+            }
+        }
+        return Unit
+    }
+}
