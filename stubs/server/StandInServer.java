@@ -30,9 +30,11 @@ import java.util.concurrent.Executors;
  * POST app/auth/resend             {"challenge":"id"}                -> AuthChallenge (same id, new code)
  * POST app/auth/verify             {"challenge":"id","code":"123456"} -> {"token":"..."}
  * POST app/auth/logout             {} with Bearer                    -> {}
+ * POST app/account/delete-request   {} with Bearer                    -> {} (the request is recorded)
  * POST axak/jobs                    multipart with Bearer: kind (template key), prompt, size (quality tier),
  *                                   nsfwAllowed, outputFormat, appBuild, providerHints (JSON object of the
  *                                   options), images (one JPEG part a photo)  -> JobInfo
+ * GET  axak/jobs                    Bearer                            -> {"jobs": [JobInfo, newest first]}
  * GET  axak/jobs/ID                 Bearer                            -> JobInfo
  * POST axak/jobs/ID/retry           {} with Bearer (a failed job)     -> JobInfo
  * DELETE axak/jobs/ID               Bearer                            -> {}
@@ -60,6 +62,7 @@ public final class StandInServer {
     public static final String AUTH_RESEND = "app/auth/resend";
     public static final String AUTH_VERIFY = "app/auth/verify";
     public static final String AUTH_LOGOUT = "app/auth/logout";
+    public static final String DELETE_REQUEST = "app/account/delete-request";
     public static final String IMAGES = "images/";
     public static final String JOBS = "axak/jobs";
 
@@ -117,6 +120,7 @@ public final class StandInServer {
         final String phone;
         long coins;
         boolean trialUsed;
+        boolean deletionRequested;
 
         User(String phone) {
             this.phone = phone;
@@ -263,6 +267,12 @@ public final class StandInServer {
                 "options", job.options, "photos", (long) job.photos.size(), "cost", job.cost, "isFree", job.free);
     }
 
+    /** Whether this phone's account asked to be deleted. */
+    public synchronized boolean deletionRequested(String phone) {
+        User user = usersByPhone.get(phone);
+        return user != null && user.deletionRequested;
+    }
+
     /** Moves the stand-in's clock forward (code expiry, resend wait). */
     public synchronized void advanceClock(long seconds) {
         clockOffsetMillis += seconds * 1000L;
@@ -319,8 +329,15 @@ public final class StandInServer {
             return sendJson(exchange, 200, verify(body(exchange)));
         }
         if (path.equals(JOBS)) {
+            if (method.equals("GET")) {
+                return sendJson(exchange, 200, listJobs(exchange));
+            }
             requireMethod(method, "POST");
             return sendJson(exchange, 200, createJob(exchange));
+        }
+        if (path.equals(DELETE_REQUEST)) {
+            requireMethod(method, "POST");
+            return sendJson(exchange, 200, requestDeletion(exchange));
         }
         if (path.startsWith(JOBS + "/")) {
             return jobCall(exchange, method, path.substring(JOBS.length() + 1));
@@ -441,6 +458,29 @@ public final class StandInServer {
             jobs.put(job.id, job);
             return jobJson(job);
         }
+    }
+
+    private synchronized Map<String, Object> listJobs(HttpExchange exchange) {
+        User user = caller(exchange);
+        if (user == null) {
+            throw unauthorized();
+        }
+        List<Object> list = new ArrayList<>();
+        for (Job job : jobs.values()) {
+            if (job.owner == user) {
+                list.add(0, jobJson(job));
+            }
+        }
+        return Json.object("jobs", list);
+    }
+
+    private synchronized Map<String, Object> requestDeletion(HttpExchange exchange) {
+        User user = caller(exchange);
+        if (user == null) {
+            throw unauthorized();
+        }
+        user.deletionRequested = true;
+        return new LinkedHashMap<>();
     }
 
     private static Failure insufficientCoins(long needed, long balance) {

@@ -7,6 +7,10 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static q22 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+
     public static q22 box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }

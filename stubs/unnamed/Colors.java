@@ -17,6 +17,12 @@ public final class Colors {
     public static final long WHITE = ColorKt.Color(0xFFFFFFFFL);
     public static final long RED = ColorKt.Color(0xFFFF0000L);
     public static final long ACCENT = Palette.accent;
+    /** Color.Black (the account icons' path fill). */
+    public static final long black = BLACK;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 
     private Colors() {
     }

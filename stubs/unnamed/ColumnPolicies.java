@@ -8,6 +8,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    public static q22 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static q22 column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);

@@ -2,6 +2,17 @@ package unnamed;
 
 /** Adapter: R8-outlined helpers (data-class hashCode/toString steps, the `throw null` replacement, and others). */
 public final class Helpers {
+    /** The key-hash setter of a layout node (see NodeOps.setKeyHash). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2) {
+        NodeOps.setKeyHash(hash, composer, setter);
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return new PathBuilder((byte) 1).moveTo(x, y);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -131,7 +131,7 @@ open class ItemScope(@JvmField val real: Any) {
 
 // ---- collected state: a State the code declares as ObservableState and MutableValueState
 /** collectAsState's State under the code's state names; it is read-only, as the real one. */
-class CollectedState(@JvmField val real: State<Any?>) : MutableValueState, ReadState {
+class CollectedState(@JvmField val real: State<Any?>) : MutableValueState, ReadState, ObservedState {
     override var value: Any?
         get() = real.value
         set(value) = throw UnsupportedOperationException("a collected flow state is read-only")

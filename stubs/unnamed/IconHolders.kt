@@ -192,3 +192,24 @@ object AddPhotoIcon {
 object LockIcon {
     @JvmField var cached: VectorIcon? = null
 }
+// The account screen's icons; they start empty, so the code builds them from its own paths.
+object CallIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+object EmailIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+object HelpIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+object PolicyIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+object InfoIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+/** The purchase-result dialog's icons. */
+object ResultIcons {
+    @JvmStatic fun added() = MaterialIcons.Rounded.CheckCircle
+    @JvmStatic fun message() = MaterialIcons.Rounded.Info
+}

@@ -264,6 +264,10 @@ object Paddings {
         PaddingModifiers.padding(m, start, top, end, bottom, defaults)
 
     @JvmStatic
+    fun sidesDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): uf0 =
+        PaddingModifiers.padding(m, start, top, end, bottom, defaults)
+
+    @JvmStatic
     fun axis(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 = paddingSymmetric(m, horizontal, vertical, defaults)
 
     @JvmStatic
@@ -313,6 +317,12 @@ object Backgrounds {
     fun colored(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
 
     @JvmStatic
+    fun color(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
+
+    @JvmStatic
+    fun brush(m: RealModifier?, brush: Brush): uf0 = brushBackground(m, brush)
+
+    @JvmStatic
     fun background(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
 
     @JvmStatic
@@ -339,6 +349,7 @@ object Shapes {
     /** The pill of the page indicator dots. */
     @JvmField val ROUNDED: RoundedShape = Circle
     @JvmField val pill: RoundedShape = Circle
+    @JvmField val rectangle: RectShape = RectShape.SHAPE
 
     @JvmStatic
     fun rounded(dp: Float): RoundedShape = shapeOf(RoundedCornerShape(Dp(dp)))
@@ -380,6 +391,7 @@ object Arrangements {
     @JvmField val Top: VerticalArrangement = TOP
     @JvmField val Vertical: VerticalArrangement = TOP
     @JvmField val START: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
+    @JvmField val top: VerticalArrangement = VerticalArrangement(Arrangement.Top)
     @JvmField val start: HorizontalArrangement = START
     @JvmField val Horizontal: HorizontalArrangement = START
     @JvmField val CENTER: HorizontalArrangement = HorizontalArrangement(Arrangement.Center)

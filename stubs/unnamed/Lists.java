@@ -8,6 +8,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** The first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static List of(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -102,6 +102,9 @@ object Updaters {
 
     @JvmStatic
     fun flush(composer: RealComposer) = NodeOps.reconcile(composer)
+
+    @JvmStatic
+    fun commitKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
 }
 
 object NodeUtil {

@@ -162,6 +162,11 @@ object PaletteLocal {
 
 object TypographyLocal {
     @JvmField val key = ia0(LocalAppTypography)
+    @JvmField val local = key
+}
+
+object ColorsLocal {
+    @JvmField val local = ia0(LocalAppColors)
 }
 
 object ThemeAccess {

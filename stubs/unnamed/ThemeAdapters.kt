@@ -57,6 +57,11 @@ open class Theme(real: RealTypography) : Typography(real) {
     companion object {
         /** The colour scheme's key under SettingsCardKt's name (consumed as ColorFuns). */
         @JvmField val colorsKey = ia0(LocalAppColors)
+
+        /** The theme's colours and type scale, as the account screen reads them. */
+        @JvmStatic fun colors(composer: androidx.compose.runtime.Composer): qs = ThemeAccess.colors(composer)
+
+        @JvmStatic fun typography(composer: androidx.compose.runtime.Composer): cs2 = ThemeAccess.typography(composer)
     }
 }
 
@@ -70,7 +75,12 @@ open class TypographyHolder(real: RealTypography) : ThemeSettings(real) {
     @JvmField val captionStyle = bodySmall
 }
 
-class cs2(real: RealTypography) : TypographyHolder(real) {
+/** The type scale under the account screens' name. */
+open class AppTypography(real: RealTypography) : TypographyHolder(real) {
+    @JvmField val display = displaySmall
+}
+
+class cs2(real: RealTypography) : AppTypography(real) {
     @JvmField val d = headlineLarge
     @JvmField val f = headlineSmall
     @JvmField val i = titleSmall
@@ -85,6 +95,7 @@ class cs2(real: RealTypography) : TypographyHolder(real) {
 // ---- colours
 open class AppColors(@JvmField val real: RealColorScheme) {
     @JvmField val primaryContainer = raw(real.primaryContainer)
+    @JvmField val text = raw(real.onSurface)
     @JvmField val background = raw(real.background)
     @JvmField val surface = raw(real.surface)
     @JvmField val error = raw(real.error)

@@ -98,6 +98,8 @@ interface MutableValueState : ObservableState, RealMutableState<Any?>
 interface MutableValue : RealMutableState<Any?>
 interface StateHolder : MutableValue
 interface ReadState : StateHolder
+/** A collected flow under the account screens' name (FlowStates.collect). */
+interface ObservedState : androidx.compose.runtime.State<Any?>
 class StateBox(real: RealMutableState<Any?>) : MutableState, MutableValueState, StateHolder, RealMutableState<Any?> by real
 
 // ---- int state: qq1 <- IntCounter (constructed by the code)

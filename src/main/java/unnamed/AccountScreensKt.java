@@ -25,7 +25,7 @@ public abstract class AccountScreensKt {
          // must stay the same on every pass through the same groups, or a slot returns another
          // call's value and the cast fails.
          Object scopeValue = composer.rememberedValue();
-         UiObjects empty = ComposerKeys.empty;
+         Object empty = ComposerKeys.empty;
          // The composer's empty marker means this slot has never been filled. Only then is the
          // scope created, so one scope lives as long as this screen.
          if(scopeValue == empty) {
@@ -252,7 +252,7 @@ public abstract class AccountScreensKt {
             UiModifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             // The button action is rebuilt if onLogout changed ((dirty & 0x380) == 256), if repo
             // changed, or if the link handler changed. Each of these is captured by ActionLambda.
-            boolean chargeChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || composer.changedInstance(repo)) | composer.changedInstance(context);
+            boolean chargeChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(repo)) | composer.changedInstance(context);
             Object chargeAction = composer.rememberedValue();
             // A changed input or an empty slot replaces the remembered lambda. Otherwise the same
             // instance is kept, so the button does not see a new click action on every pass.
@@ -614,7 +614,7 @@ public abstract class AccountScreensKt {
          // value of either.
          int refreshChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(repo) ? 0 : 1) | uploadedChanged;
          Object refresh = composer.rememberedValue();
-         UiObjects empty = ComposerKeys.empty;
+         Object empty = ComposerKeys.empty;
          if(refreshChanged != 0 || refresh == empty) {
             refresh = new RefreshTask(uploaded, repo, null);
             composer.updateRememberedValue(refresh);
@@ -1020,7 +1020,7 @@ public abstract class AccountScreensKt {
          ObservedState coins = FlowStates.collect(repo.balance, composer);
          LinkHandler context = (LinkHandler)composer.consume(Locals.linkHandler);
          Object helperValue = composer.rememberedValue();
-         UiObjects empty = ComposerKeys.empty;
+         Object empty = ComposerKeys.empty;
          if(helperValue == empty) {
             helperValue = new PurchaseHelper();
             composer.updateRememberedValue(helperValue);

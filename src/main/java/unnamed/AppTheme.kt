@@ -56,7 +56,7 @@ val AppColorScheme: RealColorScheme = darkColorScheme(
 
 /** material3's type scale (Persian glyphs come from the platform font fallback). */
 @JvmField
-val AppTypography: RealTypography = RealTypography()
+val AppTypeScale: RealTypography = RealTypography()
 
 /** The colours the screens read (ColorLocal.CURRENT, LocalColors.key, ss.a). */
 @JvmField
@@ -64,12 +64,12 @@ val LocalAppColors = staticCompositionLocalOf { qs(AppColorScheme) }
 
 /** The text styles the screens read (TypeScaleLocal.CURRENT, LocalTypography.key, es2.a). */
 @JvmField
-val LocalAppTypography = staticCompositionLocalOf { cs2(AppTypography) }
+val LocalAppTypography = staticCompositionLocalOf { cs2(AppTypeScale) }
 
 /** The app theme: material3 with the app's scheme, the two app locals, right-to-left layout. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = AppColorScheme, typography = AppTypography) {
+    MaterialTheme(colorScheme = AppColorScheme, typography = AppTypeScale) {
         val scheme = MaterialTheme.colorScheme
         val typography = MaterialTheme.typography
         val colors = remember(scheme) { qs(scheme) }

@@ -7,7 +7,7 @@ public final class BalanceHandler extends JobInfo {
     public static final BalanceHandlerCompanion Companion = new BalanceHandlerCompanion();
 
     public BalanceHandler(String id, String status, String templateId, List<PhotoFlowViewModel.JobInput> inputs,
-            PhotoFlowViewModel.ResultArtifact artifact, PhotoFlowViewModel.JobError error, long cost, boolean isFree,
+            PhotoFlowViewModel.ResultArtifact artifact, JobError error, long cost, boolean isFree,
             String safeCaption) {
         super(id, status, templateId, inputs, artifact, error, cost, isFree, safeCaption);
     }

@@ -1850,4 +1850,14 @@ public abstract class CardComponents {
     public static final void iconFor(float size, Composer composer, int changed) {
         progressBox(size, composer, changed);
     }
+
+    // The account screens' names: sparkLoader and actionChip.
+    public static final void loadingIndicator(float size, Composer composer, int changed, int defaults) {
+        sparkLoader(size, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String label, UiModifier modifier, boolean enabled, boolean selected, boolean available, String hint,
+            ClickAction onClick, Composer composer, int changed, int defaults) {
+        actionChip(label, (Modifier) modifier, enabled, selected, available, hint, onClick, composer, changed, defaults);
+    }
 }

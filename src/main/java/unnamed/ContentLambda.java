@@ -3,10 +3,29 @@ package unnamed;
 public final class ContentLambda implements ComposableBlock {
     public final byte kind;
     public final wh2 holder;
+    // Kinds 18 and 19 (the purchase-result dialog's button and icon).
+    public final JobQueueRepository repo;
+    public final Long addedCoins;
 
     public ContentLambda(wh2 holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
+        this.repo = null;
+        this.addedCoins = null;
+    }
+
+    public ContentLambda(JobQueueRepository repo, byte kind) {
+        this.kind = kind;
+        this.holder = null;
+        this.repo = repo;
+        this.addedCoins = null;
+    }
+
+    public ContentLambda(Long addedCoins, byte kind) {
+        this.kind = kind;
+        this.holder = null;
+        this.repo = null;
+        this.addedCoins = addedCoins;
     }
 
     @Override // unnamed.ComposableBlock
@@ -26,6 +45,17 @@ public final class ContentLambda implements ComposableBlock {
                 } else {
                     composer.U();
                 }
+                return gt2.a;
+            case 18:
+                // The purchase result's "OK": the result has been seen.
+                AccountPartsKt.DialogTextButton("\u0628\u0627\u0634\u0647", () -> {
+                    this.repo.clearPurchase();
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) first, 0);
+                return gt2.a;
+            case 19:
+                // The purchase result's icon: a check when coins were added, else an info mark.
+                AccountPartsKt.DialogIcon(this.addedCoins != null ? ResultIcons.added() : ResultIcons.message(), (androidx.compose.runtime.Composer) first, 0);
                 return gt2.a;
             default:
                 vl0 composer2 = (vl0) first;

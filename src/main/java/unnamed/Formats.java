@@ -24,4 +24,9 @@ public final class Formats {
     public static String formatCoins(long coins) {
         return localizeDigits(String.format(java.util.Locale.US, "%,d", coins).replace(',', '\u066c')) + " \u0633\u06a9\u0647";
     }
+
+    /** An amount of coins (a creation's cost), as formatCoins writes it. */
+    public static String formatAmount(long coins) {
+        return formatCoins(coins);
+    }
 }

@@ -34,12 +34,12 @@ public final class JobErrorSerializer implements GeneratedDataSerializer {
       }
 
       reader.endStructure(descriptor);
-      return new PhotoFlowViewModel.JobError(message, insufficientCoins);
+      return new JobError(message, insufficientCoins);
    }
 
    @Override
    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
-      PhotoFlowViewModel.JobError error = (PhotoFlowViewModel.JobError) value;
+      JobError error = (JobError) value;
       TypeDescriptor descriptor = JobErrorSerializer.descriptor;
       kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
       // optional fields are written only when they differ from their defaults

@@ -10,7 +10,7 @@ public class JobInfo extends PhotoFlowViewModel.AppJob {
     public static final JobInfoCompanion Companion = new JobInfoCompanion();
 
     public JobInfo(String id, String status, String templateId, List<PhotoFlowViewModel.JobInput> inputs,
-            PhotoFlowViewModel.ResultArtifact artifact, PhotoFlowViewModel.JobError error, long cost, boolean isFree,
+            PhotoFlowViewModel.ResultArtifact artifact, JobError error, long cost, boolean isFree,
             String safeCaption) {
         super(id, status, templateId, inputs, artifact, error, cost, isFree, safeCaption);
     }

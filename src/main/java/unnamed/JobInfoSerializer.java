@@ -28,7 +28,7 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
       String templateId = null;
       List inputs = null;
       PhotoFlowViewModel.ResultArtifact artifact = null;
-      PhotoFlowViewModel.JobError error = null;
+      JobError error = null;
       long cost = 0L;
       boolean isFree = false;
       String safeCaption = null;
@@ -61,7 +61,7 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
                seen |= 16;
                break;
             case 5:
-               error = (PhotoFlowViewModel.JobError) reader.decodeNullableSerializableElement(descriptor, 5, JobErrorSerializer.INSTANCE, error);
+               error = (JobError) reader.decodeNullableSerializableElement(descriptor, 5, JobErrorSerializer.INSTANCE, error);
                seen |= 32;
                break;
             case 6:

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.UriHandler;
 /**
  * Opens links outside the app through the platform's UriHandler.
  */
-public class LinkOpener implements UriHandler {
+public class LinkOpener implements LinkHandler {
     public final UriHandler handler;
 
     public LinkOpener(UriHandler handler) {

@@ -28,6 +28,10 @@ public class Palette extends ColorScheme {
     public static final long Hot = ColorKt.Color(0xFFFF6B4AL);
     /** "New" badge and category icons. */
     public static final long New = ColorKt.Color(0xFFFFC46BL);
+    /** The avatar's sparkle and the scrim over a creation that is still being made: the dark plum. */
+    public static final long baseColor = ColorKt.Color(0xFF2B1A22L);
+    /** A failed creation's badge label, on the coral accent. */
+    public static final long badgeText = ColorKt.Color(0xFF2B1A22L);
     /** First colour of the fallback category gradient. */
     public static final long Base = ColorKt.Color(0xFF3B2026L);
 

@@ -124,6 +124,73 @@ open class PhotoFlowViewModel(context: Context) {
     @JvmField
     val jobs: StateFlow<List<AppJob>> = jobsState.asStateFlow()
 
+    private val creationsState = MutableStateFlow<List<Creation>>(emptyList())
+
+    /** The jobs as the creations grid shows them, newest first. */
+    @JvmField
+    val creations: StateFlow<List<Creation>> = creationsState.asStateFlow()
+
+    /**
+     * The result of a coin purchase to show (PurchaseState() when there is none). This version buys
+     * coins outside the app, so nothing in it sets one.
+     */
+    @JvmField
+    val purchaseState = MutableStateFlow(PurchaseState())
+
+    @JvmField
+    val purchase: StateFlow<PurchaseState> = purchaseState.asStateFlow()
+
+    /** The server the app talks to (its client); the screens only check that there is one. */
+    @JvmField
+    val config: ApiClient = apiClient
+
+    /** The store the app was installed from ("myket" or else Cafe Bazaar), named on the coins screen. */
+    @JvmField
+    val store: String = if (installer() == "ir.mservices.market") "myket" else "bazaar"
+
+    private fun installer(): String? =
+        @Suppress("DEPRECATION") appContext.packageManager.getInstallerPackageName(appContext.packageName)
+
+    /** Work started by the screens' actions that outlives them (sign-out). */
+    private val scope = kotlinx.coroutines.MainScope()
+
+    private fun publishJobs(list: List<AppJob>) {
+        jobsState.value = list
+        creationsState.value = list.map { Creation.of(it, catalogState.value) }
+    }
+
+    /** Loads the signed-in user's jobs from the server. */
+    suspend fun refreshCreations() {
+        try {
+            publishJobs(apiClient.listJobs())
+        } catch (e: ApiException) {
+            Log.w(TAG, "creations not refreshed", e)
+        }
+    }
+
+    /** Signs out: on the server (when it answers) and here, where the token and the user go. */
+    fun logout() {
+        scope.launch {
+            try {
+                apiClient.logout()
+            } catch (e: ApiException) {
+                Log.w(TAG, "server sign-out failed", e)
+            }
+            saveSession(null, null)
+            publishJobs(emptyList())
+        }
+    }
+
+    /** Asks the server to delete the account. */
+    suspend fun requestAccountDeletion() {
+        apiClient.requestAccountDeletion()
+    }
+
+    /** The purchase result has been seen. */
+    fun clearPurchase() {
+        purchaseState.value = PurchaseState()
+    }
+
     /** Fetches result images. */
     @JvmField
     val api: ImageApi = ImageApi()
@@ -154,7 +221,7 @@ open class PhotoFlowViewModel(context: Context) {
     /** Puts the job first in [jobs]; once it is done (and charged) the balance is loaded again. */
     private suspend fun putJob(job: AppJob) {
         val before = jobsState.value.firstOrNull { it.id == job.id }
-        jobsState.value = listOf(job) + jobsState.value.filter { it.id != job.id }
+        publishJobs(listOf(job) + jobsState.value.filter { it.id != job.id })
         if (job.status == "done" && before?.status != "done") refreshCatalog()
     }
 
@@ -168,7 +235,7 @@ open class PhotoFlowViewModel(context: Context) {
     /** Deletes a job on the server and drops it from [jobs]. */
     suspend fun deleteJob(jobId: String) {
         apiClient.deleteJob(jobId)
-        jobsState.value = jobsState.value.filter { it.id != jobId }
+        publishJobs(jobsState.value.filter { it.id != jobId })
     }
 
     /**
@@ -258,8 +325,6 @@ open class PhotoFlowViewModel(context: Context) {
     /** A finished job's picture. */
     data class ResultArtifact(@JvmField val imageUrl: String?, @JvmField val width: Int, @JvmField val height: Int)
 
-    /** Why a job failed; insufficientCoins when the balance did not cover its price. */
-    data class JobError(@JvmField val message: String?, @JvmField val insufficientCoins: Boolean)
 
     /** Downloads result images: HTTP errors give ApiException(status), no connection ApiException(0). */
     open class ImageApi {
@@ -282,3 +347,6 @@ open class PhotoFlowViewModel(context: Context) {
         }
     }
 }
+
+/** Why a job failed; insufficientCoins when the balance did not cover its price. */
+data class JobError(@JvmField val message: String?, @JvmField val insufficientCoins: Boolean)

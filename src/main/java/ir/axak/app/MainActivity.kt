@@ -4,6 +4,15 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Home
+import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material.icons.rounded.PhotoLibrary
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,7 +21,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import unnamed.AccountScreensKt
 import unnamed.AppTheme
+import unnamed.ContentLambda
+import unnamed.Creation
+import unnamed.ImageVector
+import unnamed.wh2
 import unnamed.ClickAction
 import unnamed.ComposeScreens
 import unnamed.Composer
@@ -39,7 +53,9 @@ class MainActivity : ComponentActivity() {
                 val nav = rememberNavController()
                 navController = nav
                 repository.coinStoreOpener = { nav.navigate("shop") }
-                NavHost(nav, startDestination = start) {
+                val route = nav.currentBackStackEntryAsState().value?.destination?.route
+                Column {
+                NavHost(nav, startDestination = start, modifier = Modifier.weight(1f)) {
                     composable("onboarding") {
                         val finish = remember(nav) {
                             ClickAction {
@@ -95,8 +111,30 @@ class MainActivity : ComponentActivity() {
                         }
                         PhotoDetailScreen(repository, id, { nav.popBackStack() }, again) { template -> nav.navigate("template/${template.key}") }
                     }
-                    composable("shop") {}
+                    composable("creations") {
+                        val signedIn = repository.user.collectAsState().value != null
+                        val open = remember(nav) {
+                            object : ValueMapper {
+                                override fun map(value: Any?): Any = nav.navigate("job/${(value as Creation).id}")
+                            }
+                        }
+                        val signIn = remember(nav) { ClickAction { nav.navigate("sign-in") } }
+                        val templates = remember(nav) { ClickAction { nav.navigate("home") { popUpTo("home") } } }
+                        AccountScreensKt.showPhotoList(repository, signedIn, open, signIn, templates, adapter(), 0)
+                    }
+                    composable("account") {
+                        // The second callback is the screen's sign-in, the third its top-up button.
+                        val signIn = remember(nav) { ClickAction { nav.navigate("sign-in") } }
+                        val topUp = remember(nav) { ClickAction { nav.navigate("shop") } }
+                        AccountScreensKt.showAccountScreen(repository, signIn, topUp, adapter(), 0)
+                    }
+                    composable("shop") {
+                        val back = remember(nav) { ClickAction { nav.popBackStack() } }
+                        AccountScreensKt.showCoinsScreen(repository, this@MainActivity, back, adapter(), 0)
+                    }
                     composable("editor") {}
+                }
+                if (TABS.any { it.a == route }) TabBar(nav, route)
                 }
             }
         }
@@ -108,6 +146,28 @@ class MainActivity : ComponentActivity() {
 
         /** The template the home banner's intro chip opens ("you × your childhood"). */
         const val INTRO_TEMPLATE = "childhood-hug"
+    }
+}
+
+/** The bottom navigation bar's tabs: home, creations and account. */
+private val TABS = listOf(
+    wh2("home", "\u062e\u0627\u0646\u0647", ImageVector(Icons.Rounded.Home)),
+    wh2("creations", "\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", ImageVector(Icons.Rounded.PhotoLibrary)),
+    wh2("account", "\u062d\u0633\u0627\u0628", ImageVector(Icons.Rounded.Person)),
+)
+
+/** The bottom navigation bar: each tab's icon and label are ContentLambda kinds 0 and 1. */
+@Composable
+private fun TabBar(nav: NavHostController, route: String?) {
+    NavigationBar {
+        for (tab in TABS) {
+            NavigationBarItem(
+                selected = route == tab.a,
+                onClick = { nav.navigate(tab.a) { popUpTo("home"); launchSingleTop = true } },
+                icon = { ContentLambda(tab, 0).invoke(adapter(), 0) },
+                label = { ContentLambda(tab, 1).invoke(adapter(), 0) },
+            )
+        }
     }
 }
 

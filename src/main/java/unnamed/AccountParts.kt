@@ -1,0 +1,164 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+// The account, creations and coins screens' own pieces (AccountScreensKt): their data and the
+// actions and effects they construct.
+
+/** A job as the creations grid shows it: its picture, photos, failure, price and title. */
+data class Creation(
+    @JvmField val id: String,
+    @JvmField val status: String,
+    @JvmField val templateKey: String,
+    @JvmField val title: String,
+    @JvmField val result: JobResult?,
+    @JvmField val outputs: List<JobOutput>,
+    @JvmField val error: JobError?,
+    @JvmField val cost: Long,
+    @JvmField val free: Boolean,
+) {
+    companion object {
+        /** The job, titled by its template (from the catalogue, else the built-in one). */
+        fun of(job: PhotoFlowViewModel.AppJob, catalog: Catalog?): Creation {
+            val templates = (catalog?.templates ?: emptyList<Template>()) + EffectCatalog.EFFECTS
+            val title = templates.firstOrNull { (it as Template).key == job.templateId }?.let { (it as Template).title }
+            return Creation(job.id, job.status, job.templateId, title ?: job.safeCaption ?: "", job.artifact?.let { JobResult(it.imageUrl, false) },
+                job.inputs.map { JobOutput(it.url) }, job.error, job.cost, job.isFree)
+        }
+    }
+}
+
+/** A creation's result picture; hidden ones are drawn over a filled box. */
+data class JobResult(@JvmField val imageUrl: String?, @JvmField val hidden: Boolean)
+
+/** One of a creation's photos. */
+data class JobOutput(@JvmField val url: String)
+
+/** A coin purchase's result: coins added, or a message with its details; all empty when there is none. */
+data class PurchaseState(
+    @JvmField val addedCoins: Long? = null,
+    @JvmField val message: String? = null,
+    @JvmField val details: List<String> = emptyList(),
+)
+
+/** What the coins screen remembers across recompositions. */
+class PurchaseHelper
+
+/** A tab of the bottom navigation bar: its route (a), label (b) and icon (c). */
+class wh2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: ImageVector)
+
+/**
+ * The account screen's actions. Built with the repository it is the top-up button, which runs the
+ * screen's top-up callback; with two states (kind 25) it is the deletion-request row, which opens
+ * its dialog.
+ */
+class ActionLambda private constructor(private val topUp: ClickAction?, private val showDialog: MutableValue?) : ClickAction {
+    constructor(repo: JobQueueRepository, topUp: ClickAction, links: LinkHandler) : this(topUp, null)
+
+    constructor(requested: MutableValue, showDialog: MutableValue, kind: Byte) : this(null, showDialog)
+
+    override fun run(): Any {
+        topUp?.run()
+        showDialog?.value = true
+        return Unit
+    }
+}
+
+/** The account and coins screens' links, by kind: 1 call, 2 e-mail, 3 help, 4 terms, 5 the studio, 6 buying coins. */
+class LinkLambda(private val links: LinkHandler, private val kind: Byte) : ClickAction {
+    override fun run(): Any {
+        val link = when (kind.toInt()) {
+            1 -> "tel:02155501234"
+            2 -> "mailto:support@studio.example"
+            3 -> "https://studio.example/help"
+            4 -> OpenLinkAction.TERMS_URL
+            5 -> "https://studio.example"
+            else -> "https://studio.example/coins"
+        }
+        try {
+            links.openUri(link)
+        } catch (e: IllegalArgumentException) {
+            // No app on the device can open the link.
+        }
+        return Unit
+    }
+}
+
+/** The repository's actions: kind 0 signs out, kind 2 closes the purchase result. */
+class RepoLambda(private val repo: JobQueueRepository, private val kind: Byte) : ClickAction {
+    override fun run(): Any {
+        if (kind.toInt() == 0) repo.logout() else repo.clearPurchase()
+        return Unit
+    }
+}
+
+/** Flips a boolean state (kind 14 closes the deletion dialog). */
+class ToggleLambda(private val state: MutableValue, private val kind: Byte) : ClickAction {
+    override fun run(): Any {
+        state.value = !(state.value as Boolean)
+        return Unit
+    }
+}
+
+/** The deletion dialog's confirm action: asks the server, then relabels the row; the dialog closes. */
+fun confirmDeletion(scope: TaskScope, repo: JobQueueRepository, showDialog: MutableValue, requested: MutableValue) {
+    showDialog.value = false
+    scope.launch {
+        try {
+            repo.requestAccountDeletion()
+            requested.value = true
+        } catch (e: ApiException) {
+            // The row keeps its label, so the request can be made again.
+        }
+    }
+}
+
+/** A suspend block (scope, continuation) that runs work with the effect's continuation. */
+private fun runEffect(continuation: Any?, work: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return work.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The creations screen's effect: loads the user's jobs while signed in. */
+class RefreshTask(private val signedIn: Boolean, private val repo: JobQueueRepository, completion: Continuation<*>?) : Block {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { if (signedIn) repo.refreshCreations() }
+}
+
+/** The coins screen's effect: loads the catalogue, and with it the balance. */
+class PurchaseTask(private val repo: JobQueueRepository, completion: Continuation<*>?, kind: Byte) : Block {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { repo.refreshCatalog() }
+}
+
+/** The creations grid (LazyGridScope): a card per creation, which opens it through photos. */
+class ItemsLambda(private val state: ObservedState, private val photos: ValueMapper, kind: Byte) : zk0 {
+    override fun invoke(scope: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        val creations = state.value as List<Creation>
+        (scope as LazyGridScope).items(creations.size) { index ->
+            val creation = creations[index]
+            val open = remember(creation, photos) { ClickAction { photos.map(creation) } }
+            AccountScreensKt.showOrderItem(creation, open, Composer.of(currentComposer), 0)
+        }
+        return Unit
+    }
+}
+
+/** A dialog's text button. */
+@Composable
+fun DialogTextButton(label: String, onClick: () -> Unit) {
+    TextButton(onClick) { ScreenLabel(label) }
+}
+
+/** A dialog's icon. */
+@Composable
+fun DialogIcon(icon: androidx.compose.ui.graphics.vector.ImageVector) {
+    Icon(icon, contentDescription = null)
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ir.axak.app.MainActivity;
+
+/** Holds arguments for recomposing showCoinsScreen; changed carries the caller's changed flags. */
+public final class CoinsRestart implements ComposableBlock {
+    public final JobQueueRepository repo;
+    public final MainActivity activity;
+    public final ClickAction onClick;
+    public final int changed;
+
+    public CoinsRestart(JobQueueRepository repo, MainActivity activity, ClickAction onClick, int changed, byte kind) {
+        this.repo = repo;
+        this.activity = activity;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AccountScreensKt.showCoinsScreen(this.repo, this.activity, this.onClick, Composer.of((androidx.compose.runtime.Composer) composer),
+                ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The deletion dialog's confirm button (see AccountPartsKt.confirmDeletion). */
+public final class ConfirmLambda implements ComposableBlock {
+    public final TaskScope scope;
+    public final JobQueueRepository repo;
+    public final MutableValue showDialog;
+    public final MutableValue requested;
+
+    public ConfirmLambda(TaskScope scope, JobQueueRepository repo, MutableValue showDialog, MutableValue requested) {
+        this.scope = scope;
+        this.repo = repo;
+        this.showDialog = showDialog;
+        this.requested = requested;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AccountPartsKt.DialogTextButton("\u062a\u0623\u06cc\u06cc\u062f", () -> {
+            AccountPartsKt.confirmDeletion(scope, repo, showDialog, requested);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Holds arguments for recomposing showIconRow; changed and defaults are the caller's. */
+public final class IconRowRestart implements ComposableBlock {
+    public final VectorIcon icon;
+    public final String text;
+    public final boolean highlighted;
+    public final ClickAction onClick;
+    public final int changed;
+    public final int defaults;
+
+    public IconRowRestart(VectorIcon icon, String text, boolean highlighted, ClickAction onClick, int changed, int defaults, byte kind) {
+        this.icon = icon;
+        this.text = text;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AccountScreensKt.showIconRow(ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults, this.onClick,
+                Composer.of((androidx.compose.runtime.Composer) composer), this.icon, this.text, this.highlighted);
+        return kotlin.Unit.INSTANCE;
+    }
+}

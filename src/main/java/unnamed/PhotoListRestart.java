@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Holds arguments for recomposing showPhotoList; changed carries the caller's changed flags. */
+public final class PhotoListRestart implements ComposableBlock {
+    public final JobQueueRepository repo;
+    public final boolean uploaded;
+    public final ValueMapper photos;
+    public final ClickAction onAdd;
+    public final ClickAction onView;
+    public final int changed;
+
+    public PhotoListRestart(JobQueueRepository repo, boolean uploaded, ValueMapper photos, ClickAction onAdd, ClickAction onView, int changed) {
+        this.repo = repo;
+        this.uploaded = uploaded;
+        this.photos = photos;
+        this.onAdd = onAdd;
+        this.onView = onView;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AccountScreensKt.showPhotoList(this.repo, this.uploaded, this.photos, this.onAdd, this.onView,
+                Composer.of((androidx.compose.runtime.Composer) composer), ComposeUtils.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
