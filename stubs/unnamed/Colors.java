@@ -20,6 +20,11 @@ public final class Colors {
     /** Color.Black (the account icons' path fill). */
     public static final long black = BLACK;
 
+    /** Color(argb) as raw Color bits. */
+    public static long fromArgb(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }

@@ -13,6 +13,11 @@ public final class Helpers {
         return new PathBuilder((byte) 1).moveTo(x, y);
     }
 
+    /** The error the merged lambdas throw for a value they do not handle. */
+    public static IllegalStateException failure(Object value) {
+        return new IllegalStateException("unexpected value: " + value);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

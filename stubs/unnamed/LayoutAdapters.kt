@@ -470,7 +470,14 @@ object Drawing {
 // ---- colours and gradients
 /** A boxed Compose colour (raw Color bits). */
 class ColorValue(@JvmField val value: Long) {
+    /** The value under the text savers' name (Color's packed value). */
+    @JvmField val packed: Long = value
+
     companion object {
+        /** Color.Unspecified, and the default colour space's id (sRGB). */
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val DEFAULT_SPACE: Int = 0
+
         /** Color.copy(alpha = alpha), raw bits in and out. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -19,7 +19,7 @@ public final class NavigationAction implements ClickAction {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         ScreenController controller = this.owner;
         switch (kind) {
             case 0: {

@@ -24,6 +24,10 @@ import androidx.navigation.compose.rememberNavController
 import unnamed.AccountScreensKt
 import unnamed.AppTheme
 import unnamed.ContentLambda
+import unnamed.ConverterDispatcher
+import unnamed.NavigationAction
+import unnamed.NavigationOptions
+import unnamed.ScreenController
 import unnamed.Creation
 import unnamed.ImageVector
 import unnamed.wh2
@@ -53,6 +57,8 @@ class MainActivity : ComponentActivity() {
                 val nav = rememberNavController()
                 navController = nav
                 repository.coinStoreOpener = { nav.navigate("shop") }
+                // The code's own navigation lambdas: NavigationAction's kinds and ConverterDispatcher's option builders.
+                val go = remember(nav) { ScreenController(nav) }
                 val route = nav.currentBackStackEntryAsState().value?.destination?.route
                 Column {
                 NavHost(nav, startDestination = start, modifier = Modifier.weight(1f)) {
@@ -60,15 +66,15 @@ class MainActivity : ComponentActivity() {
                         val finish = remember(nav) {
                             ClickAction {
                                 prefs.edit().putBoolean(INTRO_SEEN, true).apply()
-                                nav.navigate("home") { popUpTo("onboarding") { inclusive = true } }
+                                nav.navigate("home") { NavigationOptions.apply(this, ConverterDispatcher(14)) }
                             }
                         }
                         OnboardingScreens.ShowIntroScreen(finish, adapter(), 0)
                     }
                     composable("sign-in") {
-                        val back = remember(nav) { ClickAction { nav.popBackStack() } }
+                        val back = remember(go) { NavigationAction(go, 3) }
                         val signedIn = remember(nav) {
-                            ClickAction { nav.navigate("home") { popUpTo("home") } }
+                            ClickAction { nav.navigate("home") { NavigationOptions.apply(this, ConverterDispatcher(12)) } }
                         }
                         OnboardingScreens.ShowPhoneEntryScreen(repository, back, signedIn, adapter(), 0)
                     }
@@ -80,19 +86,19 @@ class MainActivity : ComponentActivity() {
                             }
                         }
                         val signInOrShop = remember(nav, signedIn) {
-                            ClickAction { nav.navigate(if (signedIn) "shop" else "sign-in") }
+                            NavigationAction(go, if (signedIn) 5 else 1)
                         }
                         val intro = remember(nav) { ClickAction { nav.navigate("template/$INTRO_TEMPLATE") } }
                         val editor = remember(nav) {
-                            ClickAction { nav.navigate("editor") { launchSingleTop = true } }
+                            NavigationAction(go, 7)
                         }
                         ComposeScreens.HotItemsList(repository, signedIn, openTemplate, signInOrShop, intro, editor, adapter(), 0)
                     }
                     composable("template/{key}") { entry ->
                         val signedIn = repository.user.collectAsState().value != null
-                        val back = remember(nav) { ClickAction { nav.popBackStack() } }
-                        val signIn = remember(nav) { ClickAction { nav.navigate("sign-in") } }
-                        val shop = remember(nav) { ClickAction { nav.navigate("shop") } }
+                        val back = remember(go) { NavigationAction(go, 3) }
+                        val signIn = remember(go) { NavigationAction(go, 4) }
+                        val shop = remember(go) { NavigationAction(go, 9) }
                         val created = remember(nav) {
                             object : ValueMapper {
                                 override fun map(value: Any?): Any = nav.navigate("job/${(value as JobInfo).id}") { popUpTo("home") }
@@ -109,7 +115,8 @@ class MainActivity : ComponentActivity() {
                             }
                             Unit
                         }
-                        PhotoDetailScreen(repository, id, { nav.popBackStack() }, again) { template -> nav.navigate("template/${template.key}") }
+                        val back = remember(go) { NavigationAction(go, 8) }
+                        PhotoDetailScreen(repository, id, { back.run() }, again) { template -> nav.navigate("template/${template.key}") }
                     }
                     composable("creations") {
                         val signedIn = repository.user.collectAsState().value != null
@@ -118,18 +125,18 @@ class MainActivity : ComponentActivity() {
                                 override fun map(value: Any?): Any = nav.navigate("job/${(value as Creation).id}")
                             }
                         }
-                        val signIn = remember(nav) { ClickAction { nav.navigate("sign-in") } }
-                        val templates = remember(nav) { ClickAction { nav.navigate("home") { popUpTo("home") } } }
+                        val signIn = remember(go) { NavigationAction(go, 6) }
+                        val templates = remember(go) { NavigationAction(go, 2) }
                         AccountScreensKt.showPhotoList(repository, signedIn, open, signIn, templates, adapter(), 0)
                     }
                     composable("account") {
                         // The second callback is the screen's sign-in, the third its top-up button.
-                        val signIn = remember(nav) { ClickAction { nav.navigate("sign-in") } }
-                        val topUp = remember(nav) { ClickAction { nav.navigate("shop") } }
+                        val signIn = remember(go) { NavigationAction(go, 10) }
+                        val topUp = remember(go) { NavigationAction(go, 11) }
                         AccountScreensKt.showAccountScreen(repository, signIn, topUp, adapter(), 0)
                     }
                     composable("shop") {
-                        val back = remember(nav) { ClickAction { nav.popBackStack() } }
+                        val back = remember(go) { NavigationAction(go, 12) }
                         AccountScreensKt.showCoinsScreen(repository, this@MainActivity, back, adapter(), 0)
                     }
                     composable("editor") {}
