@@ -11,29 +11,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.UserInfo
 
 /** The tabs: creations (a created job, opened), account (sign out, the deletion request), the coins screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class AccountTest : ServerTest() {
-    private lateinit var activity: MainActivity
-
-    private fun signedIn(coins: Long) {
-        server.grantCoins(PHONE, coins)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.repository.saveSession(server.signIn(PHONE), UserInfo(null, PHONE))
-        runBlocking { activity.repository.refreshCatalog() }
-    }
-
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route
-
     @Test
     fun creationsListTheCreatedJobAndOpenIt() {
-        signedIn(0)
+        startSignedIn(0)
         val photo = Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888)
         val job = runBlocking { activity.repository.createJob("restore", listOf(photo), "standard", "", emptyMap<String, String>(), false) }
         waitFor(CREATIONS)
@@ -46,7 +33,7 @@ class AccountTest : ServerTest() {
 
     @Test
     fun signingOutLeavesTheAppSignedOut() {
-        signedIn(0)
+        startSignedIn(0)
         waitFor(ACCOUNT)
         compose.onNodeWithText(ACCOUNT).performClick()
         waitFor(SIGN_OUT)
@@ -57,7 +44,7 @@ class AccountTest : ServerTest() {
 
     @Test
     fun theDeletionRequestReachesTheServerAndRelabelsTheRow() {
-        signedIn(0)
+        startSignedIn(0)
         waitFor(ACCOUNT)
         compose.onNodeWithText(ACCOUNT).performClick()
         waitFor(DELETE_REQUEST)
@@ -69,7 +56,7 @@ class AccountTest : ServerTest() {
 
     @Test
     fun theTopUpButtonOpensTheCoinsScreenWithTheBalance() {
-        signedIn(25)
+        startSignedIn(25)
         waitFor(ACCOUNT)
         compose.onNodeWithText(ACCOUNT).performClick()
         waitFor(TOP_UP)
@@ -81,7 +68,6 @@ class AccountTest : ServerTest() {
     }
 
     private companion object {
-        const val PHONE = "09121234567"
         const val CREATIONS = "\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627"
         const val ACCOUNT = "\u062d\u0633\u0627\u0628"
         const val RESTORE = "\u062a\u0631\u0645\u06cc\u0645 \u0639\u06a9\u0633 \u0642\u062f\u06cc\u0645\u06cc"

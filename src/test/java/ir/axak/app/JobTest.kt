@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,22 +21,16 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.ByteArrayOutputStream
 import unnamed.PhotoFlowViewModel
-import unnamed.UserInfo
 
 /** The job screen: progress until the stand-in is done, the result saved and shared, a failed job, delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class JobTest : ServerTest() {
-    private lateinit var activity: MainActivity
-
     /** Signed in with these coins, a job created from one photo, its screen open; answers the job's id. */
     private fun openJob(coins: Long, tier: String): String {
-        server.grantCoins(PHONE, coins)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.repository.saveSession(server.signIn(PHONE), UserInfo(null, PHONE))
+        startSignedIn(coins)
         val photo = Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888)
         val job = runBlocking {
-            activity.repository.refreshCatalog()
             activity.repository.createJob("restore", listOf(photo), tier, "", emptyMap<String, String>(), false)
         }
         compose.runOnUiThread { activity.navController.navigate("job/${job.id}") }
@@ -49,8 +42,6 @@ class JobTest : ServerTest() {
         server.advanceClock(3 * StandInServer.JOB_STEP_MILLIS / 1000)
         compose.mainClock.advanceTimeBy(PhotoFlowViewModel.POLL_MILLIS + 100)
     }
-
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route
 
     @Test
     fun showsProgressThenTheResultAndSavesAndSharesIt() {
@@ -100,7 +91,6 @@ class JobTest : ServerTest() {
     }
 
     private companion object {
-        const val PHONE = "09121234567"
         const val PROCESSING = "\u0639\u06a9\u0633\u200c\u0647\u0627 \u0631\u0627 \u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u06cc\u0645"
         const val SAVE = "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc"
         const val SAVED = "\u062f\u0631 \u06af\u0627\u0644\u0631\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"

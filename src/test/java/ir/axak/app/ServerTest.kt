@@ -7,7 +7,10 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import server.StandInServer
+import unnamed.UserInfo
 
 /** A test against the server stand-in, past the intro: the app finds the stand-in through app.api.base. */
 abstract class ServerTest {
@@ -29,6 +32,22 @@ abstract class ServerTest {
         server.stop()
     }
 
+    protected lateinit var activity: MainActivity
+
+    /** The app started, signed in as PHONE with these coins, its catalogue and balance loaded. */
+    protected fun startSignedIn(coins: Long) {
+        server.grantCoins(PHONE, coins)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.repository.saveSession(server.signIn(PHONE), UserInfo(null, PHONE))
+        runBlocking { activity.repository.refreshCatalog() }
+    }
+
+    protected fun route() = activity.navController.currentBackStackEntry?.destination?.route
+
     protected fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    protected companion object {
+        const val PHONE = "09121234567"
+    }
 }

@@ -16,22 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
-import unnamed.UserInfo
 import java.io.File
-import kotlinx.coroutines.runBlocking
 
 /** The template screen: photos from the picker, tier, options and consent, the price against the balance, the job on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class TemplateTest : ServerTest() {
-    private lateinit var activity: MainActivity
-
     /** Signed in with these coins, on the template's screen. */
     private fun open(template: String, coins: Long) {
-        server.grantCoins(PHONE, coins)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.repository.saveSession(server.signIn(PHONE), UserInfo(null, PHONE))
-        runBlocking { activity.repository.refreshCatalog() }
+        startSignedIn(coins)
         compose.runOnUiThread { activity.navController.navigate("template/$template") }
         waitFor(CONSENT)
     }
@@ -46,8 +39,6 @@ class TemplateTest : ServerTest() {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         compose.waitForIdle()
     }
-
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route
 
     @Test
     fun createsAJobFromTwoPickedPhotosAndTheProTier() {
@@ -104,7 +95,6 @@ class TemplateTest : ServerTest() {
     }
 
     private companion object {
-        const val PHONE = "09121234567"
         const val REQUIRED = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633"
         const val OPTIONAL = "\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc"
         const val PRO = "\u062d\u0631\u0641\u0647\u200c\u0627\u06cc"
