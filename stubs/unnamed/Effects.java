@@ -31,7 +31,7 @@ public final class Effects {
     }
 
     /** The remembered scope under the code's scope names; forgetting it cancels it. */
-    public static final class CompositionTaskScope implements TaskScope, RememberObserver {
+    public static final class CompositionTaskScope implements a10, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         CompositionTaskScope(kotlinx.coroutines.CoroutineScope scope) {

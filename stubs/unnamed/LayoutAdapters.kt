@@ -228,6 +228,13 @@ object ua2 {
     @JvmStatic
     fun c(m: RealModifier?, fraction: Float): uf0 = Sizes.fillMaxWidth(m, fraction)
 
+    /** fillMaxSize(), fillMaxWidth(). */
+    @JvmStatic
+    fun b(m: RealModifier?): uf0 = wrap(Reals.modifier(m).fillMaxSize())
+
+    @JvmStatic
+    fun d(m: RealModifier?): uf0 = Sizes.fillMaxWidth(m, 1f)
+
     /** widthIn(max = dp); R8 dropped the defaulted min. */
     @JvmStatic
     fun l(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).widthIn(max = Dp(dp)))
@@ -371,18 +378,27 @@ class RectShape private constructor() : RoundedShape(RectangleShape) {
 }
 
 // ---- alignments and arrangements under R8 names (Alignment.Companion, Arrangement)
-object pt3 {
-    @JvmField val g: BiasAlignment = BiasAlignment(Alignment.TopStart)
-    @JvmField val h: BiasAlignment = BiasAlignment(Alignment.TopCenter)
-    @JvmField val r: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
-    @JvmField val k: BiasAlignment = BiasAlignment(Alignment.Center)
-    @JvmField val q: rk = rk(Alignment.CenterVertically)
-    @JvmField val s: qk = qk(Alignment.CenterHorizontally)
+/** The merged class (see Alignments) under its R8 name: kind 13 is the photo picker's contract. */
+class pt3(kind: Byte) : Alignments(kind) {
+    companion object {
+        @JvmField val g: sk = sk(Alignment.TopStart)
+        @JvmField val h: BiasAlignment = BiasAlignment(Alignment.TopCenter)
+        @JvmField val r: qk = qk(Alignment.Start)
+        @JvmField val k: sk = sk(Alignment.Center)
+        @JvmField val p: rk = rk(Alignment.Top)
+        @JvmField val q: rk = rk(Alignment.CenterVertically)
+        @JvmField val s: qk = qk(Alignment.CenterHorizontally)
+    }
 }
+
+/** Alignment under its R8 name. */
+class sk(real: Alignment) : BiasAlignment(real)
 
 object m23 {
     @JvmField val a: oe = oe(Arrangement.Start)
-    @JvmField val b: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+    @JvmField val b: pe = pe(Arrangement.Top)
+    /** SpaceBetween, for rows and columns. */
+    @JvmField val d: aj4 = aj4(Arrangement.SpaceBetween)
     @JvmField val c: VerticalArrangement = VerticalArrangement(Arrangement.Center)
 }
 

@@ -71,7 +71,12 @@ object ColorKt {
     fun withAlpha(alpha: Float, color: Long): Long = ls.b(alpha, color)
 }
 
-/** Measure policies: Painters a row, ColumnKt a column, RowKt (misnamed) a box. */
+/**
+ * Measure policies: Painters a row, ColumnKt (misnamed) a row too, RowKt (misnamed) a box. Both of
+ * ColumnKt's calls lay out a row: titledIndicator's 72dp label beside its weighted 24dp slider, and
+ * summaryRows' Cancel/Apply pair beside the crop modes; only then do the editor's fixed tool panels
+ * (132/150/168dp) hold their controls. The alignment it is handed centres the row's children vertically.
+ */
 object Painters {
     @JvmStatic
     fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer,
@@ -81,7 +86,8 @@ object Painters {
 object ColumnKt {
     @JvmStatic
     fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer,
-                     changed: Int): ColumnState = ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+                     changed: Int): ColumnState = RowLayout.measurePolicy(
+        arrangement as? Arrangement.Horizontal ?: Arrangement.Start, Alignment.CenterVertically, composer, changed)
 }
 
 object RowKt {

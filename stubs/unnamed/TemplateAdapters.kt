@@ -256,7 +256,7 @@ object TemplateBridges {
 
 // ---- the photo picker
 /** The photo picker's launcher under the template screen's name. */
-class PickerLauncher(@JvmField val real: ManagedActivityResultLauncher<String, Uri?>) : PhotoPicker {
+open class PickerLauncher(@JvmField val real: ManagedActivityResultLauncher<String, Uri?>) : PhotoPicker {
     override fun launch() = real.launch("image/*")
 }
 

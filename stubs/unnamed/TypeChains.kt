@@ -106,6 +106,7 @@ class StateBox(real: RealMutableState<Any?>) : MutableState, MutableValueState, 
 interface qq1 : MutableIntState {
     /** The value, under its R8 name. */
     fun h(): Int = intValue
+    fun i(value: Int) { intValue = value }
 }
 open class IntCounter(initial: Int) : qq1, MutableIntState by mutableIntStateOf(initial)
 class Counter(initial: Int) : IntCounter(initial)
@@ -166,7 +167,9 @@ open class BoxPolicy(real: RealMeasurePolicy) : RowMeasurePolicy(real)
 class q22(real: RealMeasurePolicy) : BoxPolicy(real)
 
 // ---- shapes: Shape <- RoundedShape <- ... (wrap the real shape)
-open class Shape(@JvmField val real: RealShape) : RealShape by real {
+/** Shape under its R8 name (the type of RectangleShape). */
+interface op0 : RealShape
+open class Shape(@JvmField val real: RealShape) : RealShape by real, op0 {
     override fun equals(other: Any?) = other is Shape && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -182,4 +185,5 @@ open class HorizontalAlign(real: Alignment.Horizontal) : HorizontalAlignment(rea
 open class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
 open class BiasAlignment(real: Alignment) : unnamed.Alignment(real)
 open class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
+class pe(real: Arrangement.Vertical) : VerticalArrangement(real)
 open class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real

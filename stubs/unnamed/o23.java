@@ -8,6 +8,16 @@ public final class o23 {
     private o23() {
     }
 
+    /** coerceIn(value, min, max). */
+    public static float c(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static uf0 a(androidx.compose.ui.Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object f(float value, ClosedFloatingPointRange range) {
         return RangesKt.coerceIn(Float.valueOf(value), (ClosedFloatingPointRange<Float>) range);

@@ -5,6 +5,11 @@ public final class r93 {
     private r93() {
     }
 
+    /** padding(all). */
+    public static uf0 g(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
     /** padding(horizontal, vertical). */
     public static uf0 h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical);

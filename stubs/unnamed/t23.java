@@ -9,6 +9,11 @@ public final class t23 {
         return Backgrounds.colorBackground(modifier, color, shape);
     }
 
+    /** background(color) with RectangleShape. */
+    public static uf0 c(long color, androidx.compose.ui.Modifier modifier) {
+        return b(modifier, color, ec3.a);
+    }
+
     public static uf0 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return Backgrounds.brushBackground(modifier, brush);
     }

@@ -113,7 +113,7 @@ public abstract class CaptureComposables {
          int stateBits = dirty & 0xe;
          int stateChanged = stateBits == 4 ? 1 : 0;
          Object modesContent = composer.O();
-         pt3 emptySlot = uw.a;
+         Object emptySlot = uw.a;
          // Caches the lambda in the slot table and rebuilds it only on first composition or when
          // its captured inputs changed.
          if (stateChanged != 0 || modesContent == emptySlot) {
@@ -175,7 +175,7 @@ public abstract class CaptureComposables {
                lp3.d(localsUpdater, composer, perspectiveLocals);
                zd2.q(perspectiveKeyHash, composer, keyHashUpdater, composer);
                lp3.d(modifierUpdater, composer, perspectiveNodeModifier);
-               float verticalValue = cropState.c().d;
+               float verticalValue = cropState.c().keystoneV;
                int widthBits = dirty & 0x70;
                int heightBits = dirty & 0x380;
                // Width and height are captured by the lambda, so a change in either must also
@@ -190,7 +190,7 @@ public abstract class CaptureComposables {
                // Mode labels and hints are literal strings, so they do not follow the device
                // locale.
                e54.d("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (zk0) onVerticalChange, composer, 6, 4);
-               float horizontalValue = cropState.c().e;
+               float horizontalValue = cropState.c().keystoneH;
                int horizontalInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onHorizontalChange = composer.O();
                if (horizontalInputsChanged != 0 || onHorizontalChange == emptySlot) {
@@ -255,7 +255,7 @@ public abstract class CaptureComposables {
                lp3.d(localsUpdater, composer, sliderBoxLocals);
                zd2.q(sliderBoxKeyHash, composer, keyHashUpdater, composer);
                lp3.d(modifierUpdater, composer, sliderBoxNodeModifier);
-               float straightenValue = cropState.c().c;
+               float straightenValue = cropState.c().angle;
                // Straightening is clamped by the slider to ±45 degrees.
                zr straightenRange = new zr(-45.0F, 45.0F);
                int straightenInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((stateBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
@@ -268,7 +268,7 @@ public abstract class CaptureComposables {
                e54.d("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (zk0) onStraightenChange, composer, 6, 0);
                composer.p(true);
                Object[] formatArgs = new Object[1];
-               float angle = cropState.c().c;
+               float angle = cropState.c().angle;
                // US locale fixes '.' as the separator so the loop below finds it; for example 12.5
                // gives "12.5".
                Locale locale = Locale.US;

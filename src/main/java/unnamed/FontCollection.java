@@ -6,7 +6,7 @@ import java.util.List;
  * The editor's layers (bottom to top, in drawing order) and the selected layer's id (null: none).
  * Immutable; FontState swaps in a new collection on every change.
  */
-public final class FontCollection extends TextLayers {
+public class FontCollection extends TextLayers {
     public final List<TextLayer> items;
     public final Long selectedId;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * redraw on every change. The panel's lambdas (StateAction, StateValueCallback, EditorAction,
  * EntryAction) and the canvas gestures call the methods below.
  */
-public final class FontState extends EntryListModel {
+public class FontState extends EntryListModel {
     /** The templates' shadow, reused by the style tab's shadow chip. */
     public static final ShadowSpec SHADOW = new ShadowSpec(0x66000000, 0.02F, 0.05F, 0.12F);
 

@@ -28,7 +28,7 @@ public abstract class ImageEditorKt {
             tool = EditorTool.Adjust;
             Context context = (Context) composer.j(u5.b);
             Object scopeValue = composer.O();
-            pt3 empty = uw.a;
+            Object empty = uw.a;
             // Each remembered slot below follows the same pattern. A value is created only when
             // its slot is empty, so the same state survives recomposition. The slots are read in a
             // fixed order, and reordering them would mix up the stored values.
@@ -89,7 +89,7 @@ public abstract class ImageEditorKt {
                 composer.i0(transformValue);
             }
             ImageTransformState imageTransformState = (ImageTransformState) transformValue;
-            in2 overlayLayer = OverlayLayerKt.rememberOverlayLayer(composer);
+            TextRenderer overlayLayer = ScreenComponents.rememberEditorState(composer);
             pt3 pickContract = new pt3((byte) 13);
             boolean pickChanged = composer.h(scope) | composer.h(context) | composer.h(imageState)
                     | composer.h(editorHistory);
@@ -117,7 +117,7 @@ public abstract class ImageEditorKt {
             AdjustmentParams filterParams;
             if (activeFilter != null) {
                 float strength = ((Number) filterStrength.getValue()).floatValue();
-                AdjustmentParams target = activeFilter.params;
+                AdjustmentParams target = activeFilter.adjustments;
                 // The strength is clamped to 0..1 before blending, so a stored strength outside
                 // that range never pushes a value past the filter's own setting or flips its sign.
                 float amount = o23.c(strength, 0.0F, 1.0F);
@@ -303,7 +303,7 @@ public abstract class ImageEditorKt {
                 lp3.d(setModifier, composer, canvasMaterialized);
                 if (imageState.isCutout()) {
                     composer.Z(-1891565595);
-                    CardComponents.TransparencyBackdrop(ua2.b(modifier), 0.0F, composer, 6);
+                    CardComponents.roundedBox(ua2.b(modifier), 0.0F, composer, 6);
                 } else {
                     composer.Z(1491038492);
                 }
@@ -317,7 +317,7 @@ public abstract class ImageEditorKt {
                     // The transform is reapplied when the preview or the current transform
                     // changes. The crop view works on the downscaled preview, not the full bitmap.
                     if (cropChanged || transformedValue == empty) {
-                        transformedValue = ImageAdjustKt.applyTransform(preview, editorHistory.currentTransform());
+                        transformedValue = ImageAdjustKt.applyGeometry(preview, editorHistory.currentTransform());
                         composer.i0(transformedValue);
                     }
                     Bitmap transformed = (Bitmap) transformedValue;
@@ -332,7 +332,7 @@ public abstract class ImageEditorKt {
                     // This effect is keyed on the transformed width and height, so it reruns only
                     // when the oriented size changes, not on every new bitmap of the same size.
                     v53.e(transformedWidth, transformedHeight, (dl0) cropEffect, composer);
-                    CaptureComposables.CropPreview(transformed, editorHistory, null, composer, 0);
+                    CaptureComposables.drawBitmapPreview(transformed, editorHistory, null, composer, 0);
                     composer.s();
                 } else {
                     composer.Z(1491377167);
@@ -345,7 +345,7 @@ public abstract class ImageEditorKt {
                         boolean adjustChanged = composer.f(preview) | composer.f(combined);
                         Object adjustedValue = composer.O();
                         if (adjustChanged || adjustedValue == empty) {
-                            adjustedValue = ImageAdjustKt.applyAdjustments(preview, combined);
+                            adjustedValue = ImageAdjustKt.applyImageAdjustments(preview, combined);
                             composer.i0(adjustedValue);
                         }
                         adjusted = (Bitmap) adjustedValue;
@@ -393,8 +393,8 @@ public abstract class ImageEditorKt {
                     lp3.d(setLocalMap, composer, imageLocals);
                     zd2.q(imageHash, composer, setCompositeKeyHash, composer);
                     lp3.d(setModifier, composer, imageMaterialized);
-                    CardComponents.BitmapImage(new f7(adjusted), ua2.b(modifier), hz.b, composer, 432, 0);
-                    OverlayLayerKt.OverlayLayer(imageTransformState,
+                    CardComponents.bitmapImage(new f7(adjusted).image, ua2.b(modifier), hz.b, composer, 432, 0);
+                    ScreenComponents.EditorCanvas(imageTransformState,
                             getSelectedTool(selectedToolState) == EditorTool.Text && !(Boolean) busy.getValue(),
                             ua2.b(modifier), composer, 390);
                     composer.r();
@@ -479,7 +479,7 @@ public abstract class ImageEditorKt {
                                     return;
                                 }
                                 composer.Z(-1370169401);
-                                OverlayLayerKt.OverlayToolPanel(imageTransformState, ua2.b(modifier), composer, 54);
+                                ScreenComponents.ContentScreen(imageTransformState, ua2.b(modifier), composer, 54);
                                 composer.s();
                             } else {
                                 composer.Z(-1370153493);
@@ -508,7 +508,7 @@ public abstract class ImageEditorKt {
                                             filter, adjustments, filterStrength);
                                     composer.i0(onRemove);
                                 }
-                                SettingsCardKt.ToolButton(6, 12, (ok0) onRemove, composer, removeIcon,
+                                SettingsCardKt.statusCard(6, 12, (ClickAction) onRemove, composer, removeIcon,
                                         "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", false);
                                 ds0 whiteIcon = wa4.a();
                                 // Both background buttons show as selected whenever the image is a
@@ -520,7 +520,7 @@ public abstract class ImageEditorKt {
                                     onWhite = new hb0(imageState, bitmap, (byte) 0);
                                     composer.i0(onWhite);
                                 }
-                                SettingsCardKt.ToolButton(6, 8, (ok0) onWhite, composer, whiteIcon,
+                                SettingsCardKt.statusCard(6, 8, (ClickAction) onWhite, composer, whiteIcon,
                                         "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f", whiteSelected);
                                 ds0 blackIcon = wa4.a();
                                 boolean blackSelected = imageState.isCutout();
@@ -530,7 +530,7 @@ public abstract class ImageEditorKt {
                                     onBlack = new hb0(imageState, bitmap, (byte) 1);
                                     composer.i0(onBlack);
                                 }
-                                SettingsCardKt.ToolButton(6, 8, (ok0) onBlack, composer, blackIcon,
+                                SettingsCardKt.statusCard(6, 8, (ClickAction) onBlack, composer, blackIcon,
                                         "\u0631\u0648\u06cc \u0645\u0634\u06a9\u06cc", blackSelected);
                                 composer.r();
                                 composer.s();
@@ -544,7 +544,7 @@ public abstract class ImageEditorKt {
                             hq1 orientedSize;
                             // A transform with 1 or 3 quarter turns swaps the crop size, so a
                             // 1024x768 preview becomes 768x1024.
-                            if (transform.quarterTurns % 2 != 0) {
+                            if (transform.quarter % 2 != 0) {
                                 orientedSize = new hq1(Integer.valueOf(previewHeight), Integer.valueOf(previewWidth));
                             } else {
                                 orientedSize = new hq1(Integer.valueOf(previewWidth), Integer.valueOf(previewHeight));
@@ -567,7 +567,7 @@ public abstract class ImageEditorKt {
                                 onReset = new q10(editorHistory, (byte) 3);
                                 composer.i0(onReset);
                             }
-                            CaptureComposables.CropControls(editorHistory, cropWidth, cropHeight, applyCrop,
+                            CaptureComposables.drawCaptureDetails(editorHistory, cropWidth, cropHeight, applyCrop,
                                     (ok0) onReset, composer, 0);
                             composer.s();
                         }
@@ -589,7 +589,7 @@ public abstract class ImageEditorKt {
                             composer.i0(onStrength);
                         }
                         zk0 changeStrength = (zk0) onStrength;
-                        PreviewFiltersKt.FilterPanel(bitmap, currentFilter, strength, selectFilter, changeStrength,
+                        PreviewFiltersKt.FilteredThumbnail(bitmap, currentFilter, strength, selectFilter, changeStrength,
                                 composer, 27648);
                         composer.s();
                     }
@@ -708,9 +708,9 @@ public abstract class ImageEditorKt {
                     onPick = new d8(pickLauncher, (byte) 18);
                     composer.i0(onPick);
                 }
-                CardComponents.EmptyState("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                CardComponents.titledMessage("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                         "\u0628\u0631\u0634\u060c \u0686\u0631\u062e\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0647\u0645\u0647 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0631\u0627\u06cc\u06af\u0627\u0646.",
-                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, (ok0) onPick, composer, 438);
+                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, e54.action((ok0) onPick), composer, 438);
                 composer.r();
                 composer.s();
                 composer.s();
@@ -740,8 +740,8 @@ public abstract class ImageEditorKt {
             return;
         }
         FilterSpec filterSpec = (FilterSpec) filterState.getValue();
-        imageState.addStep(filterSpec != null ? "\u0641\u06cc\u0644\u062a\u0631 ".concat(filterSpec.name)
-                : "\u0646\u0648\u0631 \u0648 \u0631\u0646\u06af", ImageAdjustKt.applyAdjustments(bitmap, adjustmentParams),
+        imageState.addStep(filterSpec != null ? "\u0641\u06cc\u0644\u062a\u0631 ".concat(filterSpec.label)
+                : "\u0646\u0648\u0631 \u0648 \u0631\u0646\u06af", ImageAdjustKt.applyImageAdjustments(bitmap, adjustmentParams),
                 imageState.isCutout());
         // After the commit, adjustments, filter and strength go back to neutral, so the same edit
         // is not applied twice.

@@ -33,6 +33,8 @@ import unnamed.ImageVector
 import unnamed.wh2
 import unnamed.ClickAction
 import unnamed.ComposeScreens
+import unnamed.EditorTool
+import unnamed.ImageEditorKt
 import unnamed.Composer
 import unnamed.JobInfo
 import unnamed.JobQueueRepository
@@ -139,7 +141,10 @@ class MainActivity : ComponentActivity() {
                         val back = remember(go) { NavigationAction(go, 12) }
                         AccountScreensKt.showCoinsScreen(repository, this@MainActivity, back, adapter(), 0)
                     }
-                    composable("editor") {}
+                    composable("editor") {
+                        val back = remember(go) { NavigationAction(go, 3) }
+                        ImageEditorKt.ImageEditorScreen(null, EditorTool.Adjust, back, Composer.of(currentComposer), 0)
+                    }
                 }
                 if (TABS.any { it.a == route }) TabBar(nav, route)
                 }

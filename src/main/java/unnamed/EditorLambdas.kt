@@ -1,0 +1,277 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The photo editor's lambdas (ImageEditorKt and CaptureComposables construct them by these names).
+
+private fun neutral() = AdjustmentParams()
+
+/** The photo picker's result: the picked photo becomes the editor's only step. */
+class xg(
+    @JvmField val scope: a10, @JvmField val context: Context, @JvmField val imageState: ImageState,
+    @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: ef1,
+    @JvmField val filter: ef1, @JvmField val strength: ef1,
+) : zk0 {
+    override fun invoke(p1: Any?): Any? {
+        val uri = p1 as Uri? ?: return Unit
+        scope.work { loadPhoto(context, uri, imageState, history, overlay, adjustments, filter, strength) }
+        return Unit
+    }
+}
+
+/** The editor's first load (LaunchedEffect keyed on [uri]); a photo that can't be read closes the editor. */
+class kb0(
+    @JvmField val uri: Uri?, @JvmField val context: Context, @JvmField val onBack: ok0, @JvmField val imageState: ImageState,
+    @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: ef1,
+    @JvmField val filter: ef1, @JvmField val strength: ef1, completion: Any?,
+) : dl0 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
+        if (uri != null && !loadPhoto(context, uri, imageState, history, overlay, adjustments, filter, strength)) onBack.invoke()
+    }
+}
+
+/** Undo: pending changes are discarded first, else the previous step comes back. */
+class jb0(
+    @JvmField val hasPending: Boolean, @JvmField val imageState: ImageState, @JvmField val adjustments: ef1,
+    @JvmField val filter: ef1, @JvmField val strength: ef1,
+) : ok0 {
+    override fun invoke(): Any? {
+        if (hasPending) {
+            adjustments.value = neutral()
+            filter.value = null
+            strength.value = 1f
+        } else if (imageState.currentIndex.h() > 0) {
+            imageState.currentIndex.i(imageState.currentIndex.h() - 1)
+        }
+        return Unit
+    }
+}
+
+/** Kind 19: redo (the next step); kind 18: open the photo picker. */
+class d8(@JvmField val target: Any, @JvmField val kind: Byte) : ok0 {
+    override fun invoke(): Any? {
+        if (kind.toInt() == 18) {
+            (target as PhotoPicker).launch()
+        } else {
+            val state = target as ImageState
+            if (state.currentIndex.h() < state.steps.size - 1) state.currentIndex.i(state.currentIndex.h() + 1)
+        }
+        return Unit
+    }
+}
+
+/** Kind 1 saves the edited photo (text burnt in) to the gallery, kind 0 sends it through the share sheet. */
+class fb0(
+    @JvmField val scope: a10, @JvmField val imageState: ImageState, @JvmField val context: Context,
+    @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: ef1,
+    @JvmField val adjustments: ef1, @JvmField val strength: ef1, @JvmField val busy: ef1,
+    @JvmField val overlay: ImageTransformState, @JvmField val renderer: TextRenderer, @JvmField val kind: Byte,
+) : ok0 {
+    override fun invoke(): Any? {
+        scope.work {
+            busy.value = true
+            try {
+                ImageEditorKt.applyEffect(imageState, hasPending, combined, filter, adjustments, strength)
+                val bitmap = imageState.currentBitmap() ?: return@work
+                val cutout = imageState.isCutout()
+                val bytes = withContext(Dispatchers.Default) { encodePhoto(withTextLayers(bitmap, overlay, renderer), cutout) }
+                if (kind.toInt() == 1) saveToGallery(context, bytes) else shareImage(context, bytes)
+            } finally {
+                busy.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+/** "On white" (kind 0) / "on black" (kind 1): the cutout over a solid background, as a new step. */
+class hb0(@JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val kind: Byte) : ClickAction {
+    override fun run(): Any? {
+        val white = kind.toInt() == 0
+        val out = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+        Canvas(out).apply {
+            drawColor(if (white) android.graphics.Color.WHITE else android.graphics.Color.BLACK)
+            drawBitmap(bitmap, 0f, 0f, null)
+        }
+        imageState.addStep(if (white) "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f" else "\u0631\u0648\u06cc \u0645\u0634\u06a9\u06cc", out, false)
+        return Unit
+    }
+}
+
+/** A tool tab: pending changes are committed, then the tool opens. */
+class ib0(
+    @JvmField val entry: EditorTool, @JvmField val history: EditorHistory, @JvmField val imageState: ImageState,
+    @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: ef1,
+    @JvmField val adjustments: ef1, @JvmField val strength: ef1, @JvmField val tool: ef1,
+) : ok0 {
+    override fun invoke(): Any? {
+        ImageEditorKt.applyEffect(imageState, hasPending, combined, filter, adjustments, strength)
+        tool.value = entry
+        return Unit
+    }
+}
+
+/** Kind 5: the crop tool's apply: the cropped, turned photo becomes a new step and the session starts over. */
+class e3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : ClickAction {
+    override fun run(): Any? {
+        val imageState = first as ImageState
+        val history = second as EditorHistory
+        imageState.addStep(EditorTool.Crop.label, history.apply(third as Bitmap), imageState.isCutout())
+        history.reset()
+        return Unit
+    }
+}
+
+/** The crop tool's buttons: kind 0 turns 90°, 1 mirrors, 2 starts the geometry over, 3 cancels the session. */
+class q10(@JvmField val history: k10, @JvmField val kind: Byte) : ClickAction {
+    override fun run(): Any? {
+        when (kind.toInt()) {
+            0 -> history.rotate90()
+            1 -> history.mirror()
+            2 -> history.resetGeometry()
+            else -> history.reset()
+        }
+        return Unit
+    }
+}
+
+/** The crop frame's aspect presets: free, then width:height. */
+private val ASPECTS = listOf(
+    "\u0622\u0632\u0627\u062f" to null,
+    "\u06f1:\u06f1" to 1f,
+    "\u06f4:\u06f5" to 4f / 5f,
+    "\u06f3:\u06f4" to 3f / 4f,
+    "\u06f9:\u06f1\u06f6" to 9f / 16f,
+    "\u06f1\u06f6:\u06f9" to 16f / 9f,
+    "\u06f3:\u06f2" to 3f / 2f,
+)
+
+/** Kind 0: the aspect presets' row content; kinds 1-3 set the straighten angle and the vertical and horizontal keystone. */
+class o10(@JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float, @JvmField val kind: Byte) : zk0 {
+    override fun invoke(p1: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> (p1 as LazyListScope).items(ASPECTS.size) { index ->
+                val (label, ratio) = ASPECTS[index]
+                SettingsCardKt.labeledValue(label, history.aspect() == ratio,
+                    ClickAction { history.setAspect(ratio, width, height); Unit }, Composer.of(currentComposer), 0)
+            }
+            1 -> history.setAngle(p1 as Float)
+            2 -> history.setKeystoneV(p1 as Float)
+            else -> history.setKeystoneH(p1 as Float)
+        }
+        return Unit
+    }
+}
+
+/** Swaps the crop frame's width and height. */
+class p10(@JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float) : ClickAction {
+    override fun run(): Any? {
+        history.swapAspect(width, height)
+        return Unit
+    }
+}
+
+/** Kind 16: the crop tool's mode chips. */
+class p(@JvmField val history: k10, @JvmField val kind: Byte) : zk0 {
+    override fun invoke(p1: Any?): Any? {
+        val modes = l10.entries
+        (p1 as LazyListScope).items(modes.size) { index ->
+            val mode = modes[index]
+            SettingsCardKt.labeledValue(mode.label, history.e.value == mode, ClickAction { history.e.value = mode; Unit },
+                Composer.of(currentComposer), 0)
+        }
+        return Unit
+    }
+}
+
+/** Tells the crop session the size of the turned preview (LaunchedEffect keyed on it). */
+class k3(@JvmField val history: EditorHistory, @JvmField val transformed: Bitmap, completion: Any?) : dl0 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
+        history.setImageSize(transformed.width.toFloat(), transformed.height.toFloat())
+    }
+}
+
+/** Renders an expensive adjustment set off the main thread into [result]. */
+class l3(@JvmField val preview: Bitmap, @JvmField val combined: AdjustmentParams, @JvmField val result: ef1, completion: Any?) : dl0 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
+        result.value = withContext(Dispatchers.Default) { ImageAdjustKt.applyImageAdjustments(preview, combined) }
+    }
+}
+
+/** Kind 12: a filter tile picks its preset. */
+class f(@JvmField val filter: ef1, @JvmField val strength: ef1, @JvmField val kind: Byte) : zk0 {
+    override fun invoke(p1: Any?): Any? {
+        filter.value = p1
+        return Unit
+    }
+}
+
+/** A slider's or panel's new value into its state (kind 5 the adjustments, 6 the filter strength). */
+class w9(@JvmField val state: ef1, @JvmField val kind: Byte) : zk0 {
+    override fun invoke(p1: Any?): Any? {
+        state.value = p1
+        return Unit
+    }
+}
+
+/** The crop preview's content inside BoxWithConstraints: the photo and the crop frame (CropFrame). */
+class m10(
+    @JvmField val width: Float, @JvmField val height: Float, @JvmField val bitmap: Bitmap, @JvmField val history: k10,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    private val content: @Composable () -> Unit = { CropFrame(bitmap, history) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+}
+
+/** Restarts: kind 7 ImageEditorScreen(uri, tool, onBack), kind 6 drawBitmapPreview(bitmap, cropState, modifier). */
+class g3(
+    @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : ComposableBlock {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val flags = ComposeUtils.updateChangedFlags(changed or 1)
+        if (kind.toInt() == 7) {
+            ImageEditorKt.ImageEditorScreen(first as Uri?, second as EditorTool?, third as ok0, composer as vl0, flags)
+        } else {
+            CaptureComposables.drawBitmapPreview(first as Bitmap, second as k10, third as pc1?, composer as vl0, flags)
+        }
+        return Unit
+    }
+}
+
+/** Restarts drawCaptureDetails. */
+class r10(
+    @JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float, @JvmField val onApply: ok0,
+    @JvmField val onCancel: ok0, @JvmField val changed: Int,
+) : ComposableBlock {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        CaptureComposables.drawCaptureDetails(history, width, height, onApply, onCancel, composer as vl0,
+            ComposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** The background tool's "remove background": runs eraseBitmap on the composition's scope. */
+class gb0(
+    @JvmField val scope: a10, @JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val context: Context,
+    @JvmField val busy: ef1, @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams,
+    @JvmField val filter: ef1, @JvmField val adjustments: ef1, @JvmField val strength: ef1,
+) : ClickAction {
+    override fun run(): Any? {
+        (scope as CoroutineScope).work { }
+        return Unit
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Adapter: SettingsCardKt under its R8 name, as CaptureComposables calls it (a statusCard, b
+ * summaryRows, c labeledValue, d titledIndicator); the plain function types become the code's actions.
+ */
+public final class e54 {
+    private e54() {
+    }
+
+    static ClickAction action(ok0 f) {
+        return f == null || f instanceof ClickAction ? (ClickAction) f : f::invoke;
+    }
+
+    public static void a(int changed, int size, ok0 onClick, vl0 composer, ds0 icon, String label, boolean selected) {
+        SettingsCardKt.statusCard(changed, size, action(onClick), composer, icon, label, selected);
+    }
+
+    public static void b(ok0 onApply, ok0 onCancel, boolean enabled, vl0 composer, int changed) {
+        SettingsCardKt.summaryRows(action(onApply), action(onCancel), enabled, composer, changed);
+    }
+
+    public static void c(String label, boolean selected, ok0 onClick, vl0 composer, int changed) {
+        SettingsCardKt.labeledValue(label, selected, action(onClick), composer, changed);
+    }
+
+    public static void d(String title, float value, zr range, zk0 onChange, vl0 composer, int changed, int defaults) {
+        SettingsCardKt.titledIndicator(title, value, range, onChange, composer, changed, defaults);
+    }
+}
