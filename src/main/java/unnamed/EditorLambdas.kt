@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -270,8 +270,12 @@ class gb0(
     @JvmField val busy: ef1, @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams,
     @JvmField val filter: ef1, @JvmField val adjustments: ef1, @JvmField val strength: ef1,
 ) : ClickAction {
+    @Suppress("UNCHECKED_CAST")
     override fun run(): Any? {
-        (scope as CoroutineScope).work { }
+        scope.work {
+            eraseBitmap(imageState, bitmap, context, busy as MutableState<Boolean>, hasPending, combined,
+                filter as MutableState<Boolean>, adjustments as MutableState<Boolean>, strength as MutableState<Boolean>)
+        }
         return Unit
     }
 }

@@ -39,11 +39,11 @@ internal suspend fun eraseBitmap(
     // A null result means nothing could be erased; the store is left unchanged and the user is
     // shown a message instead.
     if (result != null) {
-        // replaceTop swaps out the top history entry instead of pushing a new one.
+        // The cutout is pushed as a new history step, flagged as a cutout, so undo brings the photo back.
         store.update(
             "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
             result,
-            replaceTop = true,
+            cutout = true,
         )
     } else {
         Toast.makeText(

@@ -12,8 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** One step of the editor's history: its label, its picture and whether it is a cutout on transparency. */
 class HistoryStep(@JvmField val label: String, @JvmField val bitmap: Bitmap, @JvmField val cutout: Boolean)
@@ -33,6 +34,30 @@ class ImageState {
         while (steps.size > currentIndex.h() + 1) steps.removeAt(steps.size - 1)
         steps.add(HistoryStep(label, bitmap, cutout))
         currentIndex.i(steps.size - 1)
+    }
+
+    /** The shown picture and addStep under eraseBitmap's names. */
+    val current: Bitmap? get() = currentBitmap()
+
+    fun update(label: String, bitmap: Bitmap, cutout: Boolean) = addStep(label, bitmap, cutout)
+}
+
+/** The history under eraseBitmap's name. */
+typealias ImageStore = ImageState
+
+/** ImageEditorKt.applyEffect as eraseBitmap calls it (its states typed as they reach it). */
+internal fun applyEffect(
+    store: ImageStore, hasPending: Boolean, combined: AdjustmentParams,
+    filter: androidx.compose.runtime.MutableState<*>, adjustments: androidx.compose.runtime.MutableState<*>,
+    strength: androidx.compose.runtime.MutableState<*>,
+) = ImageEditorKt.applyEffect(store, hasPending, combined, filter as ef1, adjustments as ef1, strength as ef1)
+
+/** The background removal: the person cut out of [bitmap] by SelfieSegmentationTask, or null when none is found. */
+object DeepErase {
+    @JvmStatic
+    suspend fun eraseBackground(bitmap: Bitmap): Bitmap? = coroutineScope {
+        val scope = object : TaskScope { override val coroutineContext = this@coroutineScope.coroutineContext }
+        suspendCoroutineUninterceptedOrReturn<Any?> { SelfieSegmentationTask(bitmap, null).invoke(scope, Continuation.of(it)) } as Bitmap?
     }
 }
 
@@ -196,7 +221,7 @@ class tk2(items: List<TextLayer>?, selected: Long, mask: Int) :
 /** Runs [body] as the suspend lambda that a LaunchedEffect or a launch calls with [completion]. */
 @Suppress("UNCHECKED_CAST")
 internal fun suspendBody(completion: Any?, body: suspend () -> Unit): Any? =
-    body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
 /** The picture at [uri], or null when it can't be read. */
 internal suspend fun decodePhoto(context: Context, uri: Uri): Bitmap? = withContext(Dispatchers.IO) {

@@ -9,9 +9,11 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -54,7 +56,7 @@ class EditorTest : ServerTest() {
         val file = File.createTempFile("photo", ".png")
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor(EditorToolLabels.FILTER)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(EditorToolLabels.FILTER).fetchSemanticsNodes().isNotEmpty() }
         // each gallery entry the editor inserts (ids 1, 2, ...) lands in the next of saves
         for (id in 1L..3L) {
             saves.add(ByteArrayOutputStream().also {
@@ -129,6 +131,35 @@ class EditorTest : ServerTest() {
         assertEquals(Color.red(grey).toDouble(), Color.blue(grey).toDouble(), 4.0)
     }
 
+    @Test
+    fun cutsTheFigureOutPutsItOnWhiteAndUndoesBackToThePhoto() {
+        val photo = solid(Color.rgb(40, 90, 60))
+        Canvas(photo).drawCircle(150f, 100f, 60f, Paint().apply { color = Color.rgb(240, 200, 170) })
+        open(photo)
+        tap(BACKGROUND)
+        tap(REMOVE)
+        // "on white" is enabled once the cutout is the shown step
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithText(ON_WHITE).assertIsEnabled() }.isSuccess }
+        val cutout = save()
+        assertEquals(0, Color.alpha(cutout.getPixel(5, 5)))
+        assertEquals(255, Color.alpha(cutout.getPixel(150, 100)))
+        tap(ON_WHITE)
+        assertEquals(Color.WHITE, save().getPixel(5, 5) or 0x030303)
+        repeat(2) { compose.onNodeWithContentDescription(UNDO).performClick() }
+        assertEquals(90.0, Color.green(save().getPixel(5, 5)).toDouble(), 4.0)
+    }
+
+    @Test
+    fun aPlainPhotoHasNoPersonAndStaysAsItIs() {
+        open(solid(Color.rgb(40, 90, 60)))
+        tap(BACKGROUND)
+        tap(REMOVE)
+        // the segmenter's listeners run on the main looper
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(NO_PERSON))
+        assertEquals(255, Color.alpha(save().getPixel(5, 5)))
+    }
+
     private object EditorToolLabels {
         const val FILTER = "\u0641\u06cc\u0644\u062a\u0631"
         const val CROP = "\u0628\u0631\u0634"
@@ -145,6 +176,10 @@ class EditorTest : ServerTest() {
         const val TURN = "\u06f9\u06f0 \u062f\u0631\u062c\u0647"
         const val SQUARE = "\u06f1:\u06f1"
         const val APPLY = "\u0627\u0639\u0645\u0627\u0644"
+        const val BACKGROUND = "\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647"
+        const val REMOVE = "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647"
+        const val ON_WHITE = "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f"
+        const val NO_PERSON = "\u0622\u062f\u0645\u06cc \u062f\u0631 \u0639\u06a9\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
         const val MONO = "\u0633\u06cc\u0627\u0647\u200c\u0648\u0633\u0641\u06cc\u062f"
     }
 }
