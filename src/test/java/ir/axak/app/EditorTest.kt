@@ -14,6 +14,10 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -160,6 +164,57 @@ class EditorTest : ServerTest() {
         assertEquals(255, Color.alpha(save().getPixel(5, 5)))
     }
 
+    /** The white text pixels of the saved photo (the photo itself is blue). */
+    private fun textPixels(saved: Bitmap): Int {
+        val pixels = IntArray(saved.width * saved.height)
+        saved.getPixels(pixels, 0, saved.width, 0, 0, saved.width, saved.height)
+        return pixels.count { Color.red(it) > 200 && Color.blue(it) > 200 }
+    }
+
+    @Test
+    fun putsStyledTextOnThePhotoAndBurnsItInWhenSaved() {
+        open(solid(Color.BLUE))
+        tap(TEXT)
+        compose.onAllNodesWithText(NEW_TEXT, substring = true)[0].performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("\u0633\u0644\u0627\u0645")
+        tap(FONT_TAB)
+        tap(ESTEDAD)
+        val small = textPixels(save())
+        assertTrue(small > 50)
+        tap(STYLE_TAB)
+        // the first slider is the size
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0.3f) }
+        assertTrue(textPixels(save()) > small * 2)
+    }
+
+    @Test
+    fun aTemplateBringsItsLayersAndDeleteRemovesOne() {
+        open(solid(Color.BLUE))
+        tap(TEXT)
+        tap(TEMPLATES_TAB)
+        // the templates' previews are drawn off the main thread
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(TITLE_TEMPLATE).fetchSemanticsNodes().isNotEmpty() }
+        tap(TITLE_TEMPLATE)
+        tap(LAYERS_TAB)
+        val layers = compose.onAllNodesWithContentDescription(DELETE).fetchSemanticsNodes().size
+        assertEquals(2, layers)
+        compose.onAllNodesWithContentDescription(DELETE)[0].performClick()
+        assertEquals(layers - 1, compose.onAllNodesWithContentDescription(DELETE).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun theFontSearchNarrowsTheList() {
+        open(solid(Color.BLUE))
+        tap(TEXT)
+        compose.onAllNodesWithText(NEW_TEXT, substring = true)[0].performClick()
+        tap(FONT_TAB)
+        compose.onNode(hasSetTextAction()).performTextInput("\u0648\u0632\u06cc\u0631")
+        compose.waitForIdle()
+        assertEquals(1, compose.onAllNodesWithText(VAZIRMATN).fetchSemanticsNodes().size)
+        assertEquals(0, compose.onAllNodesWithText(ESTEDAD).fetchSemanticsNodes().size)
+    }
+
     private object EditorToolLabels {
         const val FILTER = "\u0641\u06cc\u0644\u062a\u0631"
         const val CROP = "\u0628\u0631\u0634"
@@ -180,6 +235,16 @@ class EditorTest : ServerTest() {
         const val REMOVE = "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647"
         const val ON_WHITE = "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f"
         const val NO_PERSON = "\u0622\u062f\u0645\u06cc \u062f\u0631 \u0639\u06a9\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
+        const val TEXT = "\u0645\u062a\u0646"
+        const val NEW_TEXT = "\u0645\u062a\u0646 \u062a\u0627\u0632\u0647"
+        const val FONT_TAB = "\u0641\u0648\u0646\u062a"
+        const val STYLE_TAB = "\u0633\u0628\u06a9"
+        const val LAYERS_TAB = "\u0644\u0627\u06cc\u0647\u200c\u0647\u0627"
+        const val TEMPLATES_TAB = "\u0642\u0627\u0644\u0628\u200c\u0647\u0627"
+        const val TITLE_TEMPLATE = "\u0639\u0646\u0648\u0627\u0646 \u0648 \u0632\u06cc\u0631\u0639\u0646\u0648\u0627\u0646"
+        const val ESTEDAD = "\u0627\u0633\u062a\u0639\u062f\u0627\u062f"
+        const val VAZIRMATN = "\u0648\u0632\u06cc\u0631\u0645\u062a\u0646"
+        const val DELETE = "\u062d\u0630\u0641"
         const val MONO = "\u0633\u06cc\u0627\u0647\u200c\u0648\u0633\u0641\u06cc\u062f"
     }
 }
