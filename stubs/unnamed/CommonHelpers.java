@@ -12,4 +12,22 @@ public final class CommonHelpers {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // ML Kit encoder field descriptors (see Support).
+    public static java.util.Map<Class<?>, Object> annotate(Class<?> annotationType, Object annotation) {
+        return Support.linkItem(annotationType, annotation);
+    }
+
+    public static java.util.Map<Class<?>, Object> annotateNested(Class<?> annotationType, Object annotation) {
+        return Support.linkItem(annotationType, annotation);
+    }
+
+    public static NestedFieldTagImpl withTag(Object descriptor, int tag) {
+        Support.register(descriptor);
+        return new NestedFieldTagImpl(tag);
+    }
+
+    public static void buildField(Object descriptor) {
+        Support.register(descriptor);
+    }
 }

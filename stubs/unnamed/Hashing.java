@@ -12,4 +12,69 @@ public final class Hashing {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Flogger's InjectedLogSite hash step, one field ((hash + value.hashCode()) * multiplier). */
+    public static int combineString(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    // R8 outlines of FieldDescriptor.builder(name).withProperty(new AtProtobuf().tag(n).build()).build() in ML Kit's
+    // encoders: a field's properties (annotation type -> annotation), then the next field's annotation; see Support.
+
+    /** A field's properties as FieldDescriptor.Builder.withProperty collects them. */
+    public static java.util.HashMap<Class<?>, Object> singleEntry(Class<?> annotationType, Object annotation) {
+        java.util.HashMap<Class<?>, Object> properties = new java.util.HashMap<>();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    /** The properties as FieldDescriptor.Builder.build() keeps them. */
+    public static java.util.Map<Class<?>, Object> buildMap(java.util.HashMap<Class<?>, Object> properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
+    }
+
+    public static EntryFactory3 indexedSlot(Object descriptor, int tag) {
+        Support.register(descriptor);
+        return new EntryFactory3(tag);
+    }
+
+    public static java.util.Map<Class<?>, Object> bind(Class<?> annotationType, Object annotation) {
+        return Support.linkItem(annotationType, annotation);
+    }
+
+    public static Rejector chain(Object descriptor, int tag) {
+        Support.register(descriptor);
+        return new Rejector(tag);
+    }
+
+    public static java.util.Map<Class<?>, Object> entry(Class<?> annotationType, Object annotation) {
+        return Support.linkItem(annotationType, annotation);
+    }
+
+    public static EntityTagFactory indexed(Object descriptor, int tag) {
+        Support.register(descriptor);
+        return new EntityTagFactory(tag);
+    }
+
+    public static java.util.Map<Class<?>, Object> pairEntry(Class<?> annotationType, Object annotation) {
+        return Support.linkItem(annotationType, annotation);
+    }
+
+    public static ItemTagFactory indexedRow(Object descriptor, int tag) {
+        Support.register(descriptor);
+        return new ItemTagFactory(tag);
+    }
+
+    public static java.util.Map<Class<?>, Object> wrapType(Class<?> annotationType, Object annotation) {
+        return Support.linkItem(annotationType, annotation);
+    }
+
+    public static KindSeed nest(Object descriptor, int tag) {
+        Support.register(descriptor);
+        return new KindSeed(tag);
+    }
+
+    public static void register(Object descriptor) {
+        Support.register(descriptor);
+    }
 }

@@ -76,4 +76,17 @@ public final class Helpers {
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** Other names of the `throw null` replacement (ML Kit's encoder stubs). */
+    public static UnsupportedOperationException unexpected(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException unexpectedCall(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException unsupportedValue(Object value) {
+        return unsupported(value);
+    }
 }

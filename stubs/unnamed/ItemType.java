@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import com.google.firebase.encoders.proto.Protobuf;
 
-/** Adapter: firebase-encoders' @Protobuf field annotation (its tag) under one of the names the encoders use. */
-@Retention(RetentionPolicy.RUNTIME)
-public @interface ItemType {
-    int tag();
+/** Adapter: firebase-encoders' @Protobuf field annotation under one of the names ML Kit's encoders use. */
+public interface ItemType extends Protobuf {
 }

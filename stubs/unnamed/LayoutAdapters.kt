@@ -174,12 +174,20 @@ object zd2 {
     @JvmStatic
     fun q(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
         NodeOps.setKeyHash(hash, composer, setter)
+
+    /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
+    @JvmStatic
+    fun f(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)
 }
 
 object SharedUtils {
     @JvmStatic
     fun setCompositeKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
         NodeOps.setKeyHash(hash, composer, setter)
+
+    /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
+    @JvmStatic
+    fun errorFor(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)
 }
 
 // ---- sizes

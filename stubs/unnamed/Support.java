@@ -38,4 +38,22 @@ public final class Support {
     public static void register(Object descriptor) {
         DESCRIPTORS.add(descriptor);
     }
+
+    public static Map<Class<?>, Object> linkRecord(Class<?> annotationType, Object annotation) {
+        return linkItem(annotationType, annotation);
+    }
+
+    public static RecordFactory indexRecord(Object descriptor, int tag) {
+        DESCRIPTORS.add(descriptor);
+        return new RecordFactory(tag);
+    }
+
+    public static Map<Class<?>, Object> linkEntry(Class<?> annotationType, Object annotation) {
+        return linkItem(annotationType, annotation);
+    }
+
+    public static EntryFactory indexEntry(Object descriptor, int tag) {
+        DESCRIPTORS.add(descriptor);
+        return new EntryFactory(tag);
+    }
 }

@@ -8,4 +8,18 @@ public final class SupportUtils {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return CommonHelpers.hashBoolean(hash, multiplier, value);
     }
+
+    // ML Kit encoder field descriptors (see Support).
+    public static java.util.Map<Class<?>, Object> ofType(Class<?> annotationType, Object annotation) {
+        return Support.linkItem(annotationType, annotation);
+    }
+
+    public static TypeArgument nest(Object descriptor, int tag) {
+        Support.register(descriptor);
+        return new TypeArgument(tag);
+    }
+
+    public static void register(Object descriptor) {
+        Support.register(descriptor);
+    }
 }

@@ -73,6 +73,10 @@ object RuntimeHelpers {
     @JvmStatic
     fun updateKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
         NodeOps.setKeyHash(hash, composer, setter)
+
+    /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
+    @JvmStatic
+    fun unsupported(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)
 }
 
 // ---- modifiers

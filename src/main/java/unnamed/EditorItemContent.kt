@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.Modifier as RealModifier
+import kotlin.Pair
 
 /**
  * Item content of the text editor's lazy rows (merged lambda; receives the composer adapter):

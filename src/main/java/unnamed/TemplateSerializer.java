@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class TemplateSerializer implements GeneratedDataSerializer {
+public final class TemplateSerializer implements ModelSerializer {
    public static final TemplateSerializer INSTANCE = new TemplateSerializer();
    private static final TypeDescriptor descriptor;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ModelSerializer implements PairConsumer {
+public final class ModelEncoder implements PairConsumer {
 
-	public static final ModelSerializer INSTANCE = new ModelSerializer();
+	public static final ModelEncoder INSTANCE = new ModelEncoder();
 
 	@Override
 	public final void accept(final Object first, final Object second) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Adapter: R8 outlines of ML Kit encoders' FieldDescriptor building (properties, next tag, last field); see Support. */
+public final class TypeChain {
+    private TypeChain() {
+    }
+
+    public static Map<Class<?>, Object> bind(Class<?> annotationType, Object annotation) {
+        return Support.linkItem(annotationType, annotation);
+    }
+
+    public static IndexedFactory nest(Object descriptor, int tag) {
+        Support.register(descriptor);
+        return new IndexedFactory(tag);
+    }
+
+    public static void register(Object descriptor) {
+        Support.register(descriptor);
+    }
+}
