@@ -13,4 +13,8 @@ public interface DataDecoder {
     Decoder decoder();
 
     StructureDecoder beginStructure(SerialDescriptor descriptor);
+
+    default char decodeChar() {
+        return decoder().decodeChar();
+    }
 }

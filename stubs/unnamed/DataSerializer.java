@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Adapter: kotlinx.serialization KSerializer under a second name (SerializerRef extends it). The code's
+ * Adapter: kotlinx.serialization KSerializer under a second name (it extends Serializer; SerializerRef extends it). The code's
  * serializers implement deserialize(DataDecoder) / serialize(json.internal.b, value); the real entry
  * points hand on to those, and the other way round for library serializers.
  */
-public interface DataSerializer extends KSerializer<Object> {
+public interface DataSerializer extends Serializer {
 
     default Object deserialize(DataDecoder decoder) {
         return deserialize(decoder.decoder());

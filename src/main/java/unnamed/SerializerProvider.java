@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public class SerializerProvider {
 
     /**
      * Always returns the same shared serializer instance.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallbackState extends SuspendBlock {
+public final class SuspendCallbackState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendingSource source;
     public Object owner;
     public Object result;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-/** Template's companion object: serializer(). */
-public final class TemplateCompanion extends TemplateFactory {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final KSerializer<Template> serializer() {
-        return (KSerializer) TemplateSerializer.INSTANCE;
-    }
+/** Template's companion object: a SerializerProvider (serializer()), also TemplateFactory. */
+public final class TemplateCompanion extends SerializerProvider implements TemplateFactory {
 }

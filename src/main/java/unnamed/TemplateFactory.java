@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Template's companion under the account screen's name (TemplateCompanion is the one object). */
-public abstract class TemplateFactory {
+public interface TemplateFactory {
 }

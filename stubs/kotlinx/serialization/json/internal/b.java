@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Adapter: the JSON encoder (StreamingJsonEncoder) under the R8 name the generated serializers call,
  * wrapping the real Encoder / CompositeEncoder: a = beginStructure, w = shouldEncodeElementDefault,
  * u = encodeStringElement, c = encodeBooleanElement, q = encodeSerializableElement,
- * p = encodeNullableSerializableElement, v = endStructure.
+ * p = encodeNullableSerializableElement, v = endStructure, d = encodeByte, e = encodeChar.
  */
 public final class b {
     public final Encoder encoder;
@@ -54,5 +54,13 @@ public final class b {
 
     public final void v(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    public final void d(byte value) {
+        encoder.encodeByte(value);
+    }
+
+    public final void e(char value) {
+        encoder.encodeChar(value);
     }
 }

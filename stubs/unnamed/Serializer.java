@@ -1,0 +1,30 @@
+// Adapter: kotlinx.serialization KSerializer under the name ByteSerializer and SerializerProvider use (encode / decode).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The code's serializers implement encode(json.internal.b, value) / decode(Decoder), or (as
+ * DataSerializer, which extends this) serialize / deserialize; the real entry points hand on to those.
+ */
+public interface Serializer extends KSerializer<Object> {
+
+    default void encode(kotlinx.serialization.json.internal.b encoder, Object value) {
+        serialize(encoder.encoder, value);
+    }
+
+    default Object decode(Decoder decoder) {
+        return deserialize(decoder.decoder());
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        encode(new kotlinx.serialization.json.internal.b(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return decode(new InputDecoder(decoder));
+    }
+}
