@@ -32,9 +32,15 @@ class NavigationOptions {
     }
 }
 
-/** A layout node (requestRemeasure / requestRelayout while attached). */
+/**
+ * A layout node (requestRemeasure / requestRelayout while attached; isPlaced, its node chain and semantics id for
+ * DrawListNode). LayoutNodeRef is a real one.
+ */
 abstract class UiNode {
+    @JvmField var chain: NodeChain? = null
+    @JvmField var slotId: Int = 0
     abstract fun isAttached(): Boolean
+    abstract fun isPlaced(): Boolean
     abstract fun requestRemeasure(forceRequest: Boolean)
     abstract fun requestRelayout(forceRequest: Boolean)
 }
@@ -93,6 +99,7 @@ object Values {
 
 object Checks {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 class MapState(@JvmField val map: Map<*, *>)

@@ -12,6 +12,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** CollectionsKt.last(list). */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** listOf(vararg) under the name TextStyles calls it by. */
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter: the pager state rememberPagerState creates (the library's DefaultPagerState, which is
- * internal): a real PagerState whose page count comes from the function held in pageCount.
+ * internal): a real PagerState whose page count comes from the function held in pageCount. It is
+ * also the pager state under PaginationInfo's names (PagerSourceState).
  */
-public final class PagerState extends androidx.compose.foundation.pager.PagerState {
+public final class PagerState extends PagerSourceState {
     /** Saves current page, offset fraction and page count, like DefaultPagerState.Saver. */
     public static final StateSaver SAVER = new StateSaver(ListSaverKt.listSaver(
             (scope, value) -> {

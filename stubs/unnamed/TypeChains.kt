@@ -106,6 +106,8 @@ class StateBox(real: RealMutableState<Any?>) : MutableState, MutableValueState, 
 interface qq1 : MutableIntState {
     /** The value, under its R8 name. */
     fun h(): Int = intValue
+    /** The value, under ScrollMeasurer's name. */
+    fun intValue(): Int = intValue
     fun i(value: Int) { intValue = value }
 }
 open class IntCounter(initial: Int) : qq1, MutableIntState by mutableIntStateOf(initial)

@@ -70,7 +70,7 @@ public final class ScrollCaptureSession implements ScrollCaptureTarget {
       state.getClass();
       Object result = state.d(jf1.Default, new t31(state, index, null, (byte) 1), continuation);
       gt2 unit = gt2.a;
-      b10 suspended = b10.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Any completed result collapses to unit; only the suspension marker passes through, so
       // callers never see the inner value.
       if (result != suspended) {

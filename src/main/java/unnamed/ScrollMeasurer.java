@@ -29,8 +29,8 @@ public final class ScrollMeasurer extends MeasureNodeBase implements MeasureModi
         Placeable placeable = measurementScope.measure(ConstraintsUtil.copyWith(j, 0, this.vertical ? ConstraintsUtil.maxHeight(j) : Integer.MAX_VALUE, 0, i, 5));
         int width = placeable.width;
         int maxHeight = ConstraintsUtil.maxHeight(j);
-        // Width is capped by the max height of the incoming constraints, and height by the max
-        // width below; the caps are crossed rather than matched to each axis.
+        // ConstraintsUtil.maxHeight is the incoming max width and maxWidth the max height (the
+        // names are swapped; see ConstraintsUtil), so each axis is capped by its own limit.
         if (width > maxHeight) {
             width = maxHeight;
         }

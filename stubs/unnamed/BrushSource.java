@@ -1,0 +1,5 @@
+// Adapter: Brush (sealed) under BrushStyle's name; BrushValue, a real ShaderBrush, is one.
+package unnamed;
+
+public interface BrushSource {
+}

@@ -1,0 +1,10 @@
+// Adapter: foundation's MutationInterruptedException (final, no arguments) as MutationQueue constructs it.
+package unnamed;
+
+public final class InterruptedMutationException
+        extends androidx.compose.foundation.internal.PlatformOptimizedCancellationException {
+    /** The byte is R8's constructor marker. */
+    public InterruptedMutationException(String message, byte marker) {
+        super(message);
+    }
+}
