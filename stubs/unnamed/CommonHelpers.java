@@ -30,4 +30,9 @@ public final class CommonHelpers {
     public static void buildField(Object descriptor) {
         Support.register(descriptor);
     }
+
+    /** R8's outlined string concatenation of five parts. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
