@@ -500,7 +500,7 @@ object zc2 {
 
 // ---- frame clock
 /**
- * CoroutineContext under the copies' name. get(UtilityHub) is get(MonotonicFrameClock.Key): the code names that key
+ * CoroutineContext under the copies' name (FrameClockLookup, TimeoutTask); every member is the real context's. get(UtilityHub) is get(MonotonicFrameClock.Key): the code names that key
  * UtilityHub.TYPE_SIX; the clock comes back as a FrameClock.
  */
 class TaskContext(@JvmField val real: CoroutineContext) : CoroutineContext by real {

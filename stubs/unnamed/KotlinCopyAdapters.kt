@@ -6,9 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 
-/** CoroutineContext under TimeoutTask's name; every member is the real context's. */
-class TaskContext(real: CoroutineContext) : CoroutineContext by real
-
 object ContextKeys {
     /** ContinuationInterceptor.Key. */
     @JvmField
