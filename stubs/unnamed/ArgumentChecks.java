@@ -8,4 +8,9 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same under FontWeight's name. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -101,7 +101,7 @@ private fun privateField(owner: Any, name: String): Any? =
     owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
 /** An IntState of the library as the copies read and write it (h() / intValue(), setIntValue). */
-class IntStateRef(@JvmField val real: MutableIntState) : qq1, MutableIntState by real
+class IntStateRef(@JvmField val real: MutableIntState) : qq1(real)
 
 // ---- draw scopes: DrawingScope <- d21 (ContentDrawScope; a() = drawContent, e = the DrawScope as r90)
 open class DrawingScope(@JvmField val real: ContentDrawScope) : ContentDrawScope by real
@@ -489,10 +489,19 @@ class ScrollCaptureMetrics(@JvmField val real: LazyListLayoutInfo) {
     fun i(): Long = real.viewportSize.packedValue
 }
 
-/** DerivedState under its R8 name. */
-open class l50(@JvmField val real: State<Any?>) : State<Any?> by real
+/** DerivedState under its R8 name; made from a calculation and policy, it is derivedStateOf(policy, calculation) (FilterPickerKt). */
+open class l50(@JvmField val real: State<Any?>) : State<Any?> by real {
+    @Suppress("UNCHECKED_CAST")
+    constructor(calculation: Function0<*>, policy: lj4) : this(derivedStateOf(policy, calculation as () -> Any?))
+}
 
 object zc2 {
+    /**
+     * What FilterPickerKt's inlined derivedStateOf left: a read of DerivedState.kt's static (its nesting level) that
+     * starts that class; the real derivedStateOf starts it itself, so nothing is read here.
+     */
+    @JvmField val a: yd? = null
+
     /** derivedStateOf. */
     @JvmStatic
     fun b(calculation: () -> Any?): l50 = l50(derivedStateOf(calculation))

@@ -73,6 +73,17 @@ public final class Helpers {
         NodeOps.setKeyHash(hash, composer, setter);
     }
 
+    /**
+     * The key-hash step after the code's own `inserting || rememberedValue() != hash` test (ContainerRenderer):
+     * remember the hash, apply it to the node, then Updater.reconcile (see NodeOps).
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter.real);
+        NodeOps.reconcile(composer);
+    }
+
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }

@@ -12,6 +12,7 @@ public final class NodeSetters {
     public static final uv setCompositeKeyHash = new uv((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final uv setModifier = new uv((Function2) ComposeUiNode.Companion.getSetModifier());
     public static final uv SetMeasurePolicy = setMeasurePolicy;
+    public static final uv setPolicy = setMeasurePolicy;
     public static final uv setKeyHash = setCompositeKeyHash;
     public static final uv setLocals = setLocalMap;
     public static final uv SetLocals = setLocalMap;

@@ -21,7 +21,12 @@ public final class PagerState extends PagerSourceState {
             saved -> {
                 List<?> list = (List<?>) saved;
                 int pageCount = (Integer) list.get(2);
-                return new PagerState((Integer) list.get(0), (Float) list.get(1), (ClickAction) () -> pageCount);
+                return new PagerState((Integer) list.get(0), (Float) list.get(1), new ClickAction() {
+                    @Override
+                    public Object run() {
+                        return pageCount;
+                    }
+                });
             }));
 
     /** Holds the page count function; set again on every composition. */

@@ -1,11 +1,11 @@
-// Adapter: a real LazyListState under ScrollCaptureSession's names (e, c(), getMetrics(), d() = scroll, x).
+// Adapter: a real LazyListState under ScrollCaptureSession's names (e, c(), getMetrics(), d() = scroll, x); s51 is its R8 name.
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollCaptureState {
+public class ScrollCaptureState {
     /** LazyListState.Companion (its Saver's holder), under its R8 name. */
     public static final dm1 x = new dm1(LazyListState.Companion);
 

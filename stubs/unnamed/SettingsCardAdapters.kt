@@ -63,6 +63,10 @@ object SizeKt {
 object BackgroundKt {
     @JvmStatic
     fun background(m: RealModifier?, color: Long, shape: RealShape): uf0 = Backgrounds.background(m, color, shape)
+
+    /** updateChangedFlags (ContentLambda2's restart). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ChangedBits.ofParam(flags)
 }
 
 /** Color.copy(alpha). */

@@ -24,6 +24,10 @@ public final class Support {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** A field descriptor's properties: the annotation under its type. */
     public static Map<Class<?>, Object> linkItem(Class<?> annotationType, Object annotation) {
         return Collections.singletonMap(annotationType, annotation);

@@ -10,6 +10,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -120,10 +121,29 @@ object InsetsModifiers {
     fun insetsPadding(m: RealModifier?, spec: InsetsSpec): uf0 = UiModifier.wrap(spec.apply(Reals.modifier(m)))
 }
 
-object CornerShape {
-    @JvmField val CIRCLE: RoundedShape = Shapes.Circle
+/** A corner-based shape (CornerBasedShape) under the code's name, and the shapes made under it. */
+open class CornerShape(@JvmField val corners: CornerBasedShape) : RoundedShape(corners) {
+    companion object {
+        @JvmField val CIRCLE: RoundedShape = Shapes.Circle
 
-    @JvmStatic fun of(dp: Float): RoundedShape = Shapes.rounded(dp)
+        @JvmStatic fun of(dp: Float): RoundedShape = Shapes.rounded(dp)
+
+        /**
+         * CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) $default (ShapeDefinitionsKt):
+         * a corner whose mask bit (1, 2, 4, 8) is set keeps the shape's own.
+         */
+        @JvmStatic
+        fun withCorners(shape: CornerShape, topStart: CornerSize?, topEnd: CornerSize?, bottomEnd: CornerSize?,
+                        bottomStart: CornerSize?, defaults: Int): CornerShape {
+            val base = shape.corners
+            return CornerShape(base.copy(
+                topStart = if (defaults and 1 != 0) base.topStart else topStart!!.real,
+                topEnd = if (defaults and 2 != 0) base.topEnd else topEnd!!.real,
+                bottomEnd = if (defaults and 4 != 0) base.bottomEnd else bottomEnd!!.real,
+                bottomStart = if (defaults and 8 != 0) base.bottomStart else bottomStart!!.real,
+            ))
+        }
+    }
 }
 
 // ---- colours and theme

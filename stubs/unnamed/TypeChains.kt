@@ -17,7 +17,9 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
 
 // ---- modifiers: UiModifier <- Modifier <- BaseModifier <- Modifiers <- FillModifier <- EmptyModifier <- pc1 <- mc1 <- PlainModifier
 // <- ModifierCompanion <- uf0
-open class UiModifier(@JvmField val real: RealModifier) : RealModifier by real {
+/** A modifier under ProcessorAction's name (FilterChip's modifier). */
+interface ClockSource : RealModifier
+open class UiModifier(@JvmField val real: RealModifier) : RealModifier by real, ClockSource {
     override fun equals(other: Any?) = other is UiModifier && other.real == real
     override fun hashCode() = real.hashCode()
 
@@ -102,19 +104,24 @@ interface ReadState : StateHolder
 interface ObservedState : androidx.compose.runtime.State<Any?>
 class StateBox(real: RealMutableState<Any?>) : MutableState, MutableValueState, StateHolder, RealMutableState<Any?> by real
 
-// ---- int state: qq1 <- IntCounter (constructed by the code)
-interface qq1 : MutableIntState {
+// ---- int state: qq1 <- IntCounter (constructed by the code), and IntStateRef (a library state)
+open class qq1(real: MutableIntState) : MutableIntState by real {
+    constructor(initial: Int) : this(mutableIntStateOf(initial))
+
     /** The value, under its R8 name. */
     fun h(): Int = intValue
     /** The value, under ScrollMeasurer's name. */
     fun intValue(): Int = intValue
     fun i(value: Int) { intValue = value }
 }
-open class IntCounter(initial: Int) : qq1, MutableIntState by mutableIntStateOf(initial)
+open class IntCounter(initial: Int) : qq1(initial)
 class Counter(initial: Int) : IntCounter(initial)
 
 // ---- text styles: TextStyleSpec <- TextStyle <- qn2
-open class TextStyleSpec(@JvmField val style: RealTextStyle)
+open class TextStyleSpec(@JvmField val style: RealTextStyle) {
+    override fun equals(other: Any?) = other is TextStyleSpec && other.style == style
+    override fun hashCode() = style.hashCode()
+}
 open class TextStyle(style: RealTextStyle) : TextStyleSpec(style)
 open class TextAppearance(style: RealTextStyle) : TextStyle(style)
 class qn2(style: RealTextStyle) : TextAppearance(style) {
@@ -171,7 +178,11 @@ class q22(real: RealMeasurePolicy) : BoxPolicy(real)
 // ---- shapes: Shape <- RoundedShape <- ... (wrap the real shape)
 /** Shape under its R8 name (the type of RectangleShape). */
 interface op0 : RealShape
-open class Shape(@JvmField val real: RealShape) : RealShape by real, op0 {
+/** Shape under ShapeDefinitionsKt's name (what resolveShape answers). */
+interface ShapeSpec : RealShape
+/** Shape under ProcessorAction's name (FilterChip's shape). */
+interface ValueStore : RealShape
+open class Shape(@JvmField val real: RealShape) : RealShape by real, op0, ShapeSpec, ValueStore {
     override fun equals(other: Any?) = other is Shape && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -189,3 +200,9 @@ open class BiasAlignment(real: Alignment) : unnamed.Alignment(real)
 open class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
 class pe(real: Arrangement.Vertical) : VerticalArrangement(real)
 open class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+
+// ---- actions: ClickAction names its body run or build, so it is no single-method type; Kotlin's
+// ClickAction { ... } is this function
+fun ClickAction(block: () -> Any?): ClickAction = object : ClickAction {
+    override fun run(): Any? = block()
+}

@@ -1,9 +1,10 @@
-// Adapter: the derived-state lambda { state.layoutInfo.totalItemsCount } (type 0) under its R8 lambda name.
+// Adapter: the derived-state lambda { state.layoutInfo.totalItemsCount } (type 0) and LazyList's
+// { state.layoutInfoState.value.stickingItemsCombinedSize } (type 1, FilterPickerKt) under their R8 lambda name.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
-public final class a51 implements Function0<Object> {
+public final class a51 implements ok0 {
     public final ScrollCaptureState state;
     public final byte type;
 
@@ -14,6 +15,9 @@ public final class a51 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (type == 1) {
+            return ((LazyListMeasureResult) state.real.getLayoutInfoState$foundation().getValue()).getStickingItemsCombinedSize();
+        }
         return state.real.getLayoutInfo().getTotalItemsCount();
     }
 }

@@ -9,7 +9,15 @@ public final class e54 {
     }
 
     static ClickAction action(ok0 f) {
-        return f == null || f instanceof ClickAction ? (ClickAction) f : f::invoke;
+        if (f == null || f instanceof ClickAction) {
+            return (ClickAction) f;
+        }
+        return new ClickAction() {
+            @Override
+            public Object run() {
+                return f.invoke();
+            }
+        };
     }
 
     public static void a(int changed, int size, ok0 onClick, vl0 composer, ds0 icon, String label, boolean selected) {

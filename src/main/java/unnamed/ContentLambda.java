@@ -6,12 +6,19 @@ public final class ContentLambda implements ComposableBlock {
     // Kinds 18 and 19 (the purchase-result dialog's button and icon).
     public final JobQueueRepository repo;
     public final Long addedCoins;
+    // Kind 12 (ContainerRenderer): outlineCutout's draw block, by what it captures (see ModifierChains.append).
+    public final kotlin.jvm.functions.Function0 property;
+    public final LayoutSpec spec;
+    public final Anchor anchor;
 
     public ContentLambda(wh2 holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.repo = null;
         this.addedCoins = null;
+        this.property = null;
+        this.spec = null;
+        this.anchor = null;
     }
 
     public ContentLambda(JobQueueRepository repo, byte kind) {
@@ -19,6 +26,9 @@ public final class ContentLambda implements ComposableBlock {
         this.holder = null;
         this.repo = repo;
         this.addedCoins = null;
+        this.property = null;
+        this.spec = null;
+        this.anchor = null;
     }
 
     public ContentLambda(Long addedCoins, byte kind) {
@@ -26,6 +36,19 @@ public final class ContentLambda implements ComposableBlock {
         this.holder = null;
         this.repo = null;
         this.addedCoins = addedCoins;
+        this.property = null;
+        this.spec = null;
+        this.anchor = null;
+    }
+
+    public ContentLambda(kotlin.jvm.functions.Function0 property, LayoutSpec spec, Anchor anchor, byte kind) {
+        this.kind = kind;
+        this.holder = null;
+        this.repo = null;
+        this.addedCoins = null;
+        this.property = property;
+        this.spec = spec;
+        this.anchor = anchor;
     }
 
     @Override // unnamed.ComposableBlock

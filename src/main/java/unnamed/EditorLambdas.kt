@@ -120,9 +120,13 @@ class ib0(
     }
 }
 
-/** Kind 5: the crop tool's apply: the cropped, turned photo becomes a new step and the session starts over. */
+/**
+ * Kind 5: the crop tool's apply: the cropped, turned photo becomes a new step and the session starts over.
+ * Kind 8 (FilterPickerKt): LazyList's item provider for the current content, state and item scope.
+ */
 class e3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : ClickAction {
     override fun run(): Any? {
+        if (kind == 8.toByte()) return LazyListParts.itemProvider(second as s51, (first as l50).value, third as x31)
         val imageState = first as ImageState
         val history = second as EditorHistory
         imageState.addStep(EditorTool.Crop.label, history.apply(third as Bitmap), imageState.isCutout())

@@ -18,7 +18,7 @@ public final class LambdaWrapper implements ComposableBlock {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind1 = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ClickAction callback = this.callback;
         Dispatcher owner = this.owner;
         Composer c = (Composer)o;

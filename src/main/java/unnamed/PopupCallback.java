@@ -21,7 +21,7 @@ public final class PopupCallback implements ValueMapper {
     public final Object map(Object obj) {
         // The mode selects which popup callback this instance acts as.
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         PopupLayoutView view = this.target;
         switch (mode) {
             case 0:
