@@ -37,9 +37,9 @@ public final class ComposableLambdas {
     /**
      * A remembered ComposableLambda under the code's ComposableBlock type (the real one implements
      * Function2 with other type arguments, so it cannot be one): invoking it invokes the real lambda;
-     * its arity is the code block's.
+     * its arity is the code block's. Chain: Remembered <- ComposableLambda (one the code builds itself).
      */
-    public static final class Remembered implements FunctionBase<Object>, ComposableBlock, Function3<Object, Object, Object, Object> {
+    public static class Remembered implements FunctionBase<Object>, ComposableBlock, Function3<Object, Object, Object, Object> {
         public final ComposableLambda real;
         private final Object block;
 

@@ -10,4 +10,12 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

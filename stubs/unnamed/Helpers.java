@@ -76,4 +76,15 @@ public final class Helpers {
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    public static String concat(String text, long value) {
+        return text + value;
+    }
+
+    /** builder.append(a).append(b).toString(). */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

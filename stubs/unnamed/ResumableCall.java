@@ -29,4 +29,9 @@ public final class ResumableCall implements kotlin.coroutines.Continuation<Objec
     public void resumeWith(Object result) {
         real.resumeWith(result);
     }
+
+    /** Continuation.resume(value). */
+    public void resume(Object value) {
+        real.resumeWith(value);
+    }
 }

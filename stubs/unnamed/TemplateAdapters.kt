@@ -172,6 +172,8 @@ object ColorsLocal {
 object ThemeAccess {
     @JvmStatic fun colors(composer: RealComposer): qs = unnamed.Composer.of(composer).consume(ColorLocal.CURRENT)
     @JvmStatic fun typography(composer: RealComposer): cs2 = unnamed.Composer.of(composer).consume(TypeScaleLocal.CURRENT)
+    /** WindowInsetsHolder.current() under LoaderKt's name (see LoaderTheme). */
+    @JvmStatic fun current(composer: RealComposer): SystemInsets = LoaderTheme.current(composer)
 }
 
 // ---- material3: checkbox and the outlined text field

@@ -62,6 +62,9 @@ open class Theme(real: RealTypography) : Typography(real) {
         @JvmStatic fun colors(composer: androidx.compose.runtime.Composer): qs = ThemeAccess.colors(composer)
 
         @JvmStatic fun typography(composer: androidx.compose.runtime.Composer): cs2 = ThemeAccess.typography(composer)
+
+        /** contentColorFor(color) under LoaderKt's name (see LoaderTheme). */
+        @JvmStatic fun tint(color: Long, composer: androidx.compose.runtime.Composer): Long = LoaderTheme.contentColorFor(color, composer)
     }
 }
 

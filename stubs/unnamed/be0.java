@@ -15,4 +15,9 @@ public final class be0 extends ArrangeBlock {
     public static void n() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** throw IllegalStateException(message) (a suspend lambda resumed before it was invoked). */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
 }

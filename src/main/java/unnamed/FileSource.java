@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Reads one shared file at its own position, so several sources can read the same file
  * independently.
  */
-public final class FileSource implements ByteSource {
+public final class FileSource implements DataBufferSource {
     public boolean closed;
     public final SharedFile sharedFile;
     public long position;

@@ -21,7 +21,7 @@ public final class ImageFetcher implements FetcherSpec {
     }
 
     @Override
-    public final Object fetch(FetchContext context) {
+    public final Object fetch(Continuation context) {
         switch (this.coilFetcherType) {
             case 0:
                 Bitmap bitmap = (Bitmap) this.data;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public abstract class LoaderKt {
-    public static final CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     /**
      * Shows a loading indicator whose content is made of header, middle and bottom blocks; missing
@@ -20,11 +20,11 @@ public abstract class LoaderKt {
         ComposableBlock block2;
         ComposableBlock block3;
         if (composer.shouldExecute(changeFlags & 1, (changeFlags & 306783379) != 306783378)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             int flags;
             // Defaults apply on the first call, or when the caller's defaults mask is clear, and
             // the composer is skipping.
-            if ((i2 & 1) == 0 || composer.getSkipping()) {
+            if ((i2 & 1) == 0 || composer.getDefaultsInvalid()) {
                 // Fill in the default parameters.
                 ComposableLambda defaultHeader = ComposerDefaults.defaultHeader;
                 ComposableLambda defaultMiddle = ComposerDefaults.defaultMiddle;
@@ -45,7 +45,7 @@ public abstract class LoaderKt {
                 // The default for i is 2.
                 i = 2;
             } else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
                 block = compositionScope;
                 block2 = compositionScope2;
@@ -56,7 +56,7 @@ public abstract class LoaderKt {
             composer.endDefaults();
             boolean zChanged = composer.changed(style2);
             Object objRememberedValue = composer.rememberedValue();
-            Tokens empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             // The StyleHolder is rebuilt only when the style changes, so the state it holds
             // survives other recompositions.
             if (zChanged || objRememberedValue == empty) {
@@ -75,7 +75,7 @@ public abstract class LoaderKt {
             ValueMapper valueMapper = (ValueMapper) objRememberedValue2;
             LoadingIndicatorKt.show(modifier2.then(new MapperModifier(valueMapper)), null, j, j2, ComposableLambdas.rememberLambda(848889571, new LoaderContent(i, block, lambda2, block2, block3, styleHolder, lambda), composer), composer, ((flags >> 12) & 896) | 12582912, 114);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             block = compositionScope;
             block2 = compositionScope2;
@@ -101,7 +101,7 @@ public abstract class LoaderKt {
         int changeFlags = i2 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(compositionScope) ? 32 : 16) | (composer.changedInstance(lambda) ? 256 : 128) | (composer.changedInstance(compositionScope2) ? 2048 : 1024) | (composer.changedInstance(compositionScope3) ? 16384 : 8192) | (composer.changed(style) ? 131072 : 65536) | (composer.changedInstance(lambda2) ? 1048576 : 524288);
         if (composer.shouldExecute(changeFlags & 1, (599187 & changeFlags) != 599186)) {
             Object objRememberedValue = composer.rememberedValue();
-            Tokens empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             // LoaderState is created once per call site and is shared by the header and the
             // overlay content.
             if (objRememberedValue == empty) {
@@ -162,7 +162,7 @@ public abstract class LoaderKt {
             }
             UpBoxKt.box(null, (ComposableBlock) objRememberedValue7, composer, 0, 1);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The compose foundation copy of the mouse-wheel scroll (AnimateValueJob).
+ * Under Robolectric: kotlinx.coroutines looks for android.os.Build, which only works there. */
+@RunWith(RobolectricTestRunner::class)
+class ScrollingCopiesTest {
+    /** A delta that asks to apply immediately is scrolled in one step, not in threshold-sized ones. */
+    @Test
+    fun immediateWheelDeltaScrollsAtOnce() = runBlocking {
+        val scrolled = mutableListOf<Float>()
+        val scope = object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float = pixels.also { scrolled += it }
+        }
+        val logic = a62(false)
+        val target = az1().apply { e = 10f }
+        val state = dz1().apply { e = AnimationState(0f) }
+        val delta = dz1().apply { e = jd1(10f, true) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            AnimateValueJob(target, state, delta, 6f, StepAnimator(logic), 1f, logic, cont).h(scope, cont)
+        }
+        assertEquals(listOf(10f), scrolled)
+    }
+}

@@ -1,0 +1,287 @@
+// Adapters: the kotlin, kotlinx.coroutines and compose names (many of them R8's) that the coroutine copies AnimateValueJob, le2 and MutableStateHolder use.
+package unnamed
+
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.runtime.State
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.withTimeoutOrNull
+
+// ---- kotlin and kotlinx.coroutines
+/** kotlin.coroutines.Continuation. */
+typealias uz = kotlin.coroutines.Continuation<Any?>
+
+/** COROUTINE_SUSPENDED. */
+object b10 {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** Result.throwOnFailure on a suspend lambda's raw result (see ResultChecks). */
+object a43 {
+    @JvmStatic
+    fun b(result: Any?) = ResultChecks.throwIfFailure(result)
+}
+
+/** throw IllegalStateException(message). */
+object Errors {
+    @JvmStatic
+    fun illegalState(message: String) {
+        throw IllegalStateException(message)
+    }
+}
+
+/** Ref.FloatRef / ObjectRef / BooleanRef, whose element R8 calls e. */
+typealias az1 = Ref.FloatRef
+typealias dz1 = Ref.ObjectRef<Any?>
+typealias zy1 = Ref.BooleanRef
+
+var Ref.FloatRef.e: Float
+    get() = element
+    set(value) {
+        element = value
+    }
+var Ref.BooleanRef.e: Boolean
+    get() = element
+    set(value) {
+        element = value
+    }
+var <T> Ref.ObjectRef<T>.e: T
+    get() = element
+    set(value) {
+        element = value
+    }
+
+/** Job, its key in a coroutine context, and the exception a cancelled job was cancelled with. */
+typealias JobHandle = Job
+
+object ContextKeys {
+    @JvmField
+    val JOB: CoroutineContext.Key<Job> = Job
+}
+
+@OptIn(InternalCoroutinesApi::class)
+fun Job.cancellationCause(): Throwable = getCancellationException()
+
+/** SharingCommand. */
+typealias w92 = SharingCommand
+
+/**
+ * SharingStarted.WhileSubscribed() (stopTimeout 0, replay never expiring), whose command flow
+ * runs the copy's transform (le2) for each subscriber count.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class me2 : SharingStarted {
+    @Suppress("UNCHECKED_CAST")
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> =
+        subscriptionCount.transformLatest<Int, SharingCommand> { count ->
+            val collector = yg0.of(this as FlowCollector<Any?>)
+            suspendCoroutineUninterceptedOrReturn<Unit> { cont -> le2(this@me2, cont as uz).g(collector, count, cont) }
+        }.dropWhile { it != SharingCommand.START }.distinctUntilChanged()
+}
+
+/**
+ * StateFlow, whose suspend collect the code writes as collect(collector, continuation).
+ * Chain: ValueStream <- MutableValueStream (MutableStateFlow's name).
+ */
+interface ValueStream : StateFlow<Any?> {
+    fun collect(collector: StreamCollector, completion: FetchContext<Any?>): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing =
+        suspendCoroutineUninterceptedOrReturn { collect(StreamCollector.of(collector), Continuation.of(it as uz)) }
+
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+}
+
+/** A continuation of MutableStateHolder.collect (StateFlowImpl's collect frame): it re-enters collect when resumed. */
+class CollectContinuation(private val owner: MutableStateHolder, completion: kotlin.coroutines.Continuation<Any?>?) :
+    ContinuationImpl(completion) {
+    var label = 0
+    var result: Any? = null
+    lateinit var slot: StateCollectorSlot
+    lateinit var collector: StreamCollector
+    var job: Job? = null
+    var oldState: Any? = null
+    var newState: Any? = null
+
+    val callContext: CoroutineContext
+        get() = context
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return owner.collect(collector, this)
+    }
+
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create")
+}
+
+// ---- compose animation
+/** AnimationState<Float>, whose value state R8 calls f (the state itself). */
+typealias zb = AnimationState<Float, AnimationVector1D>
+
+val <T, V : AnimationVector> AnimationState<T, V>.f: State<T>
+    get() = this
+
+/** AnimationState.copy(value, ...) $default: bit 1 leaves the velocity as it is. */
+object oz3 {
+    @JvmStatic
+    fun b(state: zb, value: Float, velocity: Float, defaults: Int): zb =
+        if (defaults and 2 != 0) state.copy(value = value) else state.copy(value = value, velocity = velocity)
+}
+
+/** Float.roundToInt(). */
+object ib1 {
+    @JvmStatic
+    fun f(value: Float): Int = value.roundToInt()
+}
+
+/** tween(durationMillis, delayMillis, easing) $default (bit 1: no delay). */
+object kz3 {
+    @JvmStatic
+    fun c(durationMillis: Int, defaults: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, easing = easing)
+}
+
+/** LinearEasing. */
+object pa0 {
+    @JvmField
+    val b: Easing = LinearEasing
+}
+
+// ---- compose foundation's mouse-wheel scrolling (internal there, so these stand in for its pieces)
+/** The scope a wheel scroll is dispatched to. */
+typealias y52 = ScrollScope
+
+/** ScrollingLogic, as far as the wheel scrolling reads it: whether deltas are reversed. */
+class a62(@JvmField val reverseDirection: Boolean) {
+    fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+}
+
+/** A wheel delta along the scroll axis; c = shouldApplyImmediately. */
+class jd1(@JvmField val value: Float, @JvmField val c: Boolean) {
+    /** Sums two deltas, keeping this one's shouldApplyImmediately. */
+    operator fun plus(other: jd1) = jd1(value + other.value, c)
+}
+
+private fun isLowScrollingDelta(delta: Float) = delta.isNaN() || abs(delta) < 0.5f
+
+/**
+ * MouseWheelScrollingLogic as AnimateValueJob calls it: the wheel deltas arrive on [channel];
+ * applyStep dispatches one to the scroll scope, awaitNextStep waits for the next.
+ */
+open class StepAnimator(@JvmField val logic: a62) {
+    @JvmField
+    val channel = Channel<jd1>(Channel.UNLIMITED)
+
+    /** Scrolls by delta, answers the part consumed. */
+    open fun applyStep(scope: y52, delta: Float): Float =
+        logic.reverseIfNeeded(scope.scrollBy(logic.reverseIfNeeded(delta)))
+
+    /** The sum of the deltas waiting on the channel, or null. */
+    fun sumOrNull(): jd1? {
+        var sum: jd1? = null
+        while (true) {
+            val next = channel.tryReceive().getOrNull() ?: return sum
+            sum = sum?.plus(next) ?: next
+        }
+    }
+
+    companion object {
+        /**
+         * waitNextScrollDelta(timeout): the next delta within the timeout becomes the target (it keeps
+         * the current shouldApplyImmediately) and the animation restarts from 0; answers whether
+         * it is worth scrolling. A negative timeout answers false at once.
+         */
+        @JvmStatic
+        fun awaitNextStep(animator: StepAnimator, delta: dz1, target: az1, logic: a62, state: dz1, timeoutMillis: Long, completion: uz): Any? =
+            suspend {
+                if (timeoutMillis < 0) {
+                    false
+                } else {
+                    withTimeoutOrNull(timeoutMillis) { animator.channel.receive() }?.let { next ->
+                        delta.e = jd1(next.value, (delta.e as jd1).c)
+                        target.e = next.value
+                        state.e = AnimationState(0f)
+                        !isLowScrollingDelta(target.e)
+                    } ?: false
+                }
+            }.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/**
+ * The animation's should-cancel check (kind 4): deltas that arrived meanwhile are added to the
+ * target, and another pass is wanted when the target moved away from the last value.
+ */
+class StepLambda(
+    @JvmField val animator: StepAnimator,
+    @JvmField val delta: dz1,
+    @JvmField val target: az1,
+    @JvmField val logic: a62,
+    @JvmField val running: zy1,
+    @JvmField val kind: Byte,
+) : (Float) -> Boolean {
+    override fun invoke(lastValue: Float): Boolean {
+        val next = animator.sumOrNull() ?: return false
+        val sum = (delta.e as jd1) + next
+        delta.e = sum
+        target.e = sum.value
+        running.e = !isLowScrollingDelta(target.e - lastValue)
+        return true
+    }
+}
+
+/**
+ * The animation frame block (kind 4): dispatches the change since the last frame; it cancels the
+ * animation when the scroll stops consuming, or when the should-cancel check says so.
+ */
+class FrameLambda(
+    @JvmField val lastValue: az1,
+    @JvmField val animator: StepAnimator,
+    @JvmField val scope: y52,
+    @JvmField val shouldCancel: StepLambda,
+    @JvmField val kind: Byte,
+) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(frame: AnimationScope<Float, AnimationVector1D>) {
+        val delta = frame.value - lastValue.e
+        if (!isLowScrollingDelta(delta)) {
+            val consumed = animator.applyStep(scope, delta)
+            if (!isLowScrollingDelta(delta - consumed)) {
+                frame.cancelAnimation()
+                return
+            }
+            lastValue.e += delta
+        }
+        if (shouldCancel(lastValue.e)) {
+            frame.cancelAnimation()
+        }
+    }
+}

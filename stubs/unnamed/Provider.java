@@ -1,0 +1,5 @@
+// Stand-in: what ProviderFactory.create answers (unidentified).
+package unnamed;
+
+public interface Provider {
+}

@@ -1,0 +1,21 @@
+// Adapter: the Unsafe instance the StateFlow copy (MutableStateHolder) reads and writes its state field with (kotlinx uses atomicfu).
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class UnsafeAccess {
+    public static final sun.misc.Unsafe UNSAFE;
+
+    static {
+        try {
+            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private UnsafeAccess() {
+    }
+}

@@ -1,0 +1,18 @@
+// Adapter: compose animation's AnimationState.animateTo(target, spec, sequentialAnimation, block) under its R8 name.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import kotlin.jvm.functions.Function1;
+
+public final class w83 {
+    private w83() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object d(AnimationState state, float targetValue, AnimationSpec spec, boolean sequentialAnimation,
+            Function1 block, kotlin.coroutines.Continuation completion) {
+        return SuspendAnimationKt.animateTo(state, targetValue, spec, sequentialAnimation, block, completion);
+    }
+}
