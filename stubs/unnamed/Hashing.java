@@ -77,4 +77,8 @@ public final class Hashing {
     public static void register(Object descriptor) {
         Support.register(descriptor);
     }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

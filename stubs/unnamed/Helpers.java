@@ -100,4 +100,15 @@ public final class Helpers {
     public static UnsupportedOperationException unsupportedValue(Object value) {
         return unsupported(value);
     }
+
+    public static String concat(String text, long value) {
+        return text + value;
+    }
+
+    /** builder.append(a).append(b).toString(). */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }
