@@ -710,6 +710,7 @@ fun interface ActionsProvider : () -> Any? {
     fun get(): Any? = invoke()
 }
 
+/** TextContextMenuData (also ByteSource's tracker type). */
 class ActionsList(@JvmField val items: List<ActionItem>)
 
 /** TextContextMenuComponent, with its key as kind. */

@@ -83,6 +83,10 @@ typealias JobHandle = Job
 object ContextKeys {
     @JvmField
     val JOB: CoroutineContext.Key<Job> = Job
+
+    /** ContinuationInterceptor.Key (TimeoutTask's). */
+    @JvmField
+    val TIMER_KEY: CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor
 }
 
 @OptIn(InternalCoroutinesApi::class)

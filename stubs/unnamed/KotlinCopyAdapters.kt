@@ -6,12 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 
-object ContextKeys {
-    /** ContinuationInterceptor.Key. */
-    @JvmField
-    val TIMER_KEY: CoroutineContext.Key<*> = ContinuationInterceptor
-}
-
 object ContextChecks {
     /** CoroutineContext.ensureActive. */
     @JvmStatic
