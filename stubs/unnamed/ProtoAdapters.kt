@@ -1,4 +1,4 @@
-// Stand-ins: protobuf-lite's message runtime as SettingsMessage calls it (GeneratedMessageLite and friends; protobuf is not a dependency here).
+// Stand-in: protobuf-lite's message runtime as SettingsMessage calls it (GeneratedMessageLite and friends). The served runtime can't read this copy: R8 emptied its layout string, which the real RawMessageInfo parses.
 package unnamed
 
 import android.util.Log
