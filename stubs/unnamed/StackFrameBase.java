@@ -1,12 +1,5 @@
 package unnamed;
 
-/** Adapter: Flogger's LogSite (as shaded into MediaPipe): a log statement's class, method, line and file. */
-public abstract class StackFrameBase {
-    public abstract String getClassName();
-
-    public abstract String getMethodName();
-
-    public abstract int getLineNumber();
-
-    public abstract String getFileName();
+/** Adapter: Flogger's LogSite (as shaded into MediaPipe) under the copy's name: a log statement's class, method, line and file. */
+public abstract class StackFrameBase extends com.google.common.flogger.LogSite {
 }
