@@ -4,7 +4,7 @@ package unnamed;
 import coil3.Extras;
 import java.util.Map;
 
-public final class RequestExtras {
+public final class RequestExtras extends RealValue {
     public final Extras real;
     public final Map values;
 
@@ -14,17 +14,7 @@ public final class RequestExtras {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof RequestExtras && real.equals(((RequestExtras) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+    protected Object real() {
+        return real;
     }
 }

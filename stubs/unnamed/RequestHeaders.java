@@ -5,7 +5,7 @@ import coil3.network.NetworkHeaders;
 import java.util.Map;
 
 /** Chain: RequestHeaders <- Headers (NetworkResponse's name, which reads the map as `map`). */
-public class RequestHeaders {
+public class RequestHeaders extends RealValue {
     public final NetworkHeaders real;
     public final Map values;
 
@@ -15,17 +15,7 @@ public class RequestHeaders {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof RequestHeaders && real.equals(((RequestHeaders) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+    protected Object real() {
+        return real;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import coil3.network.NetworkClientKt;
 import coil3.network.NetworkResponseBody;
 
-public final class ResponseBody {
+public final class ResponseBody extends RealValue {
     public final NetworkResponseBody real;
     public final okio.BufferedSource content;
 
@@ -14,17 +14,7 @@ public final class ResponseBody {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ResponseBody && real.equals(((ResponseBody) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+    protected Object real() {
+        return real;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class WindowMetrics {
+public final class WindowMetrics extends RealValue {
     public final androidx.window.layout.WindowMetrics real;
 
     public WindowMetrics(Rect bounds, float density) {
@@ -11,17 +11,7 @@ public final class WindowMetrics {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof WindowMetrics && real.equals(((WindowMetrics) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+    protected Object real() {
+        return real;
     }
 }
