@@ -15,7 +15,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.Send
 import androidx.compose.material.icons.rounded.AutoFixHigh
-import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.Flip
 import androidx.compose.material.icons.rounded.Redo
 import androidx.compose.material.icons.rounded.RestartAlt
@@ -116,8 +115,7 @@ object f73 {
 }
 
 object o84 {
-    private val vector by lazy { ds0(Icons.Rounded.Delete) }
-    @JvmStatic fun a(): ds0 = vector
+    @JvmStatic fun a(): ds0 = DeleteIcon.get()
 }
 
 object f43 {

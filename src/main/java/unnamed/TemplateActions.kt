@@ -1,12 +1,9 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.IOException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The picker's result: the chosen photo, decoded off the main thread, fills the slot that was
@@ -25,9 +22,7 @@ class ContentMapper(
         val slot = pendingSlot.intValue
         scope.launch {
             try {
-                val bitmap = withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                } ?: throw IOException("not an image: $uri")
+                val bitmap = decodePhoto(context, uri) ?: throw IOException("not an image: $uri")
                 error.value = null
                 slots[slot] = bitmap
             } catch (e: IOException) {
