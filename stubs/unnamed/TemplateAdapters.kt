@@ -82,8 +82,9 @@ object RuntimeHelpers {
 
 // ---- modifiers
 object ModifierRoots {
+    /** An outlined weight(1f): the content takes the column's remaining height, so the bottom bar keeps its own. */
     @JvmStatic
-    fun base(): uf0 = ModifierCompanion.INSTANCE
+    fun base(): uf0 = uf0(ModifierElement(1.0F, true))
 }
 
 object Sizing {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ import java.io.File
 
 /** The template screen: photos from the picker, tier, options and consent, the price against the balance, the job on the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h800dp")
 class TemplateTest : ServerTest() {
     /** Signed in with these coins, on the template's screen. */
     private fun open(template: String, coins: Long) {
@@ -61,7 +62,9 @@ class TemplateTest : ServerTest() {
     fun createWaitsForConsentAndSendsTheChosenOptionFreeOnTheTrial() {
         open("aged", 0)
         pick(REQUIRED)
-        compose.onNodeWithText("\u06f7\u06f0 \u0633\u0627\u0644").performScrollTo().performClick()
+        // performScrollTo scrolls only the closest scrollable parent: the chips' row comes into view first
+        compose.onNodeWithText("\u06f7\u06f0 \u0633\u0627\u0644").onParent().performScrollTo()
+        compose.onNodeWithText("\u06f7\u06f0 \u0633\u0627\u0644").performClick()
         compose.onNodeWithText(CREATE).performClick()
         compose.waitForIdle()
         assertEquals("template/{key}", route())
