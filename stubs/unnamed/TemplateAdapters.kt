@@ -84,7 +84,7 @@ object RuntimeHelpers {
 object ModifierRoots {
     /** An outlined weight(1f): the content takes the column's remaining height, so the bottom bar keeps its own. */
     @JvmStatic
-    fun base(): uf0 = uf0(ModifierElement(1.0F, true))
+    fun base(): uf0 = WeightedModifiers.weighted()
 }
 
 object Sizing {
