@@ -206,16 +206,13 @@ object ConstraintsKt {
         checkScrollableContainerConstraints(Constraints(constraints), orientation)
 }
 
-/**
- * Constraints' members. The copy's names for the two maxima are swapped (R8's bytecode calls getMaxHeight where
- * ScrollMeasurer says maxWidth, and getMaxWidth where it says maxHeight): these hand on what the bytecode calls.
- */
+/** Constraints' members. */
 object ConstraintsUtil {
     @JvmStatic
-    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxHeight
+    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
     @JvmStatic
-    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxWidth
+    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
     /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) $default: a set mask bit keeps the old value. */
     @JvmStatic

@@ -84,7 +84,7 @@ public final class FileSource implements DataBufferSource {
                             // A single read may return fewer bytes than asked, so this loops until
                             // the chunk is full or the file ends.
                             while (bytesRead < min) {
-                                int read = sharedFile.file.read(data, offset, min - bytesRead);
+                                int read = sharedFile.file.read(data, offset + bytesRead, min - bytesRead);
                                 if (read == -1) {
                                     // -1 is reported only when this chunk got no bytes. A partial
                                     // chunk is kept and ends the loop next pass.

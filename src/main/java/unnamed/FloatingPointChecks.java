@@ -142,12 +142,14 @@ public abstract class FloatingPointChecks extends StringParseBase {
                 return false;
             }
         }
+        int digitsStart = exponentPos;
         for (; exponentPos <= end && (str.charAt(exponentPos) - 48 & 0xffff) < 10; exponentPos++) {}
         if (exponentPos > end) {
             return true;
         }
-        // An exponent may also be followed by exactly one f or d suffix; "1e" and "1e+" are false.
-        if (exponentPos == end) {
+        // An exponent may also be followed by exactly one f or d suffix, after at least one digit;
+        // "1e", "1e+" and "1ef" are false.
+        if (exponentPos == end && exponentPos != digitsStart) {
             int suffix = str.charAt(exponentPos) | 0x20;
             return suffix == 102 || suffix == 100;
         }

@@ -47,6 +47,6 @@ final class OffsetModifierElement extends NodeElement {
 
     @Override
     public String toString() {
-        return CommonHelpers.concat("OffsetModifierElement(x=", DpHelper.format(-40.0F), "", DpHelper.format(-30.0F), ", rtlAware=true)");
+        return CommonHelpers.concat("OffsetModifierElement(x=", DpHelper.format(-40.0F), ", y=", DpHelper.format(-30.0F), ", rtlAware=true)");
     }
 }

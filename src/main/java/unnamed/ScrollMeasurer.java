@@ -10,9 +10,9 @@ public final class ScrollMeasurer extends MeasureNodeBase implements MeasureModi
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasureScope measurementScope, int i) {
-        // Along the horizontal axis the child is asked with an unbounded height, so its intrinsic
-        // width does not depend on the incoming size.
-        return measurementScope.minIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : i);
+        // A vertical scroller asks the child with an unbounded height, so its intrinsic width does
+        // not depend on the incoming size.
+        return measurementScope.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
@@ -25,19 +25,18 @@ public final class ScrollMeasurer extends MeasureNodeBase implements MeasureModi
         ConstraintsKt.assertAxis(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The scrolling axis gets no upper bound, so the child may measure larger than the
         // viewport; the other axis keeps the incoming limit.
-        int i = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxWidth(j);
-        Placeable placeable = measurementScope.measure(ConstraintsUtil.copyWith(j, 0, this.vertical ? ConstraintsUtil.maxHeight(j) : Integer.MAX_VALUE, 0, i, 5));
+        int i = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(j);
+        Placeable placeable = measurementScope.measure(ConstraintsUtil.copyWith(j, 0, this.vertical ? ConstraintsUtil.maxWidth(j) : Integer.MAX_VALUE, 0, i, 5));
         int width = placeable.width;
-        int maxHeight = ConstraintsUtil.maxHeight(j);
-        // ConstraintsUtil.maxHeight is the incoming max width and maxWidth the max height (the
-        // names are swapped; see ConstraintsUtil), so each axis is capped by its own limit.
-        if (width > maxHeight) {
-            width = maxHeight;
+        int maxWidth = ConstraintsUtil.maxWidth(j);
+        // Each axis is capped by its own incoming limit.
+        if (width > maxWidth) {
+            width = maxWidth;
         }
         int height = placeable.height;
-        int maxWidth = ConstraintsUtil.maxWidth(j);
-        if (height > maxWidth) {
-            height = maxWidth;
+        int maxHeight = ConstraintsUtil.maxHeight(j);
+        if (height > maxHeight) {
+            height = maxHeight;
         }
         // The scroll range is content minus viewport; for example, content 1200 in a 400 viewport
         // gives a max position of 800.
@@ -76,7 +75,7 @@ public final class ScrollMeasurer extends MeasureNodeBase implements MeasureModi
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasureScope measurementScope, int i) {
-        return measurementScope.minIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : i);
+        return measurementScope.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override

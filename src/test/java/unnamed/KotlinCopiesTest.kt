@@ -17,6 +17,7 @@ class KotlinCopiesTest {
         assertTrue(FloatingPointChecks.isValidFloat("NaN"))
         assertFalse(FloatingPointChecks.isValidFloat("0x1.8"))
         assertFalse(FloatingPointChecks.isValidFloat("1e+"))
+        assertFalse(FloatingPointChecks.isValidFloat("1ef"))
         assertFalse(FloatingPointChecks.isValidFloat(" "))
     }
 

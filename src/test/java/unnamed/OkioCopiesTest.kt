@@ -21,4 +21,15 @@ class OkioCopiesTest {
         assertEquals(0, shared.openStreamCount)
         shared.file.close()
     }
+
+    /** A file that hands out at most three bytes a read still fills the chunk in order. */
+    @Test
+    fun fileSourceKeepsShortReadsInOrder() {
+        val file = File.createTempFile("file-source", ".txt").apply { writeText("hello world"); deleteOnExit() }
+        val shortReads = object : RandomAccessFile(file, "r") {
+            override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, minOf(len, 3))
+        }
+        assertEquals("hello world", FileSource(SharedFile(shortReads), 0).buffer().readUtf8())
+        shortReads.close()
+    }
 }
