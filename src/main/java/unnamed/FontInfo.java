@@ -42,7 +42,7 @@ public final class FontInfo {
    public final List getAvailableSizes() {
       SizeRange range = this.variable;
       if (range != null) {
-         Iterable candidates = CollectionHelpers.listOf(new Integer[]{});
+         Iterable candidates = CollectionHelpers.listOf(new Integer[]{100, 200, 300, 400, 500, 600, 700, 800, 900});
          ArrayList inRange = new ArrayList<>();
          for (Object candidate : candidates) {
             int size = ((Number) candidate).intValue();
@@ -163,7 +163,7 @@ public final class FontInfo {
 
    @Override
    public final String toString() {
-      StringBuilder builder = Helpers.newBuilder("FontInfo(id=", this.id, "", this.name, "");
+      StringBuilder builder = Helpers.newBuilder("FontInfo(id=", this.id, ", name=", this.name, ", title=");
       Helpers.appendFields(builder, this.title, ", category=", this.category, ", sample=");
       builder.append(this.sample);
       builder.append(", lineHeight=");

@@ -374,8 +374,9 @@ fun PhotoDetailScreen(
                                 app.retryJob(jobId)
                             } catch (e: ApiException) {
                                 // This assignment is cleared again as soon as observeJob emits an
-                                // update.
+                                // update; the toast tells the user the retry failed.
                                 actionError.value = userMessage(e)
+                                Toast.makeText(context, userMessage(e), Toast.LENGTH_SHORT).show()
                             } finally {
                                 retrying.value = false
                             }

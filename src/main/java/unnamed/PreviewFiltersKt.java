@@ -120,9 +120,9 @@ public abstract class PreviewFiltersKt {
             BorderIndication borderIndication2 = new BorderIndication(10.0F, true, new SharedLambda((byte) 3));
             VerticalAlignment vertical = UiConstants.CenterVertically;
             Modifier weight2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            // Handler is rebuilt when the thumbnail, filter (bits 112 equal to 32 mean it changed)
-            // or preview map changes.
-            boolean changedInstance = composer.changedInstance(thumb) | ((i4 & 112) == 32 ? true : z) | composer.changedInstance(map);
+            // Handler is rebuilt when the thumbnail, filter (bits 112 equal to 32 mean it changed),
+            // preview map or selection callback changes.
+            boolean changedInstance = composer.changedInstance(thumb) | ((i4 & 112) == 32 ? true : z) | composer.changedInstance(map) | composer.changedInstance(valueMapper);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance || rememberedValue5 == empty) {
                 ThumbnailClickHandler thumbnailClickHandler = new ThumbnailClickHandler(thumb, filter, valueMapper, mutableState, map, (byte) 3);

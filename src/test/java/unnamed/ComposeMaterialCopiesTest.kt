@@ -4,12 +4,14 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import androidx.compose.material3.MaterialTheme as RealMaterialTheme
 import androidx.compose.material3.Shapes as RealShapes
 
-/** The material3 copy: ShapeDefinitionsKt's shape for each shape key, from the theme's shapes. */
+/** The material3 copies: ShapeDefinitionsKt's shape for each shape key, from the theme's shapes; LoaderKt's scaffold. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeMaterialCopiesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -49,5 +51,20 @@ class ComposeMaterialCopiesTest {
         assertEquals(shapes.medium, resolved[12])
         assertEquals(RectangleShape, resolved[13])
         assertEquals(shapes.small, resolved[14])
+    }
+
+    /** A first composition fills in the scaffold's defaults, then hands its content the padding. */
+    @Test
+    fun loaderComposesItsContentWithTheDefaults() {
+        var padding: Any? = null
+        show {
+            RealMaterialTheme {
+                val bottomBar = ComposableLambda(2, true) { _: Any?, _: Any? -> }
+                LoaderKt.showLoader(null, null, bottomBar, null, null, 0, Color.White.value.toLong(), 0L, null,
+                    ComposableLambda(1, true) { p: Any?, _: Any?, _: Any? -> padding = p }, Composer.of(currentComposer), 0)
+            }
+        }
+        compose.waitForIdle()
+        assertNotNull(padding)
     }
 }

@@ -11,6 +11,10 @@ import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
@@ -37,6 +41,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import unnamed.Composer
+import unnamed.FontFamily
+import unnamed.FontInfo
+import unnamed.PreviewFiltersKt
+import unnamed.SizeRange
+import unnamed.ValueMapper
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -135,6 +145,22 @@ class EditorTest : ServerTest() {
         assertEquals(Color.red(grey).toDouble(), Color.blue(grey).toDouble(), 4.0)
     }
 
+    /** A caller that hands the tiles a new selection callback has its taps reach that one. */
+    @Test
+    fun filterTilesCallTheLatestSelectionCallback() {
+        val picked = mutableListOf<String>()
+        val onSelect = mutableStateOf(ValueMapper { picked.add("old") })
+        val photo = solid(Color.BLUE)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            PreviewFiltersKt.FilteredThumbnail(photo, null, 1f, onSelect.value, ValueMapper { null },
+                Composer.of(currentComposer), 0)
+        }
+        compose.waitForIdle()
+        onSelect.value = ValueMapper { picked.add("new") }
+        tap(SOFT)
+        assertEquals(listOf("new"), picked)
+    }
+
     @Test
     fun cutsTheFigureOutPutsItOnWhiteAndUndoesBackToThePhoto() {
         val photo = solid(Color.rgb(40, 90, 60))
@@ -215,6 +241,15 @@ class EditorTest : ServerTest() {
         assertEquals(0, compose.onAllNodesWithText(ESTEDAD).fetchSemanticsNodes().size)
     }
 
+    /** A variable family offers the hundreds within its weight range, and picks the nearest of them. */
+    @Test
+    fun aVariableFontFamilyOffersTheWeightsInItsRange() {
+        val family = FontFamily(FontInfo(15 or 2048, "v", "V", "v", "c", null, 0f, null, null, null, false, null,
+            SizeRange("v/V.ttf", 300, 700)))
+        assertEquals(listOf(300, 400, 500, 600, 700), family.weights())
+        assertEquals(600, family.weightFor(640))
+    }
+
     private object EditorToolLabels {
         const val FILTER = "\u0641\u06cc\u0644\u062a\u0631"
         const val CROP = "\u0628\u0631\u0634"
@@ -245,6 +280,7 @@ class EditorTest : ServerTest() {
         const val ESTEDAD = "\u0627\u0633\u062a\u0639\u062f\u0627\u062f"
         const val VAZIRMATN = "\u0648\u0632\u06cc\u0631\u0645\u062a\u0646"
         const val DELETE = "\u062d\u0630\u0641"
+        const val SOFT = "\u0646\u0631\u0645"
         const val MONO = "\u0633\u06cc\u0627\u0647\u200c\u0648\u0633\u0641\u06cc\u062f"
     }
 }
