@@ -22,151 +22,43 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter (stand-in for the library's composer under the names this code uses): one object per
- * real composer, implementing the real interface by delegation, so the code can hand it to real
- * composables. The fields the code reads are refreshed after every call that may change them.
- * Readable names live here; the subclasses add the other names (UiComposer, ComposerContext, vl0).
+ * Adapter (stand-in for the library's composer): one object per real composer, implementing the
+ * real interface by delegation, so the code can hand it to real composables. It adds the two calls
+ * the code makes in a shape the interface lacks (createNode() with the UI node factory, consume of
+ * a LocalKey), and endRestartGroup hands out the scope adapter whose block gets this adapter.
  */
-public class Composer implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, vl0> ADAPTERS = new WeakHashMap<>();
+public final class Composer implements androidx.compose.runtime.Composer {
+    private static final Map<androidx.compose.runtime.Composer, Composer> ADAPTERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
-    public boolean inserting;
-    public boolean S;
-    public long compoundKeyHash;
-    public long compositeKey;
-    public long currentKey;
-    public long T;
 
-    Composer(androidx.compose.runtime.Composer real) {
+    private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        sync();
     }
 
     /** The adapter for a real composer (itself when it already is one). */
-    public static vl0 of(androidx.compose.runtime.Composer composer) {
-        if (composer instanceof vl0) {
-            return (vl0) composer;
+    public static Composer of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof Composer) {
+            return (Composer) composer;
         }
         synchronized (ADAPTERS) {
-            vl0 adapter = ADAPTERS.get(composer);
+            Composer adapter = ADAPTERS.get(composer);
             if (adapter == null) {
-                adapter = new vl0(composer);
+                adapter = new Composer(composer);
                 ADAPTERS.put(composer, adapter);
             }
-            adapter.sync();
             return adapter;
         }
     }
 
-    final void sync() {
-        inserting = S = real.getInserting();
-        compoundKeyHash = compositeKey = currentKey = T = real.getCompositeKeyHashCode();
-    }
-
-    // ---- the names this code calls ----
-
-    public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return real.shouldExecute(parametersChanged, flags);
-    }
-
-    public final boolean shouldRender(int flags, boolean parametersChanged) {
-        return real.shouldExecute(parametersChanged, flags);
-    }
-
-    public final boolean shouldRun(int flags, boolean parametersChanged) {
-        return real.shouldExecute(parametersChanged, flags);
-    }
-
-    /** end(node) under SettingsCardKt's name. */
-    public final void endReplaceableGroup(boolean node) {
-        end(node);
-    }
-
-    /** end(true) closes a node, end(false) a replace group. */
-    public final void end(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-
-    public final void endGroup(boolean node) {
-        end(node);
-    }
-
-    public final void endGroupLabel(boolean node) {
-        end(node);
-    }
-
-    public final void endReplaceGroup(boolean node) {
-        end(node);
-    }
-
-    public final void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void startGroup() {
-        startReusableNode();
-    }
-
-    public final void createNode() {
+    /** createNode with the UI node factory (ComposeUiNode.Constructor), the only one the code makes. */
+    public void createNode() {
         createNode(ComposeUiNode.Companion.getConstructor());
-    }
-
-    public final void reuseNode() {
-        useNode();
-    }
-
-    public final Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public final void updateSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean changedRef(Object value) {
-        return real.changed(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return real.changed(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return real.changed(value);
-    }
-
-    public final boolean changedFloat(float value) {
-        return real.changed(value);
-    }
-
-    public final bs1 currentCompositionLocalMap() {
-        return bs1.of(real.getCurrentCompositionLocalMap());
-    }
-
-    public final bs1 currentCompositionLocalScope() {
-        return bs1.of(real.getCurrentCompositionLocalMap());
-    }
-
-    public final bs1 currentLocalMap() {
-        return bs1.of(real.getCurrentCompositionLocalMap());
-    }
-
-    public final bs1 currentLocals() {
-        return bs1.of(real.getCurrentCompositionLocalMap());
-    }
-
-    public final bs1 currentValue() {
-        return bs1.of(real.getCurrentCompositionLocalMap());
     }
 
     /** Reads a local; the result is the local's value (passed through the key's map, if any), cast by the caller. */
     @SuppressWarnings("unchecked")
-    public final <T> T consume(Object local) {
+    public <T> T consume(Object local) {
         Object value = real.consume((CompositionLocal<Object>) LocalKey.unwrap(local));
         if (local instanceof LocalKey && ((LocalKey) local).map != null) {
             value = ((LocalKey) local).map.invoke(value);
@@ -184,54 +76,52 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { real.startDefaults(); sync(); }
-    @Override public void endDefaults() { real.endDefaults(); sync(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); }
+    @Override public void startDefaults() { real.startDefaults(); }
+    @Override public void endDefaults() { real.endDefaults(); }
 
     @Override
-    public vl0 startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
-        sync();
-        return (vl0) this;
+        return this;
     }
 
     /** The scope whose block fields the code sets; read when the real scope recomposes. */
     @Override
-    public jy1 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
         if (scope == null) {
             return null;
         }
-        jy1 adapter = new jy1();
+        ScopeUpdateScope adapter = new ScopeUpdateScope();
         scope.updateScope(adapter);
         return adapter;
     }
 
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { real.startNode(); sync(); }
-    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
-    @Override public void useNode() { real.useNode(); sync(); }
-    @Override public void endNode() { real.endNode(); sync(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
+    @Override public void startNode() { real.startNode(); }
+    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
+    @Override public void useNode() { real.useNode(); }
+    @Override public void endNode() { real.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
@@ -251,10 +141,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public bs1 getCurrentCompositionLocalMap() { return bs1.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
-    @Override public void endProviders() { real.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
-    @Override public void endProvider() { real.endProvider(); sync(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
+    @Override public void endProviders() { real.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
+    @Override public void endProvider() { real.endProvider(); }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return real.scheduleFrameEndCallback(action); }

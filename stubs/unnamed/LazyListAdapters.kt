@@ -211,7 +211,7 @@ class m51(
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
         FilterPickerKt.showFilterPicker(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
             overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
-            composer as vl0, ChangedBits.ofParam(changed or 1), ChangedBits.ofParam(changed1), defaults)
+            composer as Composer, ChangedBits.ofParam(changed or 1), ChangedBits.ofParam(changed1), defaults)
         return Unit
     }
 }

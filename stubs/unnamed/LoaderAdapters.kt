@@ -90,7 +90,7 @@ class LoaderState : PaddingValues {
 private fun runSlot(block: Any?, composer: Any?, changed: Any?, run: (Composer) -> Unit) {
     val c = composer as Composer
     val flags = changed as Int
-    if (c.shouldExecute(flags and 1, flags and 3 != 2)) run(c) else c.skipToGroupEnd()
+    if (c.shouldExecute(flags and 3 != 2, flags and 1)) run(c) else c.skipToGroupEnd()
 }
 
 /** A slot's content, { slot() } (topBar kind 4, snackbar 3, fab 2). */

@@ -18,7 +18,7 @@ public final class ProcessorPanel {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
     public static void render(boolean selected, ProcessorConfig onClick, OutputSink label, ClockSource modifier, boolean enabled,
             ValueFormatter leadingIcon, ValueEncoder trailingIcon, ValueStore shape, ProcessorListener colors,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         ChipKt.FilterChip(selected, (Function0) onClick, slot(label), modifier, enabled, slot(leadingIcon), slot(trailingIcon),
                 shape, colors.real, null, null, null, null, null, composer, changed, 0, REMOVED_DEFAULTS);
     }

@@ -20,19 +20,19 @@ public final class e54 {
         };
     }
 
-    public static void a(int changed, int size, ok0 onClick, vl0 composer, ds0 icon, String label, boolean selected) {
+    public static void a(int changed, int size, ok0 onClick, Composer composer, ds0 icon, String label, boolean selected) {
         SettingsCardKt.statusCard(changed, size, action(onClick), composer, icon, label, selected);
     }
 
-    public static void b(ok0 onApply, ok0 onCancel, boolean enabled, vl0 composer, int changed) {
+    public static void b(ok0 onApply, ok0 onCancel, boolean enabled, Composer composer, int changed) {
         SettingsCardKt.summaryRows(action(onApply), action(onCancel), enabled, composer, changed);
     }
 
-    public static void c(String label, boolean selected, ok0 onClick, vl0 composer, int changed) {
+    public static void c(String label, boolean selected, ok0 onClick, Composer composer, int changed) {
         SettingsCardKt.labeledValue(label, selected, action(onClick), composer, changed);
     }
 
-    public static void d(String title, float value, zr range, zk0 onChange, vl0 composer, int changed, int defaults) {
+    public static void d(String title, float value, zr range, zk0 onChange, Composer composer, int changed, int defaults) {
         SettingsCardKt.titledIndicator(title, value, range, onChange, composer, changed, defaults);
     }
 }

@@ -17,7 +17,7 @@ public abstract class AccountScreensKt {
       int dirty = changed | (composer.changedInstance(repo) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onLogout) ? 256 : 128);
       // 147 is 0b10010011. The body is skipped only when bit 0 is clear and all three parameters
       // report "unchanged" (146). Any change, or a forced recomposition, runs the body.
-      if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ObservedState authState = FlowStates.collect(repo.user, composer);
          ObservedState linkState = FlowStates.collect(repo.balance, composer);
          LinkHandler context = (LinkHandler)composer.consume(Locals.linkHandler);
@@ -57,8 +57,8 @@ public abstract class AccountScreensKt {
          HorizontalAlignment start = UiObjects.start;
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, columnModifier);
          UiNodes.companion.getClass();
          // Every reusable node follows the same steps: start it, create or reuse it, set its
@@ -67,7 +67,7 @@ public abstract class AccountScreensKt {
          composer.startReusableNode();
          // inserting is true on the first composition of this spot. On later passes the existing
          // node is reused instead of a new one being made.
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -94,7 +94,7 @@ public abstract class AccountScreensKt {
             // The mask dirty << 9 & 0xe000 moves onBack's bits (0x70) into the fifth parameter's
             // slot (bits 13-15). 0x1b6 marks the three literal strings and the null as static.
             CardComponents.titledMessage("\u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647\u200c\u0627\u06cc\u062f", "\u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f\u061b \u062d\u0633\u0627\u0628 \u0639\u06a9\u0633\u06a9 \u0647\u0645\u0627\u0646 \u062d\u0633\u0627\u0628 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648\u0633\u062a.", "\u0648\u0631\u0648\u062f", null, onBack, composer, dirty << 9 & 0xe000 | 0x1b6);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-896709578);
             // The account card and the balance card below use the same modifier chain. Edit both
@@ -103,11 +103,11 @@ public abstract class AccountScreensKt {
             VerticalAlignment centerVertically = UiObjects.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -119,11 +119,11 @@ public abstract class AccountScreensKt {
             Updaters.set(setModifier, composer, rowModifier);
             UiModifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), Corners.circle), Palette.gradient());
             BoxPolicy avatarPolicy = BoxPolicies.measurePolicy(center, false);
-            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap avatarLocals = composer.currentCompositionLocalMap();
+            int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier avatarMaterialized = Modifiers.materialize(composer, avatarModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -134,15 +134,15 @@ public abstract class AccountScreensKt {
             Helpers.setKeyHash(avatarKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, avatarMaterialized);
             Glyphs.avatarIcon(null, 22.0F, Palette.baseColor, composer, 48, 1);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizes.width(modifier, 14.0F));
             WeightModifier nameWeight = new WeightModifier(1.0F, true);
             ColumnPolicy namePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap nameLocals = composer.currentCompositionLocalMap();
+            int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             UiModifier nameMaterialized = Modifiers.materialize(composer, nameWeight);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -188,16 +188,16 @@ public abstract class AccountScreensKt {
             String phoneText = Formats.isolateLtr(Formats.localizeDigits(phone));
             TextAppearance bodySmall = Theme.typography(composer).bodySmall;
             Texts.text(phoneText, null, Theme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
             UiModifier balanceCardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             ColumnPolicy balancePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int balanceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap balanceLocals = composer.currentCompositionLocalMap();
+            int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             UiModifier balanceMaterialized = Modifiers.materialize(composer, balanceCardModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -208,11 +208,11 @@ public abstract class AccountScreensKt {
             Helpers.setKeyHash(balanceKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, balanceMaterialized);
             RowPolicy balanceRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int balanceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap balanceRowLocals = composer.currentCompositionLocalMap();
+            int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier balanceRowMaterialized = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -226,11 +226,11 @@ public abstract class AccountScreensKt {
             Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
             WeightModifier coinsWeight = new WeightModifier(1.0F, true);
             ColumnPolicy coinsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int coinsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap coinsLocals = composer.currentCompositionLocalMap();
+            int coinsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap coinsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier coinsMaterialized = Modifiers.materialize(composer, coinsWeight);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -245,8 +245,8 @@ public abstract class AccountScreensKt {
             Balance balance = (Balance)linkState.getValue();
             // Before the balance first arrives, a dash is shown instead of a number.
             Texts.text(balance != null ? Formats.formatCoins(balance.coins) : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).display, composer, 0, 0, 131070);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
             repo.config.getClass();
             UiModifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -265,8 +265,8 @@ public abstract class AccountScreensKt {
             TextAppearance noteStyle = Theme.typography(composer).bodySmall;
             long noteColor = Theme.colors(composer).secondaryText;
             Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0639\u06a9\u0633\u06a9 \u0648 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u06cc\u06a9\u06cc \u0627\u0633\u062a\u061b \u062f\u0631 \u0647\u0631 \u062f\u0648 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", Paddings.sidesDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          Spacers.spacer(composer, Sizes.height(modifier, 20.0F));
@@ -538,20 +538,20 @@ public abstract class AccountScreensKt {
             // showIconRow does not compare them. A defaults value of 0 keeps highlighted=true for
             // this row only.
             showIconRow(3456, 0, (ClickAction)deleteAction, composer, deleteIcon, deleteText, true);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-893450517);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          Spacers.spacer(composer, Sizes.height(modifier, 32.0F));
          UiModifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
          BoxPolicy footerPolicy = BoxPolicies.measurePolicy(center, false);
-         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap footerLocals = composer.currentCompositionLocalMap();
+         int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          UiModifier footerMaterialized = Modifiers.materialize(composer, footerModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -562,9 +562,9 @@ public abstract class AccountScreensKt {
          Helpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
          Updaters.set(setModifier, composer, footerMaterialized);
          Glyphs.footerMark(null, 28.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 3120, 117);
-         composer.end(true);
+         composer.endNode();
          Spacers.spacer(composer, Sizes.height(modifier, 24.0F));
-         composer.end(true);
+         composer.endNode();
          // The confirmation dialog sits outside the scrolling column. It therefore covers the
          // screen no matter how far the content has scrolled.
          if((Boolean)showDeleteDialog.getValue()) {
@@ -578,10 +578,10 @@ public abstract class AccountScreensKt {
             }
 
             Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.remember(-1672344390, new ConfirmLambda(scope, repo, showDeleteDialog, deleteRequested), composer), null, ComposableLambdas.remember(2077750332, new ButtonLambda(showDeleteDialog, (byte)3), composer), StaticContent.deleteIcon, StaticContent.deleteTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-406119243);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -589,9 +589,9 @@ public abstract class AccountScreensKt {
 
       // endRestartGroup returns null when nothing read in this scope can change. Otherwise the
       // block runs the function again with the original changed value, not with dirty.
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
-         restartScope.block = new AccountRestart(repo, onBack, onLogout, changed, (byte)1);
+         restartScope.updateScope(new AccountRestart(repo, onBack, onLogout, changed, (byte)1));
       }
 
    }
@@ -606,7 +606,7 @@ public abstract class AccountScreensKt {
       int dirty = changed | (composer.changedInstance(repo) ? 4 : 2) | (composer.changed(uploaded) ? 32 : 16) | (composer.changedInstance(photos) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024) | (composer.changedInstance(onView) ? 16384 : 8192);
       // 9363 covers bit 0 plus the low "changed" bit of each of the five parameters. Equal to 9362
       // means nothing changed, so the body is skipped.
-      if(composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if(composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          ObservedState photoState = FlowStates.collect(repo.creations, composer);
          Boolean uploadedKey = uploaded;
          int uploadedChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -625,12 +625,12 @@ public abstract class AccountScreensKt {
          Effects.launchedEffect((Block)refresh, composer, uploadedKey);
          UiModifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, Shapes.rectangle);
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiObjects.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, columnModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -652,11 +652,11 @@ public abstract class AccountScreensKt {
             // The mask dirty << 3 & 0xe000 moves onAdd's bits (0x1c00) into the fifth parameter's
             // slot. onView, used below, already sits at 0xe000.
             CardComponents.titledMessage("\u0647\u0646\u0648\u0632 \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647\u200c\u0627\u06cc\u062f", "\u0639\u06a9\u0633\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u0633\u0627\u0632\u06cc\u062f \u0627\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f \u062a\u0627 \u0647\u0631 \u0648\u0642\u062a \u062e\u0648\u0627\u0633\u062a\u06cc\u062f \u0630\u062e\u06cc\u0631\u0647 \u06cc\u0627 \u067e\u0627\u06a9\u0634\u0627\u0646 \u06a9\u0646\u06cc\u062f.", "\u0648\u0631\u0648\u062f", null, onAdd, composer, dirty << 3 & 0xe000 | 0x1b6);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if(((List)photoState.getValue()).isEmpty()) {
             composer.startReplaceGroup(1991700827);
             CardComponents.titledMessage("\u0647\u0646\u0648\u0632 \u0639\u06a9\u0633\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u062f", "\u0627\u0648\u0644\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a. \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f.", "\u062f\u06cc\u062f\u0646 \u0642\u0627\u0644\u0628\u200c\u0647\u0627", null, onView, composer, dirty & 0xe000 | 0x1b6);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1991706290);
             // Cells adapt to a minimum width of 150, so the number of columns follows the screen
@@ -675,19 +675,19 @@ public abstract class AccountScreensKt {
             }
 
             Grids.verticalGrid(cells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (ValueMapper)items, composer, 1772544, 918);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
          // All five arguments are captured so that the function can run again exactly as it was
          // first called.
-         restartScope.block = new PhotoListRestart(repo, uploaded, photos, onAdd, onView, changed);
+         restartScope.updateScope(new PhotoListRestart(repo, uploaded, photos, onAdd, onView, changed));
       }
 
    }
@@ -701,7 +701,7 @@ public abstract class AccountScreensKt {
       HorizontalAlignment start = UiObjects.start;
       composer.startRestartGroup(-958167437);
       int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-      if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          RoundedShape cardShape = Corners.rounded(18.0F);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier clipped = Clipping.clip(modifier, cardShape);
@@ -710,12 +710,12 @@ public abstract class AccountScreensKt {
          UiModifier cardModifier = Clickables.clickable(Backgrounds.color(clipped, surface, rectangle), false, null, null, onClick, 15);
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, cardModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -727,11 +727,11 @@ public abstract class AccountScreensKt {
          Updaters.set(setModifier, composer, materialized);
          UiModifier thumbModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0F), 0.85F);
          BoxPolicy thumbPolicy = BoxPolicies.measurePolicy(center, false);
-         int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap thumbLocals = composer.currentCompositionLocalMap();
+         int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
          UiModifier thumbMaterialized = Modifiers.materialize(composer, thumbModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -765,7 +765,7 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(-45674925);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          if(imageUrl == null) {
             composer.startReplaceGroup(-45489948);
             // Without an image, the thumbnail shows the template matching the creation's key.
@@ -791,12 +791,12 @@ public abstract class AccountScreensKt {
                CardComponents.categoryHeader(template, fill, composer, 48);
             }
 
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-278567009);
             CardComponents.loadImage(imageUrl, order.title, Sizes.fillMaxSize, Scales.crop, composer, 3456);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          String status = order.status;
@@ -811,12 +811,12 @@ public abstract class AccountScreensKt {
                composer.startReplaceGroup(-278558253);
                UiModifier overlayModifier = Backgrounds.color(Sizes.fillMaxSize, Colors.withAlpha(0.55F, Palette.baseColor), rectangle);
                BoxPolicy overlayPolicy = BoxPolicies.measurePolicy(center, false);
-               int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap overlayLocals = composer.currentCompositionLocalMap();
+               int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                UiModifier overlayMaterialized = Modifiers.materialize(composer, overlayModifier);
                UiNodes.companion.getClass();
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode();
                } else {
                   composer.useNode();
@@ -827,23 +827,23 @@ public abstract class AccountScreensKt {
                Helpers.setKeyHash(overlayKeyHash, composer, setKeyHash, composer);
                Updaters.set(setModifier, composer, overlayMaterialized);
                CardComponents.loadingIndicator(48.0F, composer, 6, 0);
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-44864461);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
          } else if(status.equals("failed")) {
             composer.startReplaceGroup(-278552893);
             BoxAlignment badgeAlignment = UiObjects.topCorner;
             UiModifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
             BoxPolicy badgePolicy = BoxPolicies.measurePolicy(badgeAlignment, false);
-            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentCompositionLocalMap();
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             UiModifier badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -859,22 +859,22 @@ public abstract class AccountScreensKt {
             String badgeText = error != null && error.insufficientCoins ? "\u0633\u06a9\u0647 \u06a9\u0645 \u0628\u0648\u062f" : "\u0646\u0627\u0645\u0648\u0641\u0642";
             TextAppearance badgeStyle = ((AppTypography)composer.consume(TypographyLocal.local)).labelSmall;
             Texts.text(badgeText, null, Palette.badgeText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-44864461);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(true);
+         composer.endNode();
          UiModifier infoModifier = Paddings.all(modifier, 10.0F);
          ColumnPolicy infoPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-         int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap infoLocals = composer.currentCompositionLocalMap();
+         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
          UiModifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -901,17 +901,17 @@ public abstract class AccountScreensKt {
 
          TextAppearance priceStyle = ((AppTypography)composer.consume(typographyLocal)).labelSmall;
          Texts.text(priceText, null, ((AppColors)composer.consume(ColorsLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
          // The byte tag comes first here, unlike the other restart lambdas. Keep the argument
          // order when editing.
-         restartScope.block = new TaggedLambda((byte)21, changed, order, onClick);
+         restartScope.updateScope(new TaggedLambda((byte)21, changed, order, onClick));
       }
    }
 
@@ -942,7 +942,7 @@ public abstract class AccountScreensKt {
 
       // 1171 is bit 0 plus the "changed" bit of icon, text, highlighted and onClick. 1170 means
       // nothing changed, so the row is skipped.
-      if(composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          if(highlightedDefault != 0) {
             highlighted = false;
          }
@@ -951,12 +951,12 @@ public abstract class AccountScreensKt {
          UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 20.0F, 14.0F);
          VerticalAlignment centerVertically = UiObjects.centerVertically;
          RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, rowModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -971,7 +971,7 @@ public abstract class AccountScreensKt {
          UiModifier iconModifier = Sizes.size(modifier, 22.0F);
          long iconTint;
          // The icon tint and the text color below each use their own replace groups. Both branches
-         // must still end with composer.end(false) to stay balanced.
+         // must still end with composer.endReplaceGroup() to stay balanced.
          if(highlighted) {
             composer.startReplaceGroup(-1116014138);
             iconTint = Theme.colors(composer).accent;
@@ -980,7 +980,7 @@ public abstract class AccountScreensKt {
             iconTint = Theme.colors(composer).secondaryText;
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // dirty & 14 passes icon's change bits on to the icon's first parameter. 432 marks the
          // other arguments as static.
          IconViews.icon(icon, null, iconModifier, iconTint, composer, dirty & 14 | 432, 0);
@@ -995,18 +995,18 @@ public abstract class AccountScreensKt {
             textColor = Theme.colors(composer).text;
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // dirty >> 3 & 14 moves text's bits (bits 4-6) down into the first parameter slot of
          // Texts.text.
          Texts.text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 14, 0, 131066);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
-         restartScope.block = new IconRowRestart(icon, text, highlighted, onClick, changed, defaults, (byte)1);
+         restartScope.updateScope(new IconRowRestart(icon, text, highlighted, onClick, changed, defaults, (byte)1));
       }
 
    }
@@ -1015,7 +1015,7 @@ public abstract class AccountScreensKt {
       onClick.getClass();
       composer.startRestartGroup(1941292090);
       int dirty = changed | (composer.changedInstance(repo) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-      if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ObservedState statusState = FlowStates.collect(repo.purchase, composer);
          ObservedState coins = FlowStates.collect(repo.balance, composer);
          LinkHandler context = (LinkHandler)composer.consume(Locals.linkHandler);
@@ -1046,12 +1046,12 @@ public abstract class AccountScreensKt {
          HorizontalAlignment start = UiObjects.start;
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, columnModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -1071,11 +1071,11 @@ public abstract class AccountScreensKt {
          UiModifier headerModifier = Paddings.symmetric(Insets.padding(Sizes.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
          VerticalAlignment centerVertically = UiObjects.centerVertically;
          RowPolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap headerLocals = composer.currentCompositionLocalMap();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -1095,14 +1095,14 @@ public abstract class AccountScreensKt {
          // The balance is null before it loads. It is boxed as Long so that null can be passed to
          // balanceRow.
          CardComponents.balanceRow(balance != null ? Long.valueOf(balance.coins) : null, Paddings.sidesDefault(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), null, composer, 48, 4);
-         composer.end(true);
+         composer.endNode();
          UiModifier bodyModifier = Paddings.symmetricDefault(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
          ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap bodyLocals = composer.currentCompositionLocalMap();
+         int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
          UiModifier bodyMaterialized = Modifiers.materialize(composer, bodyModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -1128,7 +1128,7 @@ public abstract class AccountScreensKt {
          }
 
          CardComponents.primaryButton("\u062e\u0631\u06cc\u062f \u0627\u0632 studio.example", buttonModifier, false, false, false, null, (ClickAction)buyAction, composer, 54, 60);
-         composer.end(false);
+         composer.endReplaceGroup();
          Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
          // Only the exact store value "myket" picks the first label. Any other value, including
          // null, gets the second.
@@ -1136,14 +1136,14 @@ public abstract class AccountScreensKt {
          TextAppearance paymentStyle = ((AppTypography)composer.consume(typographyLocal)).bodySmall;
          Texts.text(paymentText, null, ((AppColors)composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, paymentStyle, composer, 0, 0, 131066);
          Spacers.spacer(composer, Sizes.height(modifier, 32.0F));
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          Long addedCoins = ((PurchaseState)statusState.getValue()).addedCoins;
          // The result dialog appears when coins were added, or when there is a message with at
          // least one detail. A message with empty details and no coins shows nothing.
          if(addedCoins == null && (((PurchaseState)statusState.getValue()).message == null || ((PurchaseState)statusState.getValue()).details.isEmpty())) {
             composer.startReplaceGroup(1302595592);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1302210231);
             // The dismiss lambda captures repo only and is rebuilt on the same rule as the load
@@ -1158,17 +1158,17 @@ public abstract class AccountScreensKt {
             // addedCoins is captured when the dialog content is built and passed on as it is, so
             // its content can tell a success with coins apart from a message-only result.
             Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.remember(-1221323385, new ContentLambda(repo, (byte)18), composer), null, null, ComposableLambdas.remember(1983898763, new ContentLambda(addedCoins, (byte)19), composer), ComposableLambdas.remember(1711462476, new TaggedLambda(addedCoins, statusState, (byte)20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
          // The restart block passes the original changed bits along with activity, so the function
          // runs again with the same arguments.
-         restartScope.block = new CoinsRestart(repo, activity, onClick, changed, (byte)8);
+         restartScope.updateScope(new CoinsRestart(repo, activity, onClick, changed, (byte)8));
       }
 
    }

@@ -18,7 +18,7 @@ public final class BitmapCardRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenComponents.BitmapPreviewCard(this.font, this.bitmap, this.onClick, (vl0) composerArg,
+        ScreenComponents.BitmapPreviewCard(this.font, this.bitmap, this.onClick, (Composer) composerArg,
                 ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }

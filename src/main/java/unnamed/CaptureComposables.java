@@ -15,27 +15,27 @@ public abstract class CaptureComposables {
     * Shows the bitmap inside the crop UI. The modifier argument is replaced with the default when
     * content is drawn, and the restart lambda reuses whatever value is left.
     */
-   public static final void drawBitmapPreview(Bitmap bitmap, k10 cropState, pc1 modifier, vl0 composer, int changed) {
-      composer.a0(-790048050);
+   public static final void drawBitmapPreview(Bitmap bitmap, k10 cropState, pc1 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-790048050);
       // Bit 4 or 2 marks whether the bitmap changed and 32 or 16 the crop state; 0x180 forces the
       // modifier slot to be treated as static.
-      int dirty = (composer.h(bitmap) ? 4 : 2) | changed | (composer.f(cropState) ? 32 : 16) | 0x180;
+      int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(cropState) ? 32 : 16) | 0x180;
       // Skips the body only when no tracked input changed (masked bits equal 146) and the composer
       // allows skipping.
-      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float width = bitmap.getWidth();
          float height = bitmap.getHeight();
          d24.a(ua2.c, null, l54.b(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
          modifier = mc1.b;
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
       pc1 restartModifier = modifier;
-      jy1 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a restart so recomposition calls back with the same arguments and the
          // original changed flags.
-         scope.d = new g3(bitmap, cropState, restartModifier, changed, (byte) 6);
+         scope.updateScope(new g3(bitmap, cropState, restartModifier, changed, (byte) 6));
       }
    }
 
@@ -45,36 +45,36 @@ public abstract class CaptureComposables {
     * Editing panel: a row of mode chips plus actions, then a fixed 88 dp controls area whose
     * content follows the crop state's current mode.
     */
-   public static final void drawCaptureDetails(k10 cropState, float imageWidth, float imageHeight, ok0 leadingAction, ok0 trailingAction, vl0 composer, int changed) {
+   public static final void drawCaptureDetails(k10 cropState, float imageWidth, float imageHeight, ok0 leadingAction, ok0 trailingAction, Composer composer, int changed) {
       // Both actions must be non-null; getClass() throws NullPointerException before any
       // composition starts.
       leadingAction.getClass();
       trailingAction.getClass();
-      composer.a0(1741390948);
+      composer.startRestartGroup(1741390948);
       // Each parameter has two bits: the upper value means changed and the lower means unchanged.
       // Slots sit at 4/32/256/2048/16384.
-      int dirty = changed | (composer.f(cropState) ? 4 : 2) | (composer.c(imageWidth) ? 32 : 16) | (composer.c(imageHeight) ? 256 : 128)
-            | (composer.h(leadingAction) ? 2048 : 1024) | (composer.h(trailingAction) ? 16384 : 8192);
+      int dirty = changed | (composer.changed(cropState) ? 4 : 2) | (composer.changed(imageWidth) ? 32 : 16) | (composer.changed(imageHeight) ? 256 : 128)
+            | (composer.changedInstance(leadingAction) ? 2048 : 1024) | (composer.changedInstance(trailingAction) ? 16384 : 8192);
       // 0x2493 keeps the low flag bit of each slot; 9362 means all five are unchanged, which
       // allows skipping.
-      if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          mc1 baseModifier = mc1.b;
          pc1 panelModifier = ua2.c(baseModifier, 1.0F);
          re panelSpacing = new re(6.0F, true, new be0((byte) 3));
          qk horizontalAlignment = pt3.r;
          ct panelPolicy = at.a(panelSpacing, horizontalAlignment, composer, 6);
-         int panelKeyHash = Long.hashCode(composer.T);
-         bs1 panelLocals = composer.l();
+         int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         bs1 panelLocals = composer.getCurrentCompositionLocalMap();
          pc1 panelNodeModifier = v54.c(composer, panelModifier);
          ow.c.getClass();
-         // Every node-opening call here must be matched later by composer.p(true), and groups
+         // Every node-opening call here must be matched later by composer.endNode(), and groups
          // opened by Z or a0 by p(false). Unbalanced calls corrupt the slot table.
-         composer.c0();
+         composer.startReusableNode();
          // While inserting, a new node is created; otherwise the existing one is reused.
-         if (composer.S) {
-            composer.k();
+         if (composer.getInserting()) {
+            composer.createNode();
          } else {
-            composer.l0();
+            composer.useNode();
          }
 
          uv policyUpdater = aj4.k;
@@ -92,14 +92,14 @@ public abstract class CaptureComposables {
          rk verticalAlignment = pt3.q;
          oe rowArrangement = m23.a;
          q22 toolbarPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
-         int toolbarKeyHash = Long.hashCode(composer.T);
-         bs1 toolbarLocals = composer.l();
+         int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         bs1 toolbarLocals = composer.getCurrentCompositionLocalMap();
          pc1 toolbarNodeModifier = v54.c(composer, baseModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.k();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode();
          } else {
-            composer.l0();
+            composer.useNode();
          }
 
          lp3.d(policyUpdater, composer, toolbarPolicy);
@@ -112,33 +112,33 @@ public abstract class CaptureComposables {
          // below must be rebuilt.
          int stateBits = dirty & 0xe;
          int stateChanged = stateBits == 4 ? 1 : 0;
-         Object modesContent = composer.O();
+         Object modesContent = composer.rememberedValue();
          Object emptySlot = uw.a;
          // Caches the lambda in the slot table and rebuilds it only on first composition or when
          // its captured inputs changed.
          if (stateChanged != 0 || modesContent == emptySlot) {
             modesContent = new p(cropState, (byte) 16);
-            composer.i0(modesContent);
+            composer.updateRememberedValue(modesContent);
          }
 
          he4.b(modesWeight, null, null, modesSpacing, null, null, false, null, (zk0) modesContent, composer, 24576, 494);
          // Shifting by 9 moves the action slots down to positions 1 and 2 for the callee; 0x7e
          // keeps just those two.
          e54.b(leadingAction, trailingAction, cropState.a(), composer, dirty >> 9 & 0x7e);
-         composer.p(true);
+         composer.endNode();
          // Fixed height keeps the panel from jumping when switching modes with controls of
          // different sizes.
          pc1 controlsModifier = ua2.e(ua2.c(baseModifier, 1.0F), 88.0F);
          sk boxAlignment = pt3.g;
          pb1 controlsPolicy = cm.c(boxAlignment, false);
-         int controlsKeyHash = Long.hashCode(composer.T);
-         bs1 controlsLocals = composer.l();
+         int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         bs1 controlsLocals = composer.getCurrentCompositionLocalMap();
          pc1 controlsNodeModifier = v54.c(composer, controlsModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.k();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode();
          } else {
-            composer.l0();
+            composer.useNode();
          }
 
          lp3.d(policyUpdater, composer, controlsPolicy);
@@ -153,22 +153,22 @@ public abstract class CaptureComposables {
             aj4 columnArrangement = m23.d;
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  composer.Z(1395904227);
-                  composer.p(false);
+                  composer.startReplaceGroup(1395904227);
+                  composer.endReplaceGroup();
                   be0.n();
                   return;
                }
-               composer.Z(325429561);
+               composer.startReplaceGroup(325429561);
                uf0 fullSize = ua2.c;
                ct perspectivePolicy = at.a(columnArrangement, horizontalAlignment, composer, 6);
-               int perspectiveKeyHash = Long.hashCode(composer.T);
-               bs1 perspectiveLocals = composer.l();
+               int perspectiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               bs1 perspectiveLocals = composer.getCurrentCompositionLocalMap();
                pc1 perspectiveNodeModifier = v54.c(composer, fullSize);
-               composer.c0();
-               if (composer.S) {
-                  composer.k();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode();
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                lp3.d(policyUpdater, composer, perspectivePolicy);
@@ -181,10 +181,10 @@ public abstract class CaptureComposables {
                // Width and height are captured by the lambda, so a change in either must also
                // rebuild it, not only a cropState change.
                int verticalInputsChanged = (widthBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
-               Object onVerticalChange = composer.O();
+               Object onVerticalChange = composer.rememberedValue();
                if (verticalInputsChanged != 0 || onVerticalChange == emptySlot) {
                   onVerticalChange = new o10(cropState, imageWidth, imageHeight, (byte) 2);
-                  composer.i0(onVerticalChange);
+                  composer.updateRememberedValue(onVerticalChange);
                }
 
                // Mode labels and hints are literal strings, so they do not follow the device
@@ -192,32 +192,32 @@ public abstract class CaptureComposables {
                e54.d("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (zk0) onVerticalChange, composer, 6, 4);
                float horizontalValue = cropState.c().keystoneH;
                int horizontalInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
-               Object onHorizontalChange = composer.O();
+               Object onHorizontalChange = composer.rememberedValue();
                if (horizontalInputsChanged != 0 || onHorizontalChange == emptySlot) {
                   onHorizontalChange = new o10(cropState, imageWidth, imageHeight, (byte) 3);
-                  composer.i0(onHorizontalChange);
+                  composer.updateRememberedValue(onHorizontalChange);
                }
 
                e54.d("\u0627\u0641\u0642\u06cc", horizontalValue, null, (zk0) onHorizontalChange, composer, 6, 4);
-               qn2 hintStyle = ((cs2) composer.j(es2.a)).o;
+               qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
                rm2.b("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0645\u0627\u0646 \u06cc\u0627 \u0633\u0646\u062f\u06cc \u06a9\u0647 \u06a9\u062c \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f",
-                     null, ((qs) composer.j(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                     null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                      131066);
                // Closes the perspective column node, then the mode group.
-               composer.p(true);
-               composer.p(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.Z(324315855);
+               composer.startReplaceGroup(324315855);
                uf0 fullSize = ua2.c;
                ct rotationPolicy = at.a(columnArrangement, horizontalAlignment, composer, 6);
-               int rotationKeyHash = Long.hashCode(composer.T);
-               bs1 rotationLocals = composer.l();
+               int rotationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               bs1 rotationLocals = composer.getCurrentCompositionLocalMap();
                pc1 rotationNodeModifier = v54.c(composer, fullSize);
-               composer.c0();
-               if (composer.S) {
-                  composer.k();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode();
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                lp3.d(policyUpdater, composer, rotationPolicy);
@@ -225,14 +225,14 @@ public abstract class CaptureComposables {
                zd2.q(rotationKeyHash, composer, keyHashUpdater, composer);
                lp3.d(modifierUpdater, composer, rotationNodeModifier);
                q22 sliderRowPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
-               int sliderRowKeyHash = Long.hashCode(composer.T);
-               bs1 sliderRowLocals = composer.l();
+               int sliderRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               bs1 sliderRowLocals = composer.getCurrentCompositionLocalMap();
                pc1 sliderRowNodeModifier = v54.c(composer, baseModifier);
-               composer.c0();
-               if (composer.S) {
-                  composer.k();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode();
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                lp3.d(policyUpdater, composer, sliderRowPolicy);
@@ -241,14 +241,14 @@ public abstract class CaptureComposables {
                lp3.d(modifierUpdater, composer, sliderRowNodeModifier);
                q21 sliderWeight = new q21(1.0F, true);
                pb1 sliderBoxPolicy = cm.c(boxAlignment, false);
-               int sliderBoxKeyHash = Long.hashCode(composer.T);
-               bs1 sliderBoxLocals = composer.l();
+               int sliderBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               bs1 sliderBoxLocals = composer.getCurrentCompositionLocalMap();
                pc1 sliderBoxNodeModifier = v54.c(composer, sliderWeight);
-               composer.c0();
-               if (composer.S) {
-                  composer.k();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode();
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                lp3.d(policyUpdater, composer, sliderBoxPolicy);
@@ -259,14 +259,14 @@ public abstract class CaptureComposables {
                // Straightening is clamped by the slider to ±45 degrees.
                zr straightenRange = new zr(-45.0F, 45.0F);
                int straightenInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((stateBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
-               Object onStraightenChange = composer.O();
+               Object onStraightenChange = composer.rememberedValue();
                if (straightenInputsChanged != 0 || onStraightenChange == emptySlot) {
                   onStraightenChange = new o10(cropState, imageWidth, imageHeight, (byte) 1);
-                  composer.i0(onStraightenChange);
+                  composer.updateRememberedValue(onStraightenChange);
                }
 
                e54.d("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (zk0) onStraightenChange, composer, 6, 0);
-               composer.p(true);
+               composer.endNode();
                Object[] formatArgs = new Object[1];
                float angle = cropState.c().angle;
                // US locale fixes '.' as the separator so the loop below finds it; for example 12.5
@@ -292,20 +292,20 @@ public abstract class CaptureComposables {
                // Joins the characters with no separator, then appends the degree sign; 12.5
                // becomes "۱۲٫۵°".
                String angleLabel = es.z(localizedChars, "", null, null, null, 62).concat("\u00b0");
-               qn2 angleStyle = ((cs2) composer.j(es2.a)).o;
+               qn2 angleStyle = ((cs2) composer.consume(es2.a)).o;
                rm2.b(angleLabel, r93.k(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      angleStyle, composer, 48, 0, 131068);
-               composer.p(true);
+               composer.endNode();
                pc1 actionsModifier = ua2.c(baseModifier, 1.0F);
                q22 actionsPolicy = p22.a(columnArrangement, pt3.p, composer, 6);
-               int actionsKeyHash = Long.hashCode(composer.T);
-               bs1 actionsLocals = composer.l();
+               int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               bs1 actionsLocals = composer.getCurrentCompositionLocalMap();
                pc1 actionsNodeModifier = v54.c(composer, actionsModifier);
-               composer.c0();
-               if (composer.S) {
-                  composer.k();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode();
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                lp3.d(policyUpdater, composer, actionsPolicy);
@@ -358,49 +358,49 @@ public abstract class CaptureComposables {
                // Rotate, mirror and reset capture only cropState, so only its change bit is
                // checked.
                int rotateChanged = stateBits == 4 ? 1 : 0;
-               Object onRotate = composer.O();
+               Object onRotate = composer.rememberedValue();
                if (rotateChanged != 0 || onRotate == emptySlot) {
                   onRotate = new q10(cropState, (byte) 0);
-                  composer.i0(onRotate);
+                  composer.updateRememberedValue(onRotate);
                }
 
                e54.a(6, 12, (ok0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
                ds0 mirrorIcon = wa4.a();
                int mirrorChanged = stateBits == 4 ? 1 : 0;
-               Object onMirror = composer.O();
+               Object onMirror = composer.rememberedValue();
                if (mirrorChanged != 0 || onMirror == emptySlot) {
                   onMirror = new q10(cropState, (byte) 1);
-                  composer.i0(onMirror);
+                  composer.updateRememberedValue(onMirror);
                }
 
                e54.a(6, 12, (ok0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
                ds0 resetIcon = l33.a();
                int resetChanged = stateBits == 4 ? 1 : 0;
-               Object onReset = composer.O();
+               Object onReset = composer.rememberedValue();
                if (resetChanged != 0 || onReset == emptySlot) {
                   onReset = new q10(cropState, (byte) 2);
-                  composer.i0(onReset);
+                  composer.updateRememberedValue(onReset);
                }
 
                e54.a(6, 12, (ok0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
                // Closes the actions row, then the rotation column, then the mode group.
-               composer.p(true);
-               composer.p(true);
-               composer.p(false);
+               composer.endNode();
+               composer.endNode();
+               composer.endReplaceGroup();
             }
          } else {
-            composer.Z(323352375);
+            composer.startReplaceGroup(323352375);
             re cropSpacing = new re(8.0F, true, new be0((byte) 3));
             uf0 fullSize = ua2.c;
             ct cropPolicy = at.a(cropSpacing, horizontalAlignment, composer, 6);
-            int cropKeyHash = Long.hashCode(composer.T);
-            bs1 cropLocals = composer.l();
+            int cropKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            bs1 cropLocals = composer.getCurrentCompositionLocalMap();
             pc1 cropNodeModifier = v54.c(composer, fullSize);
-            composer.c0();
-            if (composer.S) {
-               composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode();
             } else {
-               composer.l0();
+               composer.useNode();
             }
 
             lp3.d(policyUpdater, composer, cropPolicy);
@@ -413,22 +413,22 @@ public abstract class CaptureComposables {
             // Presets capture the image size so they can compute aspect-correct crops; any change
             // of dimension recreates them.
             int presetsInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
-            Object presetsContent = composer.O();
+            Object presetsContent = composer.rememberedValue();
             if (presetsInputsChanged != 0 || presetsContent == emptySlot) {
                presetsContent = new o10(cropState, imageWidth, imageHeight, (byte) 0);
-               composer.i0(presetsContent);
+               composer.updateRememberedValue(presetsContent);
             }
 
             he4.b(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
             q22 swapRowPolicy = p22.a(new re(6.0F, true, new be0((byte) 3)), verticalAlignment, composer, 54);
-            int swapRowKeyHash = Long.hashCode(composer.T);
-            bs1 swapRowLocals = composer.l();
+            int swapRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            bs1 swapRowLocals = composer.getCurrentCompositionLocalMap();
             pc1 swapRowNodeModifier = v54.c(composer, baseModifier);
-            composer.c0();
-            if (composer.S) {
-               composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode();
             } else {
-               composer.l0();
+               composer.useNode();
             }
 
             lp3.d(policyUpdater, composer, swapRowPolicy);
@@ -436,36 +436,36 @@ public abstract class CaptureComposables {
             zd2.q(swapRowKeyHash, composer, keyHashUpdater, composer);
             lp3.d(modifierUpdater, composer, swapRowNodeModifier);
             int swapInputsChanged = (widthBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
-            Object onSwap = composer.O();
+            Object onSwap = composer.rememberedValue();
             if (swapInputsChanged != 0 || onSwap == emptySlot) {
                onSwap = new p10(cropState, imageWidth, imageHeight);
-               composer.i0(onSwap);
+               composer.updateRememberedValue(onSwap);
             }
 
             e54.c("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
                   false, (ok0) onSwap, composer, 54);
-            qn2 hintStyle = ((cs2) composer.j(es2.a)).o;
+            qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
             rm2.b("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",
-                  null, ((qs) composer.j(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                  null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Closes the swap row, then the crop column, then the mode group.
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          // Closes the controls box and then the outer panel column; the toolbar row was already
          // closed after the actions.
-         composer.p(true);
-         composer.p(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      jy1 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart captures the original changed flags, not dirty, so the next pass recomputes
          // them.
-         scope.d = new r10(cropState, imageWidth, imageHeight, leadingAction, trailingAction, changed);
+         scope.updateScope(new r10(cropState, imageWidth, imageHeight, leadingAction, trailingAction, changed));
       }
    }
 

@@ -23,7 +23,7 @@ public abstract class CardComponents {
         composer.startRestartGroup(-684547061);
         // Only the label is compared; 4 marks it changed and 2 marks it unchanged.
         int dirty = changed | (composer.changed(label) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Tuple tuple;
             // Only the "hot" and "new" tags draw a badge. Any other label returns early with no
             // node emitted, after registering its own restart block.
@@ -33,9 +33,9 @@ public abstract class CardComponents {
                 tuple = new Tuple("پرطرفدار", color);
             } else {
                 if (!Objects2.equal(label, "new")) {
-                    ComposerScope composerScope = composer.endRestartGroup();
+                    ScopeUpdateScope composerScope = composer.endRestartGroup();
                     if (composerScope != null) {
-                        composerScope.updater = new SortTabBlock(label, changed, (byte) 1);
+                        composerScope.updateScope(new SortTabBlock(label, changed, (byte) 1));
                         return;
                     }
                     return;
@@ -52,11 +52,11 @@ public abstract class CardComponents {
                     Backgrounds.colored(Clipping.clip(Modifiers.Empty, shape), background, ShapeDefaults.Rectangle),
                     8.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -70,13 +70,13 @@ public abstract class CardComponents {
             TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
             TextUtils.text(first, null, Palette.Primary, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     caption, composer, 1572864, 0, 131002);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new SortTabBlock(label, changed, (byte) 2);
+            composerScope.updateScope(new SortTabBlock(label, changed, (byte) 2));
         }
     }
 
@@ -95,22 +95,22 @@ public abstract class CardComponents {
         if (alphaDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(alpha) ? 2048 : 1024;
+            dirty |= composer.changed(alpha) ? 2048 : 1024;
         }
         // 0x493 masks the "changed" bits of each parameter slot. When they equal 1170 (0x492), no
         // parameter reported a change, so the body is skipped unless a forced recompose bit is
         // set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (alphaDefault != 0) {
                 // The default alpha of 0.5 applies only when the caller leaves it to the default.
                 // It is remembered in a FloatState at first composition, so a later change to
                 // alpha does not update that state.
                 alpha = 0.5F;
             }
-            Object remembered = composer.nextSlot();
+            Object remembered = composer.rememberedValue();
             if (remembered == Sentinels.Empty) {
                 remembered = new FloatState(alpha);
-                composer.updateSlot(remembered);
+                composer.updateRememberedValue(remembered);
             }
             FloatState floatState = (FloatState) remembered;
             // The content is always laid out left to right, whatever the ambient layout direction.
@@ -121,9 +121,9 @@ public abstract class CardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new RoundedPanelBlock(first, second, modifier, alpha, changed, defaults);
+            composerScope.updateScope(new RoundedPanelBlock(first, second, modifier, alpha, changed, defaults));
         }
     }
 
@@ -132,11 +132,11 @@ public abstract class CardComponents {
         // 0x30 marks the size slot as unchanged, so the size argument never triggers recomposition
         // here.
         int dirty = changed | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.nextSlot();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             if (remembered == Sentinels.Empty) {
                 remembered = new CornerRadiusMapper(12.0F, (byte) 0);
-                composer.updateSlot(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Surfaces.surface(modifier, (Transform) remembered, composer, 6);
             // Size is fixed at 12 after composing; this value, not the caller's, is stored in the
@@ -145,9 +145,9 @@ public abstract class CardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new RoundedBoxBlock(modifier, size, changed);
+            composerScope.updateScope(new RoundedBoxBlock(modifier, size, changed));
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class CardComponents {
         } else {
             onClick = action;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier empty = Modifiers.Empty;
             if (modifierDefault != 0) {
                 rowModifier = empty;
@@ -190,34 +190,34 @@ public abstract class CardComponents {
             if (actionDefault != 0) {
                 onClick = null;
             }
-            Object remembered = composer.nextSlot();
+            Object remembered = composer.rememberedValue();
             Object emptySlot = Sentinels.Empty;
             if (remembered == emptySlot) {
                 // A null balance starts the counter at 0. The counter is remembered, so a later
                 // balance only drives the animation and does not reset the starting value.
                 long initial = balance != null ? balance.longValue() : 0L;
                 remembered = new CountState(initial);
-                composer.updateSlot(remembered);
+                composer.updateRememberedValue(remembered);
             }
             CountState countState = (CountState) remembered;
-            Object rememberedScale = composer.nextSlot();
+            Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == emptySlot) {
                 // The scale animation starts at 1.0 and treats values within 0.01 as settled.
                 Float start = 1.0F;
                 Float threshold = 0.01F;
                 Converter converter = Springs.Default;
                 rememberedScale = new AnimationSpec(start, converter, threshold, 8);
-                composer.updateSlot(rememberedScale);
+                composer.updateRememberedValue(rememberedScale);
             }
             AnimationSpec scale = (AnimationSpec) rememberedScale;
             boolean reduceMotion = isReduceMotion(composer);
             // The count-up effect is rebuilt when the balance changes (dirty bits equal to 4),
             // when reduce-motion changes, or when the scale spec instance changes.
-            boolean invalid = (dirty & 0xe) == 4 | composer.changedBoolean(reduceMotion) | composer.changedInstance(scale);
-            Object rememberedEffect = composer.nextSlot();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(reduceMotion) | composer.changedInstance(scale);
+            Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == emptySlot) {
                 CountUpEffect countUpEffect = new CountUpEffect(balance, reduceMotion, countState, scale, null);
-                composer.updateSlot(countUpEffect);
+                composer.updateRememberedValue(countUpEffect);
                 rememberedEffect = countUpEffect;
             }
             // Keying the effect on the balance restarts it each time the balance changes.
@@ -240,10 +240,10 @@ public abstract class CardComponents {
             BiasAlignment centerHorizontally = HorizontalAlignments.Center;
             Modifier filled = combined.then(SizeDefaults.Fraction);
             boolean scaleChanged = composer.changedInstance(scale);
-            Object rememberedLayer = composer.nextSlot();
+            Object rememberedLayer = composer.rememberedValue();
             if (scaleChanged || rememberedLayer == emptySlot) {
                 rememberedLayer = new LayerBlock(scale, (byte) 12);
-                composer.updateSlot(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             Modifier background = Backgrounds.colored(
                     Clipping.clip(Drawing.drawWith(filled, (Transform) rememberedLayer), Shapes.Circle),
@@ -251,20 +251,20 @@ public abstract class CardComponents {
             // The semantics block is rebuilt when the click action changes (dirty bits equal to
             // 256) or when the description text changes.
             boolean semanticsChanged = (dirty & 0x380) == 256 | composer.changed(description);
-            Object rememberedSemantics = composer.nextSlot();
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == emptySlot) {
                 rememberedSemantics = new SemanticsClickBlock(onClick, description, (byte) 9);
-                composer.updateSlot(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier padded = Paddings.paddingEach(
                     Semantics.semantics(background, true, (Transform) rememberedSemantics), 6.0F, 6.0F, 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.Horizontal, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -324,32 +324,32 @@ public abstract class CardComponents {
                     AddCircleIcon.cached = icon;
                 }
                 Icons.icon(icon, null, Sizes.size(empty, 18.0F), Palette.New, composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1416579447);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new BalanceRowBlock(balance, rowModifier, onClick, changed, defaults);
+            composerScope.updateScope(new BalanceRowBlock(balance, rowModifier, onClick, changed, defaults));
         }
     }
 
     public static final void progressBox(float size, Composer composer, int changed) {
         composer.startRestartGroup(-1584976306);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = Backgrounds.brushed(Clipping.clip(Sizes.size(Modifiers.Empty, size), Shapes.Circle),
                     Palette.primaryColor());
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -363,13 +363,13 @@ public abstract class CardComponents {
             // The spinner is drawn at 55% of the box size. For example, a 22-unit box gives a
             // spinner of about 12.1.
             Sparks.spinner(null, size * 0.55F, Palette.Primary, composer, 0, 1);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new ProgressBoxBlock(size, changed);
+            composerScope.updateScope(new ProgressBoxBlock(size, changed));
         }
     }
 
@@ -385,11 +385,11 @@ public abstract class CardComponents {
         if (sizeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedFloat(size) ? 4 : 2) | changed;
+            dirty = (composer.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (sizeDefault != 0) {
                 // The default size is 96. With it, the pulse ring at 1.35 times the size comes to
                 // 129.6.
@@ -403,11 +403,11 @@ public abstract class CardComponents {
                 // Static sparkle without the infinite animations.
                 composer.startReplaceGroup(-912582873);
                 MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializers.materialize(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -421,12 +421,12 @@ public abstract class CardComponents {
                 // Shifting dirty left by 3 moves the size "changed" bits into the sparkle's second
                 // parameter slot.
                 Sparks.sparkle(null, size, 0L, 0.0F, 0L, 0.0F, false, composer, dirty << 3 & 0x70, 125);
-                composer.end(true);
+                composer.endNode();
                 // This closes the replace group opened above, before the early return.
-                composer.end(false);
-                ComposerScope composerScope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope composerScope = composer.endRestartGroup();
                 if (composerScope != null) {
-                    composerScope.updater = new SparkLoaderBlock(size, changed, defaults, (byte) 0);
+                    composerScope.updateScope(new SparkLoaderBlock(size, changed, defaults, (byte) 0));
                     return;
                 }
                 return;
@@ -434,7 +434,7 @@ public abstract class CardComponents {
             // The empty replace group keeps the group structure consistent with the reduce-motion
             // branch.
             composer.startReplaceGroup(-912306105);
-            composer.end(false);
+            composer.endReplaceGroup();
             InfiniteTransition transition = Transitions.rememberInfiniteTransition(composer, 0);
             // A full turn takes 6000 ms at linear easing. The pulse rotates twice as fast as the
             // spin, and the sparkle rotates at one sixth of it (0 to 60 degrees).
@@ -446,11 +446,11 @@ public abstract class CardComponents {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), "spark", composer,
                     29112, 0);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -464,13 +464,13 @@ public abstract class CardComponents {
                     3456);
             Sparks.sparkle(null, size, 0L, ((Number) spark.state.getValue()).floatValue(), 0L,
                     ((Number) spin.state.getValue()).floatValue() / 6.0F, false, composer, dirty << 3 & 0x70, 85);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new SparkLoaderBlock(size, changed, defaults, (byte) 1);
+            composerScope.updateScope(new SparkLoaderBlock(size, changed, defaults, (byte) 1));
         }
     }
 
@@ -493,16 +493,16 @@ public abstract class CardComponents {
             dirtyAll |= composer.changedInstance(action) ? 16384 : 8192;
         }
         Modifier usedModifier;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifiers empty = Modifiers.Empty;
             Modifier columnModifier = Paddings.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.Vertical, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -533,12 +533,12 @@ public abstract class CardComponents {
                 // chip's modifier as unchanged.
                 actionChip(actionText, Sizes.fillMaxWidth(empty, 0.8F), false, false, false, null, action, composer,
                         dirtyAll >> 6 & 0xe | 0x30 | 0x380000 & dirtyAll << 6, 60);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1464064681);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // After a full composition, the restart block stores the empty modifier rather than
             // the caller's.
             usedModifier = empty;
@@ -546,10 +546,10 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new TitledMessageBlock(title, line, actionText, usedModifier, action, changed,
-                    (byte) 0);
+            composerScope.updateScope(new TitledMessageBlock(title, line, actionText, usedModifier, action, changed,
+                    (byte) 0));
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class CardComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(action) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A defaulted icon means no icon: null is passed to the button content.
             if (iconDefault != 0) {
                 buttonIcon = null;
@@ -592,9 +592,9 @@ public abstract class CardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new IconButtonBlock(label, buttonIcon, modifier, action, changed, defaults);
+            composerScope.updateScope(new IconButtonBlock(label, buttonIcon, modifier, action, changed, defaults));
         }
     }
 
@@ -614,19 +614,19 @@ public abstract class CardComponents {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int availableDefault = defaults & 0x10;
         if (availableDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(available) ? 16384 : 8192;
+            dirty |= composer.changed(available) ? 16384 : 8192;
         }
         int hintDefault = defaults & 0x20;
         String chipHint;
@@ -644,7 +644,7 @@ public abstract class CardComponents {
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(action) ? 1048576 : 524288) : dirty;
         // 599186 (0x92492) means every parameter reported "unchanged", which lets the body be
         // skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             // The defaults are enabled = true, selected = false, available = false and no hint.
             if (enabledDefault != 0) {
                 enabled = true;
@@ -681,11 +681,11 @@ public abstract class CardComponents {
                             new Ripple(0), action, 10),
                     20.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -706,17 +706,17 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-181166679);
                 ProgressIndicators.circular(Sizes.size(empty, 24.0F), Palette.Primary, 3.0F, 0L, 0, 0.0F, composer,
                         390, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-181021103);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowPolicy rowPolicy = RowPolicies.row(new SpacedBy(10.0F, true, new SpacedAlignment((byte) 3)),
                         centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializers.materialize(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -732,7 +732,7 @@ public abstract class CardComponents {
                 } else {
                     composer.startReplaceGroup(901563503);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 CompositionLocal typographyKey = LocalTypography.key;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
                 TextUtils.text(label, null, enabled ? Palette.Primary : Palette.Disabled, 0L, null, null, 0L, null, 0L,
@@ -747,11 +747,11 @@ public abstract class CardComponents {
                             Backgrounds.colored(hintClip, Color.withAlpha(0.16F, primary), ShapeDefaults.Rectangle),
                             10.0F, 2.0F);
                     MeasurePolicy hintPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
-                    int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap hintLocals = composer.currentCompositionLocalScope();
+                    int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     Modifier hintMaterialized = Materializers.materialize(composer, hintModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -765,23 +765,23 @@ public abstract class CardComponents {
                     TextUtils.text(chipHint, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyKey)).info, composer, dirtyAll >> 15 & 0xe, 0,
                             131066);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(902019823);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new ActionChipBlock(label, modifier, enabled, selected, available, chipHint, action,
-                    changed, defaults);
+            composerScope.updateScope(new ActionChipBlock(label, modifier, enabled, selected, available, chipHint, action,
+                    changed, defaults));
         }
     }
 
@@ -790,17 +790,17 @@ public abstract class CardComponents {
         // The text argument is not compared, so a change to the text alone does not cause
         // recomposition unless the caller forces it.
         int dirty = changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier tagModifier = Paddings.paddingSymmetric(
                     Backgrounds.colored(Clipping.clip(modifier, Shapes.rounded(8.0F)),
                             Color.withAlpha(0.7F, Palette.Primary), ShapeDefaults.Rectangle),
                     8.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, tagModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -814,14 +814,14 @@ public abstract class CardComponents {
             TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
             TextUtils.text(text, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
                     6, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // The argument order of this block differs from the method's parameter order.
-            composerScope.updater = new TagLabelBlock((byte) 4, changed, text, modifier);
+            composerScope.updateScope(new TagLabelBlock((byte) 4, changed, text, modifier));
         }
     }
 
@@ -833,9 +833,9 @@ public abstract class CardComponents {
             dirty |= composer.changed(description) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
-        ComposerScope composerScope;
+        ScopeUpdateScope composerScope;
         LoadImageBlock block;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             String path;
             if (source instanceof String) {
                 path = (String) source;
@@ -848,7 +848,7 @@ public abstract class CardComponents {
                 // Local files are decoded directly instead of going through the image loader.
                 composer.startReplaceGroup(1493327579);
                 boolean pathChanged = composer.changed(path);
-                Object remembered = composer.nextSlot();
+                Object remembered = composer.rememberedValue();
                 // Decoding runs again only when the path changes, so a recomposition with the same
                 // path reuses the remembered bitmap.
                 if (pathChanged || remembered == Sentinels.Empty) {
@@ -869,7 +869,7 @@ public abstract class CardComponents {
                     // A failure and an undecodable file both store null, and then control falls
                     // through to the async loader below instead of rendering nothing.
                     remembered = (BitmapImage) (result instanceof Failure ? null : result);
-                    composer.updateSlot(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 BitmapImage image = (BitmapImage) remembered;
                 // This path returns early, so the restart scope is set up here with its own block,
@@ -877,22 +877,22 @@ public abstract class CardComponents {
                 if (image != null) {
                     composer.startReplaceGroup(1493513827);
                     BitmapImages.render(image, description, modifier, scale, composer, dirtyAll & 0x3f0 | 0x6000);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     composerScope = composer.endRestartGroup();
                     if (composerScope != null) {
                         block = new LoadImageBlock(source, description, modifier, scale, changed, (byte) 0);
-                        composerScope.updater = block;
+                        composerScope.updateScope(block);
                         return;
                     }
                     return;
                 }
                 composer.startReplaceGroup(1493591668);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1493597620);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int flags = dirtyAll & 0x3fe | 0x180000;
             BoxAlignment center = Alignments.Center;
@@ -978,7 +978,7 @@ public abstract class CardComponents {
             return;
         }
         block = new LoadImageBlock(source, description, modifier, scale, changed, (byte) 1);
-        composerScope.updater = block;
+        composerScope.updateScope(block);
     }
 
     public static final void bitmapImage(BitmapImage bitmap, Modifier modifier, ImageScale scale, Composer composer,
@@ -995,7 +995,7 @@ public abstract class CardComponents {
             dirty |= composer.changed(scale) ? 256 : 128;
         }
         ImageScale usedScale;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // ContentScales.Fit applies only when scale was left to its default; the scale
             // actually used is kept for the restart block.
             usedScale = scaleDefault != 0 ? ContentScales.Fit : scale;
@@ -1007,9 +1007,9 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
             usedScale = scale;
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new BitmapImageBlock(bitmap, modifier, usedScale, changed, defaults);
+            composerScope.updateScope(new BitmapImageBlock(bitmap, modifier, usedScale, changed, defaults));
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class CardComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String category = template.category;
             List colorList;
             // Each known category maps to a fixed pair of gradient colors. An unknown category
@@ -1106,11 +1106,11 @@ public abstract class CardComponents {
             Modifier background = Backgrounds.brushed(modifier, new LinearGradient(colorList, 0L, 9187343241974906880L));
             BoxAlignment center = Alignments.Center;
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1130,11 +1130,11 @@ public abstract class CardComponents {
             Modifier circle = Backgrounds.colored(Clipping.clip(Sizes.size(empty, 72.0F), Shapes.Circle),
                     Color.withAlpha(0.35F, Palette.Primary), ShapeDefaults.Rectangle);
             MeasurePolicy circlePolicy = BoxPolicies.boxPolicy(center, false);
-            int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap circleLocals = composer.currentCompositionLocalScope();
+            int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = Materializers.materialize(composer, circle);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1145,17 +1145,17 @@ public abstract class CardComponents {
             Updater.set(setModifier, composer, circleMaterialized);
             // The icon falls back to a default when the key is not recognised.
             Icons.icon(iconFor(template.icon), null, Sizes.size(empty, 36.0F), Palette.New, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             // The spinner sits in the bottom-end corner of the header with 14 units of padding.
             Sparks.spinner(Paddings.paddingAll(boxScope.align(Alignments.BottomEnd), 14.0F), 14.0F,
                     Color.withAlpha(0.7F, Palette.Muted), composer, 48, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new CategoryHeaderBlock((byte) 2, changed, template, modifier);
+            composerScope.updateScope(new CategoryHeaderBlock((byte) 2, changed, template, modifier));
         }
     }
 
@@ -1167,11 +1167,11 @@ public abstract class CardComponents {
         if (wideDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(wide) ? 256 : 128;
+            dirty |= composer.changed(wide) ? 256 : 128;
         }
         // The action's dirty bits are always recomputed, even when the caller supplied them.
         int dirtyAll = dirty | (composer.changedInstance(action) ? 2048 : 1024);
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             // A card is narrow by default.
             if (wideDefault != 0) {
                 wide = false;
@@ -1185,11 +1185,11 @@ public abstract class CardComponents {
             HorizontalAlignment start = Alignments.Start;
             VerticalArrangement top = Arrangements.Vertical;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializers.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1210,11 +1210,11 @@ public abstract class CardComponents {
             Modifier imageModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(empty, 1.0F), wide ? 1.6F : 0.82F);
             BoxAlignment topStart = Alignments.TopStart;
             MeasurePolicy imagePolicy = BoxPolicies.boxPolicy(topStart, false);
-            int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap imageLocals = composer.currentCompositionLocalScope();
+            int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = Materializers.materialize(composer, imageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1236,22 +1236,22 @@ public abstract class CardComponents {
             if (previewUrl != null && !TextChecks.isBlank(previewUrl)) {
                 composer.startReplaceGroup(-2048892196);
                 loadImage(previewUrl, template.title, Sizes.FillMaxSize, ContentScales.Fit, composer, 3456);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2048752944);
                 FillModifier fillMaxSize = Sizes.FillMaxSize;
                 TemplateCompanion companion = Template.Companion;
                 // The template bits are passed through and the modifier is marked unchanged.
                 categoryHeader(template, fillMaxSize, composer, 0x30 | dirtyAll & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier tagModifier = Paddings.paddingAll(boxScope.align(topStart), 10.0F);
             MeasurePolicy tagPolicy = BoxPolicies.boxPolicy(topStart, false);
-            int tagKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap tagLocals = composer.currentCompositionLocalScope();
+            int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagMaterialized = Materializers.materialize(composer, tagModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1261,7 +1261,7 @@ public abstract class CardComponents {
             ComposeHelpers.setKeyHash(tagKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, tagMaterialized);
             sortTab(template.badge, composer, 0);
-            composer.end(true);
+            composer.endNode();
             // The price badge is shown only for a strictly positive price; a price of 0 or less
             // hides it.
             if (template.minPrice() > 0L) {
@@ -1274,11 +1274,11 @@ public abstract class CardComponents {
                         8.0F, 3.0F);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.Horizontal, centerVertically, composer, 48);
-                int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap priceLocals = composer.currentCompositionLocalScope();
+                int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceMaterialized = Materializers.materialize(composer, priceModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1293,20 +1293,20 @@ public abstract class CardComponents {
                 TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
                 TextUtils.text(price, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                         composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2048047818);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Modifier textModifier = Paddings.paddingSymmetric(empty, 12.0F, 10.0F);
             ColumnPolicy textPolicy = ColumnPolicies.column(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocals = composer.currentCompositionLocalScope();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Materializers.materialize(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1324,14 +1324,14 @@ public abstract class CardComponents {
             TextStyle cardText = ((Typography) composer.consume(typographyKey)).cardText;
             TextUtils.text(description, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, cardText, composer, 0, 24960, 110586);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updater = new ItemCardBlock(template, modifier, wide, action, changed, defaults, (byte) 0);
+            composerScope.updateScope(new ItemCardBlock(template, modifier, wide, action, changed, defaults, (byte) 0));
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class CardComponents {
         // means animations are off, and any failure in the lookup falls back to false so motion
         // stays on.
         ContentResolver contentResolver = ((Context) composer.consume(AndroidLocals.LocalContext)).getContentResolver();
-        Object remembered = composer.nextSlot();
+        Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.Empty) {
             Object result;
             try {
@@ -1353,7 +1353,7 @@ public abstract class CardComponents {
             // A failed settings read is stored as false, so the slot always holds a Boolean and
             // the cast below never sees a Failure.
             remembered = (Boolean) (result instanceof Failure ? fallback : result);
-            composer.updateSlot(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (Boolean) remembered;
     }

@@ -25,7 +25,7 @@ public final class ChatItemContent implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
         int flags = ComposeUtils.updateChangedFlags(this.padding | 1);
         OnboardingScreens.ShowPhotoCard(this.text, this.style, this.label, this.enabled, this.onClick, composer, flags, this.alpha);

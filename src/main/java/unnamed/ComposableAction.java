@@ -54,7 +54,7 @@ public final class ComposableAction implements ComposableBlock {
             default: {
                 ds0 spec = (ds0)first;
                 String label = (String)second;
-                vl0 c = (vl0)o;
+                Composer c = (Composer)o;
                 ((Integer)o2).intValue();
                 int i = ChangedBits.ofParam(49);
                 ScreenComponents.IconLabelItem(

@@ -18,14 +18,14 @@ public abstract class ComposeScreens {
         } else {
             dirty = changed;
         }
-        dirty |= composer.changedBoolean(selected) ? 32 : 16;
+        dirty |= composer.changed(selected) ? 32 : 16;
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(clickAction) ? 256 : 128;
         }
         // Bit 0 forces execution. 147 covers the "unchanged" and "changed" bits of all three
         // parameters, and the value 146 means each one reported unchanged (2 + 16 + 128). Only
         // then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             RoundedShape pill = CornerShapes.FULL;
             BaseModifier empty = BaseModifier.EMPTY;
             UiModifier clipped = ClipModifiers.clip(empty, pill);
@@ -34,24 +34,24 @@ public abstract class ComposeScreens {
             // group instead of misaligning remembered slots.
             if (selected) {
                 composer.startReplaceGroup(-67736381);
-                composer.end(false);
+                composer.endReplaceGroup();
                 background = AppColors.ACCENT;
             } else {
                 composer.startReplaceGroup(-67735182);
                 background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).chipBackground;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             UiModifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), false, null, null, clickAction, 15), 16.0f, 9.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and the setters below only update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -73,30 +73,30 @@ public abstract class ComposeScreens {
             } else {
                 composer.startReplaceGroup(1897867080);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocals.STYLES)).chipLabel;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(-631512131);
-                composer.end(false);
+                composer.endReplaceGroup();
                 textColor = AppColors.ON_ACCENT;
             } else {
                 composer.startReplaceGroup(-631511005);
                 textColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).chipContent;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // "dirty & 14" forwards only the label's change bits, since the label is the first
             // parameter of the text call.
             Texts.text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise it
         // re-invokes this function with the same arguments and the original "changed" flags.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelTextRestarter(label, selected, clickAction, changed);
+            scope.updateScope(new LabelTextRestarter(label, selected, clickAction, changed));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.changedInstance(clickAction) ? 4 : 2);
         // With a single parameter, 3 covers bit 0 plus its "unchanged" bit. The value 2 means it
         // was reported unchanged and nothing is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BaseModifier empty = BaseModifier.EMPTY;
             UiModifier clipped = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), CornerShapes.rounded(22.0f));
             LocalKey colors = ThemeLocals.COLORS;
@@ -118,12 +118,12 @@ public abstract class ComposeScreens {
             UiModifier padded = Paddings.all(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -141,11 +141,11 @@ public abstract class ComposeScreens {
             // spacer, or the spacer would be placed inside the box.
             UiModifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), CornerShapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.ICON_ALIGN, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -155,17 +155,17 @@ public abstract class ComposeScreens {
             NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
             IconViews.icon(EditorIcon.get(), null, null, AppColors.HIGHLIGHT, composer, 48, 4);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizes.width(empty, 14.0f));
             // Weight 1 with fill lets the text column take all space left between the icon box and
             // the arrow.
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocalMap();
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -181,15 +181,15 @@ public abstract class ComposeScreens {
                     null, ((ThemeColors) composer.consume(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // The first end closes the text column and the second closes the outer row. Both must
             // stay in this order.
-            composer.end(true);
+            composer.endNode();
             IconViews.icon(ArrowIcon.get(), null, Sizes.size(empty, 20.0f), ((ThemeColors) composer.consume(colors)).secondaryText, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestarter(clickAction, changed, (byte) 1);
+            scope.updateScope(new ActionRestarter(clickAction, changed, (byte) 1));
         }
     }
 
@@ -199,11 +199,11 @@ public abstract class ComposeScreens {
      */
     public static final void PhotoIntro(boolean firstPhotoFree, ClickAction clickAction, Composer composer, int changed) {
         composer.startRestartGroup(-187285967);
-        int dirty = changed | (composer.changedBoolean(firstPhotoFree) ? 4 : 2);
+        int dirty = changed | (composer.changed(firstPhotoFree) ? 4 : 2);
         dirty |= composer.changedInstance(clickAction) ? 32 : 16;
         // 19 = 1 + 2 + 16 checks both parameters' "unchanged" bits plus the force bit. 18 means
         // both are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             BaseModifier empty = BaseModifier.EMPTY;
             UiModifier card = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), CornerShapes.rounded(28.0f));
             ColorValue[] gradientColors = new ColorValue[3];
@@ -214,12 +214,12 @@ public abstract class ComposeScreens {
             UiModifier gradientCard = Backgrounds.brushBackground(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
             BoxAlignment contentAlign = UiConstants.CONTENT_ALIGN;
             LayoutPolicy boxPolicy = BoxPolicies.box(contentAlign, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, gradientCard);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -237,11 +237,11 @@ public abstract class ComposeScreens {
             // column is drawn over it.
             UiModifier overlay = UiConstants.BOX_SCOPE.aligned(contentAlign).then(new OverlayModifier());
             LayoutPolicy overlayPolicy = BoxPolicies.box(contentAlign, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, overlay);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -253,14 +253,14 @@ public abstract class ComposeScreens {
             long accent = AppColors.ACCENT;
             // The logo colour is the accent at 6% alpha, which keeps it a background watermark.
             BrandMarks.logo(null, 150.0f, ColorValue.withAlpha(0.06f, accent), 0.0f, ColorValue.TRANSPARENT, 14.0f, true, composer, 1794096, 9);
-            composer.end(true);
+            composer.endNode();
             UiModifier padded = Paddings.all(empty, 22.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocalMap();
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -293,15 +293,15 @@ public abstract class ComposeScreens {
                     Sizes.fillWidth(empty, 1.0f), false, false, true, null, clickAction, composer, ((dirty << 15) & 3670016) | 24624, 44);
             // Closes the text column and then the outer gradient box. The 22dp spacer after them
             // lies outside the card.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.spacer(composer, Sizes.height(empty, 22.0f));
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagActionRestarter(firstPhotoFree, clickAction, changed, (byte) 2);
+            scope.updateScope(new FlagActionRestarter(firstPhotoFree, clickAction, changed, (byte) 2));
         }
     }
 
@@ -312,14 +312,14 @@ public abstract class ComposeScreens {
     public static final void HotItemsList(JobQueueRepository repository, boolean signedIn, ValueMapper templateHandler, ClickAction signInAction, ClickAction introAction, ClickAction editorAction, Composer composer, int changed) {
         composer.startRestartGroup(-1315467610);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
-        dirty |= composer.changedBoolean(signedIn) ? 32 : 16;
+        dirty |= composer.changed(signedIn) ? 32 : 16;
         dirty |= composer.changedInstance(templateHandler) ? 256 : 128;
         dirty |= composer.changedInstance(signInAction) ? 2048 : 1024;
         dirty |= composer.changedInstance(introAction) ? 16384 : 8192;
         dirty |= composer.changedInstance(editorAction) ? 131072 : 65536;
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, the force bit plus the "unchanged" bit
         // of all six parameters. Skipping needs exactly 74898.
-        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ObservableState catalogState = StateCollectors.collect(repository.catalogFlow, composer);
             MutableValueState accountState = StateCollectors.collect(repository.accountFlow, composer);
             Object remembered = composer.rememberedValue();
@@ -395,7 +395,7 @@ public abstract class ComposeScreens {
             SpacedArrangement lineSpacing = new SpacedArrangement(14.0f, true, new ArrangementAlign((byte) 3));
             boolean signedInChanged = signedInBits == 32;
             boolean contentInvalid = composer.changed(accountState) | signedInChanged | ((dirty & 57344) == 16384) | (signInBits == 2048)
-                    | composer.changedBoolean(enabled) | composer.changed(templateClick) | composer.changedInstance(hotTemplates)
+                    | composer.changed(enabled) | composer.changed(templateClick) | composer.changedInstance(hotTemplates)
                     | ((dirty & 458752) == 131072) | composer.changedInstance(categories) | composer.changedInstance(templates);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == emptyMarker) {
@@ -408,9 +408,9 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HotItemsListRestarter(repository, signedIn, templateHandler, signInAction, introAction, editorAction, changed);
+            scope.updateScope(new HotItemsListRestarter(repository, signedIn, templateHandler, signInAction, introAction, editorAction, changed));
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class ComposeScreens {
     public static final void ContentContainer(UiModifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             // The default policy is stored once on first composition and reused afterwards.
             if (remembered == ComposerSentinels.EMPTY) {
@@ -429,12 +429,12 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(remembered);
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -446,13 +446,13 @@ public abstract class ComposeScreens {
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
             // The content renders inside this node, before end(true) closes it.
             content.render(composer, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestarter((byte) 29, changed, modifier, content);
+            scope.updateScope(new ContentRestarter((byte) 29, changed, modifier, content));
         }
     }
 
@@ -463,21 +463,21 @@ public abstract class ComposeScreens {
     public static final void PhotoPrompt(Long balance, boolean signedIn, ClickAction onBalanceClick, ClickAction onLoginClick, Composer composer, int changed) {
         composer.startRestartGroup(1765774905);
         int dirty = changed | (composer.changed(balance) ? 4 : 2);
-        dirty |= composer.changedBoolean(signedIn) ? 32 : 16;
+        dirty |= composer.changed(signedIn) ? 32 : 16;
         dirty |= composer.changedInstance(onBalanceClick) ? 256 : 128;
         dirty |= composer.changedInstance(onLoginClick) ? 2048 : 1024;
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers the force bit and all four "unchanged" bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             BaseModifier empty = BaseModifier.EMPTY;
             UiModifier padded = Paddings.symmetric(WindowInsetsModifiers.insetsPadding(Sizes.fillWidth(empty, 1.0f), WindowInsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -497,7 +497,7 @@ public abstract class ComposeScreens {
                 // "dirty & 910" passes balance's bits (14) and onBalanceClick's bits (896), which
                 // match balanceRow's first and third parameter slots.
                 CardComponents.balanceRow(balance, null, onBalanceClick, composer, dirty & 910, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1916553848);
                 TextStyleSpec buttonStyle = ((TypeScale) composer.consume(styles)).button;
@@ -505,15 +505,15 @@ public abstract class ComposeScreens {
                 Texts.text("\u0648\u0631\u0648\u062f",
                         Paddings.symmetric(Clickables.clickable(Backgrounds.background(ClipModifiers.clip(empty, CornerShapes.FULL), AppColors.HIGHLIGHT, Shapes.RECTANGLE), false, null, null, onLoginClick, 15), 18.0f, 8.0f),
                         textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableAction(balance, signedIn, onBalanceClick, onLoginClick, changed);
+            scope.updateScope(new ComposableAction(balance, signedIn, onBalanceClick, onLoginClick, changed));
         }
     }
 }

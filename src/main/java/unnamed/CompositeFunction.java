@@ -41,7 +41,7 @@ public final class CompositeFunction implements ComposableBlock {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        ComposerContext composer = (ComposerContext) object1;
+        Composer composer = (Composer) object1;
         ((Integer) object2).intValue();
         // Setting bit 0 of the flags before updating them marks this call as a re-invocation.
         int l = RecomposeFlags.update(this.flags | 1);

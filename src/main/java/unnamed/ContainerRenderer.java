@@ -25,10 +25,10 @@ public final class ContainerRenderer implements TwoArgFunction {
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
 
-		final UiComposer composer = (UiComposer) o;
+		final Composer composer = (Composer) o;
 		final int n = ((Number) o2).intValue();
 		// When the group is skipped, nothing below runs and the previous node stays as it was.
-		if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+		if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
 			final UiModifier tagged = TagModifiers.tag(ModifierBase.INSTANCE, "Container");
 			// The property reads source.value lazily, so later changes to the holder are seen at
 			// layout time.
@@ -38,12 +38,12 @@ public final class ContainerRenderer implements TwoArgFunction {
 			final UiModifier content = ModifierChains.append(tagged, new ContentLambda(property, this.spec, anchor, (byte) 12));
 			final LayoutPolicy policy = BoxPolicies.box(Anchors.boxAnchor, true);
 			final int keyHash = CompositionKeys.currentHash(composer);
-			final LocalMap locals = composer.currentLocals();
+			final LocalMap locals = composer.getCurrentCompositionLocalMap();
 			final UiModifier materialized = ModifierMaterializer.materialize(composer, content);
 			composer.startNode();
 			// A new node is created only while inserting; otherwise the existing node is reused in
 			// place.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode();
 			}
 			else {
@@ -54,7 +54,7 @@ public final class ContainerRenderer implements TwoArgFunction {
 			final NodeSetter setKeyHash = NodeSetters.setKeyHash;
 			// Rewriting the key hash only on insertion or when it changes avoids redundant node
 			// updates.
-			if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !ValueChecks.equal(composer.rememberedValue(), keyHash)) {
 				Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
@@ -63,7 +63,7 @@ public final class ContainerRenderer implements TwoArgFunction {
 			// node.
 			modifier.invoke(composer, 0);
 			// This closes the node opened by startNode; the two calls must stay paired.
-			composer.end(true);
+			composer.endNode();
 		}
 		else {
 			composer.skipToGroupEnd();

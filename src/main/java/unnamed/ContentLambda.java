@@ -57,16 +57,16 @@ public final class ContentLambda implements ComposableBlock {
         // value passes holder.b to rm2.b.
         switch (this.kind) {
             case 0:
-                vl0 composer = (vl0) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 wh2 entry = this.holder;
                 // Bit 0 of the change flags and whether the low two bits differ from 2 decide
                 // whether to emit; when R refuses, U() skips the group so the previous output
                 // stays.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     lr0.a(entry.c, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return gt2.a;
             case 18:
@@ -81,15 +81,15 @@ public final class ContentLambda implements ComposableBlock {
                 AccountPartsKt.DialogIcon(this.addedCoins != null ? ResultIcons.added() : ResultIcons.message(), (androidx.compose.runtime.Composer) first, 0);
                 return gt2.a;
             default:
-                vl0 composer2 = (vl0) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
                 wh2 entry2 = this.holder;
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The style argument is read from the composer through es2.a at each call, so
                     // it follows whatever value is current there.
-                    rm2.b(entry2.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.j(es2.a)).n, composer2, 0, 0, 131070);
+                    rm2.b(entry2.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.consume(es2.a)).n, composer2, 0, 0, 131070);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return gt2.a;
         }

@@ -25,7 +25,7 @@ class EditorItemContent(
     @JvmField val text: String?,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as vl0
+        val c = composer as Composer
         val item = items[(index as Number).toInt()]
         when (kind.toInt()) {
             0 -> {

@@ -248,9 +248,9 @@ class g3(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = ComposeUtils.updateChangedFlags(changed or 1)
         if (kind.toInt() == 7) {
-            ImageEditorKt.ImageEditorScreen(first as Uri?, second as EditorTool?, third as ok0, composer as vl0, flags)
+            ImageEditorKt.ImageEditorScreen(first as Uri?, second as EditorTool?, third as ok0, composer as Composer, flags)
         } else {
-            CaptureComposables.drawBitmapPreview(first as Bitmap, second as k10, third as pc1?, composer as vl0, flags)
+            CaptureComposables.drawBitmapPreview(first as Bitmap, second as k10, third as pc1?, composer as Composer, flags)
         }
         return Unit
     }
@@ -262,7 +262,7 @@ class r10(
     @JvmField val onCancel: ok0, @JvmField val changed: Int,
 ) : ComposableBlock {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        CaptureComposables.drawCaptureDetails(history, width, height, onApply, onCancel, composer as vl0,
+        CaptureComposables.drawCaptureDetails(history, width, height, onApply, onCancel, composer as Composer,
             ComposeUtils.updateChangedFlags(changed or 1))
         return Unit
     }

@@ -4,41 +4,41 @@ public abstract class FilterPickerKt {
 
     public static final void showFilterPicker(pc1 modifier, s51 state, ep1 onValueChange, boolean isVertical, jg0 colors,
             boolean enabled, u6 scrollEffect, qk shape, se border, rk background, qe indicator, zk0 mapper,
-            vl0 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         // Opens the group that t() closes at the end; the key tells this call apart from other
         // groups.
-        composer.a0(924924659);
+        composer.startRestartGroup(924924659);
         // Collect which arguments changed since the last composition.
         int dirty;
         // Each argument owns a 3-bit slot: 4 means changed, 2 or 6 unchanged, and 0 unknown, so
         // the composer compares it. Slot 0 is mask 6, slot 1 is mask 48, and so on.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(onValueChange) ? 256 : 128;
+            dirty |= composer.changed(onValueChange) ? 256 : 128;
         }
         int unchangedMapperFlag = 1024;
         if ((changed & 3072) == 0) {
             // This slot compares the fixed value false, not a parameter.
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(isVertical) ? 16384 : 8192;
+            dirty |= composer.changed(isVertical) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(colors) ? 131072 : 65536;
+            dirty |= composer.changed(colors) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.g(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.f(scrollEffect) ? 8388608 : 4194304;
+            dirty |= composer.changed(scrollEffect) ? 8388608 : 4194304;
         }
         // This slot has no argument and is always marked unchanged (33554432) without a
         // comparison.
@@ -55,7 +55,7 @@ public abstract class FilterPickerKt {
         } else {
             currentShape = shape;
             if ((changed & 805306368) == 0) {
-                dirty |= composer.f(shape) ? 536870912 : 268435456;
+                dirty |= composer.changed(shape) ? 536870912 : 268435456;
             }
         }
         int borderDefault = defaults & 1024;
@@ -67,7 +67,7 @@ public abstract class FilterPickerKt {
         } else {
             currentBorder = border;
             if ((changed1 & 6) == 0) {
-                dirty1 = changed1 | (composer.f(border) ? 4 : 2);
+                dirty1 = changed1 | (composer.changed(border) ? 4 : 2);
             } else {
                 dirty1 = changed1;
             }
@@ -76,30 +76,30 @@ public abstract class FilterPickerKt {
         if (backgroundDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= composer.f(background) ? 32 : 16;
+            dirty1 |= composer.changed(background) ? 32 : 16;
         }
         int indicatorDefault = defaults & 4096;
         if (indicatorDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composer.f(indicator) ? 256 : 128;
+            dirty1 |= composer.changed(indicator) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.h(mapper) ? 2048 : unchangedMapperFlag;
+            dirty1 |= composer.changedInstance(mapper) ? 2048 : unchangedMapperFlag;
         }
         qe currentIndicator;
         rk currentBackground;
         // Runs the body unless bit 0 is clear and every slot reads 2. 306783378 is
         // 2+16+128+…+268435456 over ten slots, and 1170 is 2+16+128+1024 for the four slots of
         // dirty1.
-        if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1170) != 1170)) {
-            composer.W();
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 1170) != 1170, dirty & 1)) {
+            composer.startDefaults();
             zm0 noneValue = null;
             int dirtyMasked;
             // With bit 0 of changed set and A() false, the given values are kept and no defaults
             // are applied.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears bits 25–27, the slot that has no argument.
                 dirtyMasked = dirty & 0xf1ffffff;
                 currentBackground = background;
@@ -125,7 +125,7 @@ public abstract class FilterPickerKt {
                     currentIndicator = indicator;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Shifting by 3 moves the state slot from bits 4–6 down to slot 0, so 32 becomes 4.
             int shifted3 = dirtyMasked >> 3;
             int stateBits = shifted3 & 14;
@@ -133,8 +133,8 @@ public abstract class FilterPickerKt {
             ef1 mutableState = v73.e(mapper, composer);
             // For a slot value x, (x ^ 6) > 4 means unknown, so the composer compares; x == 4
             // means changed. Only the state slot decides here.
-            int stateChanged = (mapperBits & 14 ^ 6) > 4 && composer.f(state) || (mapperBits & 6) == 4 ? 1 : 0;
-            Object remembered = composer.O();
+            int stateChanged = (mapperBits & 14 ^ 6) > 4 && composer.changed(state) || (mapperBits & 6) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
             Object empty = uw.a;
             // A new holder is built when state changed or nothing is stored yet at this position.
             if (stateChanged != 0 || remembered == empty) {
@@ -148,30 +148,30 @@ public abstract class FilterPickerKt {
                 e3 combined = new e3(derived, state, holder, (byte) 8);
                 l50 derivedCombined = new l50(combined, policy);
                 remembered = new d31(derivedCombined, ne2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             l01 provider = (l01) remembered;
             int shifted9 = dirtyMasked >> 9;
             // Shifting by 9 moves isVertical from bits 13–15 into slot 1, so 16384 becomes 32.
             int semanticBits = stateBits | shifted9 & 112;
-            int semanticStateChanged = (semanticBits & 14 ^ 6) > 4 && composer.f(state) || (semanticBits & 6) == 4 ? 1 : 0;
-            int semanticChanged = ((semanticBits & 112 ^ 48) > 32 && composer.g(isVertical) || (semanticBits & 48) == 32 ? 1 : 0)
+            int semanticStateChanged = (semanticBits & 14 ^ 6) > 4 && composer.changed(state) || (semanticBits & 6) == 4 ? 1 : 0;
+            int semanticChanged = ((semanticBits & 112 ^ 48) > 32 && composer.changed(isVertical) || (semanticBits & 48) == 32 ? 1 : 0)
                     | semanticStateChanged;
-            Object rememberedSemantics = composer.O();
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new c51(state, isVertical);
-                composer.i0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             z41 semantics = (z41) rememberedSemantics;
-            Object rememberedScope = composer.O();
+            Object rememberedScope = composer.rememberedValue();
             // Created once and then kept; no argument causes it to be rebuilt.
             if (rememberedScope == empty) {
                 rememberedScope = v53.g(composer);
-                composer.i0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             a10 coroutineScope = (a10) rememberedScope;
-            fn0 density = (fn0) composer.j(nx.g);
-            zm0 mapOrNone = !((Boolean) composer.j(nx.x)).booleanValue() ? hf2.a : noneValue;
+            fn0 density = (fn0) composer.consume(nx.g);
+            zm0 mapOrNone = !((Boolean) composer.consume(nx.x)).booleanValue() ? hf2.a : noneValue;
             int stateFlags = dirtyMasked & 112;
             int shifted18 = dirty1 << 18;
             // Rebuilds the slot layout for the checks below. Bits 4–15 stay as they are; shape
@@ -179,23 +179,23 @@ public abstract class FilterPickerKt {
             // and 25–27; border moves to 28–30.
             int policyBits = dirtyMasked & 65520 | shifted9 & 3670016 | shifted18 & 29360128 | shifted18 & 234881024
                     | dirty1 << 27 & 1879048192;
-            boolean stateArgChanged = (policyBits & 112 ^ 48) > 32 && composer.f(state) || (policyBits & 48) == 32;
+            boolean stateArgChanged = (policyBits & 112 ^ 48) > 32 && composer.changed(state) || (policyBits & 48) == 32;
             // density and mapOrNone are compared on every run because no slot tracks them.
-            boolean policyChanged = ((policyBits & 896 ^ 384) > 256 && composer.f(onValueChange) || (policyBits & 384) == 256)
+            boolean policyChanged = ((policyBits & 896 ^ 384) > 256 && composer.changed(onValueChange) || (policyBits & 384) == 256)
                     | stateArgChanged
-                    | ((policyBits & 7168 ^ 3072) > 2048 && composer.g(false) || (policyBits & 3072) == 2048)
-                    | ((57344 & policyBits ^ 24576) > 16384 && composer.g(isVertical) || (policyBits & 24576) == 16384)
-                    | composer.d(0)
-                    | ((policyBits & 3670016 ^ 1572864) > 1048576 && composer.f(currentShape)
+                    | ((policyBits & 7168 ^ 3072) > 2048 && composer.changed(false) || (policyBits & 3072) == 2048)
+                    | ((57344 & policyBits ^ 24576) > 16384 && composer.changed(isVertical) || (policyBits & 24576) == 16384)
+                    | composer.changed(0)
+                    | ((policyBits & 3670016 ^ 1572864) > 1048576 && composer.changed(currentShape)
                             || (policyBits & 1572864) == 1048576)
-                    | ((policyBits & 29360128 ^ 12582912) > 8388608 && composer.f(currentBackground)
+                    | ((policyBits & 29360128 ^ 12582912) > 8388608 && composer.changed(currentBackground)
                             || (policyBits & 12582912) == 8388608)
-                    | ((policyBits & 234881024 ^ 100663296) > 67108864 && composer.f(currentIndicator)
+                    | ((policyBits & 234881024 ^ 100663296) > 67108864 && composer.changed(currentIndicator)
                             || (policyBits & 100663296) == 67108864)
-                    | ((policyBits & 1879048192 ^ 805306368) > 536870912 && composer.f(currentBorder)
+                    | ((policyBits & 1879048192 ^ 805306368) > 536870912 && composer.changed(currentBorder)
                             || (policyBits & 805306368) == 536870912)
-                    | composer.f(density) | composer.f(mapOrNone);
-            Object rememberedPolicy = composer.O();
+                    | composer.changed(density) | composer.changed(mapOrNone);
+            Object rememberedPolicy = composer.rememberedValue();
             Object measurePolicy;
             l01 itemProvider;
             // The stored policy is kept only when no input above changed.
@@ -207,7 +207,7 @@ public abstract class FilterPickerKt {
                 // provider.
                 measurePolicy = new o51(state, isVertical, onValueChange, itemProvider = provider, currentBorder,
                         currentIndicator, coroutineScope, density, mapOrNone, currentShape, currentBackground);
-                composer.i0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
             }
             l41 clickableSurface = (l41) measurePolicy;
             zn1 orientation;
@@ -220,28 +220,28 @@ public abstract class FilterPickerKt {
             if (enabled) {
                 // Each branch uses its own group key, so values stored under one are not read by
                 // the other.
-                composer.Z(-2077147368);
-                boolean boundsChanged = ((shifted3 & 14 ^ 6) > 4 && composer.f(state) || (shifted3 & 6) == 4)
-                        | composer.d(0);
-                Object rememberedBounds = composer.O();
+                composer.startReplaceGroup(-2077147368);
+                boolean boundsChanged = ((shifted3 & 14 ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4)
+                        | composer.changed(0);
+                Object rememberedBounds = composer.rememberedValue();
                 if (boundsChanged || rememberedBounds == empty) {
                     rememberedBounds = new i51(state);
-                    composer.i0(rememberedBounds);
+                    composer.updateRememberedValue(rememberedBounds);
                 }
                 boundsModifier = h83.b((i51) rememberedBounds, state.o, orientation);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-2076718545);
-                composer.p(false);
+                composer.startReplaceGroup(-2076718545);
+                composer.endReplaceGroup();
                 boundsModifier = mc1.b;
             }
             // Only an exact 32 in the state slot forces a new a51; any other value reuses the
             // stored one.
             int indexChanged = stateFlags == 32 ? 1 : 0;
-            Object rememberedIndex = composer.O();
+            Object rememberedIndex = composer.rememberedValue();
             if (indexChanged != 0 || rememberedIndex == empty) {
                 rememberedIndex = new a51(state, (byte) 1);
-                composer.i0(rememberedIndex);
+                composer.updateRememberedValue(rememberedIndex);
             }
             // shifted9 & 126 passes bits 10–15 of dirtyMasked on as the callee's first two slots.
             gf2 keyboard = qe4.a(isVertical, (ok0) rememberedIndex, composer, shifted9 & 126);
@@ -252,18 +252,18 @@ public abstract class FilterPickerKt {
                     state.p, clickableSurface, composer, 0);
         } else {
             // On a skipped run, the passed values are kept for the restart below.
-            composer.U();
+            composer.skipToGroupEnd();
             currentBackground = background;
             currentIndicator = indicator;
         }
         // Register a restart that recomposes with the same arguments.
-        jy1 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // t() returns null when no restart is registered. The restart gets the resolved values
         // together with the original changed, changed1 and defaults masks.
         if (restartScope != null) {
-            restartScope.d = new m51(modifier, state, onValueChange, isVertical, colors, enabled, scrollEffect,
+            restartScope.updateScope(new m51(modifier, state, onValueChange, isVertical, colors, enabled, scrollEffect,
                     currentShape, currentBorder, currentBackground, currentIndicator, mapper, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 }

@@ -23,7 +23,7 @@ public final class FontCardRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenComponents.FontItemCard(this.family, this.cache, this.spec, this.text, this.onClick, (vl0) composerArg,
+        ScreenComponents.FontItemCard(this.family, this.cache, this.spec, this.text, this.onClick, (Composer) composerArg,
                 ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -22,18 +22,18 @@ public final class FontNameLabel implements ComposableFunction3 {
                 columnScope.getClass();
 
                 // Skips the work when the parameters are unchanged and skipping is allowed.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     mc1 palette = mc1.b;
                     Modifier padded = Modifiers.padding(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
                     LayoutPolicy policy = Alignments.vertical(Arrangements.CENTER, false);
-                    int keyHash = Long.hashCode(composer.currentKey);
-                    LocalMap locals = composer.currentValue();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Containers.applyModifier(composer, padded);
                     ComposeRuntime.INSTANCE.getClass();
-                    composer.startGroup();
+                    composer.startReusableNode();
 
                     // Creates the node on first composition and reuses it on recomposition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -50,7 +50,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                     Modifier textModifier = Sizes.height(palette, 52.0F);
                     TextComposables.textBlock(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0,
                             false, 2, 0, style, composer, 48, 24576, 114680);
-                    composer.endGroupLabel(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                 // 4 if it changed, 2 if not.
                 int dirty = (flags & 6) == 0 ? flags | (composer.changedInstance(content) ? 4 : 2) : flags;
 
-                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     // The two group keys differ, so composition can tell the hint branch from the
                     // empty branch.
                     if (text.length() == 0) {
@@ -79,7 +79,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                         composer.startReplaceableGroup(-1894781370);
                     }
 
-                    composer.endGroupLabel(false);
+                    composer.endReplaceGroup();
                     // Passes on only the low bits that describe content.
                     content.invoke(composer, dirty & 14);
                 } else {

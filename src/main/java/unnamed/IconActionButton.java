@@ -6,6 +6,6 @@ public final class IconActionButton {
     }
 
     public static void show(Object icon, String text, ok0 onClick, Object composer, int changed) {
-        ScreenComponents.ActionChip((ds0) icon, text, onClick, (vl0) composer, changed);
+        ScreenComponents.ActionChip((ds0) icon, text, onClick, (Composer) composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class IconActionRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenComponents.ActionChip(this.icon, this.text, this.onClick, (vl0) composerArg,
+        ScreenComponents.ActionChip(this.icon, this.text, this.onClick, (Composer) composerArg,
                 ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -129,36 +129,36 @@ public final class IconBuilderLambda implements ComposableBlock {
                 acc2.append(this_fastJoinTo);
                 return acc2;
             case 17:
-                vl0 composer = (vl0) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // Cases 17 and 18 emit nothing when allowed to run and only skip the group
                 // otherwise.
-                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return gt2.a;
             case 18:
-                vl0 composer2 = (vl0) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
-                if (!composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.U();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 }
                 return gt2.a;
             case 19:
-                vl0 composer3 = (vl0) first;
+                Composer composer3 = (Composer) first;
                 int intValue3 = (Integer) second;
-                if (!composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer3.U();
+                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     ds0 value = k04.a();
                     lr0.a(value, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer3, 48, 12);
                 }
                 return gt2.a;
             case 20:
-                vl0 composer4 = (vl0) first;
+                Composer composer4 = (Composer) first;
                 int intValue4 = (Integer) second;
-                if (!composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composer4.U();
+                if (!composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The vector image is built on first use and then kept in the static field, so
                     // later calls reuse it without rebuilding the path.
@@ -191,10 +191,10 @@ public final class IconBuilderLambda implements ComposableBlock {
                 }
                 return gt2.a;
             case 21:
-                vl0 composer5 = (vl0) first;
+                Composer composer5 = (Composer) first;
                 int intValue5 = (Integer) second;
-                if (!composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    composer5.U();
+                if (!composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Same lazy static cache as the undo icon, held in h33.b.
                     if (h33.b == null) {
@@ -224,10 +224,10 @@ public final class IconBuilderLambda implements ComposableBlock {
                 }
                 return gt2.a;
             case 22:
-                vl0 composer6 = (vl0) first;
+                Composer composer6 = (Composer) first;
                 int intValue6 = (Integer) second;
-                if (!composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    composer6.U();
+                if (!composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Same lazy static cache, held in w43.b. The path has three closed subpaths:
                     // the outline, the circle and the top bar.
@@ -271,40 +271,40 @@ public final class IconBuilderLambda implements ComposableBlock {
                 }
                 return gt2.a;
             case 23:
-                vl0 composer7 = (vl0) first;
+                Composer composer7 = (Composer) first;
                 int intValue7 = (Integer) second;
-                if (!composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    composer7.U();
+                if (!composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     ds0 value5 = f73.a();
                     lr0.a(value5, "\u0641\u0631\u0633\u062a\u0627\u062f\u0646", null, 0L, composer7, 48, 12);
                 }
                 return gt2.a;
             case 24:
-                vl0 composer8 = (vl0) first;
+                Composer composer8 = (Composer) first;
                 int intValue8 = (Integer) second;
-                if (!composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    composer8.U();
+                if (!composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     ds0 value6 = k04.a();
                     lr0.a(value6, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer8, 48, 12);
                 }
                 return gt2.a;
             case 25:
-                vl0 composer9 = (vl0) first;
+                Composer composer9 = (Composer) first;
                 int intValue9 = (Integer) second;
-                if (!composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    composer9.U();
+                if (!composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     ds0 value7 = o84.a();
                     lr0.a(value7, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, composer9, 48, 12);
                 }
                 return gt2.a;
             case 26:
-                vl0 composer10 = (vl0) first;
+                Composer composer10 = (Composer) first;
                 int intValue10 = (Integer) second;
-                if (!composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    composer10.U();
+                if (!composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // The trailing 6 and mask 262142 tell rm2.b to use its defaults for every
                     // argument except the text and the composer.
@@ -312,28 +312,28 @@ public final class IconBuilderLambda implements ComposableBlock {
                 }
                 return gt2.a;
             case 27:
-                vl0 composer11 = (vl0) first;
+                Composer composer11 = (Composer) first;
                 int intValue11 = (Integer) second;
-                if (!composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    composer11.U();
+                if (!composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+                    composer11.skipToGroupEnd();
                 } else {
                     rm2.b("\u0639\u06a9\u0633\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u062f \u0648 \u0639\u06a9\u0633 \u0633\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u0627\u0632 \u0633\u0631\u0648\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06af\u0631 \u0630\u062e\u06cc\u0631\u0647\u200c\u0627\u0634 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u060c \u0627\u0648\u0644 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 }
                 return gt2.a;
             case 28:
-                vl0 composer12 = (vl0) first;
+                Composer composer12 = (Composer) first;
                 int intValue12 = (Integer) second;
-                if (!composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    composer12.U();
+                if (!composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                    composer12.skipToGroupEnd();
                 } else {
                     rm2.b("\u062d\u0633\u0627\u0628 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 }
                 return gt2.a;
             default:
-                vl0 composer13 = (vl0) first;
+                Composer composer13 = (Composer) first;
                 int intValue13 = (Integer) second;
-                if (!composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    composer13.U();
+                if (!composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                    composer13.skipToGroupEnd();
                 } else {
                     rm2.b("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0645\u06cc\u200c\u0631\u0633\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc\u060c \u062d\u0633\u0627\u0628 \u0648 \u0647\u0645\u0647\u0654 \u0639\u06a9\u0633\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u062e\u0631\u062c\u200c\u0646\u0634\u062f\u0647 \u0647\u0645 \u0627\u0632 \u0628\u06cc\u0646 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 }

@@ -23,7 +23,7 @@ public final class IconButtonContent implements Function3<Object, Object, Object
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         // Only the row scope is a parameter (0x10 marks it unchanged), so this skips only when told to.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifiers empty = Modifiers.Empty;
             // The empty replace group keeps the group structure the same with and without an icon.
             if (this.icon != null) {
@@ -31,10 +31,10 @@ public final class IconButtonContent implements Function3<Object, Object, Object
                 // Defaults bit 3: the tint is the button's content colour.
                 Icons.icon(this.icon, null, Sizes.size(empty, 20.0F), 0L, composer, 48, 8);
                 Spacers.spacer(composer, Sizes.width(empty, 8.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1205180521);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextUtils.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(LocalTypography.key)).label, composer, 0, 0, 131070);

@@ -14,13 +14,13 @@ public final class IconLabelContent implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        vl0 composer = (vl0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Modifier and tint take their defaults (bits 2 and 3).
             lr0.a(this.icon, this.text, null, 0L, composer, 0, 12);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

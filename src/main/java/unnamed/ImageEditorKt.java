@@ -8,107 +8,107 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public abstract class ImageEditorKt {
-    public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, ok0 clickAction, vl0 composer, int changedFlags) {
+    public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, ok0 clickAction, Composer composer, int changedFlags) {
         uv setModifier = aj4.i;
         uv setCompositeKeyHash = aj4.l;
         uv setLocalMap = aj4.j;
         uv setMeasurePolicy = aj4.k;
         sk contentAlignment = pt3.g;
         sk overlayAlignment = pt3.k;
-        composer.a0(-1733216470);
+        composer.startRestartGroup(-1733216470);
         // The dirty bits merge the caller's flags with change checks on uri and clickAction. 0x1b0
         // marks the remaining parameters as changed.
-        int dirty = changedFlags | (composer.h(uri) ? 4 : 2) | 0x1b0 | (composer.h(clickAction) ? 2048 : 1024);
+        int dirty = changedFlags | (composer.changedInstance(uri) ? 4 : 2) | 0x1b0 | (composer.changedInstance(clickAction) ? 2048 : 1024);
         EditorTool tool;
         // The body is skipped and the composer told to skip when no relevant parameter changed and
         // recomposition is not forced.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The tool parameter is never read. The initial tool is always Adjust, and editorTool
             // is only passed through when the body is skipped.
             tool = EditorTool.Adjust;
-            Context context = (Context) composer.j(u5.b);
-            Object scopeValue = composer.O();
+            Context context = (Context) composer.consume(u5.b);
+            Object scopeValue = composer.rememberedValue();
             Object empty = uw.a;
             // Each remembered slot below follows the same pattern. A value is created only when
             // its slot is empty, so the same state survives recomposition. The slots are read in a
             // fixed order, and reordering them would mix up the stored values.
             if (scopeValue == empty) {
                 scopeValue = v53.g(composer);
-                composer.i0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             a10 scope = (a10) scopeValue;
-            Object imageStateValue = composer.O();
+            Object imageStateValue = composer.rememberedValue();
             if (imageStateValue == empty) {
                 imageStateValue = new ImageState();
-                composer.i0(imageStateValue);
+                composer.updateRememberedValue(imageStateValue);
             }
             ImageState imageState = (ImageState) imageStateValue;
-            Object adjustmentsValue = composer.O();
+            Object adjustmentsValue = composer.rememberedValue();
             if (adjustmentsValue == empty) {
                 // A fresh all-neutral adjustment set. 32767 is passed as the final argument to
                 // this constructor.
                 adjustmentsValue = v73.c(new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0.0F, 0.0F, 32767));
-                composer.i0(adjustmentsValue);
+                composer.updateRememberedValue(adjustmentsValue);
             }
             ef1 adjustments = (ef1) adjustmentsValue;
-            Object filterValue = composer.O();
+            Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
                 filterValue = v73.c(null);
-                composer.i0(filterValue);
+                composer.updateRememberedValue(filterValue);
             }
             ef1 filter = (ef1) filterValue;
-            Object strengthValue = composer.O();
+            Object strengthValue = composer.rememberedValue();
             if (strengthValue == empty) {
                 // Filter strength starts at full, 1.0.
                 strengthValue = v73.c(1.0F);
-                composer.i0(strengthValue);
+                composer.updateRememberedValue(strengthValue);
             }
             ef1 filterStrength = (ef1) strengthValue;
-            Object toolValue = composer.O();
+            Object toolValue = composer.rememberedValue();
             if (toolValue == empty) {
                 toolValue = v73.c(tool);
-                composer.i0(toolValue);
+                composer.updateRememberedValue(toolValue);
             }
             ef1 selectedToolState = (ef1) toolValue;
-            Object busyValue = composer.O();
+            Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
                 busyValue = v73.c(Boolean.FALSE);
-                composer.i0(busyValue);
+                composer.updateRememberedValue(busyValue);
             }
             ef1 busy = (ef1) busyValue;
-            Object historyValue = composer.O();
+            Object historyValue = composer.rememberedValue();
             if (historyValue == empty) {
                 historyValue = new EditorHistory();
-                composer.i0(historyValue);
+                composer.updateRememberedValue(historyValue);
             }
             EditorHistory editorHistory = (EditorHistory) historyValue;
-            Object transformValue = composer.O();
+            Object transformValue = composer.rememberedValue();
             if (transformValue == empty) {
                 transformValue = new ImageTransformState();
-                composer.i0(transformValue);
+                composer.updateRememberedValue(transformValue);
             }
             ImageTransformState imageTransformState = (ImageTransformState) transformValue;
             TextRenderer overlayLayer = ScreenComponents.rememberEditorState(composer);
             pt3 pickContract = new pt3((byte) 13);
-            boolean pickChanged = composer.h(scope) | composer.h(context) | composer.h(imageState)
-                    | composer.h(editorHistory);
-            Object onPicked = composer.O();
+            boolean pickChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(imageState)
+                    | composer.changedInstance(editorHistory);
+            Object onPicked = composer.rememberedValue();
             if (pickChanged || onPicked == empty) {
                 onPicked = new xg(scope, context, imageState, editorHistory, imageTransformState, adjustments, filter,
                         filterStrength);
-                composer.i0(onPicked);
+                composer.updateRememberedValue(onPicked);
             }
             sa1 pickLauncher = mv3.a(pickContract, (zk0) onPicked, composer);
             // The load effect is rebuilt when uri, context, image state, history or the click
             // action changes. The (dirty & 0x1c00) == 2048 check covers the click action.
             boolean loadChanged = (dirty & 0x1c00) == 2048
-                    | (composer.h(uri) | composer.h(context) | composer.h(imageState) | composer.h(editorHistory));
-            Object loadEffect = composer.O();
+                    | (composer.changedInstance(uri) | composer.changedInstance(context) | composer.changedInstance(imageState) | composer.changedInstance(editorHistory));
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new kb0(uri, context, clickAction, imageState, editorHistory, imageTransformState,
                         adjustments, filter, filterStrength, null);
-                composer.i0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on uri, so picking a new uri reloads the image.
             v53.d((dl0) loadEffect, composer, uri);
@@ -158,51 +158,51 @@ public abstract class ImageEditorKt {
             boolean hasPending = !isDefault;
             uf0 fullWidth = ua2.c;
             ia0 colorSchemeLocal = ss.a;
-            long backgroundColor = ((qs) composer.j(colorSchemeLocal)).n;
+            long backgroundColor = ((qs) composer.consume(colorSchemeLocal)).n;
             op0 rectangle = ec3.a;
             pc1 screenModifier = t23.b(fullWidth, backgroundColor, rectangle);
             qk startHorizontal = pt3.r;
             pe topArrangement = m23.b;
             ct screenPolicy = at.a(topArrangement, startHorizontal, composer, 0);
-            int screenHash = Long.hashCode(composer.T);
-            bs1 screenLocals = composer.l();
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            bs1 screenLocals = composer.getCurrentCompositionLocalMap();
             pc1 screenMaterialized = v54.c(composer, screenModifier);
-            composer.c0();
+            composer.startReusableNode();
             // This enter-node sequence repeats for every layout below: create the node when
             // inserting, otherwise reuse it, then set the policy, locals, key hash and modifier.
             // Each such block must be closed by a matching end call.
-            if (composer.S) {
-                composer.k();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.l0();
+                composer.useNode();
             }
             lp3.d(setMeasurePolicy, composer, screenPolicy);
             lp3.d(setLocalMap, composer, screenLocals);
             zd2.q(screenHash, composer, setCompositeKeyHash, composer);
             lp3.d(setModifier, composer, screenMaterialized);
-            composer.Z(1630601130);
+            composer.startReplaceGroup(1630601130);
             mc1 modifier = mc1.b;
             pc1 topBarModifier = r93.h(fs3.b(ua2.c(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
             rk centerVertical = pt3.q;
             q22 topBarPolicy = p22.a(m23.a, centerVertical, composer, 48);
-            int topBarHash = Long.hashCode(composer.T);
-            bs1 topBarLocals = composer.l();
+            int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            bs1 topBarLocals = composer.getCurrentCompositionLocalMap();
             pc1 topBarMaterialized = v54.c(composer, topBarModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.l0();
+                composer.useNode();
             }
             lp3.d(setMeasurePolicy, composer, topBarPolicy);
             lp3.d(setLocalMap, composer, topBarLocals);
             zd2.q(topBarHash, composer, setCompositeKeyHash, composer);
             lp3.d(setModifier, composer, topBarMaterialized);
             ia0 typographyLocal = es2.a;
-            qn2 titleStyle = ((cs2) composer.j(typographyLocal)).f;
+            qn2 titleStyle = ((cs2) composer.consume(typographyLocal)).f;
             rm2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new q21(1.0F, true), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-            qn2 badgeStyle = ((cs2) composer.j(typographyLocal)).o;
+            qn2 badgeStyle = ((cs2) composer.consume(typographyLocal)).o;
             long darkColor = hm.a;
             pc1 badgeShape = l44.a(modifier, k22.a);
             long accentColor = hm.g;
@@ -212,11 +212,11 @@ public abstract class ImageEditorKt {
             // Undo is enabled when there is an earlier step, or when uncommitted adjustments exist
             // that undo can discard, even at the first step.
             boolean undoEnabled = imageState.currentIndex.h() > 0 || !isDefault;
-            boolean undoChanged = composer.g(hasPending) | composer.h(imageState);
-            Object onUndo = composer.O();
+            boolean undoChanged = composer.changed(hasPending) | composer.changedInstance(imageState);
+            Object onUndo = composer.rememberedValue();
             if (undoChanged || onUndo == empty) {
                 onUndo = new jb0(hasPending, imageState, adjustments, filter, filterStrength);
-                composer.i0(onUndo);
+                composer.updateRememberedValue(onUndo);
             }
             m73.a((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
             int lastIndex = imageState.steps.size() - 1;
@@ -225,43 +225,43 @@ public abstract class ImageEditorKt {
             // 0 and redo stays off. Pending edits must be applied or undone first, so redo never
             // lands under them.
             boolean redoEnabled = currentIndex >= 0 && currentIndex < lastIndex && isDefault;
-            boolean redoChanged = composer.h(imageState);
-            Object onRedo = composer.O();
+            boolean redoChanged = composer.changedInstance(imageState);
+            Object onRedo = composer.rememberedValue();
             if (redoChanged || onRedo == empty) {
                 onRedo = new d8(imageState, (byte) 19);
-                composer.i0(onRedo);
+                composer.updateRememberedValue(onRedo);
             }
             m73.a((ok0) onRedo, null, redoEnabled, null, null, m43.b, composer, 1572864, 58);
             // Both commit actions stay off with no image or while a background job runs, so a
             // second job never starts over the first.
             boolean primaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
-            boolean primaryChanged = composer.h(scope) | composer.h(imageState) | composer.g(hasPending)
-                    | composer.h(combined) | composer.h(overlayLayer) | composer.h(context);
-            Object primaryAction = composer.O();
+            boolean primaryChanged = composer.changedInstance(scope) | composer.changedInstance(imageState) | composer.changed(hasPending)
+                    | composer.changedInstance(combined) | composer.changedInstance(overlayLayer) | composer.changedInstance(context);
+            Object primaryAction = composer.rememberedValue();
             if (primaryChanged || primaryAction == empty) {
                 primaryAction = new fb0(scope, imageState, context, hasPending, combined, filter, adjustments,
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 1);
-                composer.i0(primaryAction);
+                composer.updateRememberedValue(primaryAction);
             }
             m73.a((ok0) primaryAction, null, primaryEnabled, null, null, m43.c, composer, 1572864, 58);
             boolean secondaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
-            boolean secondaryChanged = composer.h(scope) | composer.h(imageState) | composer.g(hasPending)
-                    | composer.h(combined) | composer.h(overlayLayer) | composer.h(context);
-            Object secondaryAction = composer.O();
+            boolean secondaryChanged = composer.changedInstance(scope) | composer.changedInstance(imageState) | composer.changed(hasPending)
+                    | composer.changedInstance(combined) | composer.changedInstance(overlayLayer) | composer.changedInstance(context);
+            Object secondaryAction = composer.rememberedValue();
             if (secondaryChanged || secondaryAction == empty) {
                 secondaryAction = new fb0(scope, imageState, context, hasPending, combined, filter, adjustments,
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 0);
-                composer.i0(secondaryAction);
+                composer.updateRememberedValue(secondaryAction);
             }
             m73.a((ok0) secondaryAction, null, secondaryEnabled, null, null, m43.d, composer, 1572864, 58);
-            composer.r();
+            composer.endNode();
             Bitmap bitmap = imageState.currentBitmap();
             // With no image, the empty state shows a pick button instead of the editor.
             if (bitmap != null) {
-                composer.Z(1631962370);
-                composer.s();
-                boolean bitmapChanged = composer.f(bitmap);
-                Object previewValue = composer.O();
+                composer.startReplaceGroup(1631962370);
+                composer.endReplaceGroup();
+                boolean bitmapChanged = composer.changed(bitmap);
+                Object previewValue = composer.rememberedValue();
                 // The preview is rebuilt only when the source bitmap changes, not on every
                 // recomposition.
                 if (bitmapChanged || previewValue == empty) {
@@ -283,111 +283,111 @@ public abstract class ImageEditorKt {
                         previewValue = Bitmap.createScaledBitmap(bitmap, targetWidth, scaledHeight < 1 ? 1 : scaledHeight,
                                 true);
                     }
-                    composer.i0(previewValue);
+                    composer.updateRememberedValue(previewValue);
                 }
                 Bitmap preview = (Bitmap) previewValue;
                 pc1 canvasModifier = l44.a(r93.g(ua2.d(dt.a()), 12.0F), k22.a(18.0F));
                 pb1 canvasPolicy = cm.c(overlayAlignment, false);
                 int canvasHash = Long.hashCode(n54.b(composer));
-                bs1 canvasLocals = composer.y();
+                bs1 canvasLocals = composer.getCurrentCompositionLocalMap();
                 pc1 canvasMaterialized = v54.c(composer, canvasModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 lp3.d(setMeasurePolicy, composer, canvasPolicy);
                 lp3.d(setLocalMap, composer, canvasLocals);
                 zd2.q(canvasHash, composer, setCompositeKeyHash, composer);
                 lp3.d(setModifier, composer, canvasMaterialized);
                 if (imageState.isCutout()) {
-                    composer.Z(-1891565595);
+                    composer.startReplaceGroup(-1891565595);
                     CardComponents.roundedBox(ua2.b(modifier), 0.0F, composer, 6);
                 } else {
-                    composer.Z(1491038492);
+                    composer.startReplaceGroup(1491038492);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 if (getSelectedTool(selectedToolState) == EditorTool.Crop) {
-                    composer.Z(1491088867);
+                    composer.startReplaceGroup(1491088867);
                     ImageTransform transform = editorHistory.currentTransform();
-                    boolean previewChanged = composer.f(preview);
-                    boolean cropChanged = composer.f(transform) | previewChanged;
-                    Object transformedValue = composer.O();
+                    boolean previewChanged = composer.changed(preview);
+                    boolean cropChanged = composer.changed(transform) | previewChanged;
+                    Object transformedValue = composer.rememberedValue();
                     // The transform is reapplied when the preview or the current transform
                     // changes. The crop view works on the downscaled preview, not the full bitmap.
                     if (cropChanged || transformedValue == empty) {
                         transformedValue = ImageAdjustKt.applyGeometry(preview, editorHistory.currentTransform());
-                        composer.i0(transformedValue);
+                        composer.updateRememberedValue(transformedValue);
                     }
                     Bitmap transformed = (Bitmap) transformedValue;
                     Integer transformedWidth = transformed.getWidth();
                     Integer transformedHeight = transformed.getHeight();
-                    boolean cropStateChanged = composer.h(editorHistory) | composer.h(transformed);
-                    Object cropEffect = composer.O();
+                    boolean cropStateChanged = composer.changedInstance(editorHistory) | composer.changedInstance(transformed);
+                    Object cropEffect = composer.rememberedValue();
                     if (cropStateChanged || cropEffect == empty) {
                         cropEffect = new k3(editorHistory, transformed, null);
-                        composer.i0(cropEffect);
+                        composer.updateRememberedValue(cropEffect);
                     }
                     // This effect is keyed on the transformed width and height, so it reruns only
                     // when the oriented size changes, not on every new bitmap of the same size.
                     v53.e(transformedWidth, transformedHeight, (dl0) cropEffect, composer);
                     CaptureComposables.drawBitmapPreview(transformed, editorHistory, null, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(1491377167);
-                    composer.Z(-1503910679);
+                    composer.startReplaceGroup(1491377167);
+                    composer.startReplaceGroup(-1503910679);
                     Bitmap adjusted;
                     // Cheap adjustment sets are applied during composition and remembered per
                     // preview and parameter set.
                     if (!combined.isExpensive()) {
-                        composer.Z(2095884956);
-                        boolean adjustChanged = composer.f(preview) | composer.f(combined);
-                        Object adjustedValue = composer.O();
+                        composer.startReplaceGroup(2095884956);
+                        boolean adjustChanged = composer.changed(preview) | composer.changed(combined);
+                        Object adjustedValue = composer.rememberedValue();
                         if (adjustChanged || adjustedValue == empty) {
                             adjustedValue = ImageAdjustKt.applyImageAdjustments(preview, combined);
-                            composer.i0(adjustedValue);
+                            composer.updateRememberedValue(adjustedValue);
                         }
                         adjusted = (Bitmap) adjustedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Expensive adjustments are rendered asynchronously into a state
-                        composer.Z(2095943577);
-                        composer.p(false);
-                        boolean previewChanged = composer.f(preview);
-                        Object resultValue = composer.O();
+                        composer.startReplaceGroup(2095943577);
+                        composer.endReplaceGroup();
+                        boolean previewChanged = composer.changed(preview);
+                        Object resultValue = composer.rememberedValue();
                         if (previewChanged || resultValue == empty) {
                             // The result state starts out holding the unadjusted preview. Until
                             // the effect writes the rendered bitmap, the screen shows the plain
                             // preview instead of nothing.
                             resultValue = v73.c(preview);
-                            composer.i0(resultValue);
+                            composer.updateRememberedValue(resultValue);
                         }
                         ef1 result = (ef1) resultValue;
-                        boolean renderChanged = composer.f(result) | composer.h(preview) | composer.h(combined);
-                        Object renderEffect = composer.O();
+                        boolean renderChanged = composer.changed(result) | composer.changedInstance(preview) | composer.changedInstance(combined);
+                        Object renderEffect = composer.rememberedValue();
                         if (renderChanged || renderEffect == empty) {
                             renderEffect = new l3(preview, combined, result, null);
-                            composer.i0(renderEffect);
+                            composer.updateRememberedValue(renderEffect);
                         }
                         // The render effect is keyed on preview and parameters, so any change
                         // restarts it.
                         v53.e(preview, combined, (dl0) renderEffect, composer);
                         adjusted = (Bitmap) result.getValue();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The aspect ratio comes from the bitmap actually shown. A 1024x768 image
                     // gives 1.333.
                     pc1 imageModifier = o23.a(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
                     pb1 imagePolicy = cm.c(contentAlignment, false);
                     int imageHash = Long.hashCode(n54.b(composer));
-                    bs1 imageLocals = composer.y();
+                    bs1 imageLocals = composer.getCurrentCompositionLocalMap();
                     pc1 imageMaterialized = v54.c(composer, imageModifier);
-                    composer.c0();
-                    if (composer.C()) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode();
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     lp3.d(setMeasurePolicy, composer, imagePolicy);
                     lp3.d(setLocalMap, composer, imageLocals);
@@ -397,47 +397,47 @@ public abstract class ImageEditorKt {
                     ScreenComponents.EditorCanvas(imageTransformState,
                             getSelectedTool(selectedToolState) == EditorTool.Text && !(Boolean) busy.getValue(),
                             ua2.b(modifier), composer, 390);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 if ((Boolean) busy.getValue()) {
-                    composer.Z(-1891540510);
+                    composer.startReplaceGroup(-1891540510);
                     pc1 busySize = ua2.b(modifier);
                     // A half-opacity dark layer covers the canvas while busy, and a progress
                     // indicator sits over it.
                     pc1 busyModifier = t23.c(ls.b(0.5F, darkColor), busySize);
                     pb1 busyPolicy = cm.c(overlayAlignment, false);
                     int busyHash = Long.hashCode(n54.b(composer));
-                    bs1 busyLocals = composer.y();
+                    bs1 busyLocals = composer.getCurrentCompositionLocalMap();
                     pc1 busyMaterialized = v54.c(composer, busyModifier);
-                    composer.c0();
-                    if (composer.C()) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode();
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     lp3.d(setMeasurePolicy, composer, busyPolicy);
                     lp3.d(setLocalMap, composer, busyLocals);
                     zd2.q(busyHash, composer, setCompositeKeyHash, composer);
                     lp3.d(setModifier, composer, busyMaterialized);
                     rw1.a(null, accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                    composer.r();
+                    composer.endNode();
                 } else {
-                    composer.Z(1491936252);
+                    composer.startReplaceGroup(1491936252);
                 }
-                composer.s();
-                composer.r();
+                composer.endReplaceGroup();
+                composer.endNode();
                 pc1 panelSize = ua2.d(modifier);
-                pc1 panelModifier = fs3.b(t23.c(((qs) composer.j(colorSchemeLocal)).F, panelSize), fs3.d);
+                pc1 panelModifier = fs3.b(t23.c(((qs) composer.consume(colorSchemeLocal)).F, panelSize), fs3.d);
                 ct panelPolicy = at.a(topArrangement, startHorizontal, composer, 0);
                 int panelHash = Long.hashCode(n54.b(composer));
-                bs1 panelLocals = composer.y();
+                bs1 panelLocals = composer.getCurrentCompositionLocalMap();
                 pc1 panelMaterialized = v54.c(composer, panelModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 lp3.d(setMeasurePolicy, composer, panelPolicy);
                 lp3.d(setLocalMap, composer, panelLocals);
@@ -452,13 +452,13 @@ public abstract class ImageEditorKt {
                         16.0F, 8.0F);
                 pb1 toolAreaPolicy = cm.c(contentAlignment, false);
                 int toolAreaHash = Long.hashCode(n54.b(composer));
-                bs1 toolAreaLocals = composer.y();
+                bs1 toolAreaLocals = composer.getCurrentCompositionLocalMap();
                 pc1 toolAreaMaterialized = v54.c(composer, toolAreaModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 lp3.d(setMeasurePolicy, composer, toolAreaPolicy);
                 lp3.d(setLocalMap, composer, toolAreaLocals);
@@ -473,40 +473,40 @@ public abstract class ImageEditorKt {
                                 // Any ordinal past 4 ends this composition early through be0.n(),
                                 // so every new EditorTool entry needs its own branch here.
                                 if (toolOrdinal != 4) {
-                                    composer.Z(-1370177035);
-                                    composer.s();
+                                    composer.startReplaceGroup(-1370177035);
+                                    composer.endReplaceGroup();
                                     be0.n();
                                     return;
                                 }
-                                composer.Z(-1370169401);
+                                composer.startReplaceGroup(-1370169401);
                                 ScreenComponents.ContentScreen(imageTransformState, ua2.b(modifier), composer, 54);
-                                composer.s();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(-1370153493);
+                                composer.startReplaceGroup(-1370153493);
                                 pc1 buttonsModifier = ua2.b(modifier);
                                 q22 buttonsPolicy = p22.a(spaceBetween, centerVertical, composer, 54);
                                 int buttonsHash = Long.hashCode(n54.b(composer));
-                                bs1 buttonsLocals = composer.y();
+                                bs1 buttonsLocals = composer.getCurrentCompositionLocalMap();
                                 pc1 buttonsMaterialized = v54.c(composer, buttonsModifier);
-                                composer.c0();
-                                if (composer.C()) {
-                                    composer.k();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode();
                                 } else {
-                                    composer.l0();
+                                    composer.useNode();
                                 }
                                 lp3.d(setMeasurePolicy, composer, buttonsPolicy);
                                 lp3.d(setLocalMap, composer, buttonsLocals);
                                 zd2.q(buttonsHash, composer, setCompositeKeyHash, composer);
                                 lp3.d(setModifier, composer, buttonsMaterialized);
                                 ds0 removeIcon = hi4.a();
-                                boolean removeChanged = composer.h(scope) | composer.h(imageState)
-                                        | composer.g(hasPending) | composer.h(combined) | composer.h(bitmap)
-                                        | composer.h(context);
-                                Object onRemove = composer.O();
+                                boolean removeChanged = composer.changedInstance(scope) | composer.changedInstance(imageState)
+                                        | composer.changed(hasPending) | composer.changedInstance(combined) | composer.changedInstance(bitmap)
+                                        | composer.changedInstance(context);
+                                Object onRemove = composer.rememberedValue();
                                 if (removeChanged || onRemove == empty) {
                                     onRemove = new gb0(scope, imageState, bitmap, context, busy, hasPending, combined,
                                             filter, adjustments, filterStrength);
-                                    composer.i0(onRemove);
+                                    composer.updateRememberedValue(onRemove);
                                 }
                                 SettingsCardKt.statusCard(6, 12, (ClickAction) onRemove, composer, removeIcon,
                                         "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", false);
@@ -514,29 +514,29 @@ public abstract class ImageEditorKt {
                                 // Both background buttons show as selected whenever the image is a
                                 // cutout. Their callbacks differ only in the byte passed to hb0.
                                 boolean whiteSelected = imageState.isCutout();
-                                boolean whiteChanged = composer.h(imageState) | composer.h(bitmap);
-                                Object onWhite = composer.O();
+                                boolean whiteChanged = composer.changedInstance(imageState) | composer.changedInstance(bitmap);
+                                Object onWhite = composer.rememberedValue();
                                 if (whiteChanged || onWhite == empty) {
                                     onWhite = new hb0(imageState, bitmap, (byte) 0);
-                                    composer.i0(onWhite);
+                                    composer.updateRememberedValue(onWhite);
                                 }
                                 SettingsCardKt.statusCard(6, 8, (ClickAction) onWhite, composer, whiteIcon,
                                         "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f", whiteSelected);
                                 ds0 blackIcon = wa4.a();
                                 boolean blackSelected = imageState.isCutout();
-                                boolean blackChanged = composer.h(imageState) | composer.h(bitmap);
-                                Object onBlack = composer.O();
+                                boolean blackChanged = composer.changedInstance(imageState) | composer.changedInstance(bitmap);
+                                Object onBlack = composer.rememberedValue();
                                 if (blackChanged || onBlack == empty) {
                                     onBlack = new hb0(imageState, bitmap, (byte) 1);
-                                    composer.i0(onBlack);
+                                    composer.updateRememberedValue(onBlack);
                                 }
                                 SettingsCardKt.statusCard(6, 8, (ClickAction) onBlack, composer, blackIcon,
                                         "\u0631\u0648\u06cc \u0645\u0634\u06a9\u06cc", blackSelected);
-                                composer.r();
-                                composer.s();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.Z(474512981);
+                            composer.startReplaceGroup(474512981);
                             int previewWidth = preview.getWidth();
                             int previewHeight = preview.getHeight();
                             ImageTransform transform = editorHistory.currentTransform();
@@ -554,73 +554,73 @@ public abstract class ImageEditorKt {
                             hq1 floatSize = new hq1(orientedWidth, orientedHeight);
                             float cropWidth = ((Number) floatSize.e).floatValue();
                             float cropHeight = ((Number) floatSize.f).floatValue();
-                            boolean applyChanged = composer.h(imageState) | composer.h(editorHistory) | composer.h(bitmap);
-                            Object onApply = composer.O();
+                            boolean applyChanged = composer.changedInstance(imageState) | composer.changedInstance(editorHistory) | composer.changedInstance(bitmap);
+                            Object onApply = composer.rememberedValue();
                             if (applyChanged || onApply == empty) {
                                 onApply = new e3(imageState, editorHistory, bitmap, (byte) 5);
-                                composer.i0(onApply);
+                                composer.updateRememberedValue(onApply);
                             }
                             ok0 applyCrop = (ok0) onApply;
-                            boolean resetChanged = composer.h(editorHistory);
-                            Object onReset = composer.O();
+                            boolean resetChanged = composer.changedInstance(editorHistory);
+                            Object onReset = composer.rememberedValue();
                             if (resetChanged || onReset == empty) {
                                 onReset = new q10(editorHistory, (byte) 3);
-                                composer.i0(onReset);
+                                composer.updateRememberedValue(onReset);
                             }
                             CaptureComposables.drawCaptureDetails(editorHistory, cropWidth, cropHeight, applyCrop,
                                     (ok0) onReset, composer, 0);
-                            composer.s();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Z(-1370174227);
+                        composer.startReplaceGroup(-1370174227);
                         FilterSpec currentFilter = (FilterSpec) filter.getValue();
                         float strength = ((Number) filterStrength.getValue()).floatValue();
-                        Object onFilter = composer.O();
+                        Object onFilter = composer.rememberedValue();
                         // These callbacks capture only state holders that stay stable for the
                         // whole composition, so they are created once and never rebuilt.
                         if (onFilter == empty) {
                             onFilter = new f(filter, filterStrength, (byte) 12);
-                            composer.i0(onFilter);
+                            composer.updateRememberedValue(onFilter);
                         }
                         zk0 selectFilter = (zk0) onFilter;
-                        Object onStrength = composer.O();
+                        Object onStrength = composer.rememberedValue();
                         if (onStrength == empty) {
                             onStrength = new w9(filterStrength, (byte) 6);
-                            composer.i0(onStrength);
+                            composer.updateRememberedValue(onStrength);
                         }
                         zk0 changeStrength = (zk0) onStrength;
                         PreviewFiltersKt.FilteredThumbnail(bitmap, currentFilter, strength, selectFilter, changeStrength,
                                 composer, 27648);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Z(-1370177173);
+                    composer.startReplaceGroup(-1370177173);
                     AdjustmentParams currentParams = (AdjustmentParams) adjustments.getValue();
-                    Object onAdjust = composer.O();
+                    Object onAdjust = composer.rememberedValue();
                     if (onAdjust == empty) {
                         onAdjust = new w9(adjustments, (byte) 5);
-                        composer.i0(onAdjust);
+                        composer.updateRememberedValue(onAdjust);
                     }
                     AdjustPanelKt.AdjustPanel(currentParams, (zk0) onAdjust, null, composer, 48);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endNode();
                 pc1 tabsModifier = r93.h(ua2.d(modifier), 8.0F, 6.0F);
                 q22 tabsPolicy = p22.a(spaceBetween, pt3.p, composer, 6);
                 int tabsHash = Long.hashCode(n54.b(composer));
-                bs1 tabsLocals = composer.y();
+                bs1 tabsLocals = composer.getCurrentCompositionLocalMap();
                 pc1 tabsMaterialized = v54.c(composer, tabsModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 lp3.d(setMeasurePolicy, composer, tabsPolicy);
                 lp3.d(setLocalMap, composer, tabsLocals);
                 zd2.q(tabsHash, composer, setCompositeKeyHash, composer);
                 lp3.d(setModifier, composer, tabsMaterialized);
-                composer.Z(597387200);
+                composer.startReplaceGroup(597387200);
                 Iterator iterator = EditorTool.entries.iterator();
                 while (iterator.hasNext()) {
                     EditorTool entry = (EditorTool) iterator.next();
@@ -628,24 +628,24 @@ public abstract class ImageEditorKt {
                     pc1 tabShape = l44.a(modifier, k22.a(12.0F));
                     // Each tab's callback is keyed on its own ordinal as well as the shared state,
                     // so tabs never share a remembered lambda.
-                    boolean tabChanged = composer.h(imageState) | composer.g(hasPending) | composer.h(combined)
-                            | composer.h(editorHistory) | composer.d(entry.ordinal());
-                    Object onTab = composer.O();
+                    boolean tabChanged = composer.changedInstance(imageState) | composer.changed(hasPending) | composer.changedInstance(combined)
+                            | composer.changedInstance(editorHistory) | composer.changed(entry.ordinal());
+                    Object onTab = composer.rememberedValue();
                     if (tabChanged || onTab == empty) {
                         onTab = new ib0(entry, editorHistory, imageState, hasPending, combined, filter, adjustments,
                                 filterStrength, selectedToolState);
-                        composer.i0(onTab);
+                        composer.updateRememberedValue(onTab);
                     }
                     pc1 tabModifier = r93.h(s33.b(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
                     ct tabPolicy = at.a(topArrangement, centerHorizontal, composer, 48);
                     int tabHash = Long.hashCode(n54.b(composer));
-                    bs1 tabLocals = composer.y();
+                    bs1 tabLocals = composer.getCurrentCompositionLocalMap();
                     pc1 tabMaterialized = v54.c(composer, tabModifier);
-                    composer.c0();
-                    if (composer.C()) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode();
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     lp3.d(setMeasurePolicy, composer, tabPolicy);
                     lp3.d(setLocalMap, composer, tabLocals);
@@ -656,75 +656,75 @@ public abstract class ImageEditorKt {
                     // The selected tab is drawn in the accent color, and all the others use the
                     // scheme color.
                     if (getSelectedTool(selectedToolState) == entry) {
-                        composer.Z(-479303603);
-                        composer.s();
+                        composer.startReplaceGroup(-479303603);
+                        composer.endReplaceGroup();
                         iconColor = hm.g;
                     } else {
-                        composer.Z(-479302408);
-                        iconColor = ((qs) composer.j(ss.a)).s;
-                        composer.s();
+                        composer.startReplaceGroup(-479302408);
+                        iconColor = ((qs) composer.consume(ss.a)).s;
+                        composer.endReplaceGroup();
                     }
                     lr0.a(icon, null, null, iconColor, composer, 48, 4);
                     String label = entry.label;
-                    qn2 labelStyle = ((cs2) composer.j(es2.a)).o;
+                    qn2 labelStyle = ((cs2) composer.consume(es2.a)).o;
                     long labelColor;
                     if (getSelectedTool(selectedToolState) == entry) {
-                        composer.Z(-479298259);
-                        composer.s();
+                        composer.startReplaceGroup(-479298259);
+                        composer.endReplaceGroup();
                         labelColor = hm.g;
                     } else {
-                        composer.Z(-479297064);
-                        labelColor = ((qs) composer.j(ss.a)).s;
-                        composer.s();
+                        composer.startReplaceGroup(-479297064);
+                        labelColor = ((qs) composer.consume(ss.a)).s;
+                        composer.endReplaceGroup();
                     }
                     rm2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                             0, 131066);
-                    composer.r();
+                    composer.endNode();
                 }
-                composer.s();
-                composer.r();
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1631582775);
+                composer.startReplaceGroup(1631582775);
                 pc1 emptyModifier = dt.a();
                 pb1 emptyPolicy = cm.c(overlayAlignment, false);
                 int emptyHash = Long.hashCode(n54.b(composer));
-                bs1 emptyLocals = composer.y();
+                bs1 emptyLocals = composer.getCurrentCompositionLocalMap();
                 pc1 emptyMaterialized = v54.c(composer, emptyModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 lp3.d(setMeasurePolicy, composer, emptyPolicy);
                 lp3.d(setLocalMap, composer, emptyLocals);
                 zd2.q(emptyHash, composer, setCompositeKeyHash, composer);
                 lp3.d(setModifier, composer, emptyMaterialized);
-                boolean launcherChanged = composer.h(pickLauncher);
-                Object onPick = composer.O();
+                boolean launcherChanged = composer.changedInstance(pickLauncher);
+                Object onPick = composer.rememberedValue();
                 if (launcherChanged || onPick == empty) {
                     onPick = new d8(pickLauncher, (byte) 18);
-                    composer.i0(onPick);
+                    composer.updateRememberedValue(onPick);
                 }
                 CardComponents.titledMessage("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                         "\u0628\u0631\u0634\u060c \u0686\u0631\u062e\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0647\u0645\u0647 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0631\u0627\u06cc\u06af\u0627\u0646.",
                         "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, e54.action((ok0) onPick), composer, 438);
-                composer.r();
-                composer.s();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             tool = editorTool;
         }
         // The restart lambda replays this call with the original arguments. It passes the resolved
         // tool, which is Adjust unless the body was skipped.
-        jy1 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new g3(uri, tool, clickAction, changedFlags, (byte) 7);
+            restartScope.updateScope(new g3(uri, tool, clickAction, changedFlags, (byte) 7));
         }
     }
 

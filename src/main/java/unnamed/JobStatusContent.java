@@ -58,28 +58,28 @@ public final class JobStatusContent implements fl0 {
                     String jobId = (String) this.errorText;
                     zk0 callback = (zk0) this.jobScope;
                     String status = (String) stateArg;
-                    vl0 composer = (vl0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the caller left bits 0x30 unset, the argument is compared here, setting
                     // 32 if it changed and 16 if not.
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.f(status) ? 32 : 16;
+                        changed |= composer.changed(status) ? 32 : 16;
                     }
                     // The body is skipped only when bit 0 is clear and the masked bits equal 144;
                     // otherwise the layout below is emitted.
-                    if (composer.R(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         uf0 fillModifier = ua2.c;
                         pb1 outerPolicy = cm.c(pt3.h, false);
-                        int outerHash = Long.hashCode(composer.T);
-                        bs1 outerLocalMap = composer.l();
+                        int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        bs1 outerLocalMap = composer.getCurrentCompositionLocalMap();
                         pc1 outerModifier = v54.c(composer, fillModifier);
                         // Node setup order matters: start the node, create or reuse it, then write
                         // policy, locals, hash and modifier before the children.
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode();
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         uv setPolicy = aj4.k;
                         lp3.d(setPolicy, composer, outerPolicy);
@@ -94,14 +94,14 @@ public final class JobStatusContent implements fl0 {
                         // The inner box is constrained by 720.0F on top of the filling outer box.
                         pc1 innerModifier = ua2.l(modifierCompanion, 720.0F).d(fillModifier);
                         pb1 innerPolicy = cm.c(pt3.g, false);
-                        int innerHash = Long.hashCode(composer.T);
-                        bs1 innerLocalMap = composer.l();
+                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        bs1 innerLocalMap = composer.getCurrentCompositionLocalMap();
                         pc1 innerMaterialized = v54.c(composer, innerModifier);
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode();
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         lp3.d(setPolicy, composer, innerPolicy);
                         lp3.d(setLocalMap, composer, innerLocalMap);
@@ -111,63 +111,63 @@ public final class JobStatusContent implements fl0 {
                         // No job yet but a status text present: only the message is shown,
                         // whatever the status string says.
                         if (job == null && (String) statusText.getValue() != null) {
-                            composer.Z(-1380298988);
+                            composer.startReplaceGroup(-1380298988);
                             PhotoFlowScreens.StatusMessage(l54.b(494387852, new StateContent(statusText, (byte) 1), composer), composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (job != null && !status.equals("queued") && !status.equals("running")) {
                             boolean failed = status.equals("failed");
                             RecyclerViewItem session = this.session;
                             if (failed) {
-                                composer.Z(-1380291570);
+                                composer.startReplaceGroup(-1380291570);
                                 ef1 flag = this.flag;
                                 boolean showButtons = (Boolean) flag.getValue();
                                 Navigator navigator = this.navigator;
                                 // Each handler below is remembered and rebuilt only when one of
                                 // its captured values changes or nothing was stored yet.
-                                boolean retryChanged = composer.h(navigator) | composer.h(session) | composer.f(jobId);
-                                Object retry = composer.O();
+                                boolean retryChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | composer.changed(jobId);
+                                Object retry = composer.rememberedValue();
                                 if (retryChanged || retry == empty) {
                                     RetryAction retryHandler = new RetryAction(navigator, session, jobId, flag, this.detailState, statusText);
-                                    composer.i0(retryHandler);
+                                    composer.updateRememberedValue(retryHandler);
                                     retry = retryHandler;
                                 }
                                 ok0 onRetry = (ok0) retry;
-                                boolean callbackChanged = composer.f(callback) | composer.h(job);
-                                Object completion = composer.O();
+                                boolean callbackChanged = composer.changed(callback) | composer.changedInstance(job);
+                                Object completion = composer.rememberedValue();
                                 if (callbackChanged || completion == empty) {
                                     // The byte passed to JobCallback differs between the failed
                                     // path (0) and the result path (1).
                                     completion = new JobCallback(callback, job, (byte) 0);
-                                    composer.i0(completion);
+                                    composer.updateRememberedValue(completion);
                                 }
                                 ok0 completionHandler = (ok0) completion;
                                 BalanceHandlerCompanion companion = BalanceHandler.Companion;
                                 PhotoFlowScreens.ErrorContent(job, showButtons, onRetry, this.onAction, completionHandler, composer, 8);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(-1380279939);
-                                boolean callbackChanged = composer.f(callback) | composer.h(job);
-                                Object completion = composer.O();
+                                composer.startReplaceGroup(-1380279939);
+                                boolean callbackChanged = composer.changed(callback) | composer.changedInstance(job);
+                                Object completion = composer.rememberedValue();
                                 if (callbackChanged || completion == empty) {
                                     completion = new JobCallback(callback, job, (byte) 1);
-                                    composer.i0(completion);
+                                    composer.updateRememberedValue(completion);
                                 }
                                 ok0 completionHandler = (ok0) completion;
                                 BalanceHandlerCompanion companion = BalanceHandler.Companion;
                                 PhotoFlowScreens.ResultContent(job, session, completionHandler, callback, composer, 72);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.Z(-1380293568);
+                            composer.startReplaceGroup(-1380293568);
                             BalanceHandlerCompanion companion = BalanceHandler.Companion;
                             PhotoFlowScreens.ProcessingStatus(job, composer, 8);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // Two closes match the two nested boxes opened above.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -177,22 +177,22 @@ public final class JobStatusContent implements fl0 {
                     ef1 isButtonEnabled = (ef1) this.errorText;
                     qq1 alwaysEnabledInput = (qq1) this.jobScope;
                     AuthChallenge request = (AuthChallenge) stateArg;
-                    vl0 composer = (vl0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x30) == 0) {
                         // Bit 0x40 chooses which of the two comparison calls checks the request.
-                        changed |= ((changed & 0x40) == 0 ? composer.f(request) : composer.h(request)) ? 32 : 16;
+                        changed |= ((changed & 0x40) == 0 ? composer.changed(request) : composer.changedInstance(request)) ? 32 : 16;
                     }
-                    if (composer.R(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         ct columnPolicy = at.a(m23.b, pt3.r, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        bs1 columnLocalMap = composer.l();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        bs1 columnLocalMap = composer.getCurrentCompositionLocalMap();
                         pc1 columnModifier = v54.c(composer, modifierCompanion);
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode();
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         lp3.d(aj4.k, composer, columnPolicy);
                         lp3.d(aj4.j, composer, columnLocalMap);
@@ -208,14 +208,14 @@ public final class JobStatusContent implements fl0 {
                         // A null request means no code was requested yet, so the phone entry step
                         // is shown.
                         if (request == null) {
-                            composer.Z(-387323555);
+                            composer.startReplaceGroup(-387323555);
                             ia0 typography = es2.a;
                             rm2.b("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u06cc\u06a9\u0648", null, 0L, 0L, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.j(typography)).d, composer, 6, 0, 131070);
+                                    null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.consume(typography)).d, composer, 6, 0, 131070);
                             a83.a(composer, ua2.e(modifierCompanion, 8.0F));
-                            qn2 bodyStyle = ((cs2) composer.j(typography)).k;
+                            qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
                             rm2.b("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u06a9\u062f \u0648\u0631\u0648\u062f \u0631\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u0645. \u062d\u0633\u0627\u0628 \u067e\u06cc\u06a9\u0648 \u0647\u0645\u0627\u0646 \u062d\u0633\u0627\u0628 \u062f\u0646\u0627\u0633\u062a.",
-                                    null, ((qs) composer.j(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                                    null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                                     0, 131066);
                             a83.a(composer, ua2.e(modifierCompanion, 28.0F));
                             String value = (String) statusText.getValue();
@@ -235,30 +235,30 @@ public final class JobStatusContent implements fl0 {
                                 builder.append((char) ch);
                             }
                             String digitText = builder.toString();
-                            Object setter = composer.O();
+                            Object setter = composer.rememberedValue();
                             // The setter captures only statusText, so it is created once and never
                             // rebuilt.
                             if (setter == empty) {
                                 setter = new StateSetter(statusText, (byte) 1);
-                                composer.i0(setter);
+                                composer.updateRememberedValue(setter);
                             }
                             zk0 onPhoneChange = (zk0) setter;
-                            boolean submitChanged = composer.h(navigator) | composer.h(session);
-                            Object submit = composer.O();
+                            boolean submitChanged = composer.changedInstance(navigator) | composer.changedInstance(session);
+                            Object submit = composer.rememberedValue();
                             if (submitChanged || submit == empty) {
                                 SubmitAction submitAction = new SubmitAction(statusText, navigator, session, flag, detailState, card, isButtonEnabled);
-                                composer.i0(submitAction);
+                                composer.updateRememberedValue(submitAction);
                                 submit = submitAction;
                             }
                             OnboardingScreens.ShowPhotoCard(digitText, onPhoneChange, "\u06f0\u06f9\u06f1\u06f2 \u06f0\u06f0\u06f0 \u06f0\u06f0\u06f0\u06f0", false,
                                     (ClickAction) submit, composer, 432, 8);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             int codeLength = request.codeLength;
-                            composer.Z(-386529707);
+                            composer.startReplaceGroup(-386529707);
                             ia0 typography = es2.a;
                             rm2.b("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647", null, 0L, 0L,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.j(typography)).d, composer, 6, 0, 131070);
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.consume(typography)).d, composer, 6, 0, 131070);
                             a83.a(composer, ua2.e(modifierCompanion, 8.0F));
                             // The digit count is localized the same way as the phone number before
                             // going into the message.
@@ -268,21 +268,21 @@ public final class JobStatusContent implements fl0 {
                                     "\u0631\u0642\u0645\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 ",
                                     DisplayText.formatPhoneNumber(DisplayText.localizeDigits(uf2.v(phone) ? (String) statusText.getValue() : phone)),
                                     " \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u0645 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
-                            qn2 bodyStyle = ((cs2) composer.j(typography)).k;
-                            rm2.b(message, null, ((qs) composer.j(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
+                            rm2.b(message, null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 131066);
                             a83.a(composer, ua2.e(modifierCompanion, 28.0F));
                             String codeText = DisplayText.localizeDigits((String) isButtonEnabled.getValue());
                             int stateBits = changed & 0x70;
                             // Recomputes whether the request changed from the change bits, falling
                             // back to the comparison call when bit 0x40 is set.
-                            boolean inputChanged = (stateBits == 32 || (changed & 0x40) != 0 && composer.h(request)) | composer.h(navigator) | composer.h(session);
+                            boolean inputChanged = (stateBits == 32 || (changed & 0x40) != 0 && composer.changedInstance(request)) | composer.changedInstance(navigator) | composer.changedInstance(session);
                             ok0 onAction = this.onAction;
-                            boolean inputHandlerChanged = inputChanged | composer.f(onAction);
-                            Object input = composer.O();
+                            boolean inputHandlerChanged = inputChanged | composer.changed(onAction);
+                            Object input = composer.rememberedValue();
                             if (inputHandlerChanged || input == empty) {
                                 CodeInputHandler inputHandler = new CodeInputHandler(request, isButtonEnabled, navigator, session, onAction, card, flag, detailState);
-                                composer.i0(inputHandler);
+                                composer.updateRememberedValue(inputHandler);
                                 input = inputHandler;
                             }
                             zk0 onCodeChange = (zk0) input;
@@ -307,11 +307,11 @@ public final class JobStatusContent implements fl0 {
                                 sequence = bullets;
                             }
                             String placeholder = sequence.toString();
-                            boolean submitChanged = composer.h(navigator) | composer.h(session) | composer.f(onAction);
-                            Object submit = composer.O();
+                            boolean submitChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | composer.changed(onAction);
+                            Object submit = composer.rememberedValue();
                             if (submitChanged || submit == empty) {
                                 SubmitAction submitAction = new SubmitAction(navigator, session, onAction, card, flag, detailState, isButtonEnabled);
-                                composer.i0(submitAction);
+                                composer.updateRememberedValue(submitAction);
                                 submit = submitAction;
                             }
                             OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (ClickAction) submit, composer, 3072, 0);
@@ -319,21 +319,21 @@ public final class JobStatusContent implements fl0 {
                             // The confirm button is enabled only when alwaysEnabledInput.h() is 0
                             // and flag is false.
                             boolean checkText = alwaysEnabledInput.h() == 0 && !(Boolean) flag.getValue();
-                            boolean confirmChanged = composer.h(navigator) | composer.h(session) | (stateBits == 32 || (changed & 0x40) != 0 && composer.h(request));
-                            Object confirm = composer.O();
+                            boolean confirmChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | (stateBits == 32 || (changed & 0x40) != 0 && composer.changedInstance(request));
+                            Object confirm = composer.rememberedValue();
                             if (confirmChanged || confirm == empty) {
                                 ConfirmAction confirmAction = new ConfirmAction(navigator, session, request, card, detailState, (byte) 1);
-                                composer.i0(confirmAction);
+                                composer.updateRememberedValue(confirmAction);
                                 confirm = confirmAction;
                             }
                             o24.b((ok0) confirm, null, checkText, null, null, null, l54.b(1959534177, new ButtonLabel(alwaysEnabledInput, (byte) 0), composer), composer,
                                     805306368, 506);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node opened at the start of the body.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -15,9 +15,9 @@ public final class LabelContent implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        vl0 composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Every argument but the text takes its default (the chip provides colour and style).
             Texts.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

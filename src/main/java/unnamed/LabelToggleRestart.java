@@ -18,7 +18,7 @@ public final class LabelToggleRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        vl0 composer = (vl0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             ScreenComponents.HeadingText(this.label, this.selected, this.onClick, composer, flags);

@@ -18,7 +18,7 @@ public final class LabeledSliderRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenComponents.LabeledSlider(this.label, this.value, this.range, this.onChange, (vl0) composerArg,
+        ScreenComponents.LabeledSlider(this.label, this.value, this.range, this.onChange, (Composer) composerArg,
                 ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,7 @@ public abstract class LoaderKt {
         ComposableBlock block;
         ComposableBlock block2;
         ComposableBlock block3;
-        if (composer.shouldExecute(changeFlags & 1, (changeFlags & 306783379) != 306783378)) {
+        if (composer.shouldExecute((changeFlags & 306783379) != 306783378, changeFlags & 1)) {
             composer.startDefaults();
             int flags;
             // Defaults apply on the first call, or when the caller's defaults mask is clear, and
@@ -86,7 +86,7 @@ public abstract class LoaderKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The recompose block takes the resolved values, so a restart reuses the defaults
             // chosen here instead of choosing again.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new LoaderRecomposeBlock(modifier2, block, lambda, block2, block3, i, j, j2, style2, lambda2, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new LoaderRecomposeBlock(modifier2, block, lambda, block2, block3, i, j, j2, style2, lambda2, i2));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class LoaderKt {
         // Each parameter takes two bits: the higher one means changed, the lower one means
         // unchanged, which are then compared under the masks below.
         int changeFlags = i2 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(compositionScope) ? 32 : 16) | (composer.changedInstance(lambda) ? 256 : 128) | (composer.changedInstance(compositionScope2) ? 2048 : 1024) | (composer.changedInstance(compositionScope3) ? 16384 : 8192) | (composer.changed(style) ? 131072 : 65536) | (composer.changedInstance(lambda2) ? 1048576 : 524288);
-        if (composer.shouldExecute(changeFlags & 1, (599187 & changeFlags) != 599186)) {
+        if (composer.shouldExecute((599187 & changeFlags) != 599186, changeFlags & 1)) {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = RememberDefaults.empty;
             // LoaderState is created once per call site and is shared by the header and the
@@ -166,7 +166,7 @@ public abstract class LoaderKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new OverlayRecomposeBlock(i, compositionScope, lambda, compositionScope2, compositionScope3, style, lambda2, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new OverlayRecomposeBlock(i, compositionScope, lambda, compositionScope2, compositionScope3, style, lambda2, i2));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class LookupModifier extends SlotOperation {
      */
     @Override
     public final void collectReferences(OperationArgs args, OperationApplier applier, SlotWriterHandle writer, OperationContext context, RememberTracker tracker) {
-        ComposerScope composerScope = (ComposerScope) args.getObject(0);
+        ScopeUpdateScope composerScope = (ScopeUpdateScope) args.getObject(0);
         LookupTable lookupTable = (LookupTable) context.lookupTable;
         LookupResult result = lookupTable != null ? (LookupResult) lookupTable.lookup(composerScope) : null;
         if (result != null) {

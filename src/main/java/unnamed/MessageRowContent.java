@@ -39,7 +39,7 @@ public final class MessageRowContent implements ComposableContent {
             case 0: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ValueMapper onSelect = (ValueMapper) callbacks;
                 int dirty;
@@ -54,16 +54,16 @@ public final class MessageRowContent implements ComposableContent {
                 // Bits 4-5 carry the same information for the index: 32 means changed, 16 means
                 // unchanged.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks bit 0 plus the "same" bits for both arguments; 146 means both
                 // unchanged with bit 0 clear, so only then may the body be skipped. Example: dirty
                 // 18 gives 18 & 147 = 18, not 146, so it renders.
-                if (composer.shouldRender(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // items must be an ArrayList of FilterSpec for this kind; an out-of-range
                     // index throws.
                     FilterSpec filterSpec = (FilterSpec) ((ArrayList) items).get(index);
-                    composer.startGroup(-994338474);
+                    composer.startReplaceGroup(-994338474);
                     String label = filterSpec.label;
                     String key = filterSpec.key;
                     // The icon is looked up by the spec's key, so iconMap must be a Map keyed the
@@ -83,7 +83,7 @@ public final class MessageRowContent implements ComposableContent {
                         composer.updateRememberedValue(onClick);
                     }
                     FilterTile.render(label, bitmap, isSelected, (ClickAction) onClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class MessageRowContent implements ComposableContent {
             default: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // In this branch selectedItem holds the EntryListModel, iconMap the
                 // SelectionState, callbacks the FontProvider and items a StateList.
@@ -104,11 +104,11 @@ public final class MessageRowContent implements ComposableContent {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldRender(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ListEntry entry = (ListEntry) ((StateList) items).get(index);
-                    composer.startGroup(2002082270);
+                    composer.startReplaceGroup(2002082270);
                     long entryId = entry.id;
                     String fontKey = entry.fontKey;
                     Long selectedId = ((FontCollection) iconMap).selectedId;
@@ -138,13 +138,13 @@ public final class MessageRowContent implements ComposableContent {
                     RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
                     // The node setters below must run in this order between startNode and the
                     // layout's endGroup; the modifier is set after commit.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -349,8 +349,8 @@ public final class MessageRowContent implements ComposableContent {
                         IconActionButton.show(deleteIcon, "\u062d\u0630\u0641", (ClickAction) onDelete, composer, 48);
                         // The first endGroup closes the row node, the second the group opened for
                         // this item.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // Reports an empty sequence; result is nulled in case the helper returns.
                         Failures.noSuchElement("Sequence is empty.");

@@ -40,13 +40,13 @@ public abstract class OnboardingScreens {
         if (activeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(active) ? 2048 : 1024;
+            dirty |= composer.changed(active) ? 2048 : 1024;
         }
         int dirtyAll = dirty | (composer.changedInstance(canGoNext) ? 16384 : 8192);
         boolean resolvedActive = false;
         // The mask 0x2493 holds the high bit of every slot; when all of them read "unchanged"
         // (9362) and bit 0 is clear, the body is skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (activeDefault == 0) {
                 resolvedActive = active;
             }
@@ -72,11 +72,11 @@ public abstract class OnboardingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the original masks, so the defaults bit keeps its
             // meaning on every rerun.
-            endRestartGroup.updateBlock = new ChatItemContent(title, valueMapper, subtitle, active, canGoNext, changed, defaults);
+            endRestartGroup.updateScope(new ChatItemContent(title, valueMapper, subtitle, active, canGoNext, changed, defaults));
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changedInstance(canGoNext2) ? 4 : 2);
         // Only one parameter slot exists, so the body is skipped only when that slot reads
         // unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
             if (rememberedValue == empty) {
@@ -98,7 +98,7 @@ public abstract class OnboardingScreens {
             StateSaver saver = PagerState.SAVER;
             // Both checks compare against constants, so they hold the factory steady; it is
             // rebuilt only when nothing has been remembered yet.
-            boolean factoryChanged = composer.changedInt(0) | composer.changedFloat(0.0F);
+            boolean factoryChanged = composer.changed(0) | composer.changed(0.0F);
             Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new StateFactory(canGoNext, (byte) 11);
@@ -129,14 +129,14 @@ public abstract class OnboardingScreens {
             // gradient that spans the full height.
             UiModifier background = Backgrounds.brushBackground(fillMaxSize, new LinearGradient(colorList, startOffset, endY & 0xffffffffL | endX << 32));
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Modifiers.materialize(composer, background);
             // Every layout node follows the same steps: create the node on first insert or reuse
             // it, then set policy, locals, key hash and modifier, and close it with
             // endGroup(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -153,11 +153,11 @@ public abstract class OnboardingScreens {
             NodeUpdater.set(setModifier, composer, boxModifier);
             UiModifier columnPadding = Paddings.padding(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), 24.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, columnPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -168,12 +168,12 @@ public abstract class OnboardingScreens {
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -193,15 +193,15 @@ public abstract class OnboardingScreens {
             int onClickBits = dirty & 0xe;
             Buttons.textButton(canGoNext2, null, false, null, null, null, ScreenContent.skipLabel, composer, onClickBits | 0x30000000, 510);
             // Closes the header row.
-            composer.endGroup(true);
+            composer.endNode();
             Pagers.pager(pagerState, Sizes.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), null, null, null, null, false, null, null, null, composer, 0);
             UiModifier indicatorPadding = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 1);
             RowPolicy indicatorPolicy = Rows.measurePolicy(Arrangements.CENTER, Alignments.indicatorAlignment, composer, 6);
-            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             UiModifier indicatorModifier = Modifiers.materialize(composer, indicatorPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -222,9 +222,9 @@ public abstract class OnboardingScreens {
                 float dotWidth = pagerState.currentPage() == index ? 26.0F : 8.0F;
                 Boxes.box(Backgrounds.colorBackground(Clips.clip(Sizes.width(dot, dotWidth), Shapes.ROUNDED), pagerState.currentPage() == index ? Palette.accent : ColorValue.withAlpha(0.3F, Palette.muted), RectShape.INSTANCE), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the indicator row.
-            composer.endGroup(true);
+            composer.endNode();
             // On the last page the button shows the finish label; with three steps that is when
             // currentPage is 2.
             String label = pagerState.currentPage() == steps.size() - 1 ? "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f"
@@ -247,14 +247,14 @@ public abstract class OnboardingScreens {
                     new HorizontalAlignModifier(centerHorizontally), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131064);
             // These two calls close the column and then the outer box, in the reverse order they
             // were opened.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntroRestart(canGoNext2, changed, (byte) 0);
+            endRestartGroup.updateScope(new IntroRestart(canGoNext2, changed, (byte) 0));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changedInstance(jobQueueRepository) ? 4 : 2) | (composer.changedInstance(canGoNext) ? 32 : 16) | (composer.changedInstance(canGoNext2) ? 256 : 128);
         // There are three parameter slots; 0x93 is their high bits plus bit 0, and 146 means all
         // three are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
             if (rememberedValue == empty) {
@@ -323,11 +323,11 @@ public abstract class OnboardingScreens {
             ColorsKey colorsKey = ColorLocal.CURRENT;
             UiModifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShape.INSTANCE);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Modifiers.materialize(composer, background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -346,11 +346,11 @@ public abstract class OnboardingScreens {
             // above the on-screen keyboard.
             UiModifier columnPadding = Paddings.padding(Scrolling.verticalScroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, columnPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -383,10 +383,10 @@ public abstract class OnboardingScreens {
                 TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body;
                 Texts.text(message, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                         131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1869259808);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, Sizes.height(modifier, 40.0F));
             String label = (AuthChallenge) challenge.getValue() == null ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f"
@@ -440,14 +440,14 @@ public abstract class OnboardingScreens {
             }
             Buttons.textButton((ClickAction) rememberedValue11, new HorizontalAlignModifier(centerHorizontally), false, null, null, null, ScreenContent.termsLabel, composer, 805306368, 508);
             // These two calls close the column and then the box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PhoneEntryRestart(jobQueueRepository, canGoNext, canGoNext2, changed, (byte) 0);
+            endRestartGroup.updateScope(new PhoneEntryRestart(jobQueueRepository, canGoNext, canGoNext2, changed, (byte) 0));
         }
     }
 

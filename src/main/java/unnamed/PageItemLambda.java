@@ -16,9 +16,9 @@ public final class PageItemLambda implements ComposableBlock {
         switch (this.kind) {
             case 0:
                 c31 provider = (c31) this.owner;
-                vl0 composer = (vl0) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int position = this.index;
                     bw0 interval = provider.b.b.b(position);
                     // For example, an interval starting at 10 with position 13 gives local index
@@ -26,15 +26,15 @@ public final class PageItemLambda implements ComposableBlock {
                     int localIndex = position - interval.a;
                     ((y21) interval.c).d.n(e31.a, Integer.valueOf(localIndex), composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return gt2.a;
             case 1:
                 l51 provider2 = (l51) this.owner;
-                vl0 composer2 = (vl0) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
-                if (!composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.U();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int position2 = this.index;
                     bw0 interval2 = provider2.b.a.b(position2);
@@ -44,10 +44,10 @@ public final class PageItemLambda implements ComposableBlock {
                 return gt2.a;
             default:
                 pp1 provider3 = (pp1) this.owner;
-                vl0 composer3 = (vl0) first;
+                Composer composer3 = (Composer) first;
                 int intValue3 = (Integer) second;
-                if (!composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer3.U();
+                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     int position3 = this.index;
                     bw0 interval3 = provider3.b.b().b(position3);

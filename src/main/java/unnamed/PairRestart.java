@@ -16,7 +16,7 @@ public final class PairRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        vl0 composer = (vl0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
             ScreenComponents.ContentScreen((FontState) this.first, (pc1) this.second, composer, flags);

@@ -41,12 +41,12 @@ public final class PhotoFormContent implements Lambda2 {
         NodeUpdater setKeyHash = NodeUpdaters.setKeyHash;
         NodeUpdater setLocals = NodeUpdaters.setLocals;
         NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         VerticalAlignment top = Alignments.top;
         // Bit 0 and bits 0..1 of the change mask decide whether this body must run; when nothing
         // changed the whole group is skipped via skipToGroupEnd.
-        if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             int minPhotos = this.pageData.photoRange.min;
             int maxPhotos = this.pageData.photoRange.max;
             // When min equals max the heading shows no range; otherwise both bounds are passed
@@ -57,16 +57,16 @@ public final class PhotoFormContent implements Lambda2 {
             LayoutPolicy photoRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             // The compound key hash is read before startNode so the new row node is tagged with
             // the key of its position in the tree.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
             // startNode pairs with the endGroup(true) after the photo loop; inserting means first
             // composition, where a node is created instead of reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are applied in this order on every
             // pass, so a reused node picks up changed values.
@@ -74,7 +74,7 @@ public final class PhotoFormContent implements Lambda2 {
             Updaters.set(setLocals, composer, locals);
             RuntimeHelpers.updateKeyHash(hashCode, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized);
-            composer.startGroup(-332531527);
+            composer.startReplaceGroup(-332531527);
             Object empty = EmptyValue.instance;
             int index = 0;
             // One slot per allowed photo, so maxPhotos slots are drawn even when fewer bitmaps
@@ -111,7 +111,7 @@ public final class PhotoFormContent implements Lambda2 {
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 // The click callback is rebuilt only when the index or the click handler changes,
                 // so the slot is not recomposed because of a fresh lambda each pass.
-                boolean clickChanged = composer.changedInt(index) | composer.changedInstance(this.onPhotoClick);
+                boolean clickChanged = composer.changed(index) | composer.changedInstance(this.onPhotoClick);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new PhotoSlotClick(index, this.onPhotoClick, this.onPhotoLongClick);
@@ -119,7 +119,7 @@ public final class PhotoFormContent implements Lambda2 {
                 }
                 // The slot callback is keyed on the bitmap list identity and the index, so it
                 // always acts on the current list and position.
-                boolean slotChanged = composer.changed(this.bitmaps) | composer.changedInt(index);
+                boolean slotChanged = composer.changed(this.bitmaps) | composer.changed(index);
                 Object slotAction = composer.rememberedValue();
                 if (slotChanged || slotAction == empty) {
                     slotAction = new PhotoSlotAction(this.bitmaps, index, (byte) 1);
@@ -129,12 +129,12 @@ public final class PhotoFormContent implements Lambda2 {
                 index++;
             }
             // Closes the loop group and then the row node opened by startNode.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
             long hintColor = ((Palette) composer.consume(PaletteLocal.key)).mutedText;
             Texts.text("\u0639\u06a9\u0633 \u0631\u0648\u0634\u0646 \u0648 \u0631\u0648\u0628\u0647\u200c\u0631\u0648\u060c \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f. \u0647\u0631 \u0639\u06a9\u0633 \u062a\u0646\u0647\u0627 \u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0646\u0634\u0627\u0646 \u062f\u0647\u062f.", Paddings.sides(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
-            composer.startGroup(1647678979);
+            composer.startReplaceGroup(1647678979);
             // Each option group gets its own heading and a horizontally scrolling chip row;
             // remembering the scroll state per group keeps each row's position across
             // recompositions.
@@ -144,20 +144,20 @@ public final class PhotoFormContent implements Lambda2 {
                 Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
                 UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
                 LayoutPolicy groupRowPolicy = RowPolicies.row(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
-                int groupHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap groupLocals = composer.currentLocals();
+                int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap groupLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier groupModifier = Modifiers.materialize(composer, scrollModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Updaters.set(setMeasurePolicy, composer, groupRowPolicy);
                 Updaters.set(setLocals, composer, groupLocals);
                 RuntimeHelpers.updateKeyHash(groupHash, composer, setKeyHash, composer);
                 Updaters.set(setModifier, composer, groupModifier);
-                composer.startGroup(545674465);
+                composer.startReplaceGroup(545674465);
                 for (Option option : (List<Option>) group.options) {
                     String groupKey = group.key;
                     StateMap selections = this.selections;
@@ -170,24 +170,24 @@ public final class PhotoFormContent implements Lambda2 {
                     // Both branches open a group with a distinct key so the palette read exists
                     // only in the unselected branch without moving later slots.
                     if (selected) {
-                        composer.startGroup(-1268980445);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1268980445);
+                        composer.endReplaceGroup();
                         textColor = AppColors.light;
                     } else {
-                        composer.startGroup(-1268979319);
+                        composer.startReplaceGroup(-1268979319);
                         textColor = ((Palette) composer.consume(PaletteLocal.key)).optionText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     UiModifier clipped = Clipping.clip(modifier, Shapes.pill);
                     long backgroundColor;
                     if (selected) {
-                        composer.startGroup(-1268975003);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1268975003);
+                        composer.endReplaceGroup();
                         backgroundColor = AppColors.primary;
                     } else {
-                        composer.startGroup(-1268973804);
+                        composer.startReplaceGroup(-1268973804);
                         backgroundColor = ((Palette) composer.consume(PaletteLocal.key)).optionBackground;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     UiModifier background = Backgrounds.background(clipped, backgroundColor, RectShape.instance);
                     // The select callback is keyed on the map, the group and the option, so a chip
@@ -200,14 +200,14 @@ public final class PhotoFormContent implements Lambda2 {
                     }
                     Texts.text(optionLabel, Paddings.symmetric(Clicks.clickable(background, false, null, null, (Callback0) selectAction, 15), 14.0f, 9.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The text field and its spacing are drawn only when the page defines a prompt; the
             // else branch opens an empty group so the slot layout stays aligned.
             if (this.pageData.textPrompt != null) {
-                composer.startGroup(-460478231);
+                composer.startReplaceGroup(-460478231);
                 Spacers.spacer(composer, Sizing.height(modifier, 20.0f));
                 MutableValue titleState = this.titleState;
                 String title = (String) titleState.getValue();
@@ -228,33 +228,33 @@ public final class PhotoFormContent implements Lambda2 {
                     composer.updateRememberedValue(titleSetter);
                 }
                 TextFields.field(title, (Callback1) titleSetter, fullWidth, false, null, ComposableLambdas.create(746557632, new PromptContent(this.pageData, (byte) 2), composer), FieldSlot.instance, null, null, null, 0, 2, fieldShape, fieldColors, composer, 14156160, 805306368, 1572664);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-459890099);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-459890099);
+                composer.endReplaceGroup();
             }
             // The quality chooser appears only when there are at least two qualities, since a
             // single one leaves nothing to choose.
             if (this.pageData.qualities.size() > 1) {
-                composer.startGroup(-459821589);
+                composer.startReplaceGroup(-459821589);
                 Spacers.spacer(composer, Sizing.height(modifier, 22.0f));
                 Texts.text("\u06a9\u06cc\u0641\u06cc\u062a", null, 0L, 0L, null, null, 0, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 6, 0, 131070);
                 Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
                 LayoutPolicy qualityRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
-                int qualityHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap qualityLocals = composer.currentLocals();
+                int qualityHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap qualityLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier qualityModifier = Modifiers.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Updaters.set(setMeasurePolicy, composer, qualityRowPolicy);
                 Updaters.set(setLocals, composer, qualityLocals);
                 RuntimeHelpers.updateKeyHash(qualityHash, composer, setKeyHash, composer);
                 Updaters.set(setModifier, composer, qualityModifier);
-                composer.startGroup(1160407626);
+                composer.startReplaceGroup(1160407626);
                 for (String quality : (List<String>) this.pageData.qualities) {
                     // The tier label is looked up by id in the current config; a missing config,
                     // missing tier list or unmatched id falls back to the raw quality string.
@@ -292,8 +292,8 @@ public final class PhotoFormContent implements Lambda2 {
                     }
                     FormWidgets.qualityOption(tierLabel, price, locked, selected, weight, (Callback0) selectAction, composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // The note under the row comes from the tier matching the current selection; no
                 // match or no note draws nothing, inside an empty group.
                 QualityConfig config = (QualityConfig) this.optionsMap.getValue();
@@ -316,19 +316,19 @@ public final class PhotoFormContent implements Lambda2 {
                     }
                 }
                 if (note == null) {
-                    composer.startGroup(-459000369);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-459000369);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-459000368);
+                    composer.startReplaceGroup(-459000368);
                     TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
                     long noteColor = ((Palette) composer.consume(PaletteLocal.key)).mutedText;
                     Texts.text(note, Paddings.sides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-458804851);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-458804851);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, Sizing.height(modifier, 18.0f));
             UiModifier consentShape = Clipping.clip(Sizing.fillWidth(modifier, 1.0f), Shapes.rounded(14.0f));
@@ -344,14 +344,14 @@ public final class PhotoFormContent implements Lambda2 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             LayoutPolicy consentPolicy = RowPolicies.row(start, centerVertically, composer, 48);
-            int consentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap consentLocals = composer.currentLocals();
+            int consentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap consentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier consentMaterialized = Modifiers.materialize(composer, consentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Updaters.set(setMeasurePolicy, composer, consentPolicy);
             Updaters.set(setLocals, composer, consentLocals);
@@ -410,17 +410,17 @@ public final class PhotoFormContent implements Lambda2 {
             LocalKey typographyKey = TypographyLocal.key;
             Texts.text("\u0627\u06cc\u0646 \u0639\u06a9\u0633\u200c\u0647\u0627 \u0645\u0627\u0644 \u062e\u0648\u062f\u0645 \u0627\u0633\u062a \u06cc\u0627 \u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0622\u0646\u200c\u0647\u0627 \u0631\u0627 \u062f\u0627\u0631\u0645.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 6, 0, 131070);
             // Closes the consent row node.
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier lockPadding = Paddings.sides(modifier, 12.0f, 2.0f, 0.0f, 20.0f, 4);
             LayoutPolicy lockPolicy = RowPolicies.row(start, centerVertically, composer, 48);
-            int lockHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap lockLocals = composer.currentLocals();
+            int lockHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap lockLocals = composer.getCurrentCompositionLocalMap();
             UiModifier lockModifier = Modifiers.materialize(composer, lockPadding);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Updaters.set(setMeasurePolicy, composer, lockPolicy);
             Updaters.set(setLocals, composer, lockLocals);
@@ -471,7 +471,7 @@ public final class PhotoFormContent implements Lambda2 {
             TextStyleSpec privacyStyle = ((TypeScale) composer.consume(typographyKey)).caption;
             Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0647\u0645\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u0627\u06a9\u0634\u0627\u0646 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.", null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);
             // Closes the outer node that this body's children were placed in.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Nothing relevant changed, so the previously composed content is kept as is.
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public abstract class PreviewFiltersKt {
         boolean z = false;
         // Body runs unless every tracked parameter reported unchanged (mask 9363 against 9362) and
         // the composer allows skipping.
-        if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composer.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             Object rememberedValue = composer.rememberedValue();
             Object empty = CompositionConstants.EMPTY;
             if (rememberedValue == empty) {
@@ -92,12 +92,12 @@ public abstract class PreviewFiltersKt {
             FillModifier fill = SizeModifiers.FILL;
             HorizontalAlignment horizontal = UiConstants.CenterHorizontally;
             ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.SpaceAround, horizontal, composer, 6);
-            int i5 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -133,15 +133,15 @@ public abstract class PreviewFiltersKt {
             // Strength slider runs from 0 to 1; the strength change bits are shifted down into the
             // slider's own flags.
             SettingsCardKt.titledIndicator("\u0634\u062f\u062a", f, new ValueRange(0.0F, 1.0F), valueMapper2, composer, i4 >> 3 & 112 | 3078, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reuses the original flags so change tracking restarts from the
             // caller's state.
-            endRestartGroup.block = new ThumbnailUpdate(bitmap, filter, f, valueMapper, valueMapper2, i);
+            endRestartGroup.updateScope(new ThumbnailUpdate(bitmap, filter, f, valueMapper, valueMapper2, i));
         }
     }
 
@@ -155,17 +155,17 @@ public abstract class PreviewFiltersKt {
                 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(clickAction) ? 2048 : 1024);
         // Skips when name, bitmap, selection and click action all report unchanged (mask 1171
         // against 1170).
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             HorizontalAlignment horizontal = UiConstants.TopCenter;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier clickable = ClickableKt.clickable(companion, false, null, null, clickAction, 15);
             ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.Top, horizontal, composer, 48);
-            int i3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -183,11 +183,11 @@ public abstract class PreviewFiltersKt {
             Modifier modifier = ClipKt.clip(SizeModifiers.height(companion, 54.0F), CornerShapes.rounded(12.0F))
                     .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapes.Rectangle), 2.0F) : companion);
             MeasurePolicy m2 = BoxLayout.measurePolicy(UiConstants.Center, false);
-            int i4 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -197,29 +197,29 @@ public abstract class PreviewFiltersKt {
             Helpers.setCompositeKeyHash(i4, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materializeModifier2);
             ImageKt.Image(new f7(bitmap), ClipKt.clip(SizeModifiers.FILL, CornerShapes.rounded(10.0F)), null, composer, 0, 4);
-            composer.end(true);
+            composer.endNode();
             TextStyle colorScheme = ((ThemeSettings) composer.consume(LocalThemeSettings.Default)).scheme;
             long color;
             if (z) {
                 // Both branches open and close a replaceable group so the group structure stays
                 // matched whichever color is picked.
                 composer.startReplaceableGroup(744849608);
-                composer.end(false);
+                composer.endReplaceGroup();
                 color = Colors.Surface;
             } else {
                 composer.startReplaceableGroup(744850803);
                 color = ((ThemeColors) composer.consume(LocalThemeColors.Default)).textColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextKt.Text(str, ModifierExt.paddingEach(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer,
                     i2 & 14 | 48, 0, 131064);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterLabelUpdate(str, bitmap, z, clickAction, i);
+            endRestartGroup.updateScope(new FilterLabelUpdate(str, bitmap, z, clickAction, i));
         }
     }
 

@@ -27,7 +27,7 @@ public final class ProcessorAction implements PairMapper {
 
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         changedParam.getClass();
         // The lowest bit is forced on in the stored count before it is converted into the change
         // flags passed to render.

@@ -26,7 +26,7 @@ public final class RoundedPanelContent implements ComposableBlock {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         // The lambda has no parameters of its own to compare, so it only skips when told to.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // first is the before side, second the after side.
             BeforeAfterSliderKt.BeforeAfterSlider(this.modifier, this.split, this.first, this.second, composer, 0);
         } else {

@@ -41,38 +41,38 @@ public abstract class ScreenComponents {
      * on-accent tint replace the theme colors.
      */
     public static final void IconLabelItem(ds0 icon, String contentDescription, boolean selected, ok0 onClick,
-            vl0 $composer, int $changed) {
-        $composer.a0(976049152);
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(976049152);
         // Each parameter gets its own bit slot. The higher value of the pair (4, 256, 2048) marks
         // that argument as changed, and the lower one marks it as unchanged.
-        int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.g(selected) ? 256 : 128)
-                | ($composer.h(onClick) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(selected) ? 256 : 128)
+                | ($composer.changedInstance(onClick) ? 2048 : 1024);
         // The masked bits equal 1170 (1024 | 128 | 16 | 2) only when every checked slot reads
         // unchanged and bit 0 is clear. In that case the body is skipped.
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             pc1 shapeModifier = l44.a(ua2.h(mc1.b, 40.0F), k22.a(12.0F));
             long background;
             if (selected) {
-                $composer.Z(1680370341);
-                $composer.p(false);
+                $composer.startReplaceGroup(1680370341);
+                $composer.endReplaceGroup();
                 background = AppColors.accent;
             } else {
-                $composer.Z(1680371543);
+                $composer.startReplaceGroup(1680371543);
                 // The unselected background comes from the theme color scheme, so it follows light
                 // and dark themes.
-                background = ((qs) $composer.j(ss.a)).H;
-                $composer.p(false);
+                background = ((qs) $composer.consume(ss.a)).H;
+                $composer.endReplaceGroup();
             }
             pc1 modifier = s33.b(t23.b(shapeModifier, background, ec3.a), false, null, null, onClick, 15);
             pb1 boxPolicy = cm.c(pt3.k, false);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, modifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(aj4.k, $composer, boxPolicy);
             lp3.d(aj4.j, $composer, locals);
@@ -82,47 +82,47 @@ public abstract class ScreenComponents {
             lp3.d(aj4.i, $composer, materialized);
             long tint;
             if (selected) {
-                $composer.Z(-875799587);
-                $composer.p(false);
+                $composer.startReplaceGroup(-875799587);
+                $composer.endReplaceGroup();
                 tint = AppColors.onAccent;
             } else {
-                $composer.Z(-875798461);
-                tint = ((qs) $composer.j(ss.a)).q;
-                $composer.p(false);
+                $composer.startReplaceGroup(-875798461);
+                tint = ((qs) $composer.consume(ss.a)).q;
+                $composer.endReplaceGroup();
             }
             // Only the icon and description bits (0x7e) are forwarded. The tint is computed here,
             // so it has no slot of its own.
             lr0.a(icon, contentDescription, null, tint, $composer, $dirty & 0x7e, 4);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableAction(icon, contentDescription, selected, (ClickAction) onClick, $changed);
+            scope.updateScope(new ComposableAction(icon, contentDescription, selected, (ClickAction) onClick, $changed));
         }
     }
 
     /**
      * Rounded text chip. The fill and border both switch to the accent color while selected.
      */
-    public static final void HeadingText(String text, boolean selected, ok0 onClick, vl0 $composer, int $changed) {
-        $composer.a0(2090498019);
-        int $dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.g(selected) ? 32 : 16)
-                | ($composer.h(onClick) ? 256 : 128);
+    public static final void HeadingText(String text, boolean selected, ok0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2090498019);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16)
+                | ($composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when bits 0x93 read exactly 146, meaning all three slots are
         // unchanged and bit 0 is clear.
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            qn2 style = ((cs2) $composer.j(es2.a)).n;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            qn2 style = ((cs2) $composer.consume(es2.a)).n;
             long textColor;
             if (selected) {
-                $composer.Z(-1076093114);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1076093114);
+                $composer.endReplaceGroup();
                 textColor = AppColors.onAccent;
             } else {
-                $composer.Z(-1076091981);
-                textColor = ((qs) $composer.j(ss.a)).s;
-                $composer.p(false);
+                $composer.startReplaceGroup(-1076091981);
+                textColor = ((qs) $composer.consume(ss.a)).s;
+                $composer.endReplaceGroup();
             }
             j22 shape = k22.a;
             // When unselected, the fill uses ls.f and the 1-unit border below supplies the
@@ -130,23 +130,23 @@ public abstract class ScreenComponents {
             pc1 background = t23.b(l44.a(mc1.b, shape), selected ? AppColors.accent : ls.f, ec3.a);
             long borderColor;
             if (selected) {
-                $composer.Z(-1076087320);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1076087320);
+                $composer.endReplaceGroup();
                 borderColor = AppColors.accent;
             } else {
-                $composer.Z(-1076086127);
-                borderColor = ((qs) $composer.j(ss.a)).B;
-                $composer.p(false);
+                $composer.startReplaceGroup(-1076086127);
+                borderColor = ((qs) $composer.consume(ss.a)).B;
+                $composer.endReplaceGroup();
             }
             rm2.b(text, r93.h(s33.b(c24.a(background, 1.0F, borderColor, shape), false, null, null, onClick, 15), 10.0F,
                     4.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe, 0,
                     131064);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelToggleRestart(text, selected, onClick, $changed, (byte) 0);
+            scope.updateScope(new LabelToggleRestart(text, selected, onClick, $changed, (byte) 0));
         }
     }
 
@@ -155,12 +155,12 @@ public abstract class ScreenComponents {
      * drawn when this family is the selected one.
      */
     public static final void FontItemCard(FontEntry family, TypefaceCache typefaceCache, FontSpec fontSpec, String text,
-            ok0 onClick, vl0 $composer, int $changed) {
-        $composer.a0(-423760625);
-        int $dirty = $changed | ($composer.h(family) ? 4 : 2) | ($composer.h(typefaceCache) ? 32 : 16)
-                | ($composer.f(fontSpec) ? 256 : 128) | ($composer.f(text) ? 2048 : 1024)
-                | ($composer.h(onClick) ? 16384 : 8192);
-        if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            ok0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-423760625);
+        int $dirty = $changed | ($composer.changedInstance(family) ? 4 : 2) | ($composer.changedInstance(typefaceCache) ? 32 : 16)
+                | ($composer.changed(fontSpec) ? 256 : 128) | ($composer.changed(text) ? 2048 : 1024)
+                | ($composer.changedInstance(onClick) ? 16384 : 8192);
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             String previewText = null;
             String selectedFamilyId = fontSpec != null ? fontSpec.familyId : null;
             String familyId = family.id;
@@ -174,11 +174,11 @@ public abstract class ScreenComponents {
             }
             // The resolved font family is kept across recompositions. It is rebuilt only when the
             // family id or weight changes, or when nothing has been stored yet.
-            boolean changed = $composer.f(familyId) | $composer.d(weight);
-            Object cached = $composer.O();
+            boolean changed = $composer.changed(familyId) | $composer.changed(weight);
+            Object cached = $composer.rememberedValue();
             if (changed || cached == uw.a) {
                 cached = typefaceCache.resolveFont(weight, familyId);
-                $composer.i0(cached);
+                $composer.updateRememberedValue(cached);
             }
             ri0 fontFamily = (ri0) cached;
             // A null or empty text falls back to the family's sampleText, passed through uf2.G
@@ -195,7 +195,7 @@ public abstract class ScreenComponents {
             }
             pc1 cardShape = l44.a(ua2.e(ua2.k(mc1.b, 138.0F), 78.0F), k22.a(14.0F));
             ia0 colorScheme = ss.a;
-            pc1 cardBackground = t23.b(cardShape, ((qs) $composer.j(colorScheme)).H, ec3.a);
+            pc1 cardBackground = t23.b(cardShape, ((qs) $composer.consume(colorScheme)).H, ec3.a);
             // A zero-width border keeps the modifier chain identical for every card, whether or
             // not it is selected.
             float borderWidth = isSelected ? 2.0F : 0.0F;
@@ -203,14 +203,14 @@ public abstract class ScreenComponents {
                     k22.a(14.0F)), false, null, null, onClick, 15), 8.0F, 6.0F);
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.b, horizontalAlignment, $composer, 48);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, cardModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             uv setMeasurePolicy = aj4.k;
             lp3.d(setMeasurePolicy, $composer, columnPolicy);
@@ -224,14 +224,14 @@ public abstract class ScreenComponents {
             lp3.d(setModifier, $composer, materialized);
             pc1 previewModifier = ua2.c(new q21(1.0F, true), 1.0F);
             pb1 boxPolicy = cm.c(pt3.k, false);
-            int previewKey = Long.hashCode($composer.T);
-            bs1 previewLocals = $composer.l();
+            int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 previewLocals = $composer.getCurrentCompositionLocalMap();
             pc1 previewMaterialized = v54.c($composer, previewModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(setMeasurePolicy, $composer, boxPolicy);
             lp3.d(setLocals, $composer, previewLocals);
@@ -242,31 +242,31 @@ public abstract class ScreenComponents {
             // Scales below 1 are raised to 1, so the line height never drops under 27. For
             // example, scale 1.5 gives 40.5.
             long lineHeight = ib3.c((scale < 1.0F ? 1.0F : scale) * 27.0F, 4294967296L);
-            rm2.b(previewText, null, ((qs) $composer.j(colorScheme)).q, fontSize, null, fontFamily, 0L, null,
+            rm2.b(previewText, null, ((qs) $composer.consume(colorScheme)).q, fontSize, null, fontFamily, 0L, null,
                     lineHeight, 1, false, 1, 0, null, $composer, 24576, 28032, 231274);
-            $composer.p(true);
+            $composer.endNode();
             String displayName = family.displayName;
-            qn2 nameStyle = ((cs2) $composer.j(es2.a)).o;
+            qn2 nameStyle = ((cs2) $composer.consume(es2.a)).o;
             long nameColor;
             if (isSelected) {
-                $composer.Z(1117344254);
-                $composer.p(false);
+                $composer.startReplaceGroup(1117344254);
+                $composer.endReplaceGroup();
                 nameColor = AppColors.accent;
             } else {
-                $composer.Z(1117345449);
-                nameColor = ((qs) $composer.j(colorScheme)).s;
-                $composer.p(false);
+                $composer.startReplaceGroup(1117345449);
+                nameColor = ((qs) $composer.consume(colorScheme)).s;
+                $composer.endReplaceGroup();
             }
             // The display name is limited to 2 lines.
             rm2.b(displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
                     24960, 110586);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FontCardRestart(family, typefaceCache, fontSpec, text, onClick, $changed, (byte) 3);
+            scope.updateScope(new FontCardRestart(family, typefaceCache, fontSpec, text, onClick, $changed, (byte) 3));
         }
     }
 
@@ -274,25 +274,25 @@ public abstract class ScreenComponents {
      * Searchable font list with category chips. The currently selected spec's first line of text
      * is used as the preview text for every card.
      */
-    public static final void FontPickerList(FontState state, vl0 $composer, int $changed) {
-        $composer.a0(951394870);
+    public static final void FontPickerList(FontState state, Composer $composer, int $changed) {
+        $composer.startRestartGroup(951394870);
         int $dirty;
         // Bits 6 set mean the caller already supplied the state's changed status, so no comparison
         // is done here.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(state) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(state) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(u5.b);
-            boolean contextChanged = $composer.f(context);
-            Object cached = $composer.O();
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Context context = (Context) $composer.consume(u5.b);
+            boolean contextChanged = $composer.changed(context);
+            Object cached = $composer.rememberedValue();
             Object empty = uw.a;
             if (contextChanged || cached == empty) {
                 // One TypefaceCache is obtained per Context and kept until the Context changes.
                 cached = TypefaceCache.Companion.getInstance(context);
-                $composer.i0(cached);
+                $composer.updateRememberedValue(cached);
             }
             TypefaceCache cache = (TypefaceCache) cached;
             FontList fontList = (FontList) cache.familyLazy.getValue();
@@ -342,9 +342,9 @@ public abstract class ScreenComponents {
             String category = state.categoryFilter();
             // The filtered list is recomputed when the font list, the query or the category
             // changes. Otherwise the stored list is reused.
-            boolean inputsChanged = $composer.f(fontList) | $composer.f(query);
-            boolean filterChanged = $composer.f(category) | inputsChanged;
-            Object filtered = $composer.O();
+            boolean inputsChanged = $composer.changed(fontList) | $composer.changed(query);
+            boolean filterChanged = $composer.changed(category) | inputsChanged;
+            Object filtered = $composer.rememberedValue();
             if (filterChanged || filtered == empty) {
                 Iterable families = fontList.families;
                 ArrayList matches = new ArrayList<>();
@@ -371,19 +371,19 @@ public abstract class ScreenComponents {
                     // Matches keep the order of fontList.families.
                     matches.add(element);
                 }
-                $composer.i0(filtered);
+                $composer.updateRememberedValue(filtered);
             }
             List visible = (List) filtered;
             uf0 fillMaxSize = ua2.c;
             ct columnPolicy = at.a(new re(8.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fillMaxSize);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(aj4.k, $composer, columnPolicy);
             lp3.d(aj4.j, $composer, locals);
@@ -395,18 +395,18 @@ public abstract class ScreenComponents {
             // The state slot reads 4 only when the caller reported the state as changed. That
             // forces a fresh callback.
             int stateChanged = stateFlag == 4 ? 1 : 0;
-            Object onQueryChange = $composer.O();
+            Object onQueryChange = $composer.rememberedValue();
             if (stateChanged != 0 || onQueryChange == empty) {
                 onQueryChange = new StateValueCallback(state, (byte) 6);
-                $composer.i0(onQueryChange);
+                $composer.updateRememberedValue(onQueryChange);
             }
             SearchHeader(query, (zk0) onQueryChange, $composer, 384);
             re categorySpacing = new re(6.0F, true, new be0((byte) 3));
-            boolean categoriesChanged = $composer.h(fontList) | stateFlag == 4;
-            Object categoryContent = $composer.O();
+            boolean categoriesChanged = $composer.changedInstance(fontList) | stateFlag == 4;
+            Object categoryContent = $composer.rememberedValue();
             if (categoriesChanged || categoryContent == empty) {
                 categoryContent = new LazyContentBuilder(fontList, state, (byte) 19);
-                $composer.i0(categoryContent);
+                $composer.updateRememberedValue(categoryContent);
             }
             he4.b(null, null, null, categorySpacing, null, null, false, null, (zk0) categoryContent, $composer, 24576,
                     495);
@@ -414,62 +414,62 @@ public abstract class ScreenComponents {
             boolean noMatches = visible.isEmpty();
             mc1 modifierCompanion = mc1.b;
             if (noMatches) {
-                $composer.Z(1699990603);
-                qn2 style = ((cs2) $composer.j(es2.a)).k;
-                long color = ((qs) $composer.j(ss.a)).s;
+                $composer.startReplaceGroup(1699990603);
+                qn2 style = ((cs2) $composer.consume(es2.a)).k;
+                long color = ((qs) $composer.consume(ss.a)).s;
                 rm2.b("\u0641\u0648\u0646\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         r93.k(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, $composer, 54, 0, 131064);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(1700200783);
+                $composer.startReplaceGroup(1700200783);
                 re gridSpacing = new re(8.0F, true, new be0((byte) 3));
                 pc1 fillWidth = ua2.c(modifierCompanion, 1.0F);
                 // The grid content is rebuilt when any input it captures changes, including the
                 // preview text.
-                boolean contentChanged = stateFlag == 4 | ($composer.h(visible) | $composer.h(fontList)
-                        | $composer.h(cache) | $composer.h(currentSpec) | $composer.f(previewText));
-                Object listContent = $composer.O();
+                boolean contentChanged = stateFlag == 4 | ($composer.changedInstance(visible) | $composer.changedInstance(fontList)
+                        | $composer.changedInstance(cache) | $composer.changedInstance(currentSpec) | $composer.changed(previewText));
+                Object listContent = $composer.rememberedValue();
                 if (contentChanged || listContent == empty) {
                     FontListContent content = new FontListContent(visible, fontList, cache, currentSpec, previewText,
                             state);
-                    $composer.i0(content);
+                    $composer.updateRememberedValue(content);
                     listContent = content;
                 }
                 he4.b(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) listContent, $composer, 24582,
                         494);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateScreenRestart(state, $changed, (byte) 6);
+            scope.updateScope(new StateScreenRestart(state, $changed, (byte) 6));
         }
     }
 
     /**
      * Row with a fixed 84-unit label and a weighted slider in the accent colors.
      */
-    public static final void LabeledSlider(String label, float value, zr range, zk0 onChange, vl0 $composer,
+    public static final void LabeledSlider(String label, float value, zr range, zk0 onChange, Composer $composer,
             int $changed) {
-        $composer.a0(1881850157);
-        int $dirty = $changed | ($composer.c(value) ? 32 : 16) | ($composer.f(range) ? 256 : 128)
-                | ($composer.h(onChange) ? 2048 : 1024);
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        $composer.startRestartGroup(1881850157);
+        int $dirty = $changed | ($composer.changed(value) ? 32 : 16) | ($composer.changed(range) ? 256 : 128)
+                | ($composer.changedInstance(onChange) ? 2048 : 1024);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             rk verticalAlignment = pt3.q;
             q22 rowPolicy = p22.a(m23.a, verticalAlignment, $composer, 48);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             mc1 modifierCompanion = mc1.b;
             pc1 materialized = v54.c($composer, modifierCompanion);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(aj4.k, $composer, rowPolicy);
             lp3.d(aj4.j, $composer, locals);
@@ -477,7 +477,7 @@ public abstract class ScreenComponents {
             lp3.d(aj4.l, $composer, keyValue);
             lp3.c($composer);
             lp3.d(aj4.i, $composer, materialized);
-            qn2 labelStyle = ((cs2) $composer.j(es2.a)).n;
+            qn2 labelStyle = ((cs2) $composer.consume(es2.a)).n;
             rm2.b(label, ua2.k(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 54, 0, 131068);
             // The value is passed through o23.f with the range before it reaches the slider.
@@ -487,32 +487,32 @@ public abstract class ScreenComponents {
             rb2.a(clampedValue, onChange, sliderModifier, false, range,
                     gb2.d(AppColors.accent, AppColors.accentMuted, $composer), null, $composer,
                     $dirty >> 6 & 0x70 | $dirty << 6 & 0xe000);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledSliderRestart(label, value, range, onChange, $changed);
+            scope.updateScope(new LabeledSliderRestart(label, value, range, onChange, $changed));
         }
     }
 
     /**
      * Button 38 units tall whose content is the icon and text.
      */
-    public static final void ActionChip(ds0 icon, String text, ok0 onClick, vl0 $composer, int $changed) {
-        $composer.a0(1260566833);
-        int $dirty = ($composer.f(icon) ? 4 : 2) | $changed | ($composer.h(onClick) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void ActionChip(ds0 icon, String text, ok0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1260566833);
+        int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             m73.a(onClick, ua2.h(mc1.b, 38.0F), false, null, null,
                     l54.b(-1388098861, new IconLabelContent(icon, text, (byte) 1), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x180030, 60);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconActionRestart(icon, text, onClick, $changed, (byte) 11);
+            scope.updateScope(new IconActionRestart(icon, text, onClick, $changed, (byte) 11));
         }
     }
 
@@ -520,87 +520,87 @@ public abstract class ScreenComponents {
      * Lists the layers in the collection. When there are no layers, it shows the empty-state
      * message and returns early.
      */
-    public static final void FontSection(FontState state, vl0 $composer, int $changed) {
-        $composer.a0(1272124963);
+    public static final void FontSection(FontState state, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1272124963);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(state) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        jy1 scope;
+        ScopeUpdateScope scope;
         StateScreenRestart restart;
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(u5.b);
-            boolean contextChanged = $composer.f(context);
-            Object cached = $composer.O();
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Context context = (Context) $composer.consume(u5.b);
+            boolean contextChanged = $composer.changed(context);
+            Object cached = $composer.rememberedValue();
             Object empty = uw.a;
             if (contextChanged || cached == empty) {
                 cached = TypefaceCache.Companion.getInstance(context);
-                $composer.i0(cached);
+                $composer.updateRememberedValue(cached);
             }
             TypefaceCache cache = (TypefaceCache) cached;
             FontCollection layers = state.layers();
             // The early return still registers a restart scope, tagged 1, so the empty state can
             // recompose on its own.
             if (layers.items.isEmpty()) {
-                $composer.Z(-916455930);
+                $composer.startReplaceGroup(-916455930);
                 EmptyStateMessage(state, $composer, $dirty & 0xe);
-                $composer.p(false);
-                scope = $composer.t();
+                $composer.endReplaceGroup();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new StateScreenRestart(state, $changed, (byte) 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            $composer.Z(-916431905);
-            $composer.p(false);
+            $composer.startReplaceGroup(-916431905);
+            $composer.endReplaceGroup();
             uf0 fillMaxSize = ua2.c;
             re spacing = new re(6.0F, true, new be0((byte) 3));
             // The list content is rebuilt when the layers, the state or the cache changes.
-            boolean changed = $composer.h(layers) | ($dirty & 0xe) == 4 | $composer.h(cache);
-            Object content = $composer.O();
+            boolean changed = $composer.changedInstance(layers) | ($dirty & 0xe) == 4 | $composer.changedInstance(cache);
+            Object content = $composer.rememberedValue();
             if (changed || content == empty) {
                 content = new TripleListContent(layers, state, cache, (byte) 19);
-                $composer.i0(content);
+                $composer.updateRememberedValue(content);
             }
             he4.a(fillMaxSize, null, null, spacing, null, null, false, null, (zk0) content, $composer, 24582);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.t();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new StateScreenRestart(state, $changed, (byte) 2);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Shown when there is nothing to edit. The last text acts as a link through StateAction tag 2.
      */
-    public static final void EmptyStateMessage(FontState state, vl0 $composer, int $changed) {
-        $composer.a0(959002215);
+    public static final void EmptyStateMessage(FontState state, Composer $composer, int $changed) {
+        $composer.startRestartGroup(959002215);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(state) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(state) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             uf0 fillMaxSize = ua2.c;
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.c, horizontalAlignment, $composer, 54);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fillMaxSize);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(aj4.k, $composer, columnPolicy);
             lp3.d(aj4.j, $composer, locals);
@@ -610,33 +610,33 @@ public abstract class ScreenComponents {
             lp3.d(aj4.i, $composer, materialized);
             ia0 typography = es2.a;
             rm2.b("\u0647\u0646\u0648\u0632 \u0646\u0648\u0634\u062a\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
-                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) $composer.j(typography)).i,
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) $composer.consume(typography)).i,
                     $composer, 6, 0, 131070);
-            qn2 hintStyle = ((cs2) $composer.j(typography)).l;
-            long hintColor = ((qs) $composer.j(ss.a)).s;
+            qn2 hintStyle = ((cs2) $composer.consume(typography)).l;
+            long hintColor = ((qs) $composer.consume(ss.a)).s;
             mc1 modifierCompanion = mc1.b;
             rm2.b("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
                     r93.k(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, hintStyle, $composer, 54, 0, 131064);
-            qn2 linkStyle = ((cs2) $composer.j(typography)).m;
+            qn2 linkStyle = ((cs2) $composer.consume(typography)).m;
             long linkColor = AppColors.accent;
             pc1 linkShape = l44.a(r93.k(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), k22.a);
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object onOpenTemplates = $composer.O();
+            Object onOpenTemplates = $composer.rememberedValue();
             if (stateChanged != 0 || onOpenTemplates == uw.a) {
                 onOpenTemplates = new StateAction(state, (byte) 2);
-                $composer.i0(onOpenTemplates);
+                $composer.updateRememberedValue(onOpenTemplates);
             }
             rm2.b("\u062f\u06cc\u062f\u0646 \u0642\u0627\u0644\u0628\u200c\u0647\u0627",
                     r93.h(s33.b(linkShape, false, null, null, (ok0) onOpenTemplates, 15), 12.0F, 6.0F), linkColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 6, 0, 131064);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateScreenRestart(state, $changed, (byte) 7);
+            scope.updateScope(new StateScreenRestart(state, $changed, (byte) 7));
         }
     }
 
@@ -644,24 +644,24 @@ public abstract class ScreenComponents {
      * Search field on a 38-unit rounded background. A clear icon appears only while the query is
      * non-empty.
      */
-    public static final void SearchHeader(String query, zk0 onQueryChange, vl0 $composer, int $changed) {
-        $composer.a0(884936373);
-        int $dirty = $changed | ($composer.f(query) ? 4 : 2) | ($composer.h(onQueryChange) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void SearchHeader(String query, zk0 onQueryChange, Composer $composer, int $changed) {
+        $composer.startRestartGroup(884936373);
+        int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             mc1 modifierCompanion = mc1.b;
             pc1 fieldShape = l44.a(ua2.e(ua2.c(modifierCompanion, 1.0F), 38.0F), k22.a(12.0F));
             ia0 colorScheme = ss.a;
-            pc1 fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.j(colorScheme)).H, ec3.a), 10.0F, 0.0F, 2);
+            pc1 fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.consume(colorScheme)).H, ec3.a), 10.0F, 0.0F, 2);
             rk verticalAlignment = pt3.q;
             q22 rowPolicy = p22.a(m23.a, verticalAlignment, $composer, 48);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fieldModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             uv setMeasurePolicy = aj4.k;
             lp3.d(setMeasurePolicy, $composer, rowPolicy);
@@ -705,25 +705,25 @@ public abstract class ScreenComponents {
                 searchIcon = builder.b();
                 k53.j = searchIcon;
             }
-            long iconColor = ((qs) $composer.j(colorScheme)).s;
+            long iconColor = ((qs) $composer.consume(colorScheme)).s;
             lr0.a(searchIcon, null, ua2.h(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
             a83.a($composer, ua2.k(modifierCompanion, 8.0F));
             q21 fieldWeight = new q21(1.0F, true);
             pb1 boxPolicy = cm.c(pt3.g, false);
-            int fieldKey = Long.hashCode($composer.T);
-            bs1 fieldLocals = $composer.l();
+            int fieldKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 fieldLocals = $composer.getCurrentCompositionLocalMap();
             pc1 fieldMaterialized = v54.c($composer, fieldWeight);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(setMeasurePolicy, $composer, boxPolicy);
             lp3.d(setLocals, $composer, fieldLocals);
             zd2.q(fieldKey, $composer, setCompositeKey, $composer);
             lp3.d(setModifier, $composer, fieldMaterialized);
-            qn2 textStyle = qn2.a(((cs2) $composer.j(es2.a)).k, ((qs) $composer.j(colorScheme)).q, 0L, null, null, 0L,
+            qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((qs) $composer.consume(colorScheme)).q, 0L, null, null, 0L,
                     0L, null, 16777214);
             nd2 cursorBrush = new nd2(AppColors.accent);
             pc1 fillWidth = ua2.c(modifierCompanion, 1.0F);
@@ -733,33 +733,33 @@ public abstract class ScreenComponents {
             int callbackFlag = $dirty & 0x70;
             dk.a(query, onQueryChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, decoration, $composer, $dirty & 0xe | 0x6000180 | callbackFlag, 16088);
-            $composer.p(true);
+            $composer.endNode();
             // The clear action captures onQueryChange, so it must be rebuilt whenever that
             // callback changes.
             if (query.length() > 0) {
-                $composer.Z(-1799095878);
+                $composer.startReplaceGroup(-1799095878);
                 ds0 clearIcon = o44.a();
                 pc1 clearSize = ua2.h(modifierCompanion, 18.0F);
                 int callbackChanged = callbackFlag == 32 ? 1 : 0;
-                Object onClear = $composer.O();
+                Object onClear = $composer.rememberedValue();
                 if (callbackChanged != 0 || onClear == uw.a) {
                     onClear = new ValueResetAction(onQueryChange, (byte) 3);
-                    $composer.i0(onClear);
+                    $composer.updateRememberedValue(onClear);
                 }
                 lr0.a(clearIcon, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
                         s33.b(clearSize, false, null, null, (ok0) onClear, 15), 0L, $composer, 48, 8);
             } else {
                 // An empty group keeps the group structure the same on both branches.
-                $composer.Z(62695849);
+                $composer.startReplaceGroup(62695849);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairRestart((byte) 4, $changed, query, onQueryChange);
+            scope.updateScope(new PairRestart((byte) 4, $changed, query, onQueryChange));
         }
     }
 
@@ -767,44 +767,44 @@ public abstract class ScreenComponents {
      * Style, color and weight pickers plus sliders for the selected spec. With no spec selected,
      * it shows the empty-state message.
      */
-    public static final void FontDetailsSection(FontState state, vl0 $composer, int $changed) {
-        $composer.a0(-1817056976);
+    public static final void FontDetailsSection(FontState state, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1817056976);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(state) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        jy1 scope;
+        ScopeUpdateScope scope;
         StateScreenRestart restart;
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(u5.b);
-            boolean contextChanged = $composer.f(context);
-            Object cached = $composer.O();
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Context context = (Context) $composer.consume(u5.b);
+            boolean contextChanged = $composer.changed(context);
+            Object cached = $composer.rememberedValue();
             Object empty = uw.a;
             if (contextChanged || cached == empty) {
                 cached = TypefaceCache.Companion.getInstance(context);
-                $composer.i0(cached);
+                $composer.updateRememberedValue(cached);
             }
             TypefaceCache cache = (TypefaceCache) cached;
             FontSpec currentSpec = state.layers().selected();
             if (currentSpec == null) {
-                $composer.Z(1823597177);
+                $composer.startReplaceGroup(1823597177);
                 EmptyStateMessage(state, $composer, $dirty & 0xe);
-                $composer.p(false);
-                scope = $composer.t();
+                $composer.endReplaceGroup();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new StateScreenRestart(state, $changed, (byte) 4);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             String familyId = currentSpec.familyId;
-            $composer.Z(1859940351);
-            $composer.p(false);
-            boolean familyChanged = $composer.f(familyId);
-            Object cachedWeights = $composer.O();
+            $composer.startReplaceGroup(1859940351);
+            $composer.endReplaceGroup();
+            boolean familyChanged = $composer.changed(familyId);
+            Object cachedWeights = $composer.rememberedValue();
             // Weights are looked up again only when the family id changes. An unknown family falls
             // back to lc0.e.
             if (familyChanged || cachedWeights == empty) {
@@ -816,19 +816,19 @@ public abstract class ScreenComponents {
                     familyWeights = null;
                 }
                 cachedWeights = familyWeights == null ? lc0.e : familyWeights;
-                $composer.i0(cachedWeights);
+                $composer.updateRememberedValue(cachedWeights);
             }
             List weights = (List) cachedWeights;
             pc1 scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
             ct columnPolicy = at.a(new re(2.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, scrollModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(aj4.k, $composer, columnPolicy);
             lp3.d(aj4.j, $composer, locals);
@@ -838,138 +838,138 @@ public abstract class ScreenComponents {
             lp3.d(aj4.i, $composer, materialized);
             re styleSpacing = new re(8.0F, true, new be0((byte) 3));
             gp1 stylePadding = r93.a(0.0F, 1);
-            boolean specChanged = $composer.h(currentSpec);
+            boolean specChanged = $composer.changedInstance(currentSpec);
             int stateFlag = $dirty & 0xe;
             boolean styleChanged = specChanged | stateFlag == 4;
-            Object styleContent = $composer.O();
+            Object styleContent = $composer.rememberedValue();
             if (styleChanged || styleContent == empty) {
                 styleContent = new SpecOptionsContent((byte) 0, currentSpec, state);
-                $composer.i0(styleContent);
+                $composer.updateRememberedValue(styleContent);
             }
             he4.b(null, null, stylePadding, styleSpacing, null, null, false, null, (zk0) styleContent, $composer, 24960,
                     491);
             re colorSpacing = new re(8.0F, true, new be0((byte) 3));
-            boolean colorChanged = $composer.h(currentSpec) | stateFlag == 4;
-            Object colorContent = $composer.O();
+            boolean colorChanged = $composer.changedInstance(currentSpec) | stateFlag == 4;
+            Object colorContent = $composer.rememberedValue();
             if (colorChanged || colorContent == empty) {
                 colorContent = new SpecOptionsContent((byte) 1, currentSpec, state);
-                $composer.i0(colorContent);
+                $composer.updateRememberedValue(colorContent);
             }
             he4.b(null, null, null, colorSpacing, null, null, false, null, (zk0) colorContent, $composer, 24576, 495);
             // The weight row appears only when the family offers more than one weight.
             if (weights.size() > 1) {
-                $composer.Z(-123070086);
+                $composer.startReplaceGroup(-123070086);
                 re weightSpacing = new re(6.0F, true, new be0((byte) 3));
                 gp1 weightPadding = r93.a(0.0F, 1);
-                boolean weightsChanged = $composer.h(weights) | $composer.h(currentSpec) | stateFlag == 4;
-                Object weightContent = $composer.O();
+                boolean weightsChanged = $composer.changedInstance(weights) | $composer.changedInstance(currentSpec) | stateFlag == 4;
+                Object weightContent = $composer.rememberedValue();
                 if (weightsChanged || weightContent == empty) {
                     weightContent = new TripleListContent(weights, currentSpec, state, (byte) 20);
-                    $composer.i0(weightContent);
+                    $composer.updateRememberedValue(weightContent);
                 }
                 he4.b(null, null, weightPadding, weightSpacing, null, null, false, null, (zk0) weightContent,
                         $composer, 24960, 491);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(-122841368);
-                $composer.p(false);
+                $composer.startReplaceGroup(-122841368);
+                $composer.endReplaceGroup();
             }
             float size = currentSpec.size;
             // The slider ranges below bound what the user can set: size 0.03 to 0.3, opacity 0.1
             // to 1, letter spacing -0.05 to 0.4, line height 0.8 to 2, curvature -180 to 180.
             zr sizeRange = new zr(0.03F, 0.3F);
             int sizeStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onSizeChange = $composer.O();
+            Object onSizeChange = $composer.rememberedValue();
             if (sizeStateChanged != 0 || onSizeChange == empty) {
                 onSizeChange = new StateValueCallback(state, (byte) 1);
-                $composer.i0(onSizeChange);
+                $composer.updateRememberedValue(onSizeChange);
             }
             LabeledSlider("\u0627\u0646\u062f\u0627\u0632\u0647", size, sizeRange, (zk0) onSizeChange, $composer, 6);
             float opacity = currentSpec.opacity;
             zr opacityRange = new zr(0.1F, 1.0F);
             int opacityStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onOpacityChange = $composer.O();
+            Object onOpacityChange = $composer.rememberedValue();
             if (opacityStateChanged != 0 || onOpacityChange == empty) {
                 onOpacityChange = new StateValueCallback(state, (byte) 2);
-                $composer.i0(onOpacityChange);
+                $composer.updateRememberedValue(onOpacityChange);
             }
             LabeledSlider("\u0634\u0641\u0627\u0641\u06cc\u062a", opacity, opacityRange, (zk0) onOpacityChange,
                     $composer, 6);
             float letterSpacing = currentSpec.letterSpacing;
             zr letterSpacingRange = new zr(-0.05F, 0.4F);
             int letterSpacingStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onLetterSpacingChange = $composer.O();
+            Object onLetterSpacingChange = $composer.rememberedValue();
             if (letterSpacingStateChanged != 0 || onLetterSpacingChange == empty) {
                 onLetterSpacingChange = new StateValueCallback(state, (byte) 3);
-                $composer.i0(onLetterSpacingChange);
+                $composer.updateRememberedValue(onLetterSpacingChange);
             }
             LabeledSlider("\u0641\u0627\u0635\u0644\u0647\u0654 \u062d\u0631\u0648\u0641", letterSpacing,
                     letterSpacingRange, (zk0) onLetterSpacingChange, $composer, 6);
             float lineHeight = currentSpec.lineHeight;
             zr lineHeightRange = new zr(0.8F, 2.0F);
             int lineHeightStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onLineHeightChange = $composer.O();
+            Object onLineHeightChange = $composer.rememberedValue();
             if (lineHeightStateChanged != 0 || onLineHeightChange == empty) {
                 onLineHeightChange = new StateValueCallback(state, (byte) 4);
-                $composer.i0(onLineHeightChange);
+                $composer.updateRememberedValue(onLineHeightChange);
             }
             LabeledSlider("\u0627\u0631\u062a\u0641\u0627\u0639 \u062e\u0637", lineHeight, lineHeightRange,
                     (zk0) onLineHeightChange, $composer, 6);
             float curvature = currentSpec.curvature;
             zr curvatureRange = new zr(-180.0F, 180.0F);
             int curvatureStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onCurvatureChange = $composer.O();
+            Object onCurvatureChange = $composer.rememberedValue();
             if (curvatureStateChanged != 0 || onCurvatureChange == empty) {
                 onCurvatureChange = new StateValueCallback(state, (byte) 5);
-                $composer.i0(onCurvatureChange);
+                $composer.updateRememberedValue(onCurvatureChange);
             }
             LabeledSlider("\u0627\u0646\u062d\u0646\u0627", curvature, curvatureRange, (zk0) onCurvatureChange,
                     $composer, 6);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.t();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new StateScreenRestart(state, $changed, (byte) 5);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * 32-unit rounded box with a 2.5-unit accent stroke when selected and a 1-unit outline
      * otherwise.
      */
-    public static final void ClickableToggleBox(int $changed, ok0 onClick, vl0 $composer, pc1 modifier,
+    public static final void ClickableToggleBox(int $changed, ok0 onClick, Composer $composer, pc1 modifier,
             boolean selected) {
-        $composer.a0(683114903);
-        int $dirty = ($composer.f(modifier) ? 4 : 2) | $changed | ($composer.g(selected) ? 32 : 16)
-                | ($composer.h(onClick) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(683114903);
+        int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed | ($composer.changed(selected) ? 32 : 16)
+                | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             pc1 size = ua2.h(mc1.b, 32.0F);
             j22 shape = k22.a;
             // The size and clip are applied before the caller's modifier.
             pc1 clipped = l44.a(size, shape).d(modifier);
             pl stroke;
             if (selected) {
-                $composer.Z(-656569832);
-                $composer.p(false);
+                $composer.startReplaceGroup(-656569832);
+                $composer.endReplaceGroup();
                 long accent = AppColors.accent;
                 stroke = new pl(2.5F, new nd2(accent));
             } else {
-                $composer.Z(-656568557);
-                long outline = ((qs) $composer.j(ss.a)).B;
+                $composer.startReplaceGroup(-656568557);
+                long outline = ((qs) $composer.consume(ss.a)).B;
                 stroke = new pl(1.0F, new nd2(outline));
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             cm.a(s33.b(clipped.d(new ol(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestart(modifier, selected, onClick, $changed, (byte) 1);
+            scope.updateScope(new ToggleRestart(modifier, selected, onClick, $changed, (byte) 1));
         }
     }
 
@@ -977,27 +977,27 @@ public abstract class ScreenComponents {
      * 78-unit wide card with a 120-unit preview area above the font name. When the bitmap is null,
      * the preview area stays empty.
      */
-    public static final void BitmapPreviewCard(NamedFont font, Bitmap bitmap, ok0 onClick, vl0 $composer,
+    public static final void BitmapPreviewCard(NamedFont font, Bitmap bitmap, ok0 onClick, Composer $composer,
             int $changed) {
         String name = font.name;
-        $composer.a0(427954050);
+        $composer.startRestartGroup(427954050);
         // Bit 8 of $changed selects which of the two comparisons is used for the font argument.
-        int $dirty = $changed | ((($changed & 8) == 0 ? $composer.f(font) : $composer.h(font)) ? 4 : 2)
-                | ($composer.h(bitmap) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(font) : $composer.changedInstance(font)) ? 4 : 2)
+                | ($composer.changedInstance(bitmap) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             mc1 modifierCompanion = mc1.b;
             pc1 cardModifier = s33.b(l44.a(ua2.k(modifierCompanion, 78.0F), k22.a(12.0F)), false, null, null, onClick,
                     15);
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.b, horizontalAlignment, $composer, 48);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, cardModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             uv setMeasurePolicy = aj4.k;
             lp3.d(setMeasurePolicy, $composer, columnPolicy);
@@ -1010,90 +1010,90 @@ public abstract class ScreenComponents {
             uv setModifier = aj4.i;
             lp3.d(setModifier, $composer, materialized);
             pc1 previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), k22.a(12.0F)),
-                    ((qs) $composer.j(ss.a)).H, ec3.a);
+                    ((qs) $composer.consume(ss.a)).H, ec3.a);
             pb1 boxPolicy = cm.c(pt3.g, false);
-            int previewKey = Long.hashCode($composer.T);
-            bs1 previewLocals = $composer.l();
+            int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 previewLocals = $composer.getCurrentCompositionLocalMap();
             pc1 previewMaterialized = v54.c($composer, previewModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(setMeasurePolicy, $composer, boxPolicy);
             lp3.d(setLocals, $composer, previewLocals);
             zd2.q(previewKey, $composer, setCompositeKey, $composer);
             lp3.d(setModifier, $composer, previewMaterialized);
             if (bitmap != null) {
-                $composer.Z(-1566739715);
+                $composer.startReplaceGroup(-1566739715);
                 oc4.b(new f7(bitmap), name, ua2.c, hz.a, $composer, 24960);
             } else {
-                $composer.Z(-1324199612);
+                $composer.startReplaceGroup(-1324199612);
             }
-            $composer.p(false);
-            $composer.p(true);
-            qn2 nameStyle = ((cs2) $composer.j(es2.a)).o;
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            qn2 nameStyle = ((cs2) $composer.consume(es2.a)).o;
             rm2.b(name, r93.k(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, nameStyle, $composer, 48, 24960, 110588);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BitmapCardRestart(font, bitmap, onClick, $changed);
+            scope.updateScope(new BitmapCardRestart(font, bitmap, onClick, $changed));
         }
     }
 
     /**
      * Template grid. Templates load asynchronously into a state that starts as mc0.e.
      */
-    public static final void TemplateSection(FontState state, vl0 $composer, int $changed) {
-        $composer.a0(-1829407320);
+    public static final void TemplateSection(FontState state, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1829407320);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(state) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(state) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             TextRenderer renderer = rememberEditorState($composer);
-            boolean rendererChanged = $composer.h(renderer);
-            Object loader = $composer.O();
+            boolean rendererChanged = $composer.changedInstance(renderer);
+            Object loader = $composer.rememberedValue();
             Object empty = uw.a;
             if (rendererChanged || loader == empty) {
                 loader = new RendererTask(renderer, null, (byte) 16);
-                $composer.i0(loader);
+                $composer.updateRememberedValue(loader);
             }
             dl0 loadTemplates = (dl0) loader;
-            Object stateHolder = $composer.O();
+            Object stateHolder = $composer.rememberedValue();
             // The templates state is created only once. It is never rebuilt, so loaded results
             // survive recomposition.
             if (stateHolder == empty) {
                 stateHolder = v73.c(mc0.e);
-                $composer.i0(stateHolder);
+                $composer.updateRememberedValue(stateHolder);
             }
             ef1 templates = (ef1) stateHolder;
-            boolean loaderChanged = $composer.h(loadTemplates);
-            Object effect = $composer.O();
+            boolean loaderChanged = $composer.changedInstance(loadTemplates);
+            Object effect = $composer.rememberedValue();
             // The load task is rebuilt when the loader changes. The effect is keyed on the
             // renderer.
             if (loaderChanged || effect == empty) {
                 effect = new LoadIntoStateTask(loadTemplates, templates, null, (byte) 1);
-                $composer.i0(effect);
+                $composer.updateRememberedValue(effect);
             }
             v53.d((dl0) effect, $composer, renderer);
             uf0 fillMaxSize = ua2.c;
             ct columnPolicy = at.a(new re(6.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fillMaxSize);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(aj4.k, $composer, columnPolicy);
             lp3.d(aj4.j, $composer, locals);
@@ -1101,113 +1101,113 @@ public abstract class ScreenComponents {
             lp3.d(aj4.l, $composer, keyValue);
             lp3.c($composer);
             lp3.d(aj4.i, $composer, materialized);
-            qn2 hintStyle = ((cs2) $composer.j(es2.a)).l;
+            qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
             rm2.b("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
-                    null, ((qs) $composer.j(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                    null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             re gridSpacing = new re(10.0F, true, new be0((byte) 3));
             pc1 fillWidth = ua2.c(mc1.b, 1.0F);
-            boolean contentChanged = $composer.f(templates) | ($dirty & 0xe) == 4;
-            Object content = $composer.O();
+            boolean contentChanged = $composer.changed(templates) | ($dirty & 0xe) == 4;
+            Object content = $composer.rememberedValue();
             if (contentChanged || content == empty) {
                 content = new LazyContentBuilder(state, templates, (byte) 18);
-                $composer.i0(content);
+                $composer.updateRememberedValue(content);
             }
             he4.b(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) content, $composer, 24582, 494);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateScreenRestart(state, $changed, (byte) 3);
+            scope.updateScope(new StateScreenRestart(state, $changed, (byte) 3));
         }
     }
 
     /**
      * Drawing surface for the editor. Gestures are attached only when interactive is true.
      */
-    public static final void EditorCanvas(FontState state, boolean interactive, pc1 modifier, vl0 $composer,
+    public static final void EditorCanvas(FontState state, boolean interactive, pc1 modifier, Composer $composer,
             int $changed) {
-        $composer.a0(1989272192);
-        int $dirty = $changed | ($composer.g(interactive) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(1989272192);
+        int $dirty = $changed | ($composer.changed(interactive) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             TextRenderer renderer = rememberEditorState($composer);
             long accent = AppColors.accent;
             pc1 gestureModifier = mc1.b;
             Object empty = uw.a;
             // Non-interactive canvases use the bare modifier, so they receive no pointer input.
             if (!interactive) {
-                $composer.Z(430136424);
+                $composer.startReplaceGroup(430136424);
             } else {
-                $composer.Z(430138767);
-                boolean rendererChanged = $composer.h(renderer);
-                Object handler = $composer.O();
+                $composer.startReplaceGroup(430138767);
+                boolean rendererChanged = $composer.changedInstance(renderer);
+                Object handler = $composer.rememberedValue();
                 if (rendererChanged || handler == empty) {
                     handler = new CanvasGestureHandler(state, renderer, (byte) 1);
-                    $composer.i0(handler);
+                    $composer.updateRememberedValue(handler);
                 }
                 gestureModifier = hh2.a(gestureModifier, renderer, (PointerInputEventHandler) handler);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             pc1 canvasModifier = modifier.d(gestureModifier);
             // The drawer captures interactive and the accent color, so it is rebuilt when either
             // changes.
-            boolean drawChanged = $composer.h(renderer) | ($dirty & 0x70) == 32 | $composer.e(accent);
-            Object onDraw = $composer.O();
+            boolean drawChanged = $composer.changedInstance(renderer) | ($dirty & 0x70) == 32 | $composer.changed(accent);
+            Object onDraw = $composer.rememberedValue();
             if (drawChanged || onDraw == empty) {
                 CanvasDrawer drawer = new CanvasDrawer(state, renderer, interactive, accent);
-                $composer.i0(drawer);
+                $composer.updateRememberedValue(drawer);
                 onDraw = drawer;
             }
             d34.a(canvasModifier, (zk0) onDraw, $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestart(state, interactive, modifier, $changed, (byte) 2);
+            scope.updateScope(new ToggleRestart(state, interactive, modifier, $changed, (byte) 2));
         }
     }
 
     /**
      * Text field, alignment buttons and a digits toggle for the selected spec.
      */
-    public static final void AlignmentSection(FontState state, vl0 $composer, int $changed) {
-        $composer.a0(-1276775656);
+    public static final void AlignmentSection(FontState state, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1276775656);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(state) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FontSpec currentSpec = state.layers().selected();
             if (currentSpec == null) {
-                $composer.Z(-193120335);
+                $composer.startReplaceGroup(-193120335);
                 EmptyStateMessage(state, $composer, $dirty & 0xe);
-                $composer.p(false);
-                jy1 scope = $composer.t();
+                $composer.endReplaceGroup();
+                ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new StateScreenRestart(state, $changed, (byte) 8);
+                    scope.updateScope(new StateScreenRestart(state, $changed, (byte) 8));
                     return;
                 }
                 return;
             }
             String text = currentSpec.text;
             TextAlignment alignment = currentSpec.alignment;
-            $composer.Z(1379242951);
-            $composer.p(false);
+            $composer.startReplaceGroup(1379242951);
+            $composer.endReplaceGroup();
             pc1 scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
             ct columnPolicy = at.a(new re(10.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, scrollModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             uv setMeasurePolicy = aj4.k;
             lp3.d(setMeasurePolicy, $composer, columnPolicy);
@@ -1220,16 +1220,16 @@ public abstract class ScreenComponents {
             uv setModifier = aj4.i;
             lp3.d(setModifier, $composer, materialized);
             String fieldText = currentSpec.text;
-            qn2 fieldStyle = ((cs2) $composer.j(es2.a)).j;
+            qn2 fieldStyle = ((cs2) $composer.consume(es2.a)).j;
             mc1 modifierCompanion = mc1.b;
             pc1 fillWidth = ua2.c(modifierCompanion, 1.0F);
             int stateFlag = $dirty & 0xe;
             int textStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onTextChange = $composer.O();
+            Object onTextChange = $composer.rememberedValue();
             Object empty = uw.a;
             if (textStateChanged != 0 || onTextChange == empty) {
                 onTextChange = new StateValueCallback(state, (byte) 7);
-                $composer.i0(onTextChange);
+                $composer.updateRememberedValue(onTextChange);
             }
             mh4.a(fieldText, (zk0) onTextChange, fillWidth, false, fieldStyle, null, w43.a, null, null, null, 3, 1,
                     null, null, $composer, 12583296, 905969664, 7602008);
@@ -1252,14 +1252,14 @@ public abstract class ScreenComponents {
                 break;
             }
             q22 rowPolicy = p22.a(new re(8.0F, true, new be0((byte) 3)), pt3.q, $composer, 54);
-            int rowKey = Long.hashCode($composer.T);
-            bs1 rowLocals = $composer.l();
+            int rowKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 rowLocals = $composer.getCurrentCompositionLocalMap();
             pc1 rowMaterialized = v54.c($composer, modifierCompanion);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(setMeasurePolicy, $composer, rowPolicy);
             lp3.d(setLocals, $composer, rowLocals);
@@ -1270,10 +1270,10 @@ public abstract class ScreenComponents {
             ds0 startIcon = rightToLeft != 0 ? lb4.a() : kb4.a();
             boolean startSelected = alignment == TextAlignment.Start;
             int startStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onAlignStart = $composer.O();
+            Object onAlignStart = $composer.rememberedValue();
             if (startStateChanged != 0 || onAlignStart == empty) {
                 onAlignStart = new StateAction(state, (byte) 7);
-                $composer.i0(onAlignStart);
+                $composer.updateRememberedValue(onAlignStart);
             }
             IconLabelItem(startIcon, "\u062a\u0631\u0627\u0632 \u0627\u0648\u0644 \u062e\u0637", startSelected,
                     (ok0) onAlignStart, $composer, 48);
@@ -1328,44 +1328,44 @@ public abstract class ScreenComponents {
             }
             boolean centerSelected = alignment == TextAlignment.Center;
             int centerStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onAlignCenter = $composer.O();
+            Object onAlignCenter = $composer.rememberedValue();
             if (centerStateChanged != 0 || onAlignCenter == empty) {
                 onAlignCenter = new StateAction(state, (byte) 8);
-                $composer.i0(onAlignCenter);
+                $composer.updateRememberedValue(onAlignCenter);
             }
             IconLabelItem(centerIcon, "\u0648\u0633\u0637", centerSelected, (ok0) onAlignCenter, $composer, 48);
             ds0 endIcon = rightToLeft != 0 ? kb4.a() : lb4.a();
             boolean endSelected = alignment == TextAlignment.End;
             int endStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onAlignEnd = $composer.O();
+            Object onAlignEnd = $composer.rememberedValue();
             if (endStateChanged != 0 || onAlignEnd == empty) {
                 onAlignEnd = new StateAction(state, (byte) 9);
-                $composer.i0(onAlignEnd);
+                $composer.updateRememberedValue(onAlignEnd);
             }
             IconLabelItem(endIcon, "\u062a\u0631\u0627\u0632 \u0622\u062e\u0631 \u062e\u0637", endSelected,
                     (ok0) onAlignEnd, $composer, 48);
             a83.a($composer, ua2.k(modifierCompanion, 4.0F));
             boolean persianDigits = currentSpec.persianDigits;
             int digitsStateChanged = stateFlag == 4 ? 1 : 0;
-            Object onToggleDigits = $composer.O();
+            Object onToggleDigits = $composer.rememberedValue();
             if (digitsStateChanged != 0 || onToggleDigits == empty) {
                 onToggleDigits = new StateAction(state, (byte) 0);
-                $composer.i0(onToggleDigits);
+                $composer.updateRememberedValue(onToggleDigits);
             }
             DigitsToggle("\u0627\u0631\u0642\u0627\u0645 \u0641\u0627\u0631\u0633\u06cc", persianDigits,
                     (ok0) onToggleDigits, $composer, 6);
-            $composer.p(true);
-            qn2 hintStyle = ((cs2) $composer.j(es2.a)).l;
+            $composer.endNode();
+            qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
             rm2.b("\u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0645\u062a\u0646 \u0631\u0627 \u0631\u0648\u06cc \u0639\u06a9\u0633 \u0628\u06a9\u0634\u06cc\u062f. \u0628\u0627 \u062f\u0648 \u0627\u0646\u06af\u0634\u062a\u060c \u0627\u0646\u062f\u0627\u0632\u0647 \u0648 \u0632\u0627\u0648\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f.",
-                    null, ((qs) $composer.j(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                    null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateScreenRestart(state, $changed, (byte) 0);
+            scope.updateScope(new StateScreenRestart(state, $changed, (byte) 0));
         }
     }
 
@@ -1373,19 +1373,19 @@ public abstract class ScreenComponents {
      * Header with tabs and an add button, above a panel that shows the section for the current
      * tab.
      */
-    public static final void ContentScreen(FontState state, pc1 modifier, vl0 $composer, int $changed) {
-        $composer.a0(130788282);
-        if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
+    public static final void ContentScreen(FontState state, pc1 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(130788282);
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             pc1 fillModifier = ua2.c(modifier, 1.0F);
             ct columnPolicy = at.a(m23.b, pt3.r, $composer, 0);
-            int compositeKey = Long.hashCode($composer.T);
-            bs1 locals = $composer.l();
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fillModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             uv setMeasurePolicy = aj4.k;
             lp3.d(setMeasurePolicy, $composer, columnPolicy);
@@ -1402,14 +1402,14 @@ public abstract class ScreenComponents {
             rk verticalAlignment = pt3.q;
             oe horizontalArrangement = m23.a;
             q22 headerPolicy = p22.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int headerKey = Long.hashCode($composer.T);
-            bs1 headerLocals = $composer.l();
+            int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 headerLocals = $composer.getCurrentCompositionLocalMap();
             pc1 headerMaterialized = v54.c($composer, headerModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(setMeasurePolicy, $composer, headerPolicy);
             lp3.d(setLocals, $composer, headerLocals);
@@ -1417,32 +1417,32 @@ public abstract class ScreenComponents {
             lp3.d(setModifier, $composer, headerMaterialized);
             q21 tabsWeight = new q21(1.0F, true);
             re tabSpacing = new re(6.0F, true, new be0((byte) 3));
-            Object tabContent = $composer.O();
+            Object tabContent = $composer.rememberedValue();
             Object empty = uw.a;
             // These callbacks are stored once and never rebuilt, because they capture only the
             // state.
             if (tabContent == empty) {
                 tabContent = new StateValueCallback(state, (byte) 0);
-                $composer.i0(tabContent);
+                $composer.updateRememberedValue(tabContent);
             }
             he4.b(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
             a83.a($composer, ua2.k(modifierCompanion, 6.0F));
             pc1 buttonBackground = t23.a(l44.a(modifierCompanion, k22.a), AppColors.accentBrush());
-            Object onAddText = $composer.O();
+            Object onAddText = $composer.rememberedValue();
             if (onAddText == empty) {
                 onAddText = new StateAction(state, (byte) 1);
-                $composer.i0(onAddText);
+                $composer.updateRememberedValue(onAddText);
             }
             pc1 buttonModifier = r93.h(s33.b(buttonBackground, false, null, null, (ok0) onAddText, 15), 10.0F, 6.0F);
             q22 buttonPolicy = p22.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int buttonKey = Long.hashCode($composer.T);
-            bs1 buttonLocals = $composer.l();
+            int buttonKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 buttonLocals = $composer.getCurrentCompositionLocalMap();
             pc1 buttonMaterialized = v54.c($composer, buttonModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(setMeasurePolicy, $composer, buttonPolicy);
             lp3.d(setLocals, $composer, buttonLocals);
@@ -1479,20 +1479,20 @@ public abstract class ScreenComponents {
             long contentColor = AppColors.onAccent;
             lr0.a(addIcon, null, ua2.h(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);
             rm2.b("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647", null, contentColor, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((cs2) $composer.j(es2.a)).m, $composer, 6, 0, 131066);
-            $composer.p(true);
-            $composer.p(true);
+                    false, 0, 0, ((cs2) $composer.consume(es2.a)).m, $composer, 6, 0, 131066);
+            $composer.endNode();
+            $composer.endNode();
             a83.a($composer, ua2.e(modifierCompanion, 8.0F));
             pc1 panelModifier = ua2.c(modifierCompanion, 1.0F).d(new q21(1.0F, true));
             pb1 panelPolicy = cm.c(pt3.g, false);
-            int panelKey = Long.hashCode($composer.T);
-            bs1 panelLocals = $composer.l();
+            int panelKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            bs1 panelLocals = $composer.getCurrentCompositionLocalMap();
             pc1 panelMaterialized = v54.c($composer, panelModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode();
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             lp3.d(setMeasurePolicy, $composer, panelPolicy);
             lp3.d(setLocals, $composer, panelLocals);
@@ -1506,58 +1506,58 @@ public abstract class ScreenComponents {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                $composer.Z(-1090542543);
-                                $composer.p(false);
+                                $composer.startReplaceGroup(-1090542543);
+                                $composer.endReplaceGroup();
                                 be0.n();
                                 return;
                             }
-                            $composer.Z(-1090534063);
+                            $composer.startReplaceGroup(-1090534063);
                             TemplateSection(state, $composer, 6);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.Z(-1090535922);
+                            $composer.startReplaceGroup(-1090535922);
                             FontSection(state, $composer, 6);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                         }
                     } else {
-                        $composer.Z(-1090537651);
+                        $composer.startReplaceGroup(-1090537651);
                         FontDetailsSection(state, $composer, 6);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.Z(-1090539316);
+                    $composer.startReplaceGroup(-1090539316);
                     FontPickerList(state, $composer, 6);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
-                $composer.Z(-1090540948);
+                $composer.startReplaceGroup(-1090540948);
                 AlignmentSection(state, $composer, 6);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairRestart((byte) 3, $changed, state, modifier);
+            scope.updateScope(new PairRestart((byte) 3, $changed, state, modifier));
         }
     }
 
     /**
      * Toggle chip whose selected container and label use the accent colors.
      */
-    public static final void DigitsToggle(String label, boolean checked, ok0 onCheckedChange, vl0 $composer,
+    public static final void DigitsToggle(String label, boolean checked, ok0 onCheckedChange, Composer $composer,
             int $changed) {
-        $composer.a0(-867874375);
-        int $dirty = $changed | ($composer.g(checked) ? 32 : 16) | ($composer.h(onCheckedChange) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(-867874375);
+        int $dirty = $changed | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             qv labelContent = l54.b(-942739540, new LabelContent(label, (byte) 3), $composer);
             long checkedColor = AppColors.accent;
             long checkedTextColor = AppColors.onAccent;
             long unspecified = ls.g;
-            qs colorScheme = (qs) $composer.j(ss.a);
+            qs colorScheme = (qs) $composer.consume(ss.a);
             q62 defaults = colorScheme.X;
             // The theme defaults are built once per color scheme and kept in colorScheme.X.
             if (defaults == null) {
@@ -1605,11 +1605,11 @@ public abstract class ScreenComponents {
             br.b(checked, onCheckedChange, labelContent, null, false, null, colors, null, null, $composer,
                     shifted & 0xe | 0x180 | shifted & 0x70);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        jy1 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelToggleRestart(label, checked, onCheckedChange, $changed, (byte) 1);
+            scope.updateScope(new LabelToggleRestart(label, checked, onCheckedChange, $changed, (byte) 1));
         }
     }
 
@@ -1627,13 +1627,13 @@ public abstract class ScreenComponents {
      * Returns one TextRenderer per Context, built on that Context's TypefaceCache and kept until
      * the Context changes.
      */
-    public static final TextRenderer rememberEditorState(vl0 $composer) {
-        Context context = (Context) $composer.j(u5.b);
-        boolean contextChanged = $composer.f(context);
-        Object cached = $composer.O();
+    public static final TextRenderer rememberEditorState(Composer $composer) {
+        Context context = (Context) $composer.consume(u5.b);
+        boolean contextChanged = $composer.changed(context);
+        Object cached = $composer.rememberedValue();
         if (contextChanged || cached == uw.a) {
             cached = new TextRenderer(TypefaceCache.Companion.getInstance(context));
-            $composer.i0(cached);
+            $composer.updateRememberedValue(cached);
         }
         return (TextRenderer) cached;
     }

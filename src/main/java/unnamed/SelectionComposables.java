@@ -23,7 +23,7 @@ public abstract class SelectionComposables {
         int dirty = (composer.changed(template) ? 4 : 2) | changed;
         // The body is skipped only when nothing changed and the caller did not force it, that is
         // when the low two bits read exactly 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SampleInfo sample = template.sample;
             // This shape is used only by the two single-image branches. The before/after card gets
             // its own shape through the call's defaults.
@@ -38,13 +38,13 @@ public abstract class SelectionComposables {
                         ComposableLambdas.composableLambda(1952358264, new ThumbnailBlock(sample, (byte) 0), composer),
                         ComposableLambdas.composableLambda(-1266055623, new ThumbnailBlock(sample, (byte) 1), composer),
                         AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.9F), 0.0F, composer, 438, 8);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (sample != null && !StringChecks.isBlank(sample.mediaUrl)) {
                 composer.startReplaceGroup(-250781926);
                 CardComponents.remoteImage(sample.mediaUrl, template.title,
                         ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.9F), shape),
                         ContentScales.CROP, composer, 3072);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-250647448);
                 // The fallback preview is wider (1.6) than the sample layouts (0.9), so the card
@@ -53,16 +53,16 @@ public abstract class SelectionComposables {
                 // Passes on only the template's changed bits, the low three bits of dirty, to the
                 // preview.
                 CardComponents.templatePreview(template, previewModifier, composer, dirty & 0xe);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means this call can be recomposed on its own. The block captures the
         // same arguments so that recomposition can repeat this call.
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TemplateTitleBlock(template, changed);
+            endRestartGroup.updateScope(new TemplateTitleBlock(template, changed));
         }
     }
 
@@ -74,20 +74,20 @@ public abstract class SelectionComposables {
         composer.startRestartGroup(-1813314563);
         // Each parameter takes three bits of dirty, starting at bit 1: bitmap, label, required,
         // modifier, onPick, onRemove. Within each slot, the higher value means changed.
-        int dirty = changed | (composer.changedRef(bitmap) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(required) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedRef(onPick) ? 16384 : 8192) | (composer.changedRef(onRemove) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(bitmap) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(required) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changed(onPick) ? 16384 : 8192) | (composer.changed(onRemove) ? 131072 : 65536);
         // The mask keeps the "changed" bit of every slot plus the force bit. If it equals the
         // all-unchanged pattern, the group is skipped.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
             // A new node is created only while inserting. Otherwise the node from the previous
             // composition is reused, and the setters below only apply values that differ.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -123,11 +123,11 @@ public abstract class SelectionComposables {
             Modifier pickArea = ClickableModifiers.clickable(background.then(border), false, null, null, onPick, 15);
             Alignment center = Alignments.CENTER;
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composer, pickArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -157,11 +157,11 @@ public abstract class SelectionComposables {
                         onRemove,
                         15);
                 BoxPolicy removePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot removeLocals = composer.currentCompositionLocalMap();
+                int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot removeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier removeModifier = ComposedModifiers.materialize(composer, removeButton);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -176,16 +176,16 @@ public abstract class SelectionComposables {
                         Colors.WHITE,
                         composer, 432, 0);
                 // Closes the remove button's node group, then the bitmap branch's replace group.
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-406164332);
                 ColumnMeasurePolicy iconColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
-                int iconColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot iconColumnLocals = composer.currentCompositionLocalMap();
+                int iconColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot iconColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconColumnModifier = ComposedModifiers.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -261,12 +261,12 @@ public abstract class SelectionComposables {
                 // the group structure stays stable when required flips.
                 if (required) {
                     composer.startReplaceGroup(1666787916);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     tint = Colors.RED;
                 } else {
                     composer.startReplaceGroup(1666789111);
                     tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 IconViews.icon(imageVector, null, iconSize, tint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
@@ -287,11 +287,11 @@ public abstract class SelectionComposables {
                         captionStyle,
                         composer, 0,
                         0, 131066);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the slot's box node. The label is then placed below it in the outer column.
-            composer.endReplaceGroup(true);
+            composer.endNode();
             TextAppearance labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall;
             long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             // The label spans the full width and is capped at two lines.
@@ -315,13 +315,13 @@ public abstract class SelectionComposables {
                     dirty >> 3 & 0xe | 0x30,
                     24576, 113656);
             // Closes the outer column node opened for the whole row.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PhotoPickerRetry(bitmap, label, required, modifier, onPick, onRemove, changed);
+            endRestartGroup.updateScope(new PhotoPickerRetry(bitmap, label, required, modifier, onPick, onRemove, changed));
         }
     }
 
@@ -340,10 +340,10 @@ public abstract class SelectionComposables {
         // The changed value passed to both content blocks when they are invoked directly.
         Integer lambdaChanged = 6;
         // Seven parameters at three bits each; onCreated's slot sits at bits 19 to 21.
-        int dirty = changed | (composer.changedRef(repository) ? 4 : 2) | (composer.changed(templateId) ? 32 : 16) | (composer.changed(signedIn) ? 256 : 128) | (composer.changedRef(onBack) ? 2048 : 1024) | (composer.changedRef(onLogin) ? 16384 : 8192) | (composer.changedRef(onBuyCoins) ? 131072 : 65536) | (composer.changedRef(onCreated) ? 1048576 : 524288);
-        ComposerScope endRestartGroup;
+        int dirty = changed | (composer.changed(repository) ? 4 : 2) | (composer.changed(templateId) ? 32 : 16) | (composer.changed(signedIn) ? 256 : 128) | (composer.changed(onBack) ? 2048 : 1024) | (composer.changed(onLogin) ? 16384 : 8192) | (composer.changed(onBuyCoins) ? 131072 : 65536) | (composer.changed(onCreated) ? 1048576 : 524288);
+        ScopeUpdateScope endRestartGroup;
         CompositionRetry retry;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             StateHolder selectionHolder = StateHelpers.collectState(repository.templatesFlow, composer);
             ReadState balanceState = StateHelpers.collectState(repository.balanceFlow, composer);
             SelectionState selectionState = (SelectionState) selectionHolder.getValue();
@@ -372,11 +372,11 @@ public abstract class SelectionComposables {
                 composer.startReplaceGroup(-610702946);
                 Modifier notFoundModifier = InsetsModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE, statusBars);
                 BoxPolicy notFoundPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-                int notFoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot notFoundLocals = composer.currentCompositionLocalMap();
+                int notFoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot notFoundLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notFoundMaterialized = ComposedModifiers.materialize(composer, notFoundModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -388,14 +388,14 @@ public abstract class SelectionComposables {
                 CardComponents.titledMessage("\u0627\u06cc\u0646 \u0642\u0627\u0644\u0628 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         "\u0641\u0647\u0631\u0633\u062a \u0642\u0627\u0644\u0628\u200c\u0647\u0627 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.",
                         "بازگشت", null, onBack, composer, 0xe000 & dirty << 3 | 0x1b6);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The byte tag tells CompositionRetry which entry point to re-invoke; here it
                     // is the same function, called with the same arguments.
                     retry = new CompositionRetry(repository, templateId, signedIn, onBack, onLogin, onBuyCoins, onCreated, changed, (byte) 0);
-                    endRestartGroup.block = retry;
+                    endRestartGroup.updateScope(retry);
                     return;
                 }
                 return;
@@ -404,7 +404,7 @@ public abstract class SelectionComposables {
             Quantity quantity = selectedTemplate.photos;
             String selectionMode = selectedTemplate.promptMode;
             composer.startReplaceGroup(-610475189);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(Locals.CONTEXT);
 
             // The remembered slots below are read in a fixed order, and that order must be the
@@ -520,7 +520,7 @@ public abstract class SelectionComposables {
             Alignments pickerContract = new Alignments((byte) 13);
             // The picker callback is recreated when the navigator, context or slot list changes,
             // so it always writes into the current slots.
-            boolean launcherInputsChanged = composer.changedRef(navigator) | composer.changedRef(context) | composer.changed(slots);
+            boolean launcherInputsChanged = composer.changed(navigator) | composer.changed(context) | composer.changed(slots);
             Object rememberedValue10 = composer.rememberedValue();
             if (launcherInputsChanged || rememberedValue10 == empty) {
                 rememberedValue10 = new ContentMapper(navigator, context, slots, errorState, counter, (byte) 7);
@@ -635,11 +635,11 @@ public abstract class SelectionComposables {
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-            int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot screenLocals = composer.currentCompositionLocalMap();
+            int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -653,11 +653,11 @@ public abstract class SelectionComposables {
             Modifier topBarModifier = PaddingModifiers.paddingSymmetric(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), statusBars), 8.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot topBarLocals = composer.currentCompositionLocalMap();
+            int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -677,7 +677,7 @@ public abstract class SelectionComposables {
             // The chip gets null while the balance is loading, rather than 0.
             CardComponents.balanceChip(topBarBalance != null ? Long.valueOf(topBarBalance.amount) : null, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), onBuyCoins, composer,
                     shiftedDirty & 0x380 | 0x30, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
             HorizontalAlignment contentAlignment;
             if (wideScreen) {
@@ -687,11 +687,11 @@ public abstract class SelectionComposables {
                 // side, each scrolling on its own.
                 Modifier wideModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(ModifierRoots.base(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
                 RowMeasurePolicy widePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ArrangementAlign((byte) 3)), Alignments.TOP, composer, 6);
-                int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot wideLocals = composer.currentCompositionLocalMap();
+                int wideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot wideLocals = composer.getCurrentCompositionLocalMap();
                 Modifier wideMaterialized = ComposedModifiers.materialize(composer, wideModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -703,11 +703,11 @@ public abstract class SelectionComposables {
 
                 Modifier previewColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 ColumnMeasurePolicy previewColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot previewLocals = composer.currentCompositionLocalMap();
+                int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot previewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewColumnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -717,15 +717,15 @@ public abstract class SelectionComposables {
                 Helpers.setCompositeKeyHash(previewKeyHash, composer, setKeyHash, composer);
                 Updaters.set(setModifier, composer, previewMaterialized);
                 previewBlock.invoke(composer, lambdaChanged);
-                composer.endReplaceGroup(true);
+                composer.endNode();
 
                 Modifier optionsColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 ColumnMeasurePolicy optionsColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot optionsLocals = composer.currentCompositionLocalMap();
+                int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposedModifiers.materialize(composer, optionsColumnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -735,9 +735,9 @@ public abstract class SelectionComposables {
                 Helpers.setCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer);
                 Updaters.set(setModifier, composer, optionsMaterialized);
                 optionsBlock.invoke(composer, lambdaChanged);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The same alignment is used in both layouts, because the bottom bar reads it
                 // after the branch.
@@ -748,11 +748,11 @@ public abstract class SelectionComposables {
                 Modifier narrowModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(ModifierRoots.base(), 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F,
                         20.0F, 32.0F, 2);
                 ColumnMeasurePolicy narrowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot narrowLocals = composer.currentCompositionLocalMap();
+                int narrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot narrowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier narrowMaterialized = ComposedModifiers.materialize(composer, narrowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -764,18 +764,18 @@ public abstract class SelectionComposables {
                 previewBlock.invoke(composer, lambdaChanged);
                 Spacers.spacer(composer, SizeModifiers.height(base, 22.0F));
                 optionsBlock.invoke(composer, lambdaChanged);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             // The bottom bar sits outside the scrolling content, so the action stays visible.
             Modifier bottomBarModifier = PaddingModifiers.padding(InsetsModifiers.insetsPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeAccess.colors(composer).surface, rectangle), InsetsModifiers.NAVIGATION_BARS), 16.0F);
             ColumnMeasurePolicy bottomBarPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-            int bottomBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot bottomBarLocals = composer.currentCompositionLocalMap();
+            int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot bottomBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomBarMaterialized = ComposedModifiers.materialize(composer, bottomBarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -787,11 +787,11 @@ public abstract class SelectionComposables {
 
             Modifier bottomContentModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(base, 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment));
             ColumnMeasurePolicy bottomContentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-            int bottomContentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot bottomContentLocals = composer.currentCompositionLocalMap();
+            int bottomContentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot bottomContentLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomContentMaterialized = ComposedModifiers.materialize(composer, bottomContentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -809,10 +809,10 @@ public abstract class SelectionComposables {
                 long errorColor = ThemeAccess.colors(composer).error;
                 Texts.text(error, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 48, 0, 131064);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(849983209);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Sign-in takes priority over the balance check. A signed-out user never sees the
@@ -821,7 +821,7 @@ public abstract class SelectionComposables {
                 composer.startReplaceGroup(-111126872);
                 // Shifts onLogin's bits into the chip's click-argument slot.
                 CardComponents.actionChip("برای ساختن وارد شوید", SizeModifiers.fillMaxWidth(base, 1.0F), false, false, false, null, onLogin, composer, dirty << 6 & 0x380000 | 0x36, 60);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (hasInsufficientBalance) {
                 composer.startReplaceGroup(850147292);
                 String costText = PriceFormat.format(maxCost);
@@ -838,7 +838,7 @@ public abstract class SelectionComposables {
                         SizeModifiers.fillMaxWidth(base, 1.0F),
                         false, false, false, null, onBuyCoins, composer,
                         dirty << 3 & 0x380000 | 0x36, 60);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(850558569);
                 if (hint != null) {
@@ -847,10 +847,10 @@ public abstract class SelectionComposables {
                     long hintColor = Colors.RED;
                     Texts.text(hint, PaddingModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, 0L, new TextWrapper(3), 0L, 0, false, 0, 0, hintStyle,
                             composer, 48, 0, 130040);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(850764905);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -858,7 +858,7 @@ public abstract class SelectionComposables {
                 String priceLabel = free ? "رایگان" : PriceFormat.format(price);
                 // The click action is rebuilt when any captured input changes. picked is a new
                 // list on every composition, so in practice it is rebuilt each time.
-                boolean actionInputsChanged = composer.changedRef(navigator) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedRef(repository)) | composer.changedRef(selectedTemplate) | composer.changed(tierState) | composer.changedRef(picked) | composer.changed(promptState)
+                boolean actionInputsChanged = composer.changed(navigator) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(repository)) | composer.changed(selectedTemplate) | composer.changed(tierState) | composer.changed(picked) | composer.changed(promptState)
                         | composer.changed(free) | composer.changed(defaults) | (dirty & 0x380000) == 1048576;
                 Object createAction = composer.rememberedValue();
                 if (actionInputsChanged || createAction == empty) {
@@ -879,14 +879,14 @@ public abstract class SelectionComposables {
                         composer,
                         24630, 0
                 );
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the bottom content column, the bottom bar and the screen column, in that
             // order.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -895,7 +895,7 @@ public abstract class SelectionComposables {
             return;
         }
         retry = new CompositionRetry(repository, templateId, signedIn, onBack, onLogin, onBuyCoins, onCreated, changed, (byte) 1);
-        endRestartGroup.block = retry;
+        endRestartGroup.updateScope(retry);
     }
 
     /**
@@ -904,8 +904,8 @@ public abstract class SelectionComposables {
      */
     public static final void showPriceRow(String title, long price, boolean free, boolean selected, ModifierElement modifier, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(996036098);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(free) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedRef(onClick) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(free) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier mClip = ClipModifiers.clip(modifier, CornerShape.of(16.0F));
             long containerColor;
             // Each branch opens its own group, and they are closed together below, because each
@@ -917,7 +917,7 @@ public abstract class SelectionComposables {
                 composer.startReplaceGroup(-587007498);
                 containerColor = ThemeAccess.colors(composer).surfaceContainer;
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
 
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(
@@ -941,11 +941,11 @@ public abstract class SelectionComposables {
 
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -978,11 +978,11 @@ public abstract class SelectionComposables {
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1019,14 +1019,14 @@ public abstract class SelectionComposables {
                     131066
             );
 
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PriceRowRetry(title, price, free, selected, modifier, onClick, changed);
+            endRestartGroup.updateScope(new PriceRowRetry(title, price, free, selected, modifier, onClick, changed));
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class SettingsCardKt {
             i5 = i3 | (composer.changed(z) ? 256 : 128);
         }
         int i6 = i5 | 3072 | (composer.changedInstance(action) ? 16384 : 8192);
-        if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+        if (composer.shouldExecute((i6 & 9363) != 9362, i6 & 1)) {
             if (i4 != 0) {
                 z = true;
             }
@@ -29,14 +29,14 @@ public abstract class SettingsCardKt {
             // When z is false the click is disabled, so action does not fire.
             Modifier modifierA = ModifierExt.padAll(ClickableKt.clickable(PaddingKt.pad(companion, dimen), z, null, null, action, 14), 8.0f);
             PainterPolicy painterPolicy = Painters.measurePolicy(ComponentKt.horizontalSpacing, verticalAlign, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposeHelpers.materialize(composer, modifierA);
             ComposeNode.companion.getClass();
             // Each node is created on first insertion and reused otherwise; policy, locals, key
             // hash and modifier are written after that in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -55,14 +55,14 @@ public abstract class SettingsCardKt {
             composer.startReplaceableGroup(-1945615826);
             ElevationKey colorsKey = Theme.colorsKey;
             long containerColor = ((ColorFuns) composer.consume(colorsKey)).containerColor;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             Modifier modifierB = BackgroundKt.background(modifierC2, containerColor, ShapeTokens.defaultShape);
             RowPolicy rowPolicy = RowKt.rowPolicy(Tokens.contentAlign, false);
-            int keyHash2 = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposeHelpers.materialize(composer, modifierB);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -81,19 +81,19 @@ public abstract class SettingsCardKt {
                 composer.startReplaceableGroup(1490693699);
                 tint = ColorKt.withAlpha(0.4f, ((ColorFuns) composer.consume(colorsKey)).contentColor);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ProgressKt.render(statusData, null, null, tint, composer, (i6 >> 3 & 14) | 48, 4);
             // This closes the inner tile node; the final endReplaceableGroup closes the outer row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             TextStyle captionStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).captionStyle;
             TextKt.text(str, ModifierExt.padEdges(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
         if (jyEndRestartGroup != null) {
-            jyEndRestartGroup.updateBlock = new StatusRecomposeBlock(str, statusData, z, action, i, i2);
+            jyEndRestartGroup.updateScope(new StatusRecomposeBlock(str, statusData, z, action, i, i2));
         }
     }
 
@@ -119,15 +119,15 @@ public abstract class SettingsCardKt {
         if ((i & 384) == 0) {
             i2 |= composer.changed(z) ? 256 : 128;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ColumnState rows = ColumnKt.columnPolicy(new RowSpec(8.0f, true, new ArrangeBlock((byte) 3)), Tokens.horizontalAlign, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.Empty;
             Modifier modifierC = ComposeHelpers.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -148,13 +148,13 @@ public abstract class SettingsCardKt {
             TextStyle p2 = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             long light = ColorTokens.light;
             TextKt.text("اعمال", ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(PaddingKt.pad(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), ShapeTokens.defaultShape), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
         if (jyEndRestartGroup != null) {
-            jyEndRestartGroup.updateBlock = new SummaryRecomposeBlock(action, action2, z, i);
+            jyEndRestartGroup.updateScope(new SummaryRecomposeBlock(action, action2, z, i));
         }
     }
 
@@ -172,29 +172,29 @@ public abstract class SettingsCardKt {
             i2 |= composer.changed(z) ? 32 : 16;
         }
         i2 |= composer.changedInstance(action) ? 256 : 128;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             TextStyle p = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
             // A true z gives light text on an accent background; a false z gives accent text on
             // the container colour.
             if (z) {
                 composer.startReplaceableGroup(-1103790540);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 backgroundToneValue = ColorTokens.light;
             } else {
                 composer.startReplaceableGroup(-1103789414);
                 backgroundToneValue = ((ColorFuns) composer.consume(Theme.colorsKey)).accentColor;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier modifierA = PaddingKt.pad(ModifierCompanion.Empty, Dimens.standard);
             long backgroundTone;
             if (z) {
                 composer.startReplaceableGroup(-1103786666);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 backgroundTone = ColorTokens.accent;
             } else {
                 composer.startReplaceableGroup(-1103785464);
                 backgroundTone = ((ColorFuns) composer.consume(Theme.colorsKey)).containerColor;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // The first argument, false, together with mask 15, leaves enabled at its default, so
             // the label stays clickable whatever z is.
@@ -204,7 +204,7 @@ public abstract class SettingsCardKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new LabeledRecomposeBlock(str, z, action, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new LabeledRecomposeBlock(str, z, action, i));
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class SettingsCardKt {
         if ((i & 3072) == 0) {
             i3 |= composer.changedInstance(valueMapper) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composer.startDefaults();
             // When defaults are skipped, the caller's range is kept; its change bits are still
             // cleared when the range was marked defaulted.
@@ -260,13 +260,13 @@ public abstract class SettingsCardKt {
             composer.endDefaults();
             HorizontalAlign horizontalAlign = Tokens.horizontalAlign;
             ColumnState column = ColumnKt.columnPolicy(ComponentKt.verticalSpacing, horizontalAlign, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.Empty;
             Modifier modifierC = ComposeHelpers.materialize(composer, companion);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -284,13 +284,13 @@ public abstract class SettingsCardKt {
             // The flags are moved from this function's slot layout into the indicator's: value,
             // mapper, then range.
             IndicatorKt.draw(f, valueMapper, indicatorModifier, false, range2, IndicatorStyle.colors(ColorTokens.accent, ColorTokens.track, composer), null, composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112) | (57344 & (i3 << 6)));
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
         if (jyEndRestartGroup != null) {
-            jyEndRestartGroup.updateBlock = new TitledRecomposeBlock(title, f, range2, valueMapper, i, i2);
+            jyEndRestartGroup.updateScope(new TitledRecomposeBlock(title, f, range2, valueMapper, i, i2));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class StateScreenRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        vl0 composer = (vl0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         FontState state = this.state;
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class ToggleRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        vl0 composer = (vl0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
             ScreenComponents.ClickableToggleBox(flags, (ok0) this.third, composer, (pc1) this.first, this.flag);

@@ -134,7 +134,7 @@ class ComposeCopiesTest {
 
     @Test
     fun lookupModifierSwitchesToAPausedScopesEntryAndPushesTheCurrentOne() {
-        val paused = ComposerScope()
+        val paused = ScopeUpdateScope()
         val current = object : ScopeEntry {}
         val context = OperationContext()
         context.lookupTable = LookupTable(mutableScatterMapOf<Any?, Any?>(paused to LookupResult("paused entry")))
@@ -142,14 +142,14 @@ class ComposeCopiesTest {
         val applier = object : OperationApplier {}
         val writer = object : SlotWriterHandle {}
         val tracker = object : RememberTracker {}
-        LookupModifier.INSTANCE.collectReferences(argsOf(ComposerScope()), applier, writer, context, tracker)
+        LookupModifier.INSTANCE.collectReferences(argsOf(ScopeUpdateScope()), applier, writer, context, tracker)
         assertSame(current, context.currentEntry)
         LookupModifier.INSTANCE.collectReferences(argsOf(paused), applier, writer, context, tracker)
         assertEquals("paused entry", context.currentEntry)
         assertEquals(listOf(current), context.pushedEntries)
     }
 
-    private fun argsOf(scope: ComposerScope) = object : OperationArgs {
+    private fun argsOf(scope: ScopeUpdateScope) = object : OperationArgs {
         override fun getObject(index: Int): Any? = scope
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Adapter: another name of the restart scope (see ComposerScope). */
-public class RecomposeScope extends ScopeUpdateScope {
-}
