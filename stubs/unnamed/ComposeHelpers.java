@@ -1,15 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Adapter: helpers the code calls ComposeHelpers; setKeyHash is the node's whole key-hash step. */
+/** Adapter: helpers the code calls ComposeHelpers. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2<?, ?, ?> setter,
-            androidx.compose.runtime.Composer composer2) {
-        NodeOps.setKeyHash(hash, composer, setter);
     }
 
     /** A new path builder with moveTo(x, y) already applied. */

@@ -2,12 +2,6 @@ package unnamed;
 
 /** Adapter: R8-outlined helpers (data-class hashCode/toString steps, the `throw null` replacement, and others). */
 public final class Helpers {
-    /** The key-hash setter of a layout node (see NodeOps.setKeyHash). */
-    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
-            androidx.compose.runtime.Composer composer2) {
-        NodeOps.setKeyHash(hash, composer, setter);
-    }
-
     /** A path builder that starts with moveTo(x, y). */
     public static PathBuilder pathStartingAt(float x, float y) {
         return new PathBuilder((byte) 1).moveTo(x, y);
@@ -67,21 +61,15 @@ public final class Helpers {
     }
 
     /** What R8's `throw null` stood for: an unsupported call. */
-    /** The whole key-hash step of an inlined Layout (compare, remember, apply, reconcile); see NodeOps. */
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
-            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2) {
-        NodeOps.setKeyHash(hash, composer, setter);
-    }
-
     /**
      * The key-hash step after the code's own `inserting || rememberedValue() != hash` test (ContainerRenderer):
-     * remember the hash, apply it to the node, then Updater.reconcile (see NodeOps).
+     * remember the hash, apply it to the node, then Updater.reconcile.
      */
     @SuppressWarnings("unchecked")
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, NodeSetter setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(value);
-        composer.apply(value, (kotlin.jvm.functions.Function2) setter.real);
-        NodeOps.reconcile(composer);
+        composer.apply(value, setter);
+        Updater.reconcile(composer);
     }
 
     public static UnsupportedOperationException unsupported(Object value) {

@@ -96,35 +96,13 @@ object Reals {
     }
 }
 
-// ---- node setters: NodeSetter <- uv (wrap ComposeUiNode's Function2 setters; ComposeUiNode is
-// @PublishedApi internal, so the setters are fetched in NodeSetters.java)
-open class NodeSetter(@JvmField val real: Function2<Any?, Any?, Unit>) : Function2<Any?, Any?, Unit> by real
-
-open class NodeUpdater(real: Function2<Any?, Any?, Unit>) : NodeSetter(real) {
-    companion object {
-        @JvmStatic
-        fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
-
-        @JvmStatic
-        fun applyKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
-
-        @JvmStatic
-        fun syncKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
-
-        @JvmStatic
-        fun commit(composer: RealComposer) = NodeOps.reconcile(composer)
-    }
-}
-open class NodeUpdate(real: Function2<Any?, Any?, Unit>) : NodeUpdater(real)
-class uv(real: Function2<Any?, Any?, Unit>) : NodeUpdate(real)
-
-// ---- Updater: set(setter, composer, value) = Updater.set(value, setter), reordered;
-// the key-hash follow-up is Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (ui 1.10 Layout).
-object NodeOps {
+// ---- Updater: set(setter, composer, value) is Updater.set(value, setter) with its arguments in the
+// code's order; the node's setters are NodeSetters'. After the key hash comes
+// Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as in ui 1.10's Layout.
+object Updater {
     @JvmStatic
     fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) {
-        val block = (if (setter is NodeSetter) setter.real else setter) as Any.(Any?) -> Unit
-        RealUpdater<Any>(composer).set(Reals.nodeValue(value), block)
+        RealUpdater<Any>(composer).set(Reals.nodeValue(value), setter as Any.(Any?) -> Unit)
     }
 
     @JvmStatic
@@ -134,36 +112,10 @@ object NodeOps {
 
     /** The whole key-hash step: compare, remember, apply, then reconcile. */
     @JvmStatic
-    fun setKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>) {
+    fun setCompositeKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>) {
         set(setter, composer, hash)
         reconcile(composer)
     }
-}
-
-object Updater {
-    @JvmStatic
-    fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
-
-    @JvmStatic
-    fun finishInit(composer: RealComposer) = NodeOps.reconcile(composer)
-
-    /** The key-hash follow-up (Updater.reconcile), as NodeUpdater.syncKeyHash. */
-    @JvmStatic
-    fun end(composer: RealComposer) = NodeOps.reconcile(composer)
-
-    @JvmStatic
-    fun applyKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
-
-    @JvmStatic
-    fun sync(composer: RealComposer) = NodeOps.reconcile(composer)
-}
-
-object lp3 {
-    @JvmStatic
-    fun d(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
-
-    @JvmStatic
-    fun c(composer: RealComposer) = NodeOps.reconcile(composer)
 }
 
 object zd2 {
@@ -171,20 +123,12 @@ object zd2 {
     @JvmStatic
     fun e(x: Float, y: Float): lk0 = lk0(1.toByte()).i(x, y)
 
-    @JvmStatic
-    fun q(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
-        NodeOps.setKeyHash(hash, composer, setter)
-
     /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
     @JvmStatic
     fun f(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)
 }
 
 object SharedUtils {
-    @JvmStatic
-    fun setCompositeKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
-        NodeOps.setKeyHash(hash, composer, setter)
-
     /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
     @JvmStatic
     fun errorFor(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Adapter: the locals of a layout node under the code's names (LocalMap <- CompositionLocalMap <-
- * bs1). The real map is a sealed Kotlin type, so this holds it; NodeUpdater hands on the real one.
+ * bs1). The real map is a sealed Kotlin type, so this holds it; Updater.set hands on the real one.
  */
 public class LocalMap implements LocalValueMap, LocalsSnapshot, LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;

@@ -28,15 +28,8 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
-/** The merged class under its R8 name: ComposeUiNode's node setters, and an arrangement (SpaceBetween). */
-class aj4(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
-    companion object {
-        @JvmField val i: uv = NodeSetters.setModifier
-        @JvmField val j: uv = NodeSetters.setLocalMap
-        @JvmField val k: uv = NodeSetters.setMeasurePolicy
-        @JvmField val l: uv = NodeSetters.setCompositeKeyHash
-    }
-}
+/** An arrangement (SpaceBetween) under its R8 name. */
+class aj4(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real
 
 /** statusBarsPadding (b) / navigationBarsPadding (d). */
 object fs3 {

@@ -100,29 +100,6 @@ object RowKt {
         BoxLayout.measurePolicy(alignment, propagateMinConstraints)
 }
 
-/** The layout node's setters (ComposeUiNode.Companion) under SettingsCardKt's names. */
-object Updaters {
-    @JvmField val setPolicy: NodeSetter = NodeSetters.SetMeasurePolicy
-    @JvmField val setLocals: NodeSetter = NodeSetters.SetLocals
-    @JvmField val setKeyHash: NodeSetter = NodeSetters.SetKeyHash
-    @JvmField val setModifier: NodeSetter = NodeSetters.SetModifier
-
-    @JvmStatic
-    fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = NodeOps.set(setter, composer, value)
-
-    @JvmStatic
-    fun flush(composer: RealComposer) = NodeOps.reconcile(composer)
-
-    @JvmStatic
-    fun commitKeyHash(composer: RealComposer) = NodeOps.reconcile(composer)
-}
-
-object NodeUtil {
-    @JvmStatic
-    fun applyKeyHash(hash: Int, composer: RealComposer, setter: (Any?, Any?) -> Any?, composer2: RealComposer) =
-        NodeOps.setKeyHash(hash, composer, setter)
-}
-
 /** material3 Icon(imageVector, contentDescription, modifier, tint). */
 object ProgressKt {
     @JvmStatic

@@ -56,25 +56,7 @@ object ComposedModifiers {
     fun materialize(composer: RealComposer, modifier: RealModifier?): uf0 = Materializers.materialize(composer, modifier)
 }
 
-object NodeUpdates {
-    @JvmField val SET_MEASURE_POLICY: uv = NodeSetters.setMeasurePolicy
-    @JvmField val SET_LOCALS: uv = NodeSetters.setLocalMap
-    @JvmField val SET_KEY_HASH: uv = NodeSetters.setCompositeKeyHash
-    @JvmField val SET_MODIFIER: uv = NodeSetters.setModifier
-}
-
-object NodeUpdaters {
-    @JvmField val setMeasurePolicy: uv = NodeSetters.setMeasurePolicy
-    @JvmField val setLocals: uv = NodeSetters.setLocalMap
-    @JvmField val setKeyHash: uv = NodeSetters.setCompositeKeyHash
-    @JvmField val setModifier: uv = NodeSetters.setModifier
-}
-
 object RuntimeHelpers {
-    @JvmStatic
-    fun updateKeyHash(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer) =
-        NodeOps.setKeyHash(hash, composer, setter)
-
     /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
     @JvmStatic
     fun unsupported(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)

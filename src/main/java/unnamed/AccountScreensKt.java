@@ -5,6 +5,7 @@ import ir.axak.app.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountScreensKt {
    public static final void showAccountScreen(JobQueueRepository repo, ClickAction onBack, ClickAction onLogout, Composer composer, int changed) {
@@ -73,16 +74,16 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         Updaters.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         Updaters.set(setLocals, composer, locals);
+         Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+         Updater.set(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+         Updater.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         Updaters.set(setKeyHash, composer, keyHashValue);
-         Updaters.commitKeyHash(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         Updaters.set(setModifier, composer, materialized);
+         Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+         Updater.set(setKeyHash, composer, keyHashValue);
+         Updater.reconcile(composer);
+         Function2 setModifier = NodeSetters.SetModifier;
+         Updater.set(setModifier, composer, materialized);
          TextAppearance headline = Theme.typography(composer).headline;
          InsetsSpec systemBars = Insets.systemBars;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -113,10 +114,10 @@ public abstract class AccountScreensKt {
                composer.useNode();
             }
 
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
-            Helpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, rowModifier);
             UiModifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), Corners.circle), Palette.gradient());
             BoxPolicy avatarPolicy = BoxPolicies.measurePolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -129,10 +130,10 @@ public abstract class AccountScreensKt {
                composer.useNode();
             }
 
-            Updaters.set(setMeasurePolicy, composer, avatarPolicy);
-            Updaters.set(setLocals, composer, avatarLocals);
-            Helpers.setKeyHash(avatarKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, avatarMaterialized);
+            Updater.set(setMeasurePolicy, composer, avatarPolicy);
+            Updater.set(setLocals, composer, avatarLocals);
+            Updater.setCompositeKeyHash(avatarKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, avatarMaterialized);
             Glyphs.avatarIcon(null, 22.0F, Palette.baseColor, composer, 48, 1);
             composer.endNode();
             Spacers.spacer(composer, Sizes.width(modifier, 14.0F));
@@ -148,10 +149,10 @@ public abstract class AccountScreensKt {
                composer.useNode();
             }
 
-            Updaters.set(setMeasurePolicy, composer, namePolicy);
-            Updaters.set(setLocals, composer, nameLocals);
-            Helpers.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, nameMaterialized);
+            Updater.set(setMeasurePolicy, composer, namePolicy);
+            Updater.set(setLocals, composer, nameLocals);
+            Updater.setCompositeKeyHash(nameKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, nameMaterialized);
             // authState is read again instead of reusing the earlier check, so this branch only
             // assumes a user was present when it started.
             UserInfo user = (UserInfo)authState.getValue();
@@ -203,10 +204,10 @@ public abstract class AccountScreensKt {
                composer.useNode();
             }
 
-            Updaters.set(setMeasurePolicy, composer, balancePolicy);
-            Updaters.set(setLocals, composer, balanceLocals);
-            Helpers.setKeyHash(balanceKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, balanceMaterialized);
+            Updater.set(setMeasurePolicy, composer, balancePolicy);
+            Updater.set(setLocals, composer, balanceLocals);
+            Updater.setCompositeKeyHash(balanceKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, balanceMaterialized);
             RowPolicy balanceRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -218,10 +219,10 @@ public abstract class AccountScreensKt {
                composer.useNode();
             }
 
-            Updaters.set(setMeasurePolicy, composer, balanceRowPolicy);
-            Updaters.set(setLocals, composer, balanceRowLocals);
-            Helpers.setKeyHash(balanceRowKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, balanceRowMaterialized);
+            Updater.set(setMeasurePolicy, composer, balanceRowPolicy);
+            Updater.set(setLocals, composer, balanceRowLocals);
+            Updater.setCompositeKeyHash(balanceRowKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, balanceRowMaterialized);
             CardComponents.progressBox(28.0F, composer, 6);
             Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
             WeightModifier coinsWeight = new WeightModifier(1.0F, true);
@@ -236,10 +237,10 @@ public abstract class AccountScreensKt {
                composer.useNode();
             }
 
-            Updaters.set(setMeasurePolicy, composer, coinsPolicy);
-            Updaters.set(setLocals, composer, coinsLocals);
-            Helpers.setKeyHash(coinsKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, coinsMaterialized);
+            Updater.set(setMeasurePolicy, composer, coinsPolicy);
+            Updater.set(setLocals, composer, coinsLocals);
+            Updater.setCompositeKeyHash(coinsKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, coinsMaterialized);
             TextAppearance label = Theme.typography(composer).label;
             Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0634\u0645\u0627", null, Theme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 6, 0, 131066);
             Balance balance = (Balance)linkState.getValue();
@@ -557,10 +558,10 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         Updaters.set(setMeasurePolicy, composer, footerPolicy);
-         Updaters.set(setLocals, composer, footerLocals);
-         Helpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, footerMaterialized);
+         Updater.set(setMeasurePolicy, composer, footerPolicy);
+         Updater.set(setLocals, composer, footerLocals);
+         Updater.setCompositeKeyHash(footerKeyHash, composer, setKeyHash);
+         Updater.set(setModifier, composer, footerMaterialized);
          Glyphs.footerMark(null, 28.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 3120, 117);
          composer.endNode();
          Spacers.spacer(composer, Sizes.height(modifier, 24.0F));
@@ -636,12 +637,12 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         Updaters.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-         Updaters.set(NodeSetters.setLocals, composer, locals);
+         Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
+         Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
-         Updaters.commitKeyHash(composer);
-         Updaters.set(NodeSetters.setModifier, composer, materialized);
+         Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
+         Updater.reconcile(composer);
+         Updater.set(NodeSetters.SetModifier, composer, materialized);
          TextAppearance headline = ((AppTypography)composer.consume(TypographyLocal.local)).headline;
          InsetsSpec systemBars = Insets.systemBars;
          Texts.text("\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Paddings.all(Insets.padding(EmptyModifier.INSTANCE, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
@@ -693,10 +694,10 @@ public abstract class AccountScreensKt {
    }
 
    public static final void showOrderItem(Creation order, ClickAction onClick, Composer composer, int changed) {
-      NodeSetter setModifier = NodeSetters.setModifier;
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      NodeSetter setLocals = NodeSetters.setLocals;
-      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      Function2 setModifier = NodeSetters.SetModifier;
+      Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+      Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+      Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
       BoxAlignment center = UiObjects.center;
       HorizontalAlignment start = UiObjects.start;
       composer.startRestartGroup(-958167437);
@@ -721,10 +722,10 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         Updaters.set(setMeasurePolicy, composer, columnPolicy);
-         Updaters.set(setLocals, composer, locals);
-         Helpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, materialized);
+         Updater.set(setMeasurePolicy, composer, columnPolicy);
+         Updater.set(setLocals, composer, locals);
+         Updater.setCompositeKeyHash(keyHash, composer, setKeyHash);
+         Updater.set(setModifier, composer, materialized);
          UiModifier thumbModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0F), 0.85F);
          BoxPolicy thumbPolicy = BoxPolicies.measurePolicy(center, false);
          int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -737,10 +738,10 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         Updaters.set(setMeasurePolicy, composer, thumbPolicy);
-         Updaters.set(setLocals, composer, thumbLocals);
-         Helpers.setKeyHash(thumbKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, thumbMaterialized);
+         Updater.set(setMeasurePolicy, composer, thumbPolicy);
+         Updater.set(setLocals, composer, thumbLocals);
+         Updater.setCompositeKeyHash(thumbKeyHash, composer, setKeyHash);
+         Updater.set(setModifier, composer, thumbMaterialized);
          UiObjects boxScope = UiObjects.boxScope;
          // The thumbnail source is the result's image URL, then the first output's URL, then null.
          // A null here means the template header is shown instead.
@@ -822,10 +823,10 @@ public abstract class AccountScreensKt {
                   composer.useNode();
                }
 
-               Updaters.set(setMeasurePolicy, composer, overlayPolicy);
-               Updaters.set(setLocals, composer, overlayLocals);
-               Helpers.setKeyHash(overlayKeyHash, composer, setKeyHash, composer);
-               Updaters.set(setModifier, composer, overlayMaterialized);
+               Updater.set(setMeasurePolicy, composer, overlayPolicy);
+               Updater.set(setLocals, composer, overlayLocals);
+               Updater.setCompositeKeyHash(overlayKeyHash, composer, setKeyHash);
+               Updater.set(setModifier, composer, overlayMaterialized);
                CardComponents.loadingIndicator(48.0F, composer, 6, 0);
                composer.endNode();
                composer.endReplaceGroup();
@@ -849,10 +850,10 @@ public abstract class AccountScreensKt {
                composer.useNode();
             }
 
-            Updaters.set(setMeasurePolicy, composer, badgePolicy);
-            Updaters.set(setLocals, composer, badgeLocals);
-            Helpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, badgeMaterialized);
+            Updater.set(setMeasurePolicy, composer, badgePolicy);
+            Updater.set(setLocals, composer, badgeLocals);
+            Updater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, badgeMaterialized);
             JobError error = order.error;
             // The badge reads differently only when the error says coins were insufficient. A null
             // error or any other error gets the generic text.
@@ -880,10 +881,10 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         Updaters.set(setMeasurePolicy, composer, infoPolicy);
-         Updaters.set(setLocals, composer, infoLocals);
-         Helpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, infoMaterialized);
+         Updater.set(setMeasurePolicy, composer, infoPolicy);
+         Updater.set(setLocals, composer, infoLocals);
+         Updater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash);
+         Updater.set(setModifier, composer, infoMaterialized);
          String title = order.title;
          LocalKey typographyLocal = TypographyLocal.local;
          // maxLines is 1 here, so long titles take a single line. The extra flags in the two
@@ -962,12 +963,12 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         Updaters.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-         Updaters.set(NodeSetters.setLocals, composer, locals);
+         Updater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
+         Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
-         Updaters.commitKeyHash(composer);
-         Updaters.set(NodeSetters.setModifier, composer, materialized);
+         Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
+         Updater.reconcile(composer);
+         Updater.set(NodeSetters.SetModifier, composer, materialized);
          UiModifier iconModifier = Sizes.size(modifier, 22.0F);
          long iconTint;
          // The icon tint and the text color below each use their own replace groups. Both branches
@@ -1057,16 +1058,16 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         Updaters.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         Updaters.set(setLocals, composer, locals);
+         Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+         Updater.set(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+         Updater.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         Updaters.set(setKeyHash, composer, keyHashValue);
-         Updaters.commitKeyHash(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         Updaters.set(setModifier, composer, materialized);
+         Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+         Updater.set(setKeyHash, composer, keyHashValue);
+         Updater.reconcile(composer);
+         Function2 setModifier = NodeSetters.SetModifier;
+         Updater.set(setModifier, composer, materialized);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier headerModifier = Paddings.symmetric(Insets.padding(Sizes.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
          VerticalAlignment centerVertically = UiObjects.centerVertically;
@@ -1081,10 +1082,10 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         Updaters.set(setMeasurePolicy, composer, headerPolicy);
-         Updaters.set(setLocals, composer, headerLocals);
-         Helpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, headerMaterialized);
+         Updater.set(setMeasurePolicy, composer, headerPolicy);
+         Updater.set(setLocals, composer, headerLocals);
+         Updater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash);
+         Updater.set(setModifier, composer, headerMaterialized);
          // dirty >> 6 & 14 moves onClick's bits (bits 7-9) into the first parameter slot of
          // iconButton.
          IconButtons.iconButton(onClick, null, false, null, null, StaticContent.backIcon, composer, dirty >> 6 & 14 | 1572864, 62);
@@ -1108,10 +1109,10 @@ public abstract class AccountScreensKt {
             composer.useNode();
          }
 
-         Updaters.set(setMeasurePolicy, composer, bodyPolicy);
-         Updaters.set(setLocals, composer, bodyLocals);
-         Helpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, bodyMaterialized);
+         Updater.set(setMeasurePolicy, composer, bodyPolicy);
+         Updater.set(setLocals, composer, bodyLocals);
+         Updater.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash);
+         Updater.set(setModifier, composer, bodyMaterialized);
          TextAppearance bodyStyle = ((AppTypography)composer.consume(typographyLocal)).body;
          Texts.text("\u0647\u0631 \u0639\u06a9\u0633 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0686\u0646\u062f \u0647\u0632\u0627\u0631 \u0633\u06a9\u0647 \u0627\u0633\u062a\u061b \u0642\u06cc\u0645\u062a \u0647\u0631 \u0642\u0627\u0644\u0628 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0627\u062e\u062a\u0646 \u0646\u0648\u0634\u062a\u0647 \u0634\u062f\u0647.", null, ((AppColors)composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
          Spacers.spacer(composer, Sizes.height(modifier, 18.0F));

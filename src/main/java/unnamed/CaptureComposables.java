@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CaptureComposables {
 
@@ -77,18 +78,18 @@ public abstract class CaptureComposables {
             composer.useNode();
          }
 
-         uv policyUpdater = aj4.k;
-         lp3.d(policyUpdater, composer, panelPolicy);
-         uv localsUpdater = aj4.j;
-         lp3.d(localsUpdater, composer, panelLocals);
+         Function2 policyUpdater = NodeSetters.SetMeasurePolicy;
+         Updater.set(policyUpdater, composer, panelPolicy);
+         Function2 localsUpdater = NodeSetters.SetResolvedCompositionLocals;
+         Updater.set(localsUpdater, composer, panelLocals);
          Integer panelKey = panelKeyHash;
-         uv keyHashUpdater = aj4.l;
-         lp3.d(keyHashUpdater, composer, panelKey);
+         Function2 keyHashUpdater = NodeSetters.SetCompositeKeyHash;
+         Updater.set(keyHashUpdater, composer, panelKey);
          // Must follow the key-hash update and come before the modifier, mirroring the order used
          // for every node below.
-         lp3.c(composer);
-         uv modifierUpdater = aj4.i;
-         lp3.d(modifierUpdater, composer, panelNodeModifier);
+         Updater.reconcile(composer);
+         Function2 modifierUpdater = NodeSetters.SetModifier;
+         Updater.set(modifierUpdater, composer, panelNodeModifier);
          rk verticalAlignment = pt3.q;
          oe rowArrangement = m23.a;
          q22 toolbarPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
@@ -102,10 +103,10 @@ public abstract class CaptureComposables {
             composer.useNode();
          }
 
-         lp3.d(policyUpdater, composer, toolbarPolicy);
-         lp3.d(localsUpdater, composer, toolbarLocals);
-         zd2.q(toolbarKeyHash, composer, keyHashUpdater, composer);
-         lp3.d(modifierUpdater, composer, toolbarNodeModifier);
+         Updater.set(policyUpdater, composer, toolbarPolicy);
+         Updater.set(localsUpdater, composer, toolbarLocals);
+         Updater.setCompositeKeyHash(toolbarKeyHash, composer, keyHashUpdater);
+         Updater.set(modifierUpdater, composer, toolbarNodeModifier);
          q21 modesWeight = new q21(1.0F, true);
          re modesSpacing = new re(6.0F, true, new be0((byte) 3));
          // Bits 0xe are cropState's slot; a value of 4 means it changed, so the cached lambdas
@@ -141,10 +142,10 @@ public abstract class CaptureComposables {
             composer.useNode();
          }
 
-         lp3.d(policyUpdater, composer, controlsPolicy);
-         lp3.d(localsUpdater, composer, controlsLocals);
-         zd2.q(controlsKeyHash, composer, keyHashUpdater, composer);
-         lp3.d(modifierUpdater, composer, controlsNodeModifier);
+         Updater.set(policyUpdater, composer, controlsPolicy);
+         Updater.set(localsUpdater, composer, controlsLocals);
+         Updater.setCompositeKeyHash(controlsKeyHash, composer, keyHashUpdater);
+         Updater.set(modifierUpdater, composer, controlsNodeModifier);
          // the controls shown depend on the current editing mode
          int ordinal = ((l10) cropState.e.getValue()).ordinal();
          // Mode 0 is crop, 1 is rotate/straighten, 2 is perspective; any other ordinal closes the
@@ -171,10 +172,10 @@ public abstract class CaptureComposables {
                   composer.useNode();
                }
 
-               lp3.d(policyUpdater, composer, perspectivePolicy);
-               lp3.d(localsUpdater, composer, perspectiveLocals);
-               zd2.q(perspectiveKeyHash, composer, keyHashUpdater, composer);
-               lp3.d(modifierUpdater, composer, perspectiveNodeModifier);
+               Updater.set(policyUpdater, composer, perspectivePolicy);
+               Updater.set(localsUpdater, composer, perspectiveLocals);
+               Updater.setCompositeKeyHash(perspectiveKeyHash, composer, keyHashUpdater);
+               Updater.set(modifierUpdater, composer, perspectiveNodeModifier);
                float verticalValue = cropState.c().keystoneV;
                int widthBits = dirty & 0x70;
                int heightBits = dirty & 0x380;
@@ -220,10 +221,10 @@ public abstract class CaptureComposables {
                   composer.useNode();
                }
 
-               lp3.d(policyUpdater, composer, rotationPolicy);
-               lp3.d(localsUpdater, composer, rotationLocals);
-               zd2.q(rotationKeyHash, composer, keyHashUpdater, composer);
-               lp3.d(modifierUpdater, composer, rotationNodeModifier);
+               Updater.set(policyUpdater, composer, rotationPolicy);
+               Updater.set(localsUpdater, composer, rotationLocals);
+               Updater.setCompositeKeyHash(rotationKeyHash, composer, keyHashUpdater);
+               Updater.set(modifierUpdater, composer, rotationNodeModifier);
                q22 sliderRowPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
                int sliderRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                bs1 sliderRowLocals = composer.getCurrentCompositionLocalMap();
@@ -235,10 +236,10 @@ public abstract class CaptureComposables {
                   composer.useNode();
                }
 
-               lp3.d(policyUpdater, composer, sliderRowPolicy);
-               lp3.d(localsUpdater, composer, sliderRowLocals);
-               zd2.q(sliderRowKeyHash, composer, keyHashUpdater, composer);
-               lp3.d(modifierUpdater, composer, sliderRowNodeModifier);
+               Updater.set(policyUpdater, composer, sliderRowPolicy);
+               Updater.set(localsUpdater, composer, sliderRowLocals);
+               Updater.setCompositeKeyHash(sliderRowKeyHash, composer, keyHashUpdater);
+               Updater.set(modifierUpdater, composer, sliderRowNodeModifier);
                q21 sliderWeight = new q21(1.0F, true);
                pb1 sliderBoxPolicy = cm.c(boxAlignment, false);
                int sliderBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -251,10 +252,10 @@ public abstract class CaptureComposables {
                   composer.useNode();
                }
 
-               lp3.d(policyUpdater, composer, sliderBoxPolicy);
-               lp3.d(localsUpdater, composer, sliderBoxLocals);
-               zd2.q(sliderBoxKeyHash, composer, keyHashUpdater, composer);
-               lp3.d(modifierUpdater, composer, sliderBoxNodeModifier);
+               Updater.set(policyUpdater, composer, sliderBoxPolicy);
+               Updater.set(localsUpdater, composer, sliderBoxLocals);
+               Updater.setCompositeKeyHash(sliderBoxKeyHash, composer, keyHashUpdater);
+               Updater.set(modifierUpdater, composer, sliderBoxNodeModifier);
                float straightenValue = cropState.c().angle;
                // Straightening is clamped by the slider to ±45 degrees.
                zr straightenRange = new zr(-45.0F, 45.0F);
@@ -308,10 +309,10 @@ public abstract class CaptureComposables {
                   composer.useNode();
                }
 
-               lp3.d(policyUpdater, composer, actionsPolicy);
-               lp3.d(localsUpdater, composer, actionsLocals);
-               zd2.q(actionsKeyHash, composer, keyHashUpdater, composer);
-               lp3.d(modifierUpdater, composer, actionsNodeModifier);
+               Updater.set(policyUpdater, composer, actionsPolicy);
+               Updater.set(localsUpdater, composer, actionsLocals);
+               Updater.setCompositeKeyHash(actionsKeyHash, composer, keyHashUpdater);
+               Updater.set(modifierUpdater, composer, actionsNodeModifier);
                ds0 rotateIcon = f43.c;
                // The icon is built once and stored in a static field; later calls reuse it.
                // Concurrent first calls may each build one, and that is harmless.
@@ -403,10 +404,10 @@ public abstract class CaptureComposables {
                composer.useNode();
             }
 
-            lp3.d(policyUpdater, composer, cropPolicy);
-            lp3.d(localsUpdater, composer, cropLocals);
-            zd2.q(cropKeyHash, composer, keyHashUpdater, composer);
-            lp3.d(modifierUpdater, composer, cropNodeModifier);
+            Updater.set(policyUpdater, composer, cropPolicy);
+            Updater.set(localsUpdater, composer, cropLocals);
+            Updater.setCompositeKeyHash(cropKeyHash, composer, keyHashUpdater);
+            Updater.set(modifierUpdater, composer, cropNodeModifier);
             re presetsSpacing = new re(6.0F, true, new be0((byte) 3));
             int widthBits = dirty & 0x70;
             int heightBits = dirty & 0x380;
@@ -431,10 +432,10 @@ public abstract class CaptureComposables {
                composer.useNode();
             }
 
-            lp3.d(policyUpdater, composer, swapRowPolicy);
-            lp3.d(localsUpdater, composer, swapRowLocals);
-            zd2.q(swapRowKeyHash, composer, keyHashUpdater, composer);
-            lp3.d(modifierUpdater, composer, swapRowNodeModifier);
+            Updater.set(policyUpdater, composer, swapRowPolicy);
+            Updater.set(localsUpdater, composer, swapRowLocals);
+            Updater.setCompositeKeyHash(swapRowKeyHash, composer, keyHashUpdater);
+            Updater.set(modifierUpdater, composer, swapRowNodeModifier);
             int swapInputsChanged = (widthBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
             Object onSwap = composer.rememberedValue();
             if (swapInputsChanged != 0 || onSwap == emptySlot) {

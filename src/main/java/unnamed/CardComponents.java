@@ -10,6 +10,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CardComponents {
     public static final int stable;
@@ -62,10 +63,10 @@ public abstract class CardComponents {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.SetLocals, composer, compositionLocalMap);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer integer = keyHash;
-            Updater.set(NodeSetters.SetKeyHash, composer, integer);
-            Updater.finishInit(composer);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, integer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
             TextUtils.text(first, null, Palette.Primary, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -270,10 +271,10 @@ public abstract class CardComponents {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            Updater.set(NodeSetters.SetLocals, composer, compositionLocalMap);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer integer = keyHash;
-            Updater.set(NodeSetters.SetKeyHash, composer, integer);
-            Updater.finishInit(composer);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, integer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             progressBox(22.0F, composer, 6);
             Spacers.spacer(composer, Sizes.width(empty, 8.0F));
@@ -355,10 +356,10 @@ public abstract class CardComponents {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.SetLocals, composer, compositionLocalMap);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer integer = keyHash;
-            Updater.set(NodeSetters.SetKeyHash, composer, integer);
-            Updater.finishInit(composer);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, integer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             // The spinner is drawn at 55% of the box size. For example, a 22-unit box gives a
             // spinner of about 12.1.
@@ -374,10 +375,10 @@ public abstract class CardComponents {
     }
 
     public static final void sparkLoader(float size, Composer composer, int changed, int defaults) {
-        NodeSetter setModifier = NodeSetters.SetModifier;
-        NodeSetter setKeyHash = NodeSetters.SetKeyHash;
-        NodeSetter setLocals = NodeSetters.SetLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        Function2 setModifier = NodeSetters.SetModifier;
+        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         BoxAlignment center = Alignments.Center;
         composer.startRestartGroup(451653851);
         int sizeDefault = defaults & 1;
@@ -415,7 +416,7 @@ public abstract class CardComponents {
                 Updater.set(setMeasurePolicy, composer, measurePolicy);
                 Updater.set(setLocals, composer, compositionLocalMap);
                 Updater.set(setKeyHash, composer, keyHash);
-                Updater.finishInit(composer);
+                Updater.reconcile(composer);
                 Updater.set(setModifier, composer, materialized);
                 Sparks.pulse(null, size * 1.35F, 110.0F, 0.0F, composer, 28032);
                 // Shifting dirty left by 3 moves the size "changed" bits into the sparkle's second
@@ -458,7 +459,7 @@ public abstract class CardComponents {
             Updater.set(setMeasurePolicy, composer, measurePolicy);
             Updater.set(setLocals, composer, compositionLocalMap);
             Updater.set(setKeyHash, composer, keyHash);
-            Updater.finishInit(composer);
+            Updater.reconcile(composer);
             Updater.set(setModifier, composer, materialized);
             Sparks.pulse(null, size * 1.35F, 110.0F, ((Number) spin.state.getValue()).floatValue() * 2.0F, composer,
                     3456);
@@ -508,10 +509,10 @@ public abstract class CardComponents {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(NodeSetters.SetLocals, composer, compositionLocalMap);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer integer = keyHash;
-            Updater.set(NodeSetters.SetKeyHash, composer, integer);
-            Updater.finishInit(composer);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, integer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             Sparks.sparkle(null, 64.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.height(empty, 18.0F));
@@ -690,15 +691,15 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = NodeSetters.SetLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, compositionLocalMap);
             Integer integer = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SetKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, integer);
-            Updater.finishInit(composer);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Modifiers empty = Modifiers.Empty;
             // A selected chip replaces its whole content with a progress indicator.
@@ -723,7 +724,7 @@ public abstract class CardComponents {
                 }
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, rowLocals);
-                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash);
                 Updater.set(setModifier, composer, rowMaterialized);
                 // An available chip shows a small spinner before its label.
                 if (available) {
@@ -758,7 +759,7 @@ public abstract class CardComponents {
                     }
                     Updater.set(setMeasurePolicy, composer, hintPolicy);
                     Updater.set(setLocals, composer, hintLocals);
-                    ComposeHelpers.setKeyHash(hintKeyHash, composer, setKeyHash, composer);
+                    Updater.setCompositeKeyHash(hintKeyHash, composer, setKeyHash);
                     Updater.set(setModifier, composer, hintMaterialized);
                     // The hint bits (slot 6) are shifted down into the text's first parameter
                     // slot.
@@ -806,10 +807,10 @@ public abstract class CardComponents {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.SetLocals, composer, compositionLocalMap);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer integer = keyHash;
-            Updater.set(NodeSetters.SetKeyHash, composer, integer);
-            Updater.finishInit(composer);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, integer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
             TextUtils.text(text, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
@@ -1115,15 +1116,15 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = NodeSetters.SetLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, compositionLocalMap);
             Integer integer = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SetKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, integer);
-            Updater.finishInit(composer);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Alignments boxScope = Alignments.BoxScope;
             Modifiers empty = Modifiers.Empty;
@@ -1141,7 +1142,7 @@ public abstract class CardComponents {
             }
             Updater.set(setMeasurePolicy, composer, circlePolicy);
             Updater.set(setLocals, composer, circleLocals);
-            ComposeHelpers.setKeyHash(circleKeyHash, composer, setKeyHash, composer);
+            Updater.setCompositeKeyHash(circleKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, circleMaterialized);
             // The icon falls back to a default when the key is not recognised.
             Icons.icon(iconFor(template.icon), null, Sizes.size(empty, 36.0F), Palette.New, composer, 432, 0);
@@ -1194,15 +1195,15 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SetLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, compositionLocalMap);
             Integer integer = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SetKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, integer);
-            Updater.finishInit(composer);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Modifiers empty = Modifiers.Empty;
             // Wide cards use a 1.6 aspect ratio and narrow ones 0.82. At a width of 160, for
@@ -1221,7 +1222,7 @@ public abstract class CardComponents {
             }
             Updater.set(setMeasurePolicy, composer, imagePolicy);
             Updater.set(setLocals, composer, imageLocals);
-            ComposeHelpers.setKeyHash(imageKeyHash, composer, setKeyHash, composer);
+            Updater.setCompositeKeyHash(imageKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, imageMaterialized);
             Alignments boxScope = Alignments.BoxScope;
             Preview preview = template.sample;
@@ -1258,7 +1259,7 @@ public abstract class CardComponents {
             }
             Updater.set(setMeasurePolicy, composer, tagPolicy);
             Updater.set(setLocals, composer, tagLocals);
-            ComposeHelpers.setKeyHash(tagKeyHash, composer, setKeyHash, composer);
+            Updater.setCompositeKeyHash(tagKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, tagMaterialized);
             sortTab(template.badge, composer, 0);
             composer.endNode();
@@ -1285,7 +1286,7 @@ public abstract class CardComponents {
                 }
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, priceLocals);
-                ComposeHelpers.setKeyHash(priceKeyHash, composer, setKeyHash, composer);
+                Updater.setCompositeKeyHash(priceKeyHash, composer, setKeyHash);
                 Updater.set(setModifier, composer, priceMaterialized);
                 progressBox(14.0F, composer, 6);
                 Spacers.spacer(composer, Sizes.width(empty, 5.0F));
@@ -1313,7 +1314,7 @@ public abstract class CardComponents {
             }
             Updater.set(setMeasurePolicy, composer, textPolicy);
             Updater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+            Updater.setCompositeKeyHash(textKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, textMaterialized);
             String title = template.title;
             CompositionLocal typographyKey = LocalTypography.key;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
     /**
@@ -56,14 +57,14 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, Integer.valueOf(keyHash));
             // The key hash is synced right after being set, and before the modifier is applied.
-            NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             // The dot and its 6dp spacer exist only in the selected branch. The empty replace
             // group keeps group structure identical in both cases.
             if (selected) {
@@ -128,15 +129,15 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setPolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setPolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             // The icon box is a nested node. Its "end(true)" at the icon call must come before the
             // spacer, or the spacer would be placed inside the box.
             UiModifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), CornerShapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
@@ -150,10 +151,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
+            Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash);
+            Updater.set(setModifier, composer, materialized2);
             IconViews.icon(EditorIcon.get(), null, null, AppColors.HIGHLIGHT, composer, 48, 4);
             composer.endNode();
             Spacers.spacer(composer, Sizes.width(empty, 14.0f));
@@ -170,10 +171,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap3);
-            NodeHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, localMap3);
+            Updater.setCompositeKeyHash(keyHash3, composer, setKeyHash);
+            Updater.set(setModifier, composer, materialized3);
             LocalKey styles = TypographyLocals.STYLES;
             Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(styles)).cardTitle, composer, 6, 0, 131070);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(styles)).cardBody;
@@ -224,15 +225,15 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setPolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setPolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             // The overlay box is aligned inside the outer box and holds only the logo, so the text
             // column is drawn over it.
             UiModifier overlay = UiConstants.BOX_SCOPE.aligned(contentAlign).then(new OverlayModifier());
@@ -246,10 +247,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, overlayPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(setPolicy, composer, overlayPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
+            Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash);
+            Updater.set(setModifier, composer, materialized2);
             long accent = AppColors.ACCENT;
             // The logo colour is the accent at 6% alpha, which keeps it a background watermark.
             BrandMarks.logo(null, 150.0f, ColorValue.withAlpha(0.06f, accent), 0.0f, ColorValue.TRANSPARENT, 14.0f, true, composer, 1794096, 9);
@@ -265,10 +266,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap3);
-            NodeHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, localMap3);
+            Updater.setCompositeKeyHash(keyHash3, composer, setKeyHash);
+            Updater.set(setModifier, composer, materialized3);
             TextBuilder textBuilder = new TextBuilder();
             textBuilder.append("\u0634\u0645\u0627 ");
             // pushStyle returns an index that pop must receive. The finally block keeps the
@@ -439,11 +440,11 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, policy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.reconcile(composer);
+            Updater.set(NodeSetters.SetModifier, composer, materialized);
             // The content renders inside this node, before end(true) closes it.
             content.render(composer, 6);
             composer.endNode();
@@ -482,11 +483,11 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.reconcile(composer);
+            Updater.set(NodeSetters.SetModifier, composer, materialized);
             BrandMarks.logo(null, 32.0f, 0L, 0.0f, 0L, 0.0f, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.width(empty, 10.0f));
             LocalKey styles = TypographyLocals.STYLES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContainerRenderer implements TwoArgFunction {
 
 	public final ValueHolder source;
@@ -49,15 +51,15 @@ public final class ContainerRenderer implements TwoArgFunction {
 			else {
 				composer.useNode();
 			}
-			NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
-			NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-			final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+			Updater.set(NodeSetters.SetMeasurePolicy, composer, policy);
+			Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+			Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
 			// Rewriting the key hash only on insertion or when it changes avoids redundant node
 			// updates.
 			if (composer.getInserting() || !ValueChecks.equal(composer.rememberedValue(), keyHash)) {
 				Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+			Updater.set(NodeSetters.SetModifier, composer, materialized);
 			final ComposableContent modifier = this.modifier;
 			// Children are emitted after all node setters so that they attach under the configured
 			// node.

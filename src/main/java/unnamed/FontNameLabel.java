@@ -39,12 +39,12 @@ public final class FontNameLabel implements ComposableFunction3 {
                         composer.useNode();
                     }
 
-                    Updater.set(ComposeSetters.ALIGNMENT, composer, policy);
-                    Updater.set(ComposeSetters.TYPOGRAPHY, composer, locals);
+                    Updater.set(NodeSetters.SetMeasurePolicy, composer, policy);
+                    Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
                     Integer key = keyHash;
-                    Updater.set(ComposeSetters.KEY, composer, key);
-                    Updater.end(composer);
-                    Updater.set(ComposeSetters.MODIFIER, composer, modifier);
+                    Updater.set(NodeSetters.SetCompositeKeyHash, composer, key);
+                    Updater.reconcile(composer);
+                    Updater.set(NodeSetters.SetModifier, composer, modifier);
                     TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).bodyStyle;
                     long color = ColorDefaults.unspecified;
                     Modifier textModifier = Sizes.height(palette, 52.0F);

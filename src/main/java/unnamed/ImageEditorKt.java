@@ -6,13 +6,14 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ImageEditorKt {
     public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, ok0 clickAction, Composer composer, int changedFlags) {
-        uv setModifier = aj4.i;
-        uv setCompositeKeyHash = aj4.l;
-        uv setLocalMap = aj4.j;
-        uv setMeasurePolicy = aj4.k;
+        Function2 setModifier = NodeSetters.SetModifier;
+        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         sk contentAlignment = pt3.g;
         sk overlayAlignment = pt3.k;
         composer.startRestartGroup(-1733216470);
@@ -176,10 +177,10 @@ public abstract class ImageEditorKt {
             } else {
                 composer.useNode();
             }
-            lp3.d(setMeasurePolicy, composer, screenPolicy);
-            lp3.d(setLocalMap, composer, screenLocals);
-            zd2.q(screenHash, composer, setCompositeKeyHash, composer);
-            lp3.d(setModifier, composer, screenMaterialized);
+            Updater.set(setMeasurePolicy, composer, screenPolicy);
+            Updater.set(setLocalMap, composer, screenLocals);
+            Updater.setCompositeKeyHash(screenHash, composer, setCompositeKeyHash);
+            Updater.set(setModifier, composer, screenMaterialized);
             composer.startReplaceGroup(1630601130);
             mc1 modifier = mc1.b;
             pc1 topBarModifier = r93.h(fs3.b(ua2.c(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
@@ -194,10 +195,10 @@ public abstract class ImageEditorKt {
             } else {
                 composer.useNode();
             }
-            lp3.d(setMeasurePolicy, composer, topBarPolicy);
-            lp3.d(setLocalMap, composer, topBarLocals);
-            zd2.q(topBarHash, composer, setCompositeKeyHash, composer);
-            lp3.d(setModifier, composer, topBarMaterialized);
+            Updater.set(setMeasurePolicy, composer, topBarPolicy);
+            Updater.set(setLocalMap, composer, topBarLocals);
+            Updater.setCompositeKeyHash(topBarHash, composer, setCompositeKeyHash);
+            Updater.set(setModifier, composer, topBarMaterialized);
             ia0 typographyLocal = es2.a;
             qn2 titleStyle = ((cs2) composer.consume(typographyLocal)).f;
             rm2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new q21(1.0F, true), 0L, 0L, null, null, 0L, null,
@@ -297,10 +298,10 @@ public abstract class ImageEditorKt {
                 } else {
                     composer.useNode();
                 }
-                lp3.d(setMeasurePolicy, composer, canvasPolicy);
-                lp3.d(setLocalMap, composer, canvasLocals);
-                zd2.q(canvasHash, composer, setCompositeKeyHash, composer);
-                lp3.d(setModifier, composer, canvasMaterialized);
+                Updater.set(setMeasurePolicy, composer, canvasPolicy);
+                Updater.set(setLocalMap, composer, canvasLocals);
+                Updater.setCompositeKeyHash(canvasHash, composer, setCompositeKeyHash);
+                Updater.set(setModifier, composer, canvasMaterialized);
                 if (imageState.isCutout()) {
                     composer.startReplaceGroup(-1891565595);
                     CardComponents.roundedBox(ua2.b(modifier), 0.0F, composer, 6);
@@ -389,10 +390,10 @@ public abstract class ImageEditorKt {
                     } else {
                         composer.useNode();
                     }
-                    lp3.d(setMeasurePolicy, composer, imagePolicy);
-                    lp3.d(setLocalMap, composer, imageLocals);
-                    zd2.q(imageHash, composer, setCompositeKeyHash, composer);
-                    lp3.d(setModifier, composer, imageMaterialized);
+                    Updater.set(setMeasurePolicy, composer, imagePolicy);
+                    Updater.set(setLocalMap, composer, imageLocals);
+                    Updater.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash);
+                    Updater.set(setModifier, composer, imageMaterialized);
                     CardComponents.bitmapImage(new f7(adjusted).image, ua2.b(modifier), hz.b, composer, 432, 0);
                     ScreenComponents.EditorCanvas(imageTransformState,
                             getSelectedTool(selectedToolState) == EditorTool.Text && !(Boolean) busy.getValue(),
@@ -416,10 +417,10 @@ public abstract class ImageEditorKt {
                     } else {
                         composer.useNode();
                     }
-                    lp3.d(setMeasurePolicy, composer, busyPolicy);
-                    lp3.d(setLocalMap, composer, busyLocals);
-                    zd2.q(busyHash, composer, setCompositeKeyHash, composer);
-                    lp3.d(setModifier, composer, busyMaterialized);
+                    Updater.set(setMeasurePolicy, composer, busyPolicy);
+                    Updater.set(setLocalMap, composer, busyLocals);
+                    Updater.setCompositeKeyHash(busyHash, composer, setCompositeKeyHash);
+                    Updater.set(setModifier, composer, busyMaterialized);
                     rw1.a(null, accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.endNode();
                 } else {
@@ -439,10 +440,10 @@ public abstract class ImageEditorKt {
                 } else {
                     composer.useNode();
                 }
-                lp3.d(setMeasurePolicy, composer, panelPolicy);
-                lp3.d(setLocalMap, composer, panelLocals);
-                zd2.q(panelHash, composer, setCompositeKeyHash, composer);
-                lp3.d(setModifier, composer, panelMaterialized);
+                Updater.set(setMeasurePolicy, composer, panelPolicy);
+                Updater.set(setLocalMap, composer, panelLocals);
+                Updater.setCompositeKeyHash(panelHash, composer, setCompositeKeyHash);
+                Updater.set(setModifier, composer, panelMaterialized);
                 // The tool area's height depends on the selected tool
                 int heightOrdinal = getSelectedTool(selectedToolState).ordinal();
                 // The panel height per tool ordinal is 1 → 168, 2 → 150, 4 → 300, and any other →
@@ -460,10 +461,10 @@ public abstract class ImageEditorKt {
                 } else {
                     composer.useNode();
                 }
-                lp3.d(setMeasurePolicy, composer, toolAreaPolicy);
-                lp3.d(setLocalMap, composer, toolAreaLocals);
-                zd2.q(toolAreaHash, composer, setCompositeKeyHash, composer);
-                lp3.d(setModifier, composer, toolAreaMaterialized);
+                Updater.set(setMeasurePolicy, composer, toolAreaPolicy);
+                Updater.set(setLocalMap, composer, toolAreaLocals);
+                Updater.setCompositeKeyHash(toolAreaHash, composer, setCompositeKeyHash);
+                Updater.set(setModifier, composer, toolAreaMaterialized);
                 int toolOrdinal = getSelectedTool(selectedToolState).ordinal();
                 aj4 spaceBetween = m23.d;
                 if (toolOrdinal != 0) {
@@ -494,10 +495,10 @@ public abstract class ImageEditorKt {
                                 } else {
                                     composer.useNode();
                                 }
-                                lp3.d(setMeasurePolicy, composer, buttonsPolicy);
-                                lp3.d(setLocalMap, composer, buttonsLocals);
-                                zd2.q(buttonsHash, composer, setCompositeKeyHash, composer);
-                                lp3.d(setModifier, composer, buttonsMaterialized);
+                                Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+                                Updater.set(setLocalMap, composer, buttonsLocals);
+                                Updater.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash);
+                                Updater.set(setModifier, composer, buttonsMaterialized);
                                 ds0 removeIcon = hi4.a();
                                 boolean removeChanged = composer.changedInstance(scope) | composer.changedInstance(imageState)
                                         | composer.changed(hasPending) | composer.changedInstance(combined) | composer.changedInstance(bitmap)
@@ -616,10 +617,10 @@ public abstract class ImageEditorKt {
                 } else {
                     composer.useNode();
                 }
-                lp3.d(setMeasurePolicy, composer, tabsPolicy);
-                lp3.d(setLocalMap, composer, tabsLocals);
-                zd2.q(tabsHash, composer, setCompositeKeyHash, composer);
-                lp3.d(setModifier, composer, tabsMaterialized);
+                Updater.set(setMeasurePolicy, composer, tabsPolicy);
+                Updater.set(setLocalMap, composer, tabsLocals);
+                Updater.setCompositeKeyHash(tabsHash, composer, setCompositeKeyHash);
+                Updater.set(setModifier, composer, tabsMaterialized);
                 composer.startReplaceGroup(597387200);
                 Iterator iterator = EditorTool.entries.iterator();
                 while (iterator.hasNext()) {
@@ -647,10 +648,10 @@ public abstract class ImageEditorKt {
                     } else {
                         composer.useNode();
                     }
-                    lp3.d(setMeasurePolicy, composer, tabPolicy);
-                    lp3.d(setLocalMap, composer, tabLocals);
-                    zd2.q(tabHash, composer, setCompositeKeyHash, composer);
-                    lp3.d(setModifier, composer, tabMaterialized);
+                    Updater.set(setMeasurePolicy, composer, tabPolicy);
+                    Updater.set(setLocalMap, composer, tabLocals);
+                    Updater.setCompositeKeyHash(tabHash, composer, setCompositeKeyHash);
+                    Updater.set(setModifier, composer, tabMaterialized);
                     ds0 icon = entry.icon;
                     long iconColor;
                     // The selected tab is drawn in the accent color, and all the others use the
@@ -698,10 +699,10 @@ public abstract class ImageEditorKt {
                 } else {
                     composer.useNode();
                 }
-                lp3.d(setMeasurePolicy, composer, emptyPolicy);
-                lp3.d(setLocalMap, composer, emptyLocals);
-                zd2.q(emptyHash, composer, setCompositeKeyHash, composer);
-                lp3.d(setModifier, composer, emptyMaterialized);
+                Updater.set(setMeasurePolicy, composer, emptyPolicy);
+                Updater.set(setLocalMap, composer, emptyLocals);
+                Updater.setCompositeKeyHash(emptyHash, composer, setCompositeKeyHash);
+                Updater.set(setModifier, composer, emptyMaterialized);
                 boolean launcherChanged = composer.changedInstance(pickLauncher);
                 Object onPick = composer.rememberedValue();
                 if (launcherChanged || onPick == empty) {

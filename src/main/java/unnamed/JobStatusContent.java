@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda-like class serving two unrelated composable bodies, picked by mode; the untyped
  * fields job, errorText and jobScope hold different types per mode and are cast back in n.
@@ -81,16 +83,16 @@ public final class JobStatusContent implements fl0 {
                         } else {
                             composer.useNode();
                         }
-                        uv setPolicy = aj4.k;
-                        lp3.d(setPolicy, composer, outerPolicy);
-                        uv setLocalMap = aj4.j;
-                        lp3.d(setLocalMap, composer, outerLocalMap);
+                        Function2 setPolicy = NodeSetters.SetMeasurePolicy;
+                        Updater.set(setPolicy, composer, outerPolicy);
+                        Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
+                        Updater.set(setLocalMap, composer, outerLocalMap);
                         Integer hash = outerHash;
-                        uv setHash = aj4.l;
-                        lp3.d(setHash, composer, hash);
-                        lp3.c(composer);
-                        uv setModifier = aj4.i;
-                        lp3.d(setModifier, composer, outerModifier);
+                        Function2 setHash = NodeSetters.SetCompositeKeyHash;
+                        Updater.set(setHash, composer, hash);
+                        Updater.reconcile(composer);
+                        Function2 setModifier = NodeSetters.SetModifier;
+                        Updater.set(setModifier, composer, outerModifier);
                         // The inner box is constrained by 720.0F on top of the filling outer box.
                         pc1 innerModifier = ua2.l(modifierCompanion, 720.0F).d(fillModifier);
                         pb1 innerPolicy = cm.c(pt3.g, false);
@@ -103,10 +105,10 @@ public final class JobStatusContent implements fl0 {
                         } else {
                             composer.useNode();
                         }
-                        lp3.d(setPolicy, composer, innerPolicy);
-                        lp3.d(setLocalMap, composer, innerLocalMap);
-                        zd2.q(innerHash, composer, setHash, composer);
-                        lp3.d(setModifier, composer, innerMaterialized);
+                        Updater.set(setPolicy, composer, innerPolicy);
+                        Updater.set(setLocalMap, composer, innerLocalMap);
+                        Updater.setCompositeKeyHash(innerHash, composer, setHash);
+                        Updater.set(setModifier, composer, innerMaterialized);
                         ef1 statusText = this.statusText;
                         // No job yet but a status text present: only the message is shown,
                         // whatever the status string says.
@@ -194,12 +196,12 @@ public final class JobStatusContent implements fl0 {
                         } else {
                             composer.useNode();
                         }
-                        lp3.d(aj4.k, composer, columnPolicy);
-                        lp3.d(aj4.j, composer, columnLocalMap);
+                        Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
+                        Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, columnLocalMap);
                         Integer hash = columnHash;
-                        lp3.d(aj4.l, composer, hash);
-                        lp3.c(composer);
-                        lp3.d(aj4.i, composer, columnModifier);
+                        Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash);
+                        Updater.reconcile(composer);
+                        Updater.set(NodeSetters.SetModifier, composer, columnModifier);
                         Navigator navigator = this.navigator;
                         RecyclerViewItem session = this.session;
                         ef1 statusText = this.statusText;

@@ -149,12 +149,12 @@ public final class MessageRowContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
-                    NodeUpdater.set(NodeSetters.localMap, composer, localMap);
+                    Updater.set(NodeSetters.SetMeasurePolicy, composer, policy);
+                    Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(NodeSetters.keyHash, composer, keyHashValue);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                    Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
+                    Updater.reconcile(composer);
+                    Updater.set(NodeSetters.SetModifier, composer, materialized);
                     String text = entry.text;
                     // Blank text is replaced by a fixed placeholder, so the line sequence is never
                     // empty for blank or empty entries.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Onboarding composables for the intro pager and the phone sign-in screen, written against the
@@ -141,16 +142,16 @@ public abstract class OnboardingScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, boxModifier);
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, boxModifier);
             UiModifier columnPadding = Paddings.padding(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), 24.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -162,10 +163,10 @@ public abstract class OnboardingScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            SharedUtils.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
+            Updater.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash);
+            Updater.set(setModifier, composer, columnModifier);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -178,10 +179,10 @@ public abstract class OnboardingScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap3);
-            SharedUtils.setCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, localMap3);
+            Updater.setCompositeKeyHash(keyHash3, composer, setCompositeKeyHash);
+            Updater.set(setModifier, composer, rowModifier);
             AppLogo.show(null, 34.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
             TextStyleSpec headline = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
@@ -206,10 +207,10 @@ public abstract class OnboardingScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, indicatorPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap4);
-            SharedUtils.setCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, indicatorModifier);
+            Updater.set(setMeasurePolicy, composer, indicatorPolicy);
+            Updater.set(setLocalMap, composer, localMap4);
+            Updater.setCompositeKeyHash(keyHash4, composer, setCompositeKeyHash);
+            Updater.set(setModifier, composer, indicatorModifier);
             // A replace group wraps the dot loop so the number of emitted children can differ
             // between compositions.
             composer.startReplaceGroup(-1276770389);
@@ -332,16 +333,16 @@ public abstract class OnboardingScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, boxModifier);
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, boxModifier);
             // System-bar and keyboard insets are applied before scrolling, so the form can scroll
             // above the on-screen keyboard.
             UiModifier columnPadding = Paddings.padding(Scrolling.verticalScroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
@@ -355,10 +356,10 @@ public abstract class OnboardingScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            SharedUtils.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
+            Updater.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash);
+            Updater.set(setModifier, composer, columnModifier);
             // Rebuilds the back action only when the first callback's slot reads as changed (32).
             boolean backChanged = (dirty & 0x70) == 32;
             Object rememberedValue9 = composer.rememberedValue();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the photo form page: photo slots, option chip groups, an optional text
@@ -37,10 +38,10 @@ public final class PhotoFormContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeUpdater setModifier = NodeUpdaters.setModifier;
-        NodeUpdater setKeyHash = NodeUpdaters.setKeyHash;
-        NodeUpdater setLocals = NodeUpdaters.setLocals;
-        NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        Function2 setModifier = NodeSetters.SetModifier;
+        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         VerticalAlignment top = Alignments.top;
@@ -70,10 +71,10 @@ public final class PhotoFormContent implements Lambda2 {
             }
             // Measure policy, locals, key hash and modifier are applied in this order on every
             // pass, so a reused node picks up changed values.
-            Updaters.set(setMeasurePolicy, composer, photoRowPolicy);
-            Updaters.set(setLocals, composer, locals);
-            RuntimeHelpers.updateKeyHash(hashCode, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, materialized);
+            Updater.set(setMeasurePolicy, composer, photoRowPolicy);
+            Updater.set(setLocals, composer, locals);
+            Updater.setCompositeKeyHash(hashCode, composer, setKeyHash);
+            Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-332531527);
             Object empty = EmptyValue.instance;
             int index = 0;
@@ -153,10 +154,10 @@ public final class PhotoFormContent implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, groupRowPolicy);
-                Updaters.set(setLocals, composer, groupLocals);
-                RuntimeHelpers.updateKeyHash(groupHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, groupModifier);
+                Updater.set(setMeasurePolicy, composer, groupRowPolicy);
+                Updater.set(setLocals, composer, groupLocals);
+                Updater.setCompositeKeyHash(groupHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, groupModifier);
                 composer.startReplaceGroup(545674465);
                 for (Option option : (List<Option>) group.options) {
                     String groupKey = group.key;
@@ -250,10 +251,10 @@ public final class PhotoFormContent implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, qualityRowPolicy);
-                Updaters.set(setLocals, composer, qualityLocals);
-                RuntimeHelpers.updateKeyHash(qualityHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, qualityModifier);
+                Updater.set(setMeasurePolicy, composer, qualityRowPolicy);
+                Updater.set(setLocals, composer, qualityLocals);
+                Updater.setCompositeKeyHash(qualityHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, qualityModifier);
                 composer.startReplaceGroup(1160407626);
                 for (String quality : (List<String>) this.pageData.qualities) {
                     // The tier label is looked up by id in the current config; a missing config,
@@ -353,10 +354,10 @@ public final class PhotoFormContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, consentPolicy);
-            Updaters.set(setLocals, composer, consentLocals);
-            RuntimeHelpers.updateKeyHash(consentHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, consentMaterialized);
+            Updater.set(setMeasurePolicy, composer, consentPolicy);
+            Updater.set(setLocals, composer, consentLocals);
+            Updater.setCompositeKeyHash(consentHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, consentMaterialized);
             // The checkbox and the surrounding clickable row both update expandedFlag, so tapping
             // either the box or the text changes the state.
             boolean checked = (Boolean) expandedFlag.getValue();
@@ -422,10 +423,10 @@ public final class PhotoFormContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, lockPolicy);
-            Updaters.set(setLocals, composer, lockLocals);
-            RuntimeHelpers.updateKeyHash(lockHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, lockModifier);
+            Updater.set(setMeasurePolicy, composer, lockPolicy);
+            Updater.set(setLocals, composer, lockLocals);
+            Updater.setCompositeKeyHash(lockHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, lockModifier);
             // The lock vector is built once on a 24 by 24 viewport and kept in a static cache, so
             // later compositions skip the path building.
             VectorIcon lockIcon = LockIcon.cached;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable thumbnails for the filter picker; each remembered value is recomputed only when the
@@ -106,7 +107,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
             Integer keyHash = i5;
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
-            Updater.applyKeyHash(composer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materializeModifier);
             BorderIndication borderIndication = new BorderIndication(6.0F, true, new SharedLambda((byte) 3));
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -170,15 +171,15 @@ public abstract class PreviewFiltersKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, m);
-            NodeSetter setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
             Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope);
             Integer keyHash = i3;
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, keyHash);
-            Updater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materializeModifier);
             Modifier modifier = ClipKt.clip(SizeModifiers.height(companion, 54.0F), CornerShapes.rounded(12.0F))
                     .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapes.Rectangle), 2.0F) : companion);
@@ -194,7 +195,7 @@ public abstract class PreviewFiltersKt {
             }
             Updater.set(setMeasurePolicy, composer, m2);
             Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
-            Helpers.setCompositeKeyHash(i4, composer, setCompositeKeyHash, composer);
+            Updater.setCompositeKeyHash(i4, composer, setCompositeKeyHash);
             Updater.set(setModifier, composer, materializeModifier2);
             ImageKt.Image(new f7(bitmap), ClipKt.clip(SizeModifiers.FILL, CornerShapes.rounded(10.0F)), null, composer, 0, 4);
             composer.endNode();

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composables for the editor screens. Each takes the composer plus a $changed mask and
@@ -74,12 +75,12 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(aj4.k, $composer, boxPolicy);
-            lp3.d(aj4.j, $composer, locals);
+            Updater.set(NodeSetters.SetMeasurePolicy, $composer, boxPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            lp3.d(aj4.l, $composer, keyValue);
-            lp3.c($composer);
-            lp3.d(aj4.i, $composer, materialized);
+            Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
+            Updater.reconcile($composer);
+            Updater.set(NodeSetters.SetModifier, $composer, materialized);
             long tint;
             if (selected) {
                 $composer.startReplaceGroup(-875799587);
@@ -212,16 +213,16 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            uv setMeasurePolicy = aj4.k;
-            lp3.d(setMeasurePolicy, $composer, columnPolicy);
-            uv setLocals = aj4.j;
-            lp3.d(setLocals, $composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            uv setCompositeKey = aj4.l;
-            lp3.d(setCompositeKey, $composer, keyValue);
-            lp3.c($composer);
-            uv setModifier = aj4.i;
-            lp3.d(setModifier, $composer, materialized);
+            Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setCompositeKey, $composer, keyValue);
+            Updater.reconcile($composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, $composer, materialized);
             pc1 previewModifier = ua2.c(new q21(1.0F, true), 1.0F);
             pb1 boxPolicy = cm.c(pt3.k, false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -233,10 +234,10 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(setMeasurePolicy, $composer, boxPolicy);
-            lp3.d(setLocals, $composer, previewLocals);
-            zd2.q(previewKey, $composer, setCompositeKey, $composer);
-            lp3.d(setModifier, $composer, previewMaterialized);
+            Updater.set(setMeasurePolicy, $composer, boxPolicy);
+            Updater.set(setLocals, $composer, previewLocals);
+            Updater.setCompositeKeyHash(previewKey, $composer, setCompositeKey);
+            Updater.set(setModifier, $composer, previewMaterialized);
             long fontSize = ib3.b(18);
             float scale = family.previewScale;
             // Scales below 1 are raised to 1, so the line height never drops under 27. For
@@ -385,12 +386,12 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(aj4.k, $composer, columnPolicy);
-            lp3.d(aj4.j, $composer, locals);
+            Updater.set(NodeSetters.SetMeasurePolicy, $composer, columnPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            lp3.d(aj4.l, $composer, keyValue);
-            lp3.c($composer);
-            lp3.d(aj4.i, $composer, materialized);
+            Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
+            Updater.reconcile($composer);
+            Updater.set(NodeSetters.SetModifier, $composer, materialized);
             int stateFlag = $dirty & 0xe;
             // The state slot reads 4 only when the caller reported the state as changed. That
             // forces a fresh callback.
@@ -471,12 +472,12 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(aj4.k, $composer, rowPolicy);
-            lp3.d(aj4.j, $composer, locals);
+            Updater.set(NodeSetters.SetMeasurePolicy, $composer, rowPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            lp3.d(aj4.l, $composer, keyValue);
-            lp3.c($composer);
-            lp3.d(aj4.i, $composer, materialized);
+            Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
+            Updater.reconcile($composer);
+            Updater.set(NodeSetters.SetModifier, $composer, materialized);
             qn2 labelStyle = ((cs2) $composer.consume(es2.a)).n;
             rm2.b(label, ua2.k(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 54, 0, 131068);
@@ -602,12 +603,12 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(aj4.k, $composer, columnPolicy);
-            lp3.d(aj4.j, $composer, locals);
+            Updater.set(NodeSetters.SetMeasurePolicy, $composer, columnPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            lp3.d(aj4.l, $composer, keyValue);
-            lp3.c($composer);
-            lp3.d(aj4.i, $composer, materialized);
+            Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
+            Updater.reconcile($composer);
+            Updater.set(NodeSetters.SetModifier, $composer, materialized);
             ia0 typography = es2.a;
             rm2.b("\u0647\u0646\u0648\u0632 \u0646\u0648\u0634\u062a\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) $composer.consume(typography)).i,
@@ -663,16 +664,16 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            uv setMeasurePolicy = aj4.k;
-            lp3.d(setMeasurePolicy, $composer, rowPolicy);
-            uv setLocals = aj4.j;
-            lp3.d(setLocals, $composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, rowPolicy);
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            uv setCompositeKey = aj4.l;
-            lp3.d(setCompositeKey, $composer, keyValue);
-            lp3.c($composer);
-            uv setModifier = aj4.i;
-            lp3.d(setModifier, $composer, materialized);
+            Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setCompositeKey, $composer, keyValue);
+            Updater.reconcile($composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, $composer, materialized);
             ds0 searchIcon = k53.j;
             // The icon vector is built on first use and stored in k53.j. Later calls reuse it.
             if (searchIcon == null) {
@@ -719,10 +720,10 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(setMeasurePolicy, $composer, boxPolicy);
-            lp3.d(setLocals, $composer, fieldLocals);
-            zd2.q(fieldKey, $composer, setCompositeKey, $composer);
-            lp3.d(setModifier, $composer, fieldMaterialized);
+            Updater.set(setMeasurePolicy, $composer, boxPolicy);
+            Updater.set(setLocals, $composer, fieldLocals);
+            Updater.setCompositeKeyHash(fieldKey, $composer, setCompositeKey);
+            Updater.set(setModifier, $composer, fieldMaterialized);
             qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((qs) $composer.consume(colorScheme)).q, 0L, null, null, 0L,
                     0L, null, 16777214);
             nd2 cursorBrush = new nd2(AppColors.accent);
@@ -830,12 +831,12 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(aj4.k, $composer, columnPolicy);
-            lp3.d(aj4.j, $composer, locals);
+            Updater.set(NodeSetters.SetMeasurePolicy, $composer, columnPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            lp3.d(aj4.l, $composer, keyValue);
-            lp3.c($composer);
-            lp3.d(aj4.i, $composer, materialized);
+            Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
+            Updater.reconcile($composer);
+            Updater.set(NodeSetters.SetModifier, $composer, materialized);
             re styleSpacing = new re(8.0F, true, new be0((byte) 3));
             gp1 stylePadding = r93.a(0.0F, 1);
             boolean specChanged = $composer.changedInstance(currentSpec);
@@ -999,16 +1000,16 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            uv setMeasurePolicy = aj4.k;
-            lp3.d(setMeasurePolicy, $composer, columnPolicy);
-            uv setLocals = aj4.j;
-            lp3.d(setLocals, $composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            uv setCompositeKey = aj4.l;
-            lp3.d(setCompositeKey, $composer, keyValue);
-            lp3.c($composer);
-            uv setModifier = aj4.i;
-            lp3.d(setModifier, $composer, materialized);
+            Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setCompositeKey, $composer, keyValue);
+            Updater.reconcile($composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, $composer, materialized);
             pc1 previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), k22.a(12.0F)),
                     ((qs) $composer.consume(ss.a)).H, ec3.a);
             pb1 boxPolicy = cm.c(pt3.g, false);
@@ -1021,10 +1022,10 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(setMeasurePolicy, $composer, boxPolicy);
-            lp3.d(setLocals, $composer, previewLocals);
-            zd2.q(previewKey, $composer, setCompositeKey, $composer);
-            lp3.d(setModifier, $composer, previewMaterialized);
+            Updater.set(setMeasurePolicy, $composer, boxPolicy);
+            Updater.set(setLocals, $composer, previewLocals);
+            Updater.setCompositeKeyHash(previewKey, $composer, setCompositeKey);
+            Updater.set(setModifier, $composer, previewMaterialized);
             if (bitmap != null) {
                 $composer.startReplaceGroup(-1566739715);
                 oc4.b(new f7(bitmap), name, ua2.c, hz.a, $composer, 24960);
@@ -1095,12 +1096,12 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(aj4.k, $composer, columnPolicy);
-            lp3.d(aj4.j, $composer, locals);
+            Updater.set(NodeSetters.SetMeasurePolicy, $composer, columnPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            lp3.d(aj4.l, $composer, keyValue);
-            lp3.c($composer);
-            lp3.d(aj4.i, $composer, materialized);
+            Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
+            Updater.reconcile($composer);
+            Updater.set(NodeSetters.SetModifier, $composer, materialized);
             qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
             rm2.b("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
                     null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
@@ -1209,16 +1210,16 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            uv setMeasurePolicy = aj4.k;
-            lp3.d(setMeasurePolicy, $composer, columnPolicy);
-            uv setLocals = aj4.j;
-            lp3.d(setLocals, $composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            uv setCompositeKey = aj4.l;
-            lp3.d(setCompositeKey, $composer, keyValue);
-            lp3.c($composer);
-            uv setModifier = aj4.i;
-            lp3.d(setModifier, $composer, materialized);
+            Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setCompositeKey, $composer, keyValue);
+            Updater.reconcile($composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, $composer, materialized);
             String fieldText = currentSpec.text;
             qn2 fieldStyle = ((cs2) $composer.consume(es2.a)).j;
             mc1 modifierCompanion = mc1.b;
@@ -1261,10 +1262,10 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(setMeasurePolicy, $composer, rowPolicy);
-            lp3.d(setLocals, $composer, rowLocals);
-            zd2.q(rowKey, $composer, setCompositeKey, $composer);
-            lp3.d(setModifier, $composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(setLocals, $composer, rowLocals);
+            Updater.setCompositeKeyHash(rowKey, $composer, setCompositeKey);
+            Updater.set(setModifier, $composer, rowMaterialized);
             // In right-to-left text the start and end icons are swapped, so each icon points to
             // the side where that alignment places the text.
             ds0 startIcon = rightToLeft != 0 ? lb4.a() : kb4.a();
@@ -1387,16 +1388,16 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            uv setMeasurePolicy = aj4.k;
-            lp3.d(setMeasurePolicy, $composer, columnPolicy);
-            uv setLocals = aj4.j;
-            lp3.d(setLocals, $composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, $composer, locals);
             Integer keyValue = compositeKey;
-            uv setCompositeKey = aj4.l;
-            lp3.d(setCompositeKey, $composer, keyValue);
-            lp3.c($composer);
-            uv setModifier = aj4.i;
-            lp3.d(setModifier, $composer, materialized);
+            Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setCompositeKey, $composer, keyValue);
+            Updater.reconcile($composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, $composer, materialized);
             mc1 modifierCompanion = mc1.b;
             pc1 headerModifier = ua2.c(modifierCompanion, 1.0F);
             rk verticalAlignment = pt3.q;
@@ -1411,10 +1412,10 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(setMeasurePolicy, $composer, headerPolicy);
-            lp3.d(setLocals, $composer, headerLocals);
-            zd2.q(headerKey, $composer, setCompositeKey, $composer);
-            lp3.d(setModifier, $composer, headerMaterialized);
+            Updater.set(setMeasurePolicy, $composer, headerPolicy);
+            Updater.set(setLocals, $composer, headerLocals);
+            Updater.setCompositeKeyHash(headerKey, $composer, setCompositeKey);
+            Updater.set(setModifier, $composer, headerMaterialized);
             q21 tabsWeight = new q21(1.0F, true);
             re tabSpacing = new re(6.0F, true, new be0((byte) 3));
             Object tabContent = $composer.rememberedValue();
@@ -1444,10 +1445,10 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(setMeasurePolicy, $composer, buttonPolicy);
-            lp3.d(setLocals, $composer, buttonLocals);
-            zd2.q(buttonKey, $composer, setCompositeKey, $composer);
-            lp3.d(setModifier, $composer, buttonMaterialized);
+            Updater.set(setMeasurePolicy, $composer, buttonPolicy);
+            Updater.set(setLocals, $composer, buttonLocals);
+            Updater.setCompositeKeyHash(buttonKey, $composer, setCompositeKey);
+            Updater.set(setModifier, $composer, buttonMaterialized);
             ds0 addIcon = tv3.a;
             if (addIcon == null) {
                 cs0 builder = new cs0("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1494,10 +1495,10 @@ public abstract class ScreenComponents {
             } else {
                 $composer.useNode();
             }
-            lp3.d(setMeasurePolicy, $composer, panelPolicy);
-            lp3.d(setLocals, $composer, panelLocals);
-            zd2.q(panelKey, $composer, setCompositeKey, $composer);
-            lp3.d(setModifier, $composer, panelMaterialized);
+            Updater.set(setMeasurePolicy, $composer, panelPolicy);
+            Updater.set(setLocals, $composer, panelLocals);
+            Updater.setCompositeKeyHash(panelKey, $composer, setCompositeKey);
+            Updater.set(setModifier, $composer, panelMaterialized);
             // Ordinals 0 to 4 select the alignment, picker, details, font and template sections,
             // in that order.
             int ordinal = ((EditorTab) state.tab.getValue()).ordinal();

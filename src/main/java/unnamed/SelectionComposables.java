@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SelectionComposables {
 
@@ -92,18 +93,18 @@ public abstract class SelectionComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdate setLocals = NodeUpdates.SET_LOCALS;
-            Updaters.set(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeUpdate setKeyHash = NodeUpdates.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, columnKeyHashValue);
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, columnKeyHashValue);
             // The key hash is applied before the modifier, so the modifier sees the node's final
             // key when it is attached.
-            Updaters.flush(composer);
-            NodeUpdate setModifier = NodeUpdates.SET_MODIFIER;
-            Updaters.set(setModifier, composer, columnModifier);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, columnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), CornerShape.of(18.0F));
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
@@ -132,10 +133,10 @@ public abstract class SelectionComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            Updaters.set(setLocals, composer, boxLocals);
-            Helpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, boxModifier);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
+            Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, boxModifier);
             Alignments boxScope = Alignments.BOX_SCOPE;
             if (bitmap != null) {
                 composer.startReplaceGroup(-406604563);
@@ -166,10 +167,10 @@ public abstract class SelectionComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, removePolicy);
-                Updaters.set(setLocals, composer, removeLocals);
-                Helpers.setCompositeKeyHash(removeKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, removeModifier);
+                Updater.set(setMeasurePolicy, composer, removePolicy);
+                Updater.set(setLocals, composer, removeLocals);
+                Updater.setCompositeKeyHash(removeKeyHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, removeModifier);
                 IconViews.icon(CloseIcon.vector(),
                         "حذف عکس",
                         SizeModifiers.size(base, 16.0F),
@@ -190,10 +191,10 @@ public abstract class SelectionComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, iconColumnPolicy);
-                Updaters.set(setLocals, composer, iconColumnLocals);
-                Helpers.setCompositeKeyHash(iconColumnKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, iconColumnModifier);
+                Updater.set(setMeasurePolicy, composer, iconColumnPolicy);
+                Updater.set(setLocals, composer, iconColumnLocals);
+                Updater.setCompositeKeyHash(iconColumnKeyHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, iconColumnModifier);
                 // The add-photo vector is built once and cached in a static field. Later
                 // compositions and other slots reuse the same instance.
                 VectorIcon imageVector = AddPhotoIcon.cached;
@@ -331,10 +332,10 @@ public abstract class SelectionComposables {
      * buy-coins or create action.
      */
     public static final void showTemplateSelection(JobQueueRepository repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin, ClickAction onBuyCoins, ValueMapper onCreated, Composer composer, int changed) {
-        NodeUpdate setModifier = NodeUpdates.SET_MODIFIER;
-        NodeUpdate setKeyHash = NodeUpdates.SET_KEY_HASH;
-        NodeUpdate setLocals = NodeUpdates.SET_LOCALS;
-        NodeUpdate setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+        Function2 setModifier = NodeSetters.SetModifier;
+        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(2001202711);
         // The changed value passed to both content blocks when they are invoked directly.
@@ -381,10 +382,10 @@ public abstract class SelectionComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, notFoundPolicy);
-                Updaters.set(setLocals, composer, notFoundLocals);
-                Helpers.setCompositeKeyHash(notFoundKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, notFoundMaterialized);
+                Updater.set(setMeasurePolicy, composer, notFoundPolicy);
+                Updater.set(setLocals, composer, notFoundLocals);
+                Updater.setCompositeKeyHash(notFoundKeyHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, notFoundMaterialized);
                 CardComponents.titledMessage("\u0627\u06cc\u0646 \u0642\u0627\u0644\u0628 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         "\u0641\u0647\u0631\u0633\u062a \u0642\u0627\u0644\u0628\u200c\u0647\u0627 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.",
                         "بازگشت", null, onBack, composer, 0xe000 & dirty << 3 | 0x1b6);
@@ -644,10 +645,10 @@ public abstract class SelectionComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, screenPolicy);
-            Updaters.set(setLocals, composer, screenLocals);
-            Helpers.setCompositeKeyHash(screenKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, screenMaterialized);
+            Updater.set(setMeasurePolicy, composer, screenPolicy);
+            Updater.set(setLocals, composer, screenLocals);
+            Updater.setCompositeKeyHash(screenKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, screenMaterialized);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier topBarModifier = PaddingModifiers.paddingSymmetric(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), statusBars), 8.0F, 6.0F);
@@ -662,10 +663,10 @@ public abstract class SelectionComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, topBarPolicy);
-            Updaters.set(setLocals, composer, topBarLocals);
-            Helpers.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, topBarMaterialized);
+            Updater.set(setMeasurePolicy, composer, topBarPolicy);
+            Updater.set(setLocals, composer, topBarLocals);
+            Updater.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, topBarMaterialized);
             // Brings onBack's bits down to the first-argument position. 0x380 later selects
             // onBuyCoins for the chip.
             int shiftedDirty = dirty >> 9;
@@ -696,10 +697,10 @@ public abstract class SelectionComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, widePolicy);
-                Updaters.set(setLocals, composer, wideLocals);
-                Helpers.setCompositeKeyHash(wideKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, wideMaterialized);
+                Updater.set(setMeasurePolicy, composer, widePolicy);
+                Updater.set(setLocals, composer, wideLocals);
+                Updater.setCompositeKeyHash(wideKeyHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, wideMaterialized);
 
                 Modifier previewColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 ColumnMeasurePolicy previewColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -712,10 +713,10 @@ public abstract class SelectionComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, previewColumnPolicy);
-                Updaters.set(setLocals, composer, previewLocals);
-                Helpers.setCompositeKeyHash(previewKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, previewMaterialized);
+                Updater.set(setMeasurePolicy, composer, previewColumnPolicy);
+                Updater.set(setLocals, composer, previewLocals);
+                Updater.setCompositeKeyHash(previewKeyHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, previewMaterialized);
                 previewBlock.invoke(composer, lambdaChanged);
                 composer.endNode();
 
@@ -730,10 +731,10 @@ public abstract class SelectionComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, optionsColumnPolicy);
-                Updaters.set(setLocals, composer, optionsLocals);
-                Helpers.setCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, optionsMaterialized);
+                Updater.set(setMeasurePolicy, composer, optionsColumnPolicy);
+                Updater.set(setLocals, composer, optionsLocals);
+                Updater.setCompositeKeyHash(optionsKeyHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, optionsMaterialized);
                 optionsBlock.invoke(composer, lambdaChanged);
                 composer.endNode();
                 composer.endNode();
@@ -757,10 +758,10 @@ public abstract class SelectionComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, narrowPolicy);
-                Updaters.set(setLocals, composer, narrowLocals);
-                Helpers.setCompositeKeyHash(narrowKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, narrowMaterialized);
+                Updater.set(setMeasurePolicy, composer, narrowPolicy);
+                Updater.set(setLocals, composer, narrowLocals);
+                Updater.setCompositeKeyHash(narrowKeyHash, composer, setKeyHash);
+                Updater.set(setModifier, composer, narrowMaterialized);
                 previewBlock.invoke(composer, lambdaChanged);
                 Spacers.spacer(composer, SizeModifiers.height(base, 22.0F));
                 optionsBlock.invoke(composer, lambdaChanged);
@@ -780,10 +781,10 @@ public abstract class SelectionComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, bottomBarPolicy);
-            Updaters.set(setLocals, composer, bottomBarLocals);
-            Helpers.setCompositeKeyHash(bottomBarKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, bottomBarMaterialized);
+            Updater.set(setMeasurePolicy, composer, bottomBarPolicy);
+            Updater.set(setLocals, composer, bottomBarLocals);
+            Updater.setCompositeKeyHash(bottomBarKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, bottomBarMaterialized);
 
             Modifier bottomContentModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(base, 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment));
             ColumnMeasurePolicy bottomContentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -796,10 +797,10 @@ public abstract class SelectionComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, bottomContentPolicy);
-            Updaters.set(setLocals, composer, bottomContentLocals);
-            Helpers.setCompositeKeyHash(bottomContentKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, bottomContentMaterialized);
+            Updater.set(setMeasurePolicy, composer, bottomContentPolicy);
+            Updater.set(setLocals, composer, bottomContentLocals);
+            Updater.setCompositeKeyHash(bottomContentKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, bottomContentMaterialized);
 
             // An error from the picker or create action is shown above every action variant.
             if ((String) errorState.getValue() != null) {
@@ -950,16 +951,16 @@ public abstract class SelectionComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdate setLocals = NodeUpdates.SET_LOCALS;
-            Updaters.set(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeUpdate setKeyHash = NodeUpdates.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, columnKeyHashValue);
-            Updaters.flush(composer);
-            NodeUpdate setModifier = NodeUpdates.SET_MODIFIER;
-            Updaters.set(setModifier, composer, columnModifier);
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, columnKeyHashValue);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, columnModifier);
 
             Texts.text(
                     title,
@@ -987,10 +988,10 @@ public abstract class SelectionComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
-            Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash);
+            Updater.set(setModifier, composer, rowModifier);
             CardComponents.iconFor(14.0F, composer, 6);
 
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SettingsCardKt {
     /**
      * Status row: a clickable icon tile and a caption. Bit 4 of i2 marks z as defaulted, and its
@@ -41,15 +43,15 @@ public abstract class SettingsCardKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Updaters.setPolicy;
+            Function2 setPolicy = NodeSetters.SetMeasurePolicy;
             Updater.set(setPolicy, composer, painterPolicy);
-            NodeSetter setLocals = Updaters.setLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Updaters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.sync(composer);
-            NodeSetter setModifier = Updaters.setModifier;
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, modifierC);
             Modifier modifierC2 = PaddingKt.pad(SizeKt.square(companion, 44.0f), Dimens.standard);
             composer.startReplaceableGroup(-1945615826);
@@ -69,7 +71,7 @@ public abstract class SettingsCardKt {
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, localMap2);
-            NodeUtil.applyKeyHash(keyHash2, composer, setKeyHash, composer);
+            Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash);
             Updater.set(setModifier, composer, modifierC3);
             long tint;
             // When disabled, the icon uses the content colour at 40% alpha instead of the accent
@@ -132,12 +134,12 @@ public abstract class SettingsCardKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(Updaters.setPolicy, composer, rows);
-            Updater.set(Updaters.setLocals, composer, localMap);
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, rows);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(Updaters.setKeyHash, composer, keyHashValue);
-            Updater.sync(composer);
-            Updater.set(Updaters.setModifier, composer, modifierC);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
+            Updater.set(NodeSetters.SetModifier, composer, modifierC);
             ElevationKey typographyKey = TypographyKeys.typographyKey;
             TextStyle p = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             long contentColor = ((ColorFuns) composer.consume(Theme.colorsKey)).contentColor;
@@ -271,12 +273,12 @@ public abstract class SettingsCardKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(Updaters.setPolicy, composer, column);
-            Updater.set(Updaters.setLocals, composer, localMap);
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, column);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(Updaters.setKeyHash, composer, keyHashValue);
-            Updater.sync(composer);
-            Updater.set(Updaters.setModifier, composer, modifierC);
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
+            Updater.set(NodeSetters.SetModifier, composer, modifierC);
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
             TextKt.text(title, SizeKt.fixedWidth(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
             Modifier indicatorModifier = SizeKt.fixedHeight(new SpacerState(1.0f, true), 24.0f);
