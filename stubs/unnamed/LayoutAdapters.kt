@@ -76,12 +76,11 @@ object Reals {
     @JvmStatic
     fun brush(b: Brush): Brush = if (b is LinearGradient) b.real else b
 
-    /** A value handed to a node setter: the real policy, locals, modifier (or the value as is). */
+    /** A value handed to a node setter: the real policy or modifier (or the value as is). */
     @JvmStatic
     fun nodeValue(v: Any?): Any? = when (v) {
         is UiModifier -> v.real
         is LayoutPolicy -> v.real
-        is LocalMap -> v.real
         else -> v
     }
 

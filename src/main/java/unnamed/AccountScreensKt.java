@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.axak.app.MainActivity;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public abstract class AccountScreensKt {
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, columnModifier);
          UiNodes.companion.getClass();
          // Every reusable node follows the same steps: start it, create or reuse it, set its
@@ -105,7 +106,7 @@ public abstract class AccountScreensKt {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -121,7 +122,7 @@ public abstract class AccountScreensKt {
             UiModifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), Corners.circle), Palette.gradient());
             BoxPolicy avatarPolicy = BoxPolicies.measurePolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier avatarMaterialized = Modifiers.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -140,7 +141,7 @@ public abstract class AccountScreensKt {
             WeightModifier nameWeight = new WeightModifier(1.0F, true);
             ColumnPolicy namePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             UiModifier nameMaterialized = Modifiers.materialize(composer, nameWeight);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -195,7 +196,7 @@ public abstract class AccountScreensKt {
             UiModifier balanceCardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             ColumnPolicy balancePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             UiModifier balanceMaterialized = Modifiers.materialize(composer, balanceCardModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -210,7 +211,7 @@ public abstract class AccountScreensKt {
             Updater.set(setModifier, composer, balanceMaterialized);
             RowPolicy balanceRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier balanceRowMaterialized = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -228,7 +229,7 @@ public abstract class AccountScreensKt {
             WeightModifier coinsWeight = new WeightModifier(1.0F, true);
             ColumnPolicy coinsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int coinsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap coinsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap coinsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier coinsMaterialized = Modifiers.materialize(composer, coinsWeight);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -549,7 +550,7 @@ public abstract class AccountScreensKt {
          UiModifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
          BoxPolicy footerPolicy = BoxPolicies.measurePolicy(center, false);
          int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          UiModifier footerMaterialized = Modifiers.materialize(composer, footerModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -627,7 +628,7 @@ public abstract class AccountScreensKt {
          UiModifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, Shapes.rectangle);
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiObjects.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, columnModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
@@ -712,7 +713,7 @@ public abstract class AccountScreensKt {
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, cardModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
@@ -729,7 +730,7 @@ public abstract class AccountScreensKt {
          UiModifier thumbModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0F), 0.85F);
          BoxPolicy thumbPolicy = BoxPolicies.measurePolicy(center, false);
          int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
          UiModifier thumbMaterialized = Modifiers.materialize(composer, thumbModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -813,7 +814,7 @@ public abstract class AccountScreensKt {
                UiModifier overlayModifier = Backgrounds.color(Sizes.fillMaxSize, Colors.withAlpha(0.55F, Palette.baseColor), rectangle);
                BoxPolicy overlayPolicy = BoxPolicies.measurePolicy(center, false);
                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                UiModifier overlayMaterialized = Modifiers.materialize(composer, overlayModifier);
                UiNodes.companion.getClass();
                composer.startReusableNode();
@@ -840,7 +841,7 @@ public abstract class AccountScreensKt {
             UiModifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
             BoxPolicy badgePolicy = BoxPolicies.measurePolicy(badgeAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             UiModifier badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
@@ -871,7 +872,7 @@ public abstract class AccountScreensKt {
          UiModifier infoModifier = Paddings.all(modifier, 10.0F);
          ColumnPolicy infoPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
          UiModifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
@@ -953,7 +954,7 @@ public abstract class AccountScreensKt {
          VerticalAlignment centerVertically = UiObjects.centerVertically;
          RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, rowModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
@@ -1048,7 +1049,7 @@ public abstract class AccountScreensKt {
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, columnModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
@@ -1073,7 +1074,7 @@ public abstract class AccountScreensKt {
          VerticalAlignment centerVertically = UiObjects.centerVertically;
          RowPolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -1100,7 +1101,7 @@ public abstract class AccountScreensKt {
          UiModifier bodyModifier = Paddings.symmetricDefault(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
          ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
          UiModifier bodyMaterialized = Modifiers.materialize(composer, bodyModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {

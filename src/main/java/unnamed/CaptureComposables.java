@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +66,7 @@ public abstract class CaptureComposables {
          qk horizontalAlignment = pt3.r;
          ct panelPolicy = at.a(panelSpacing, horizontalAlignment, composer, 6);
          int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         bs1 panelLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
          pc1 panelNodeModifier = v54.c(composer, panelModifier);
          ow.c.getClass();
          // Every node-opening call here must be matched later by composer.endNode(), and groups
@@ -94,7 +95,7 @@ public abstract class CaptureComposables {
          oe rowArrangement = m23.a;
          q22 toolbarPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
          int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         bs1 toolbarLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
          pc1 toolbarNodeModifier = v54.c(composer, baseModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -133,7 +134,7 @@ public abstract class CaptureComposables {
          sk boxAlignment = pt3.g;
          pb1 controlsPolicy = cm.c(boxAlignment, false);
          int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         bs1 controlsLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
          pc1 controlsNodeModifier = v54.c(composer, controlsModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -163,7 +164,7 @@ public abstract class CaptureComposables {
                uf0 fullSize = ua2.c;
                ct perspectivePolicy = at.a(columnArrangement, horizontalAlignment, composer, 6);
                int perspectiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               bs1 perspectiveLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap perspectiveLocals = composer.getCurrentCompositionLocalMap();
                pc1 perspectiveNodeModifier = v54.c(composer, fullSize);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -212,7 +213,7 @@ public abstract class CaptureComposables {
                uf0 fullSize = ua2.c;
                ct rotationPolicy = at.a(columnArrangement, horizontalAlignment, composer, 6);
                int rotationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               bs1 rotationLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rotationLocals = composer.getCurrentCompositionLocalMap();
                pc1 rotationNodeModifier = v54.c(composer, fullSize);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -227,7 +228,7 @@ public abstract class CaptureComposables {
                Updater.set(modifierUpdater, composer, rotationNodeModifier);
                q22 sliderRowPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
                int sliderRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               bs1 sliderRowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
                pc1 sliderRowNodeModifier = v54.c(composer, baseModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -243,7 +244,7 @@ public abstract class CaptureComposables {
                q21 sliderWeight = new q21(1.0F, true);
                pb1 sliderBoxPolicy = cm.c(boxAlignment, false);
                int sliderBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               bs1 sliderBoxLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap sliderBoxLocals = composer.getCurrentCompositionLocalMap();
                pc1 sliderBoxNodeModifier = v54.c(composer, sliderWeight);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -300,7 +301,7 @@ public abstract class CaptureComposables {
                pc1 actionsModifier = ua2.c(baseModifier, 1.0F);
                q22 actionsPolicy = p22.a(columnArrangement, pt3.p, composer, 6);
                int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               bs1 actionsLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                pc1 actionsNodeModifier = v54.c(composer, actionsModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -395,7 +396,7 @@ public abstract class CaptureComposables {
             uf0 fullSize = ua2.c;
             ct cropPolicy = at.a(cropSpacing, horizontalAlignment, composer, 6);
             int cropKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            bs1 cropLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cropLocals = composer.getCurrentCompositionLocalMap();
             pc1 cropNodeModifier = v54.c(composer, fullSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -423,7 +424,7 @@ public abstract class CaptureComposables {
             he4.b(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
             q22 swapRowPolicy = p22.a(new re(6.0F, true, new be0((byte) 3)), verticalAlignment, composer, 54);
             int swapRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            bs1 swapRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap swapRowLocals = composer.getCurrentCompositionLocalMap();
             pc1 swapRowNodeModifier = v54.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

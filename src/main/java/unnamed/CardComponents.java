@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.Settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;

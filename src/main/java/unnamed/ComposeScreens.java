@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +47,7 @@ public abstract class ComposeScreens {
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             // A new node is created only while inserting. Otherwise the existing node is reused
@@ -120,7 +121,7 @@ public abstract class ComposeScreens {
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -143,7 +144,7 @@ public abstract class ComposeScreens {
             UiModifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), CornerShapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.ICON_ALIGN, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -163,7 +164,7 @@ public abstract class ComposeScreens {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -216,7 +217,7 @@ public abstract class ComposeScreens {
             BoxAlignment contentAlign = UiConstants.CONTENT_ALIGN;
             LayoutPolicy boxPolicy = BoxPolicies.box(contentAlign, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, gradientCard);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -239,7 +240,7 @@ public abstract class ComposeScreens {
             UiModifier overlay = UiConstants.BOX_SCOPE.aligned(contentAlign).then(new OverlayModifier());
             LayoutPolicy overlayPolicy = BoxPolicies.box(contentAlign, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, overlay);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -258,7 +259,7 @@ public abstract class ComposeScreens {
             UiModifier padded = Paddings.all(empty, 22.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -431,7 +432,7 @@ public abstract class ComposeScreens {
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -474,7 +475,7 @@ public abstract class ComposeScreens {
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerRenderer implements TwoArgFunction {
@@ -40,7 +41,7 @@ public final class ContainerRenderer implements TwoArgFunction {
 			final UiModifier content = ModifierChains.append(tagged, new ContentLambda(property, this.spec, anchor, (byte) 12));
 			final LayoutPolicy policy = BoxPolicies.box(Anchors.boxAnchor, true);
 			final int keyHash = CompositionKeys.currentHash(composer);
-			final LocalMap locals = composer.getCurrentCompositionLocalMap();
+			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			final UiModifier materialized = ModifierMaterializer.materialize(composer, content);
 			composer.startNode();
 			// A new node is created only while inserting; otherwise the existing node is reused in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class FontNameLabel implements ComposableFunction3 {
 
     public final byte kind;
@@ -27,7 +29,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                     Modifier padded = Modifiers.padding(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
                     LayoutPolicy policy = Alignments.vertical(Arrangements.CENTER, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Containers.applyModifier(composer, padded);
                     ComposeRuntime.INSTANCE.getClass();
                     composer.startReusableNode();

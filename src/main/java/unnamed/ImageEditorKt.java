@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
@@ -166,7 +167,7 @@ public abstract class ImageEditorKt {
             pe topArrangement = m23.b;
             ct screenPolicy = at.a(topArrangement, startHorizontal, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            bs1 screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             pc1 screenMaterialized = v54.c(composer, screenModifier);
             composer.startReusableNode();
             // This enter-node sequence repeats for every layout below: create the node when
@@ -187,7 +188,7 @@ public abstract class ImageEditorKt {
             rk centerVertical = pt3.q;
             q22 topBarPolicy = p22.a(m23.a, centerVertical, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            bs1 topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             pc1 topBarMaterialized = v54.c(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -290,7 +291,7 @@ public abstract class ImageEditorKt {
                 pc1 canvasModifier = l44.a(r93.g(ua2.d(dt.a()), 12.0F), k22.a(18.0F));
                 pb1 canvasPolicy = cm.c(overlayAlignment, false);
                 int canvasHash = Long.hashCode(n54.b(composer));
-                bs1 canvasLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
                 pc1 canvasMaterialized = v54.c(composer, canvasModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -382,7 +383,7 @@ public abstract class ImageEditorKt {
                     pc1 imageModifier = o23.a(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
                     pb1 imagePolicy = cm.c(contentAlignment, false);
                     int imageHash = Long.hashCode(n54.b(composer));
-                    bs1 imageLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     pc1 imageMaterialized = v54.c(composer, imageModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -409,7 +410,7 @@ public abstract class ImageEditorKt {
                     pc1 busyModifier = t23.c(ls.b(0.5F, darkColor), busySize);
                     pb1 busyPolicy = cm.c(overlayAlignment, false);
                     int busyHash = Long.hashCode(n54.b(composer));
-                    bs1 busyLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap busyLocals = composer.getCurrentCompositionLocalMap();
                     pc1 busyMaterialized = v54.c(composer, busyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -432,7 +433,7 @@ public abstract class ImageEditorKt {
                 pc1 panelModifier = fs3.b(t23.c(((qs) composer.consume(colorSchemeLocal)).F, panelSize), fs3.d);
                 ct panelPolicy = at.a(topArrangement, startHorizontal, composer, 0);
                 int panelHash = Long.hashCode(n54.b(composer));
-                bs1 panelLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                 pc1 panelMaterialized = v54.c(composer, panelModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -453,7 +454,7 @@ public abstract class ImageEditorKt {
                         16.0F, 8.0F);
                 pb1 toolAreaPolicy = cm.c(contentAlignment, false);
                 int toolAreaHash = Long.hashCode(n54.b(composer));
-                bs1 toolAreaLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap toolAreaLocals = composer.getCurrentCompositionLocalMap();
                 pc1 toolAreaMaterialized = v54.c(composer, toolAreaModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -487,7 +488,7 @@ public abstract class ImageEditorKt {
                                 pc1 buttonsModifier = ua2.b(modifier);
                                 q22 buttonsPolicy = p22.a(spaceBetween, centerVertical, composer, 54);
                                 int buttonsHash = Long.hashCode(n54.b(composer));
-                                bs1 buttonsLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                                 pc1 buttonsMaterialized = v54.c(composer, buttonsModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -609,7 +610,7 @@ public abstract class ImageEditorKt {
                 pc1 tabsModifier = r93.h(ua2.d(modifier), 8.0F, 6.0F);
                 q22 tabsPolicy = p22.a(spaceBetween, pt3.p, composer, 6);
                 int tabsHash = Long.hashCode(n54.b(composer));
-                bs1 tabsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                 pc1 tabsMaterialized = v54.c(composer, tabsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -640,7 +641,7 @@ public abstract class ImageEditorKt {
                     pc1 tabModifier = r93.h(s33.b(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
                     ct tabPolicy = at.a(topArrangement, centerHorizontal, composer, 48);
                     int tabHash = Long.hashCode(n54.b(composer));
-                    bs1 tabLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     pc1 tabMaterialized = v54.c(composer, tabModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -691,7 +692,7 @@ public abstract class ImageEditorKt {
                 pc1 emptyModifier = dt.a();
                 pb1 emptyPolicy = cm.c(overlayAlignment, false);
                 int emptyHash = Long.hashCode(n54.b(composer));
-                bs1 emptyLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 pc1 emptyMaterialized = v54.c(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

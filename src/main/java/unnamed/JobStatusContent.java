@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -73,7 +74,7 @@ public final class JobStatusContent implements fl0 {
                         uf0 fillModifier = ua2.c;
                         pb1 outerPolicy = cm.c(pt3.h, false);
                         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        bs1 outerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
                         pc1 outerModifier = v54.c(composer, fillModifier);
                         // Node setup order matters: start the node, create or reuse it, then write
                         // policy, locals, hash and modifier before the children.
@@ -97,7 +98,7 @@ public final class JobStatusContent implements fl0 {
                         pc1 innerModifier = ua2.l(modifierCompanion, 720.0F).d(fillModifier);
                         pb1 innerPolicy = cm.c(pt3.g, false);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        bs1 innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         pc1 innerMaterialized = v54.c(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -188,7 +189,7 @@ public final class JobStatusContent implements fl0 {
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         ct columnPolicy = at.a(m23.b, pt3.r, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        bs1 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         pc1 columnModifier = v54.c(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -131,7 +132,7 @@ public abstract class OnboardingScreens {
             UiModifier background = Backgrounds.brushBackground(fillMaxSize, new LinearGradient(colorList, startOffset, endY & 0xffffffffL | endX << 32));
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Modifiers.materialize(composer, background);
             // Every layout node follows the same steps: create the node on first insert or reuse
             // it, then set policy, locals, key hash and modifier, and close it with
@@ -155,7 +156,7 @@ public abstract class OnboardingScreens {
             UiModifier columnPadding = Paddings.padding(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), 24.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -170,7 +171,7 @@ public abstract class OnboardingScreens {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
@@ -199,7 +200,7 @@ public abstract class OnboardingScreens {
             UiModifier indicatorPadding = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 1);
             RowPolicy indicatorPolicy = Rows.measurePolicy(Arrangements.CENTER, Alignments.indicatorAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             UiModifier indicatorModifier = Modifiers.materialize(composer, indicatorPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -325,7 +326,7 @@ public abstract class OnboardingScreens {
             UiModifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShape.INSTANCE);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Modifiers.materialize(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -348,7 +349,7 @@ public abstract class OnboardingScreens {
             UiModifier columnPadding = Paddings.padding(Scrolling.verticalScroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {

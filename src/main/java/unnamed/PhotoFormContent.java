@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class PhotoFormContent implements Lambda2 {
             // The compound key hash is read before startNode so the new row node is tagged with
             // the key of its position in the tree.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
             // startNode pairs with the endGroup(true) after the photo loop; inserting means first
             // composition, where a node is created instead of reused.
@@ -146,7 +147,7 @@ public final class PhotoFormContent implements Lambda2 {
                 UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
                 LayoutPolicy groupRowPolicy = RowPolicies.row(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap groupLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier groupModifier = Modifiers.materialize(composer, scrollModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -243,7 +244,7 @@ public final class PhotoFormContent implements Lambda2 {
                 Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
                 LayoutPolicy qualityRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int qualityHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap qualityLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap qualityLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier qualityModifier = Modifiers.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -346,7 +347,7 @@ public final class PhotoFormContent implements Lambda2 {
             HorizontalArrangement start = Arrangements.start;
             LayoutPolicy consentPolicy = RowPolicies.row(start, centerVertically, composer, 48);
             int consentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap consentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap consentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier consentMaterialized = Modifiers.materialize(composer, consentModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -415,7 +416,7 @@ public final class PhotoFormContent implements Lambda2 {
             UiModifier lockPadding = Paddings.sides(modifier, 12.0f, 2.0f, 0.0f, 20.0f, 4);
             LayoutPolicy lockPolicy = RowPolicies.row(start, centerVertically, composer, 48);
             int lockHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap lockLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
             UiModifier lockModifier = Modifiers.materialize(composer, lockPadding);
             composer.startNode();
             if (composer.getInserting()) {

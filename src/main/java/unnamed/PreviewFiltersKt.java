@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +95,7 @@ public abstract class PreviewFiltersKt {
             HorizontalAlignment horizontal = UiConstants.CenterHorizontally;
             ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.SpaceAround, horizontal, composer, 6);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -162,7 +163,7 @@ public abstract class PreviewFiltersKt {
             Modifier clickable = ClickableKt.clickable(companion, false, null, null, clickAction, 15);
             ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.Top, horizontal, composer, 48);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -185,7 +186,7 @@ public abstract class PreviewFiltersKt {
                     .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapes.Rectangle), 2.0F) : companion);
             MeasurePolicy m2 = BoxLayout.measurePolicy(UiConstants.Center, false);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

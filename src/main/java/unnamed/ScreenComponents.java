@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public abstract class ScreenComponents {
             pc1 modifier = s33.b(t23.b(shapeModifier, background, ec3.a), false, null, null, onClick, 15);
             pb1 boxPolicy = cm.c(pt3.k, false);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -205,7 +206,7 @@ public abstract class ScreenComponents {
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.b, horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, cardModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -226,7 +227,7 @@ public abstract class ScreenComponents {
             pc1 previewModifier = ua2.c(new q21(1.0F, true), 1.0F);
             pb1 boxPolicy = cm.c(pt3.k, false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 previewLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
             pc1 previewMaterialized = v54.c($composer, previewModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -378,7 +379,7 @@ public abstract class ScreenComponents {
             uf0 fillMaxSize = ua2.c;
             ct columnPolicy = at.a(new re(8.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -463,7 +464,7 @@ public abstract class ScreenComponents {
             rk verticalAlignment = pt3.q;
             q22 rowPolicy = p22.a(m23.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             mc1 modifierCompanion = mc1.b;
             pc1 materialized = v54.c($composer, modifierCompanion);
             $composer.startReusableNode();
@@ -595,7 +596,7 @@ public abstract class ScreenComponents {
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.c, horizontalAlignment, $composer, 54);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -656,7 +657,7 @@ public abstract class ScreenComponents {
             rk verticalAlignment = pt3.q;
             q22 rowPolicy = p22.a(m23.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fieldModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -712,7 +713,7 @@ public abstract class ScreenComponents {
             q21 fieldWeight = new q21(1.0F, true);
             pb1 boxPolicy = cm.c(pt3.g, false);
             int fieldKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 fieldLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = $composer.getCurrentCompositionLocalMap();
             pc1 fieldMaterialized = v54.c($composer, fieldWeight);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -823,7 +824,7 @@ public abstract class ScreenComponents {
             pc1 scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
             ct columnPolicy = at.a(new re(2.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, scrollModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -992,7 +993,7 @@ public abstract class ScreenComponents {
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.b, horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, cardModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1014,7 +1015,7 @@ public abstract class ScreenComponents {
                     ((qs) $composer.consume(ss.a)).H, ec3.a);
             pb1 boxPolicy = cm.c(pt3.g, false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 previewLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
             pc1 previewMaterialized = v54.c($composer, previewModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1088,7 +1089,7 @@ public abstract class ScreenComponents {
             uf0 fillMaxSize = ua2.c;
             ct columnPolicy = at.a(new re(6.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1202,7 +1203,7 @@ public abstract class ScreenComponents {
             pc1 scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
             ct columnPolicy = at.a(new re(10.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, scrollModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1254,7 +1255,7 @@ public abstract class ScreenComponents {
             }
             q22 rowPolicy = p22.a(new re(8.0F, true, new be0((byte) 3)), pt3.q, $composer, 54);
             int rowKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             pc1 rowMaterialized = v54.c($composer, modifierCompanion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1380,7 +1381,7 @@ public abstract class ScreenComponents {
             pc1 fillModifier = ua2.c(modifier, 1.0F);
             ct columnPolicy = at.a(m23.b, pt3.r, $composer, 0);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             pc1 materialized = v54.c($composer, fillModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1404,7 +1405,7 @@ public abstract class ScreenComponents {
             oe horizontalArrangement = m23.a;
             q22 headerPolicy = p22.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             pc1 headerMaterialized = v54.c($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1437,7 +1438,7 @@ public abstract class ScreenComponents {
             pc1 buttonModifier = r93.h(s33.b(buttonBackground, false, null, null, (ok0) onAddText, 15), 10.0F, 6.0F);
             q22 buttonPolicy = p22.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int buttonKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 buttonLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
             pc1 buttonMaterialized = v54.c($composer, buttonModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1487,7 +1488,7 @@ public abstract class ScreenComponents {
             pc1 panelModifier = ua2.c(modifierCompanion, 1.0F).d(new q21(1.0F, true));
             pb1 panelPolicy = cm.c(pt3.g, false);
             int panelKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            bs1 panelLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap panelLocals = $composer.getCurrentCompositionLocalMap();
             pc1 panelMaterialized = v54.c($composer, panelModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

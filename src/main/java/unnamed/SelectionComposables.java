@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +84,7 @@ public abstract class SelectionComposables {
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
             // A new node is created only while inserting. Otherwise the node from the previous
             // composition is reused, and the setters below only apply values that differ.
@@ -125,7 +126,7 @@ public abstract class SelectionComposables {
             Alignment center = Alignments.CENTER;
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composer, pickArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -159,7 +160,7 @@ public abstract class SelectionComposables {
                         15);
                 BoxPolicy removePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot removeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier removeModifier = ComposedModifiers.materialize(composer, removeButton);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -183,7 +184,7 @@ public abstract class SelectionComposables {
                 composer.startReplaceGroup(-406164332);
                 ColumnMeasurePolicy iconColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int iconColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot iconColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconColumnModifier = ComposedModifiers.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -374,7 +375,7 @@ public abstract class SelectionComposables {
                 Modifier notFoundModifier = InsetsModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE, statusBars);
                 BoxPolicy notFoundPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int notFoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot notFoundLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap notFoundLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notFoundMaterialized = ComposedModifiers.materialize(composer, notFoundModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -637,7 +638,7 @@ public abstract class SelectionComposables {
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -655,7 +656,7 @@ public abstract class SelectionComposables {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -689,7 +690,7 @@ public abstract class SelectionComposables {
                 Modifier wideModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(ModifierRoots.base(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
                 RowMeasurePolicy widePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ArrangementAlign((byte) 3)), Alignments.TOP, composer, 6);
                 int wideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot wideLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap wideLocals = composer.getCurrentCompositionLocalMap();
                 Modifier wideMaterialized = ComposedModifiers.materialize(composer, wideModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -705,7 +706,7 @@ public abstract class SelectionComposables {
                 Modifier previewColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 ColumnMeasurePolicy previewColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot previewLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -723,7 +724,7 @@ public abstract class SelectionComposables {
                 Modifier optionsColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 ColumnMeasurePolicy optionsColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot optionsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposedModifiers.materialize(composer, optionsColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -750,7 +751,7 @@ public abstract class SelectionComposables {
                         20.0F, 32.0F, 2);
                 ColumnMeasurePolicy narrowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int narrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot narrowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap narrowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier narrowMaterialized = ComposedModifiers.materialize(composer, narrowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -773,7 +774,7 @@ public abstract class SelectionComposables {
             Modifier bottomBarModifier = PaddingModifiers.padding(InsetsModifiers.insetsPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeAccess.colors(composer).surface, rectangle), InsetsModifiers.NAVIGATION_BARS), 16.0F);
             ColumnMeasurePolicy bottomBarPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot bottomBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomBarMaterialized = ComposedModifiers.materialize(composer, bottomBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -789,7 +790,7 @@ public abstract class SelectionComposables {
             Modifier bottomContentModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(base, 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment));
             ColumnMeasurePolicy bottomContentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int bottomContentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot bottomContentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomContentLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomContentMaterialized = ComposedModifiers.materialize(composer, bottomContentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -943,7 +944,7 @@ public abstract class SelectionComposables {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -980,7 +981,7 @@ public abstract class SelectionComposables {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
