@@ -43,7 +43,7 @@ object MutableStates {
 object Insets {
     @JvmField val systemBars = InsetsSpec { it.systemBarsPadding() }
 
-    @JvmStatic fun padding(m: RealModifier?, spec: InsetsSpec): uf0 = InsetsModifiers.insetsPadding(m, spec)
+    @JvmStatic fun padding(m: RealModifier?, spec: InsetsSpec): RealModifier = InsetsModifiers.insetsPadding(m, spec)
 }
 
 object Corners {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapter: Alignment.Companion values under the code's names (wrapped, see TypeChains.kt), and the
@@ -56,7 +57,7 @@ public class Alignments {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public uf0 align(Alignment alignment) {
-        return UiModifier.wrap(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Reals.alignment(alignment)));
+    public Modifier align(Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Reals.alignment(alignment));
     }
 }

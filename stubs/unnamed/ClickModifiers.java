@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: Modifier.clickable(enabled, onClickLabel, role, onClick) $default under the code's name (see Clickables). */
@@ -7,7 +8,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static uf0 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Ripple role,
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Ripple role,
             Function0<?> onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, label, role, onClick, defaults);
     }

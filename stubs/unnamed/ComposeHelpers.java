@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Adapter: helpers the code calls ComposeHelpers. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -10,10 +12,5 @@ public final class ComposeHelpers {
         PathBuilder path = new PathBuilder((byte) 1);
         path.moveTo(x, y);
         return path;
-    }
-
-    /** ComposedModifierKt.materializeModifier (see Materializers). */
-    public static uf0 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return Materializers.materialize(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Adapter: updateChangedFlags (the changed mask a restart block passes on); Modifier.background under this name. */
 public final class ComposeUtils {
@@ -12,7 +13,7 @@ public final class ComposeUtils {
     }
 
     /** Modifier.background(color, shape) (see Backgrounds). */
-    public static uf0 background(androidx.compose.ui.Modifier modifier, long color,
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color,
             androidx.compose.ui.graphics.Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }

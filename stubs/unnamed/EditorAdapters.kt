@@ -59,12 +59,12 @@ private fun brushOf(brush: Any?): Brush = when (brush) {
 
 // ---- border: ol(width, brush, shape) = BorderModifierNodeElement; c24.a = border(width, color, shape)
 class ol(width: Float, brush: Any?, shape: RealShape) :
-    mc1(RealModifier.border(width.dp, brushOf(brush), Reals.shape(shape)))
+    RealModifier by RealModifier.border(width.dp, brushOf(brush), Reals.shape(shape))
 
 object c24 {
     @JvmStatic
-    fun a(m: RealModifier?, width: Float, color: Long, shape: RealShape): uf0 =
-        UiModifier.wrap(Reals.modifier(m).border(width.dp, colorOf(color), Reals.shape(shape)))
+    fun a(m: RealModifier?, width: Float, color: Long, shape: RealShape): RealModifier =
+        Reals.modifier(m).border(width.dp, colorOf(color), Reals.shape(shape))
 }
 
 // ---- type names of shapes, alignments and arrangements

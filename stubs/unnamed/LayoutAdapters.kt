@@ -1,7 +1,7 @@
 // Adapter: the layout-node plumbing (Updater, ComposeUiNode setters), the size/padding/background/
 // clip/shape/click modifiers, alignments, arrangements and colours under the names this code calls
 // them by (readable and R8 names). Everything hands on to the real Compose functions; the wrappers of
-// TypeChains.kt are unwrapped before reaching them, and modifiers come back as the leaf `uf0`.
+// TypeChains.kt are unwrapped before reaching them, and modifiers come back as the leaf `RealModifier`.
 @file:Suppress("UNCHECKED_CAST", "ClassName", "unused")
 
 package unnamed
@@ -47,11 +47,7 @@ import androidx.compose.ui.graphics.Shape as RealShape
 // ---- unwrapping the TypeChains wrappers before they reach the library
 object Reals {
     @JvmStatic
-    fun modifier(m: RealModifier?): RealModifier = when (m) {
-        null -> RealModifier
-        is UiModifier -> m.real
-        else -> m
-    }
+    fun modifier(m: RealModifier?): RealModifier = m ?: RealModifier
 
     @JvmStatic
     fun shape(s: RealShape): RealShape = if (s is Shape) s.real else s
@@ -79,7 +75,6 @@ object Reals {
     /** A value handed to a node setter: the real policy or modifier (or the value as is). */
     @JvmStatic
     fun nodeValue(v: Any?): Any? = when (v) {
-        is UiModifier -> v.real
         is LayoutPolicy -> v.real
         else -> v
     }
@@ -134,103 +129,102 @@ object SharedUtils {
 }
 
 // ---- sizes
-private fun wrap(m: RealModifier): uf0 = UiModifier.wrap(m)
 
 object Sizes {
-    @JvmField val fillMaxSize: uf0 = wrap(RealModifier.fillMaxSize())
-    @JvmField val FillMaxSize: uf0 = fillMaxSize
-    @JvmField val FILL_SIZE: uf0 = fillMaxSize
+    @JvmField val fillMaxSize: RealModifier = RealModifier.fillMaxSize()
+    @JvmField val FillMaxSize: RealModifier = fillMaxSize
+    @JvmField val FILL_SIZE: RealModifier = fillMaxSize
 
     @JvmStatic
-    fun fillWidth(m: RealModifier?, fraction: Float): uf0 = fillMaxWidth(m, fraction)
+    fun fillWidth(m: RealModifier?, fraction: Float): RealModifier = fillMaxWidth(m, fraction)
 
     @JvmStatic
-    fun fillMaxWidth(m: RealModifier?, fraction: Float): uf0 = wrap(Reals.modifier(m).fillMaxWidth(fraction))
+    fun fillMaxWidth(m: RealModifier?, fraction: Float): RealModifier = Reals.modifier(m).fillMaxWidth(fraction)
 
     @JvmStatic
-    fun width(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).width(Dp(dp)))
+    fun width(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).width(Dp(dp))
 
     @JvmStatic
-    fun height(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).height(Dp(dp)))
+    fun height(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).height(Dp(dp))
 
     @JvmStatic
-    fun size(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).size(Dp(dp)))
+    fun size(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).size(Dp(dp))
 
     @JvmStatic
-    fun sized(m: RealModifier?, dp: Float): uf0 = size(m, dp)
+    fun sized(m: RealModifier?, dp: Float): RealModifier = size(m, dp)
 }
 
 object ua2 {
     /** fillMaxSize() (R8's FillWholeMaxSize element). */
-    @JvmField val c: uf0 = Sizes.fillMaxSize
+    @JvmField val c: RealModifier = Sizes.fillMaxSize
 
     @JvmStatic
-    fun e(m: RealModifier?, dp: Float): uf0 = Sizes.height(m, dp)
+    fun e(m: RealModifier?, dp: Float): RealModifier = Sizes.height(m, dp)
 
     /** size(dp). */
     @JvmStatic
-    fun h(m: RealModifier?, dp: Float): uf0 = Sizes.size(m, dp)
+    fun h(m: RealModifier?, dp: Float): RealModifier = Sizes.size(m, dp)
 
     /** width(dp). */
     @JvmStatic
-    fun k(m: RealModifier?, dp: Float): uf0 = Sizes.width(m, dp)
+    fun k(m: RealModifier?, dp: Float): RealModifier = Sizes.width(m, dp)
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun c(m: RealModifier?, fraction: Float): uf0 = Sizes.fillMaxWidth(m, fraction)
+    fun c(m: RealModifier?, fraction: Float): RealModifier = Sizes.fillMaxWidth(m, fraction)
 
     /** fillMaxSize(), fillMaxWidth(). */
     @JvmStatic
-    fun b(m: RealModifier?): uf0 = wrap(Reals.modifier(m).fillMaxSize())
+    fun b(m: RealModifier?): RealModifier = Reals.modifier(m).fillMaxSize()
 
     @JvmStatic
-    fun d(m: RealModifier?): uf0 = Sizes.fillMaxWidth(m, 1f)
+    fun d(m: RealModifier?): RealModifier = Sizes.fillMaxWidth(m, 1f)
 
     /** widthIn(max = dp); R8 dropped the defaulted min. */
     @JvmStatic
-    fun l(m: RealModifier?, dp: Float): uf0 = wrap(Reals.modifier(m).widthIn(max = Dp(dp)))
+    fun l(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).widthIn(max = Dp(dp))
 }
 
 object SizeDefaults {
     /** wrapContentSize() (R8's WrapContentSizeCenter element; the code reads Alignment.Center before it). */
-    @JvmField val Fraction: uf0 = wrap(RealModifier.wrapContentSize())
+    @JvmField val Fraction: RealModifier = RealModifier.wrapContentSize()
 }
 
 // ---- padding
 object Paddings {
     @JvmStatic
-    fun padding(m: RealModifier?, all: Float): uf0 = wrap(Reals.modifier(m).padding(Dp(all)))
+    fun padding(m: RealModifier?, all: Float): RealModifier = Reals.modifier(m).padding(Dp(all))
 
     @JvmStatic
-    fun paddingAll(m: RealModifier?, all: Float): uf0 = padding(m, all)
+    fun paddingAll(m: RealModifier?, all: Float): RealModifier = padding(m, all)
 
     @JvmStatic
-    fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float): uf0 =
-        wrap(Reals.modifier(m).padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
+    fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float): RealModifier =
+        Reals.modifier(m).padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
 
     /** padding(horizontal, vertical) $default: bit 0 horizontal, bit 1 vertical defaulted (0). */
     @JvmStatic
-    fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 =
+    fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier =
         paddingSymmetric(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
     @JvmStatic
-    fun paddingWithDefaults(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 =
+    fun paddingWithDefaults(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier =
         paddingSymmetric(m, horizontal, vertical, defaults)
 
     @JvmStatic
-    fun sides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): uf0 =
+    fun sides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): RealModifier =
         PaddingModifiers.padding(m, start, top, end, bottom, defaults)
 
     @JvmStatic
-    fun sidesDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): uf0 =
+    fun sidesDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): RealModifier =
         PaddingModifiers.padding(m, start, top, end, bottom, defaults)
 
     @JvmStatic
-    fun axis(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 = paddingSymmetric(m, horizontal, vertical, defaults)
+    fun axis(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier = paddingSymmetric(m, horizontal, vertical, defaults)
 
     @JvmStatic
-    fun paddingEach(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): uf0 =
-        wrap(Reals.modifier(m).padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)))
+    fun paddingEach(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): RealModifier =
+        Reals.modifier(m).padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
 
     /** PaddingValues(horizontal, vertical) $default: bit 0 horizontal, bit 1 vertical defaulted (0). */
     @JvmStatic
@@ -242,13 +236,13 @@ object Paddings {
     fun values(horizontal: Float, defaults: Int): PaddingSpec = PaddingSpec(paddingValues(horizontal, defaults))
 
     @JvmStatic
-    fun all(m: RealModifier?, all: Float): uf0 = padding(m, all)
+    fun all(m: RealModifier?, all: Float): RealModifier = padding(m, all)
 
     @JvmStatic
-    fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): uf0 = paddingSymmetric(m, horizontal, vertical)
+    fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): RealModifier = paddingSymmetric(m, horizontal, vertical)
 
     @JvmStatic
-    fun symmetricDefault(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): uf0 =
+    fun symmetricDefault(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier =
         paddingSymmetric(m, horizontal, vertical, defaults)
 }
 
@@ -259,45 +253,43 @@ class InsetPadding private constructor(private val kind: Int) {
         @JvmField val IME = InsetPadding(1)
 
         @JvmStatic
-        fun apply(m: RealModifier?, insets: InsetPadding): uf0 = wrap(
-            if (insets.kind == 1) Reals.modifier(m).imePadding() else Reals.modifier(m).systemBarsPadding()
-        )
+        fun apply(m: RealModifier?, insets: InsetPadding): RealModifier = if (insets.kind == 1) Reals.modifier(m).imePadding() else Reals.modifier(m).systemBarsPadding()
     }
 }
 
 // ---- backgrounds, clips, shapes
 object Backgrounds {
     @JvmStatic
-    fun colorBackground(m: RealModifier?, color: Long, shape: RealShape): uf0 =
-        wrap(Reals.modifier(m).background(Color(color.toULong()), Reals.shape(shape)))
+    fun colorBackground(m: RealModifier?, color: Long, shape: RealShape): RealModifier =
+        Reals.modifier(m).background(Color(color.toULong()), Reals.shape(shape))
 
     @JvmStatic
-    fun colored(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
+    fun colored(m: RealModifier?, color: Long, shape: RealShape): RealModifier = colorBackground(m, color, shape)
 
     @JvmStatic
-    fun color(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
+    fun color(m: RealModifier?, color: Long, shape: RealShape): RealModifier = colorBackground(m, color, shape)
 
     @JvmStatic
-    fun brush(m: RealModifier?, brush: Brush): uf0 = brushBackground(m, brush)
+    fun brush(m: RealModifier?, brush: Brush): RealModifier = brushBackground(m, brush)
 
     @JvmStatic
-    fun background(m: RealModifier?, color: Long, shape: RealShape): uf0 = colorBackground(m, color, shape)
+    fun background(m: RealModifier?, color: Long, shape: RealShape): RealModifier = colorBackground(m, color, shape)
 
     @JvmStatic
-    fun brushBackground(m: RealModifier?, brush: Brush): uf0 = wrap(Reals.modifier(m).background(Reals.brush(brush)))
+    fun brushBackground(m: RealModifier?, brush: Brush): RealModifier = Reals.modifier(m).background(Reals.brush(brush))
 
     @JvmStatic
-    fun brushed(m: RealModifier?, brush: Brush): uf0 = brushBackground(m, brush)
+    fun brushed(m: RealModifier?, brush: Brush): RealModifier = brushBackground(m, brush)
 }
 
 object Clips {
     @JvmStatic
-    fun clip(m: RealModifier?, shape: RealShape): uf0 = wrap(Reals.modifier(m).clip(Reals.shape(shape)))
+    fun clip(m: RealModifier?, shape: RealShape): RealModifier = Reals.modifier(m).clip(Reals.shape(shape))
 }
 
 object Clipping {
     @JvmStatic
-    fun clip(m: RealModifier?, shape: RealShape): uf0 = Clips.clip(m, shape)
+    fun clip(m: RealModifier?, shape: RealShape): RealModifier = Clips.clip(m, shape)
 }
 
 private fun shapeOf(real: RealShape): RoundedShape = RoundedShape(real)
@@ -406,32 +398,30 @@ object Clickables {
      * enabled (true), onClickLabel (null), role (null) and interactionSource (null) as defaulted.
      */
     @JvmStatic
-    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): uf0 =
-        wrap(
-            Reals.modifier(m).clickable(
+    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): RealModifier =
+        Reals.modifier(m).clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = if (defaults and 2 != 0) null else label,
                 role = if (defaults and 4 != 0) null else role?.role(),
                 interactionSource = null,
                 onClick = onClick as () -> Unit,
             )
-        )
 }
 
 /** Scrolling.verticalScroll's modifier (Java can't reach the $default bridges): vertical or horizontal. */
-fun scrollModifier(m: RealModifier?, state: ScrollState, isVertical: Boolean): uf0 =
-    wrap(if (isVertical) Reals.modifier(m).verticalScroll(state) else Reals.modifier(m).horizontalScroll(state))
+fun scrollModifier(m: RealModifier?, state: ScrollState, isVertical: Boolean): RealModifier =
+    if (isVertical) Reals.modifier(m).verticalScroll(state) else Reals.modifier(m).horizontalScroll(state)
 
 object AspectRatios {
     @JvmStatic
-    fun aspectRatio(m: RealModifier?, ratio: Float): uf0 = wrap(Reals.modifier(m).aspectRatio(ratio))
+    fun aspectRatio(m: RealModifier?, ratio: Float): RealModifier = Reals.modifier(m).aspectRatio(ratio)
 }
 
 object Drawing {
     /** graphicsLayer(block). */
     @JvmStatic
-    fun drawWith(m: RealModifier?, block: Function1<*, *>): uf0 =
-        wrap(Reals.modifier(m).graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+    fun drawWith(m: RealModifier?, block: Function1<*, *>): RealModifier =
+        Reals.modifier(m).graphicsLayer(block as GraphicsLayerScope.() -> Unit)
 }
 
 // ---- colours and gradients

@@ -168,8 +168,8 @@ class i51(state: s51) {
 /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout = false, orientation). */
 object h83 {
     @JvmStatic
-    fun b(state: i51, info: LazyLayoutBeyondBoundsInfo, orientation: zn1): uf0 =
-        UiModifier.wrap(RealModifier.lazyLayoutBeyondBoundsModifier(state.real, info, false, orientation.real))
+    fun b(state: i51, info: LazyLayoutBeyondBoundsInfo, orientation: zn1): RealModifier =
+        RealModifier.lazyLayoutBeyondBoundsModifier(state.real, info, false, orientation.real)
 }
 
 /** BringIntoViewSpec. */
@@ -179,15 +179,15 @@ class gf2(@JvmField val real: androidx.compose.foundation.gestures.BringIntoView
 /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling = false). */
 object o83 {
     @JvmStatic
-    fun d(m: RealModifier, itemProvider: l01, state: z41, orientation: zn1, userScrollEnabled: Boolean): uf0 =
-        UiModifier.wrap(m.then(LazyListParts.SEMANTICS.newInstance(itemProvider, state, orientation.real, userScrollEnabled,
-            false) as RealModifier))
+    fun d(m: RealModifier, itemProvider: l01, state: z41, orientation: zn1, userScrollEnabled: Boolean): RealModifier =
+        m.then(LazyListParts.SEMANTICS.newInstance(itemProvider, state, orientation.real, userScrollEnabled,
+            false) as RealModifier)
 }
 
 /** Modifier.lazyLayoutItemAnimator(itemAnimator). */
 object k83 {
     @JvmStatic
-    fun a(m: RealModifier, itemAnimator: LazyLayoutItemAnimator<*>): uf0 = UiModifier.wrap(m.lazyLayoutItemAnimator(itemAnimator))
+    fun a(m: RealModifier, itemAnimator: LazyLayoutItemAnimator<*>): RealModifier = m.lazyLayoutItemAnimator(itemAnimator)
 }
 
 /** Modifier.scrollableArea(state, orientation, overscrollEffect, enabled, reverseScrolling = false, flingBehavior,
@@ -195,14 +195,14 @@ object k83 {
 object yc3 {
     @JvmStatic
     fun d(m: RealModifier, state: s51, orientation: zn1, overscrollEffect: u6?, enabled: Boolean, flingBehavior: jg0?,
-          interactionSource: MutableInteractionSource, bringIntoViewSpec: gf2?): uf0 =
-        UiModifier.wrap(m.scrollableArea(state.real, orientation.real, overscrollEffect?.real, enabled, false,
-            flingBehavior?.real, interactionSource, bringIntoViewSpec?.real))
+          interactionSource: MutableInteractionSource, bringIntoViewSpec: gf2?): RealModifier =
+        m.scrollableArea(state.real, orientation.real, overscrollEffect?.real, enabled, false,
+            flingBehavior?.real, interactionSource, bringIntoViewSpec?.real)
 }
 
 /** The restart lambda LazyList registers: the same call with the changed masks passed on. */
 class m51(
-    @JvmField val modifier: pc1, @JvmField val state: s51, @JvmField val contentPadding: ep1?, @JvmField val isVertical: Boolean,
+    @JvmField val modifier: RealModifier, @JvmField val state: s51, @JvmField val contentPadding: ep1?, @JvmField val isVertical: Boolean,
     @JvmField val flingBehavior: jg0?, @JvmField val userScrollEnabled: Boolean, @JvmField val overscrollEffect: u6?,
     @JvmField val horizontalAlignment: qk?, @JvmField val verticalArrangement: se?, @JvmField val verticalAlignment: rk?,
     @JvmField val horizontalArrangement: qe?, @JvmField val content: zk0, @JvmField val changed: Int,

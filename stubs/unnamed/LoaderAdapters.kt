@@ -65,7 +65,7 @@ class StyleBinding(@JvmField val holder: StyleHolder, @JvmField val style: Loade
 
 /** Modifier.onConsumedWindowInsetsChanged(block). */
 @OptIn(ExperimentalLayoutApi::class)
-class MapperModifier(mapper: ValueMapper) : UiModifier(RealModifier.onConsumedWindowInsetsChanged { mapper.map(it) })
+class MapperModifier(mapper: ValueMapper) : RealModifier by RealModifier.onConsumedWindowInsetsChanged({ mapper.map(it) })
 
 /** WindowInsetsHolder.current(): the system-bar and display-cutout insets (primary, surface). */
 class SystemInsets(@JvmField val primary: LoaderStyle, @JvmField val surface: LoaderStyle)
@@ -144,7 +144,7 @@ class LoaderContent(
 
 /** Restarts LoaderKt.showLoader with its arguments. */
 class LoaderRecomposeBlock(
-    @JvmField val modifier: Modifier,
+    @JvmField val modifier: RealModifier,
     @JvmField val topBar: ComposableBlock,
     @JvmField val bottomBar: ComposableLambda,
     @JvmField val snackbar: ComposableBlock,

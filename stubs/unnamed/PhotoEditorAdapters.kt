@@ -37,12 +37,7 @@ object fs3 {
     @JvmField val d: WindowInsetsModifiers = WindowInsetsModifiers.NAVIGATION_BARS
 
     @JvmStatic
-    fun b(m: RealModifier?, insets: WindowInsetsModifiers): uf0 = WindowInsetsModifiers.insetsPadding(m, insets)
-}
-
-/** ColumnScope.weight(1f). */
-object dt {
-    @JvmStatic fun a(): pc1 = q21(1f, true)
+    fun b(m: RealModifier?, insets: WindowInsetsModifiers): RealModifier = WindowInsetsModifiers.insetsPadding(m, insets)
 }
 
 /** BoxWithConstraints(modifier, alignment, content); the content gets the composer adapter. */

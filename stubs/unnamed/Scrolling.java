@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapter: rememberScrollState() and the scroll modifiers. The boolean of verticalScroll is R8's
@@ -20,11 +21,11 @@ public final class Scrolling {
     }
 
     /** horizontalScroll(state); the false is the folded isVertical. */
-    public static uf0 horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
+    public static Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
         return verticalScroll(modifier, state, false);
     }
 
-    public static uf0 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
         return LayoutAdaptersKt.scrollModifier(modifier, state, isVertical);
     }
 }

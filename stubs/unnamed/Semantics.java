@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
@@ -8,8 +9,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static uf0 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        androidx.compose.ui.Modifier real = modifier instanceof UiModifier ? ((UiModifier) modifier).real : modifier;
-        return UiModifier.wrap(SemanticsModifierKt.semantics(real, mergeDescendants, properties));
+    public static Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -46,23 +46,23 @@ object ShapeTokens {
 /** Modifier.clip(shape) under SettingsCardKt's name. */
 object PaddingKt {
     @JvmStatic
-    fun pad(m: RealModifier?, shape: RealShape): uf0 = Clips.clip(m, shape)
+    fun pad(m: RealModifier?, shape: RealShape): RealModifier = Clips.clip(m, shape)
 }
 
 object SizeKt {
     @JvmStatic
-    fun square(m: RealModifier?, dp: Float): uf0 = Sizes.size(m, dp)
+    fun square(m: RealModifier?, dp: Float): RealModifier = Sizes.size(m, dp)
 
     @JvmStatic
-    fun fixedWidth(m: RealModifier?, dp: Float): uf0 = Sizes.width(m, dp)
+    fun fixedWidth(m: RealModifier?, dp: Float): RealModifier = Sizes.width(m, dp)
 
     @JvmStatic
-    fun fixedHeight(m: RealModifier?, dp: Float): uf0 = Sizes.height(m, dp)
+    fun fixedHeight(m: RealModifier?, dp: Float): RealModifier = Sizes.height(m, dp)
 }
 
 object BackgroundKt {
     @JvmStatic
-    fun background(m: RealModifier?, color: Long, shape: RealShape): uf0 = Backgrounds.background(m, color, shape)
+    fun background(m: RealModifier?, color: Long, shape: RealShape): RealModifier = Backgrounds.background(m, color, shape)
 
     /** updateChangedFlags (ContentLambda2's restart). */
     @JvmStatic

@@ -51,11 +51,6 @@ object BoxLayouts {
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): q22 = Boxes.measurePolicy(alignment, propagateMinConstraints)
 }
 
-object ComposedModifiers {
-    @JvmStatic
-    fun materialize(composer: RealComposer, modifier: RealModifier?): uf0 = Materializers.materialize(composer, modifier)
-}
-
 object RuntimeHelpers {
     /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
     @JvmStatic
@@ -63,38 +58,32 @@ object RuntimeHelpers {
 }
 
 // ---- modifiers
-object ModifierRoots {
-    /** An outlined weight(1f): the content takes the column's remaining height, so the bottom bar keeps its own. */
-    @JvmStatic
-    fun base(): uf0 = WeightedModifiers.weighted()
-}
-
 object Sizing {
-    @JvmStatic fun height(m: RealModifier?, dp: Float): uf0 = Sizes.height(m, dp)
-    @JvmStatic fun width(m: RealModifier?, dp: Float): uf0 = Sizes.width(m, dp)
-    @JvmStatic fun size(m: RealModifier?, dp: Float): uf0 = Sizes.size(m, dp)
-    @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): uf0 = Sizes.fillMaxWidth(m, fraction)
+    @JvmStatic fun height(m: RealModifier?, dp: Float): RealModifier = Sizes.height(m, dp)
+    @JvmStatic fun width(m: RealModifier?, dp: Float): RealModifier = Sizes.width(m, dp)
+    @JvmStatic fun size(m: RealModifier?, dp: Float): RealModifier = Sizes.size(m, dp)
+    @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): RealModifier = Sizes.fillMaxWidth(m, fraction)
 }
 
 object AspectRatioModifiers {
-    @JvmStatic fun aspectRatio(m: RealModifier?, ratio: Float): uf0 = AspectRatios.aspectRatio(m, ratio)
+    @JvmStatic fun aspectRatio(m: RealModifier?, ratio: Float): RealModifier = AspectRatios.aspectRatio(m, ratio)
 }
 
 object ClickableModifiers {
     @JvmStatic
-    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): uf0 =
+    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): RealModifier =
         Clickables.clickable(m, enabled, label, role, onClick, defaults)
 }
 
 object Clicks {
     @JvmStatic
-    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): uf0 =
+    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): RealModifier =
         Clickables.clickable(m, enabled, label, role, onClick, defaults)
 }
 
 object ScrollModifiers {
     @JvmStatic fun rememberScrollState(composer: RealComposer): ScrollState = Scrolling.rememberScrollState(composer)
-    @JvmStatic fun verticalScroll(m: RealModifier?, state: ScrollState, isVertical: Boolean): uf0 = Scrolling.verticalScroll(m, state, isVertical)
+    @JvmStatic fun verticalScroll(m: RealModifier?, state: ScrollState, isVertical: Boolean): RealModifier = Scrolling.verticalScroll(m, state, isVertical)
 }
 
 /** A window-insets padding (status or navigation bars) under the code's name. */
@@ -105,7 +94,7 @@ object InsetsModifiers {
     @JvmField val NAVIGATION_BARS = InsetsSpec { it.navigationBarsPadding() }
 
     @JvmStatic
-    fun insetsPadding(m: RealModifier?, spec: InsetsSpec): uf0 = UiModifier.wrap(spec.apply(Reals.modifier(m)))
+    fun insetsPadding(m: RealModifier?, spec: InsetsSpec): RealModifier = spec.apply(Reals.modifier(m))
 }
 
 /** A corner-based shape (CornerBasedShape) under the code's name, and the shapes made under it. */

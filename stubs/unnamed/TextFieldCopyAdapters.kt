@@ -56,12 +56,12 @@ class LayoutSpec(@JvmField val real: Any)
 /** Modifier.layoutId(id). */
 object TagModifiers {
     @JvmStatic
-    fun tag(m: RealModifier, id: Any): uf0 = UiModifier.wrap(m.layoutId(id))
+    fun tag(m: RealModifier, id: Any): RealModifier = m.layoutId(id)
 }
 
 /** Modifier.Companion. */
 object ModifierBase {
-    @JvmField val INSTANCE: uf0 = UiModifier.wrap(RealModifier)
+    @JvmField val INSTANCE: RealModifier = RealModifier
 }
 
 /**
@@ -71,8 +71,7 @@ object ModifierBase {
 object ModifierChains {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun append(m: RealModifier, block: ContentLambda): uf0 = UiModifier.wrap(
-        m.outlineCutout(block.property as () -> Size, block.anchor, block.spec.real as PaddingValues))
+    fun append(m: RealModifier, block: ContentLambda): RealModifier = m.outlineCutout(block.property as () -> Size, block.anchor, block.spec.real as PaddingValues)
 }
 
 /** Long.hashCode(currentCompositeKeyHashCode). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapter: Alignment.Companion values under the home screen's names (the Alignments ones are
@@ -21,7 +22,7 @@ public class UiConstants extends Alignments {
     protected UiConstants() {
     }
 
-    public uf0 aligned(Alignment alignment) {
-        return UiModifier.wrap(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Reals.alignment(alignment)));
+    public Modifier aligned(Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Reals.alignment(alignment));
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
 
 /** Adapter: ColumnScope.weight(1f) (R8 folded the constant arguments). */
 public final class WeightedModifiers {
     private WeightedModifiers() {
     }
 
-    public static uf0 weighted() {
-        return UiModifier.wrap(ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
+    public static Modifier weighted() {
+        return ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
     }
 }

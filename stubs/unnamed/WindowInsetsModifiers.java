@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
 
 /** Adapter: the non-composable window-inset paddings (statusBarsPadding, navigationBarsPadding, ...). */
 public final class WindowInsetsModifiers {
@@ -15,17 +16,17 @@ public final class WindowInsetsModifiers {
         this.kind = kind;
     }
 
-    public static uf0 insetsPadding(androidx.compose.ui.Modifier modifier, WindowInsetsModifiers insets) {
+    public static Modifier insetsPadding(androidx.compose.ui.Modifier modifier, WindowInsetsModifiers insets) {
         androidx.compose.ui.Modifier m = Reals.modifier(modifier);
         switch (insets.kind) {
             case 0:
-                return UiModifier.wrap(WindowInsetsPadding_androidKt.statusBarsPadding(m));
+                return WindowInsetsPadding_androidKt.statusBarsPadding(m);
             case 1:
-                return UiModifier.wrap(WindowInsetsPadding_androidKt.navigationBarsPadding(m));
+                return WindowInsetsPadding_androidKt.navigationBarsPadding(m);
             case 2:
-                return UiModifier.wrap(WindowInsetsPadding_androidKt.systemBarsPadding(m));
+                return WindowInsetsPadding_androidKt.systemBarsPadding(m);
             default:
-                return UiModifier.wrap(WindowInsetsPadding_androidKt.imePadding(m));
+                return WindowInsetsPadding_androidKt.imePadding(m);
         }
     }
 }

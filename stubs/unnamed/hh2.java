@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
@@ -8,7 +9,7 @@ public final class hh2 {
     private hh2() {
     }
 
-    public static uf0 a(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return UiModifier.wrap(SuspendingPointerInputFilterKt.pointerInput(Reals.modifier(modifier), key, handler));
+    public static Modifier a(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return SuspendingPointerInputFilterKt.pointerInput(Reals.modifier(modifier), key, handler);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
@@ -14,7 +15,7 @@ public final class o23 {
     }
 
     /** Modifier.aspectRatio(ratio). */
-    public static uf0 a(androidx.compose.ui.Modifier modifier, float ratio) {
+    public static Modifier a(androidx.compose.ui.Modifier modifier, float ratio) {
         return AspectRatios.aspectRatio(modifier, ratio);
     }
 

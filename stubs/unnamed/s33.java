@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,7 +11,7 @@ public final class s33 {
     private s33() {
     }
 
-    public static uf0 b(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Ripple role,
+    public static Modifier b(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Ripple role,
             Function0 onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, label, role, onClick, defaults);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 
 /** Adapter: rememberScrollState() (c) and verticalScroll(state) (d; the boolean is R8's folded isVertical). */
 public final class vc3 {
@@ -11,7 +12,7 @@ public final class vc3 {
         return Scrolling.rememberScrollState(composer);
     }
 
-    public static uf0 d(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
+    public static Modifier d(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
         return Scrolling.verticalScroll(modifier, state, isVertical);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ir.axak.app.MainActivity;
 
 import java.util.ArrayList;
@@ -52,16 +55,16 @@ public abstract class AccountScreensKt {
          }
 
          MutableValue deleteRequested = (MutableValue)requestedValue;
-         FillModifier fillMaxSize = Sizes.fillMaxSize;
+         Modifier fillMaxSize = Sizes.fillMaxSize;
          long background = Theme.colors(composer).background;
          RectShape rectangle = Shapes.rectangle;
-         UiModifier columnModifier = Scrolling.verticalScroll(Backgrounds.color(fillMaxSize, background, rectangle), Scrolling.rememberScrollState(composer), true);
+         Modifier columnModifier = Scrolling.verticalScroll(Backgrounds.color(fillMaxSize, background, rectangle), Scrolling.rememberScrollState(composer), true);
          HorizontalAlignment start = UiObjects.start;
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          UiNodes.companion.getClass();
          // Every reusable node follows the same steps: start it, create or reuse it, set its
          // measure policy, locals, key hash and modifier, then close it with end(true). The ends
@@ -87,7 +90,7 @@ public abstract class AccountScreensKt {
          Updater.set(setModifier, composer, materialized);
          TextAppearance headline = Theme.typography(composer).headline;
          InsetsSpec systemBars = Insets.systemBars;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Texts.text("\u062d\u0633\u0627\u0628", Paddings.all(Insets.padding(modifier, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
          // Without a signed-in user, the whole account card is replaced by a message. Its button
          // calls onBack.
@@ -101,13 +104,13 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(-896709578);
             // The account card and the balance card below use the same modifier chain. Edit both
             // together to keep them alike.
-            UiModifier cardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
+            Modifier cardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             VerticalAlignment centerVertically = UiObjects.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, cardModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode();
@@ -119,11 +122,11 @@ public abstract class AccountScreensKt {
             Updater.set(setLocals, composer, rowLocals);
             Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, rowModifier);
-            UiModifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), Corners.circle), Palette.gradient());
+            Modifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), Corners.circle), Palette.gradient());
             BoxPolicy avatarPolicy = BoxPolicies.measurePolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier avatarMaterialized = Modifiers.materialize(composer, avatarModifier);
+            Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode();
@@ -138,11 +141,11 @@ public abstract class AccountScreensKt {
             Glyphs.avatarIcon(null, 22.0F, Palette.baseColor, composer, 48, 1);
             composer.endNode();
             Spacers.spacer(composer, Sizes.width(modifier, 14.0F));
-            WeightModifier nameWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy namePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier nameMaterialized = Modifiers.materialize(composer, nameWeight);
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameWeight);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode();
@@ -193,11 +196,11 @@ public abstract class AccountScreensKt {
             composer.endNode();
             composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
-            UiModifier balanceCardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
+            Modifier balanceCardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             ColumnPolicy balancePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier balanceMaterialized = Modifiers.materialize(composer, balanceCardModifier);
+            Modifier balanceMaterialized = ComposedModifierKt.materializeModifier(composer, balanceCardModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode();
@@ -212,7 +215,7 @@ public abstract class AccountScreensKt {
             RowPolicy balanceRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier balanceRowMaterialized = Modifiers.materialize(composer, modifier);
+            Modifier balanceRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode();
@@ -226,11 +229,11 @@ public abstract class AccountScreensKt {
             Updater.set(setModifier, composer, balanceRowMaterialized);
             CardComponents.progressBox(28.0F, composer, 6);
             Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
-            WeightModifier coinsWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement coinsWeight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy coinsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int coinsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap coinsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier coinsMaterialized = Modifiers.materialize(composer, coinsWeight);
+            Modifier coinsMaterialized = ComposedModifierKt.materializeModifier(composer, coinsWeight);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode();
@@ -251,7 +254,7 @@ public abstract class AccountScreensKt {
             composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
             repo.config.getClass();
-            UiModifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             // The button action is rebuilt if onLogout changed ((dirty & 0x380) == 256), if repo
             // changed, or if the link handler changed. Each of these is captured by ActionLambda.
             boolean chargeChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(repo)) | composer.changedInstance(context);
@@ -547,11 +550,11 @@ public abstract class AccountScreensKt {
          }
 
          Spacers.spacer(composer, Sizes.height(modifier, 32.0F));
-         UiModifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+         Modifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
          BoxPolicy footerPolicy = BoxPolicies.measurePolicy(center, false);
          int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier footerMaterialized = Modifiers.materialize(composer, footerModifier);
+         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -625,11 +628,11 @@ public abstract class AccountScreensKt {
          // The effect is keyed on uploaded. Signing in or out cancels the running refresh and
          // starts a new one. A change to repo alone swaps the lambda without restarting it.
          Effects.launchedEffect((Block)refresh, composer, uploadedKey);
-         UiModifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, Shapes.rectangle);
+         Modifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, Shapes.rectangle);
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiObjects.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -646,7 +649,7 @@ public abstract class AccountScreensKt {
          Updater.set(NodeSetters.SetModifier, composer, materialized);
          TextAppearance headline = ((AppTypography)composer.consume(TypographyLocal.local)).headline;
          InsetsSpec systemBars = Insets.systemBars;
-         Texts.text("\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Paddings.all(Insets.padding(EmptyModifier.INSTANCE, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
+         Texts.text("\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Paddings.all(Insets.padding(Modifier.Companion, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
          // The order of checks matters: the sign-in message comes first, then the empty-list
          // message, then the grid. The list is read only when the user is uploaded.
          if(!uploaded) {
@@ -705,16 +708,16 @@ public abstract class AccountScreensKt {
       int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          RoundedShape cardShape = Corners.rounded(18.0F);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier clipped = Clipping.clip(modifier, cardShape);
+         Modifier modifier = Modifier.Companion;
+         Modifier clipped = Clipping.clip(modifier, cardShape);
          long surface = ((AppColors)composer.consume(ColorsLocal.local)).surface;
          RectShape rectangle = Shapes.rectangle;
-         UiModifier cardModifier = Clickables.clickable(Backgrounds.color(clipped, surface, rectangle), false, null, null, onClick, 15);
+         Modifier cardModifier = Clickables.clickable(Backgrounds.color(clipped, surface, rectangle), false, null, null, onClick, 15);
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -727,11 +730,11 @@ public abstract class AccountScreensKt {
          Updater.set(setLocals, composer, locals);
          Updater.setCompositeKeyHash(keyHash, composer, setKeyHash);
          Updater.set(setModifier, composer, materialized);
-         UiModifier thumbModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0F), 0.85F);
+         Modifier thumbModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0F), 0.85F);
          BoxPolicy thumbPolicy = BoxPolicies.measurePolicy(center, false);
          int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier thumbMaterialized = Modifiers.materialize(composer, thumbModifier);
+         Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -788,7 +791,7 @@ public abstract class AccountScreensKt {
                composer.startReplaceGroup(-45489949);
             } else {
                composer.startReplaceGroup(-45489948);
-               FillModifier fill = Sizes.fillMaxSize;
+               Modifier fill = Sizes.fillMaxSize;
                TemplateFactory companion = Template.Companion;
                CardComponents.categoryHeader(template, fill, composer, 48);
             }
@@ -811,11 +814,11 @@ public abstract class AccountScreensKt {
             // other status falls to the empty replace group.
             if(statusHash != -948696717 ? statusHash == 1550783935 && status.equals("running") : status.equals("queued")) {
                composer.startReplaceGroup(-278558253);
-               UiModifier overlayModifier = Backgrounds.color(Sizes.fillMaxSize, Colors.withAlpha(0.55F, Palette.baseColor), rectangle);
+               Modifier overlayModifier = Backgrounds.color(Sizes.fillMaxSize, Colors.withAlpha(0.55F, Palette.baseColor), rectangle);
                BoxPolicy overlayPolicy = BoxPolicies.measurePolicy(center, false);
                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-               UiModifier overlayMaterialized = Modifiers.materialize(composer, overlayModifier);
+               Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                UiNodes.companion.getClass();
                composer.startReusableNode();
                if(composer.getInserting()) {
@@ -838,11 +841,11 @@ public abstract class AccountScreensKt {
          } else if(status.equals("failed")) {
             composer.startReplaceGroup(-278552893);
             BoxAlignment badgeAlignment = UiObjects.topCorner;
-            UiModifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
+            Modifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
             BoxPolicy badgePolicy = BoxPolicies.measurePolicy(badgeAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -869,11 +872,11 @@ public abstract class AccountScreensKt {
          }
 
          composer.endNode();
-         UiModifier infoModifier = Paddings.all(modifier, 10.0F);
+         Modifier infoModifier = Paddings.all(modifier, 10.0F);
          ColumnPolicy infoPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
+         Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -949,13 +952,13 @@ public abstract class AccountScreensKt {
             highlighted = false;
          }
 
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 20.0F, 14.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier rowModifier = Paddings.symmetric(Clickables.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 20.0F, 14.0F);
          VerticalAlignment centerVertically = UiObjects.centerVertically;
          RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -970,7 +973,7 @@ public abstract class AccountScreensKt {
          Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SetModifier, composer, materialized);
-         UiModifier iconModifier = Sizes.size(modifier, 22.0F);
+         Modifier iconModifier = Sizes.size(modifier, 22.0F);
          long iconTint;
          // The icon tint and the text color below each use their own replace groups. Both branches
          // must still end with composer.endReplaceGroup() to stay balanced.
@@ -1042,15 +1045,15 @@ public abstract class AccountScreensKt {
          // The effect is keyed on a fixed value. It runs once when the screen enters composition
          // and is not restarted when the lambda is rebuilt for a new repo.
          Effects.launchedEffect((Block)loadEffect, composer, UnitValue.instance);
-         FillModifier fillMaxSize = Sizes.fillMaxSize;
+         Modifier fillMaxSize = Sizes.fillMaxSize;
          LocalKey colorsLocal = ColorsLocal.local;
-         UiModifier columnModifier = Backgrounds.color(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, Shapes.rectangle);
+         Modifier columnModifier = Backgrounds.color(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, Shapes.rectangle);
          HorizontalAlignment start = UiObjects.start;
          VerticalArrangement top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -1069,13 +1072,13 @@ public abstract class AccountScreensKt {
          Updater.reconcile(composer);
          Function2 setModifier = NodeSetters.SetModifier;
          Updater.set(setModifier, composer, materialized);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier headerModifier = Paddings.symmetric(Insets.padding(Sizes.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier headerModifier = Paddings.symmetric(Insets.padding(Sizes.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
          VerticalAlignment centerVertically = UiObjects.centerVertically;
          RowPolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -1092,17 +1095,17 @@ public abstract class AccountScreensKt {
          IconButtons.iconButton(onClick, null, false, null, null, StaticContent.backIcon, composer, dirty >> 6 & 14 | 1572864, 62);
          LocalKey typographyLocal = TypographyLocal.local;
          TextAppearance titleStyle = ((AppTypography)composer.consume(typographyLocal)).titleLarge;
-         Texts.text("\u062e\u0631\u06cc\u062f \u0633\u06a9\u0647", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
+         Texts.text("\u062e\u0631\u06cc\u062f \u0633\u06a9\u0647", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
          Balance balance = (Balance)coins.getValue();
          // The balance is null before it loads. It is boxed as Long so that null can be passed to
          // balanceRow.
          CardComponents.balanceRow(balance != null ? Long.valueOf(balance.coins) : null, Paddings.sidesDefault(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), null, composer, 48, 4);
          composer.endNode();
-         UiModifier bodyModifier = Paddings.symmetricDefault(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
+         Modifier bodyModifier = Paddings.symmetricDefault(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
          ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
          int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier bodyMaterialized = Modifiers.materialize(composer, bodyModifier);
+         Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -1121,7 +1124,7 @@ public abstract class AccountScreensKt {
          composer.startReplaceGroup(842770949);
          Texts.text("\u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0627\u0632 \u0639\u06a9\u0633\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u062e\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u062f\u0627\u0631\u062f. \u0633\u06a9\u0647 \u0631\u0627 \u0627\u0632 \u062d\u0633\u0627\u0628 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u0628\u062e\u0631\u06cc\u062f\u061b \u0647\u0645\u0627\u0646 \u0633\u06a9\u0647 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0647\u0645 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyLocal)).body, composer, 6, 0, 131070);
          Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
-         UiModifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+         Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
          boolean handlerChanged = composer.changedInstance(context);
          Object buyAction = composer.rememberedValue();
          if(handlerChanged || buyAction == empty) {

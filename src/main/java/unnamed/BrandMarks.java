@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The home screen's names for the app's marks: logo is the logo mark (AppLogo.show), dot the small
  * sparkle glyph (Sparks.spinner). Same arguments, change masks and defaults masks as those.

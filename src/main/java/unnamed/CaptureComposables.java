@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +20,7 @@ public abstract class CaptureComposables {
     * Shows the bitmap inside the crop UI. The modifier argument is replaced with the default when
     * content is drawn, and the restart lambda reuses whatever value is left.
     */
-   public static final void drawBitmapPreview(Bitmap bitmap, k10 cropState, pc1 modifier, Composer composer, int changed) {
+   public static final void drawBitmapPreview(Bitmap bitmap, k10 cropState, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-790048050);
       // Bit 4 or 2 marks whether the bitmap changed and 32 or 16 the crop state; 0x180 forces the
       // modifier slot to be treated as static.
@@ -28,11 +31,11 @@ public abstract class CaptureComposables {
          float width = bitmap.getWidth();
          float height = bitmap.getHeight();
          d24.a(ua2.c, null, l54.b(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
-         modifier = mc1.b;
+         modifier = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
       }
-      pc1 restartModifier = modifier;
+      Modifier restartModifier = modifier;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a restart so recomposition calls back with the same arguments and the
@@ -60,14 +63,14 @@ public abstract class CaptureComposables {
       // 0x2493 keeps the low flag bit of each slot; 9362 means all five are unchanged, which
       // allows skipping.
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         mc1 baseModifier = mc1.b;
-         pc1 panelModifier = ua2.c(baseModifier, 1.0F);
+         Modifier baseModifier = Modifier.Companion;
+         Modifier panelModifier = ua2.c(baseModifier, 1.0F);
          re panelSpacing = new re(6.0F, true, new be0((byte) 3));
          qk horizontalAlignment = pt3.r;
          ct panelPolicy = at.a(panelSpacing, horizontalAlignment, composer, 6);
          int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-         pc1 panelNodeModifier = v54.c(composer, panelModifier);
+         Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
          ow.c.getClass();
          // Every node-opening call here must be matched later by composer.endNode(), and groups
          // opened by Z or a0 by p(false). Unbalanced calls corrupt the slot table.
@@ -96,7 +99,7 @@ public abstract class CaptureComposables {
          q22 toolbarPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
          int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
-         pc1 toolbarNodeModifier = v54.c(composer, baseModifier);
+         Modifier toolbarNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode();
@@ -108,7 +111,7 @@ public abstract class CaptureComposables {
          Updater.set(localsUpdater, composer, toolbarLocals);
          Updater.setCompositeKeyHash(toolbarKeyHash, composer, keyHashUpdater);
          Updater.set(modifierUpdater, composer, toolbarNodeModifier);
-         q21 modesWeight = new q21(1.0F, true);
+         LayoutWeightElement modesWeight = new LayoutWeightElement(1.0F, true);
          re modesSpacing = new re(6.0F, true, new be0((byte) 3));
          // Bits 0xe are cropState's slot; a value of 4 means it changed, so the cached lambdas
          // below must be rebuilt.
@@ -130,12 +133,12 @@ public abstract class CaptureComposables {
          composer.endNode();
          // Fixed height keeps the panel from jumping when switching modes with controls of
          // different sizes.
-         pc1 controlsModifier = ua2.e(ua2.c(baseModifier, 1.0F), 88.0F);
+         Modifier controlsModifier = ua2.e(ua2.c(baseModifier, 1.0F), 88.0F);
          sk boxAlignment = pt3.g;
          pb1 controlsPolicy = cm.c(boxAlignment, false);
          int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-         pc1 controlsNodeModifier = v54.c(composer, controlsModifier);
+         Modifier controlsNodeModifier = ComposedModifierKt.materializeModifier(composer, controlsModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode();
@@ -161,11 +164,11 @@ public abstract class CaptureComposables {
                   return;
                }
                composer.startReplaceGroup(325429561);
-               uf0 fullSize = ua2.c;
+               Modifier fullSize = ua2.c;
                ct perspectivePolicy = at.a(columnArrangement, horizontalAlignment, composer, 6);
                int perspectiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap perspectiveLocals = composer.getCurrentCompositionLocalMap();
-               pc1 perspectiveNodeModifier = v54.c(composer, fullSize);
+               Modifier perspectiveNodeModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode();
@@ -210,11 +213,11 @@ public abstract class CaptureComposables {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(324315855);
-               uf0 fullSize = ua2.c;
+               Modifier fullSize = ua2.c;
                ct rotationPolicy = at.a(columnArrangement, horizontalAlignment, composer, 6);
                int rotationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rotationLocals = composer.getCurrentCompositionLocalMap();
-               pc1 rotationNodeModifier = v54.c(composer, fullSize);
+               Modifier rotationNodeModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode();
@@ -229,7 +232,7 @@ public abstract class CaptureComposables {
                q22 sliderRowPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
                int sliderRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
-               pc1 sliderRowNodeModifier = v54.c(composer, baseModifier);
+               Modifier sliderRowNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode();
@@ -241,11 +244,11 @@ public abstract class CaptureComposables {
                Updater.set(localsUpdater, composer, sliderRowLocals);
                Updater.setCompositeKeyHash(sliderRowKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, sliderRowNodeModifier);
-               q21 sliderWeight = new q21(1.0F, true);
+               LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
                pb1 sliderBoxPolicy = cm.c(boxAlignment, false);
                int sliderBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap sliderBoxLocals = composer.getCurrentCompositionLocalMap();
-               pc1 sliderBoxNodeModifier = v54.c(composer, sliderWeight);
+               Modifier sliderBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, sliderWeight);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode();
@@ -298,11 +301,11 @@ public abstract class CaptureComposables {
                rm2.b(angleLabel, r93.k(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      angleStyle, composer, 48, 0, 131068);
                composer.endNode();
-               pc1 actionsModifier = ua2.c(baseModifier, 1.0F);
+               Modifier actionsModifier = ua2.c(baseModifier, 1.0F);
                q22 actionsPolicy = p22.a(columnArrangement, pt3.p, composer, 6);
                int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-               pc1 actionsNodeModifier = v54.c(composer, actionsModifier);
+               Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode();
@@ -393,11 +396,11 @@ public abstract class CaptureComposables {
          } else {
             composer.startReplaceGroup(323352375);
             re cropSpacing = new re(8.0F, true, new be0((byte) 3));
-            uf0 fullSize = ua2.c;
+            Modifier fullSize = ua2.c;
             ct cropPolicy = at.a(cropSpacing, horizontalAlignment, composer, 6);
             int cropKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cropLocals = composer.getCurrentCompositionLocalMap();
-            pc1 cropNodeModifier = v54.c(composer, fullSize);
+            Modifier cropNodeModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode();
@@ -425,7 +428,7 @@ public abstract class CaptureComposables {
             q22 swapRowPolicy = p22.a(new re(6.0F, true, new be0((byte) 3)), verticalAlignment, composer, 54);
             int swapRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap swapRowLocals = composer.getCurrentCompositionLocalMap();
-            pc1 swapRowNodeModifier = v54.c(composer, baseModifier);
+            Modifier swapRowNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode();

@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import android.provider.Settings;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +53,12 @@ public abstract class CardComponents {
             long background = ((Color) tuple.second).value;
             RoundedShape shape = Shapes.rounded(8.0F);
             Modifier modifier = Paddings.paddingSymmetric(
-                    Backgrounds.colored(Clipping.clip(Modifiers.Empty, shape), background, ShapeDefaults.Rectangle),
+                    Backgrounds.colored(Clipping.clip(Modifier.Companion, shape), background, ShapeDefaults.Rectangle),
                     8.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -185,7 +187,7 @@ public abstract class CardComponents {
             onClick = action;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier empty = Modifiers.Empty;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = empty;
             }
@@ -264,7 +266,7 @@ public abstract class CardComponents {
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.Horizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -344,12 +346,12 @@ public abstract class CardComponents {
     public static final void progressBox(float size, Composer composer, int changed) {
         composer.startRestartGroup(-1584976306);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Backgrounds.brushed(Clipping.clip(Sizes.size(Modifiers.Empty, size), Shapes.Circle),
+            Modifier modifier = Backgrounds.brushed(Clipping.clip(Sizes.size(Modifier.Companion, size), Shapes.Circle),
                     Palette.primaryColor());
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -398,7 +400,7 @@ public abstract class CardComponents {
                 size = 96.0F;
             }
             boolean reduceMotion = isReduceMotion(composer);
-            Modifiers empty = Modifiers.Empty;
+            Modifier empty = Modifier.Companion;
             // Reduce-motion draws a static frame and returns early. No infinite transition is
             // created, so nothing keeps invalidating the frame.
             if (reduceMotion) {
@@ -407,7 +409,7 @@ public abstract class CardComponents {
                 MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = Materializers.materialize(composer, empty);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -450,7 +452,7 @@ public abstract class CardComponents {
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -496,13 +498,13 @@ public abstract class CardComponents {
         }
         Modifier usedModifier;
         if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            Modifiers empty = Modifiers.Empty;
+            Modifier empty = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.Vertical, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -685,7 +687,7 @@ public abstract class CardComponents {
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -702,7 +704,7 @@ public abstract class CardComponents {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            Modifiers empty = Modifiers.Empty;
+            Modifier empty = Modifier.Companion;
             // A selected chip replaces its whole content with a progress indicator.
             if (selected) {
                 composer.startReplaceGroup(-181166679);
@@ -716,7 +718,7 @@ public abstract class CardComponents {
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = Materializers.materialize(composer, empty);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -751,7 +753,7 @@ public abstract class CardComponents {
                     MeasurePolicy hintPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
                     int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier hintMaterialized = Materializers.materialize(composer, hintModifier);
+                    Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -800,7 +802,7 @@ public abstract class CardComponents {
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, tagModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1110,7 +1112,7 @@ public abstract class CardComponents {
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1128,13 +1130,13 @@ public abstract class CardComponents {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Alignments boxScope = Alignments.BoxScope;
-            Modifiers empty = Modifiers.Empty;
+            Modifier empty = Modifier.Companion;
             Modifier circle = Backgrounds.colored(Clipping.clip(Sizes.size(empty, 72.0F), Shapes.Circle),
                     Color.withAlpha(0.35F, Palette.Primary), ShapeDefaults.Rectangle);
             MeasurePolicy circlePolicy = BoxPolicies.boxPolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier circleMaterialized = Materializers.materialize(composer, circle);
+            Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circle);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1189,7 +1191,7 @@ public abstract class CardComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1206,7 +1208,7 @@ public abstract class CardComponents {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            Modifiers empty = Modifiers.Empty;
+            Modifier empty = Modifier.Companion;
             // Wide cards use a 1.6 aspect ratio and narrow ones 0.82. At a width of 160, for
             // example, the image is 100 tall when wide and about 195 tall when narrow.
             Modifier imageModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(empty, 1.0F), wide ? 1.6F : 0.82F);
@@ -1214,7 +1216,7 @@ public abstract class CardComponents {
             MeasurePolicy imagePolicy = BoxPolicies.boxPolicy(topStart, false);
             int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier imageMaterialized = Materializers.materialize(composer, imageModifier);
+            Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1241,7 +1243,7 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2048752944);
-                FillModifier fillMaxSize = Sizes.FillMaxSize;
+                Modifier fillMaxSize = Sizes.FillMaxSize;
                 TemplateCompanion companion = Template.Companion;
                 // The template bits are passed through and the modifier is marked unchanged.
                 categoryHeader(template, fillMaxSize, composer, 0x30 | dirtyAll & 0xe);
@@ -1251,7 +1253,7 @@ public abstract class CardComponents {
             MeasurePolicy tagPolicy = BoxPolicies.boxPolicy(topStart, false);
             int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tagMaterialized = Materializers.materialize(composer, tagModifier);
+            Modifier tagMaterialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1278,7 +1280,7 @@ public abstract class CardComponents {
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.Horizontal, centerVertically, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
-                Modifier priceMaterialized = Materializers.materialize(composer, priceModifier);
+                Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, priceModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -1306,7 +1308,7 @@ public abstract class CardComponents {
             ColumnPolicy textPolicy = ColumnPolicies.column(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = Materializers.materialize(composer, textModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1858,7 +1860,7 @@ public abstract class CardComponents {
         sparkLoader(size, composer, changed, defaults);
     }
 
-    public static final void primaryButton(String label, UiModifier modifier, boolean enabled, boolean selected, boolean available, String hint,
+    public static final void primaryButton(String label, Modifier modifier, boolean enabled, boolean selected, boolean available, String hint,
             ClickAction onClick, Composer composer, int changed, int defaults) {
         actionChip(label, (Modifier) modifier, enabled, selected, available, hint, onClick, composer, changed, defaults);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,8 +32,8 @@ public abstract class ComposeScreens {
         // then may the body be skipped.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             RoundedShape pill = CornerShapes.FULL;
-            BaseModifier empty = BaseModifier.EMPTY;
-            UiModifier clipped = ClipModifiers.clip(empty, pill);
+            Modifier empty = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(empty, pill);
             long background;
             // Each branch opens its own replace group, so flipping "selected" swaps the whole
             // group instead of misaligning remembered slots.
@@ -43,12 +46,12 @@ public abstract class ComposeScreens {
                 background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).chipBackground;
                 composer.endReplaceGroup();
             }
-            UiModifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), false, null, null, clickAction, 15), 16.0f, 9.0f);
+            Modifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), false, null, null, clickAction, 15), 16.0f, 9.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and the setters below only update it.
@@ -112,17 +115,17 @@ public abstract class ComposeScreens {
         // With a single parameter, 3 covers bit 0 plus its "unchanged" bit. The value 2 means it
         // was reported unchanged and nothing is forced.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            BaseModifier empty = BaseModifier.EMPTY;
-            UiModifier clipped = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), CornerShapes.rounded(22.0f));
+            Modifier empty = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), CornerShapes.rounded(22.0f));
             LocalKey colors = ThemeLocals.COLORS;
             long cardBackground = ((ThemeColors) composer.consume(colors)).cardBackground;
             RectShape rectangle = Shapes.RECTANGLE;
-            UiModifier padded = Paddings.all(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
+            Modifier padded = Paddings.all(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -141,11 +144,11 @@ public abstract class ComposeScreens {
             Updater.set(setModifier, composer, materialized);
             // The icon box is a nested node. Its "end(true)" at the icon call must come before the
             // spacer, or the spacer would be placed inside the box.
-            UiModifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), CornerShapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
+            Modifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), CornerShapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.ICON_ALIGN, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, iconBox);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -161,11 +164,11 @@ public abstract class ComposeScreens {
             Spacers.spacer(composer, Sizes.width(empty, 14.0f));
             // Weight 1 with fill lets the text column take all space left between the icon box and
             // the arrow.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = ModifierMaterializer.materialize(composer, weight);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -206,19 +209,19 @@ public abstract class ComposeScreens {
         // 19 = 1 + 2 + 16 checks both parameters' "unchanged" bits plus the force bit. 18 means
         // both are unchanged.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            BaseModifier empty = BaseModifier.EMPTY;
-            UiModifier card = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), CornerShapes.rounded(28.0f));
+            Modifier empty = Modifier.Companion;
+            Modifier card = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), CornerShapes.rounded(28.0f));
             ColorValue[] gradientColors = new ColorValue[3];
             gradientColors[0] = new ColorValue(ColorMath.fromArgb(4281014818L));
             gradientColors[1] = new ColorValue(ColorMath.fromArgb(4282064934L));
             gradientColors[2] = new ColorValue(ColorMath.fromArgb(4280557356L));
             List colorList = Lists.listOf(gradientColors);
-            UiModifier gradientCard = Backgrounds.brushBackground(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
+            Modifier gradientCard = Backgrounds.brushBackground(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
             BoxAlignment contentAlign = UiConstants.CONTENT_ALIGN;
             LayoutPolicy boxPolicy = BoxPolicies.box(contentAlign, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, gradientCard);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, gradientCard);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -237,11 +240,11 @@ public abstract class ComposeScreens {
             Updater.set(setModifier, composer, materialized);
             // The overlay box is aligned inside the outer box and holds only the logo, so the text
             // column is drawn over it.
-            UiModifier overlay = UiConstants.BOX_SCOPE.aligned(contentAlign).then(new OverlayModifier());
+            Modifier overlay = UiConstants.BOX_SCOPE.aligned(contentAlign).then(new OverlayModifier());
             LayoutPolicy overlayPolicy = BoxPolicies.box(contentAlign, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, overlay);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, overlay);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -256,11 +259,11 @@ public abstract class ComposeScreens {
             // The logo colour is the accent at 6% alpha, which keeps it a background watermark.
             BrandMarks.logo(null, 150.0f, ColorValue.withAlpha(0.06f, accent), 0.0f, ColorValue.TRANSPARENT, 14.0f, true, composer, 1794096, 9);
             composer.endNode();
-            UiModifier padded = Paddings.all(empty, 22.0f);
+            Modifier padded = Paddings.all(empty, 22.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -391,7 +394,7 @@ public abstract class ComposeScreens {
             }
             ValueMapper templateClick = (ValueMapper) mapper;
             AdaptiveCells cells = new AdaptiveCells(160.0f);
-            UiModifier gridModifier = Backgrounds.background(Sizes.FILL_SIZE, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).screenBackground, Shapes.RECTANGLE);
+            Modifier gridModifier = Backgrounds.background(Sizes.FILL_SIZE, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).screenBackground, Shapes.RECTANGLE);
             PaddingSpec contentPadding = Paddings.values(24.0f, 2);
             SpacedArrangement itemSpacing = new SpacedArrangement(14.0f, true, new ArrangementAlign((byte) 3));
             SpacedArrangement lineSpacing = new SpacedArrangement(14.0f, true, new ArrangementAlign((byte) 3));
@@ -420,7 +423,7 @@ public abstract class ComposeScreens {
      * Wraps content in a single layout node with the given modifier. Only the modifier is
      * compared, so the content's change bits come solely from the caller.
      */
-    public static final void ContentContainer(UiModifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void ContentContainer(Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -433,7 +436,7 @@ public abstract class ComposeScreens {
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -470,13 +473,13 @@ public abstract class ComposeScreens {
         dirty |= composer.changedInstance(onLoginClick) ? 2048 : 1024;
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers the force bit and all four "unchanged" bits.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            BaseModifier empty = BaseModifier.EMPTY;
-            UiModifier padded = Paddings.symmetric(WindowInsetsModifiers.insetsPadding(Sizes.fillWidth(empty, 1.0f), WindowInsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
+            Modifier empty = Modifier.Companion;
+            Modifier padded = Paddings.symmetric(WindowInsetsModifiers.insetsPadding(Sizes.fillWidth(empty, 1.0f), WindowInsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -493,7 +496,7 @@ public abstract class ComposeScreens {
             Spacers.spacer(composer, Sizes.width(empty, 10.0f));
             LocalKey styles = TypographyLocals.STYLES;
             Texts.text("\u0639\u06a9\u0633\u06a9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(styles)).brand, composer, 6, 0, 131070);
-            Spacers.spacer(composer, new WeightModifier(1.0f, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
             if (signedIn) {
                 composer.startReplaceGroup(1916468722);
                 // "dirty & 910" passes balance's bits (14) and onBalanceClick's bits (896), which

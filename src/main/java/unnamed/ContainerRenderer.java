@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerRenderer implements TwoArgFunction {
@@ -32,17 +34,17 @@ public final class ContainerRenderer implements TwoArgFunction {
 		final int n = ((Number) o2).intValue();
 		// When the group is skipped, nothing below runs and the previous node stays as it was.
 		if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
-			final UiModifier tagged = TagModifiers.tag(ModifierBase.INSTANCE, "Container");
+			final Modifier tagged = TagModifiers.tag(ModifierBase.INSTANCE, "Container");
 			// The property reads source.value lazily, so later changes to the holder are seen at
 			// layout time.
 			final ProxyProperty property = new ProxyProperty(this.source, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
 			Keys.resolve(this.key);
 			final Anchor anchor = Anchors.contentAnchor;
-			final UiModifier content = ModifierChains.append(tagged, new ContentLambda(property, this.spec, anchor, (byte) 12));
+			final Modifier content = ModifierChains.append(tagged, new ContentLambda(property, this.spec, anchor, (byte) 12));
 			final LayoutPolicy policy = BoxPolicies.box(Anchors.boxAnchor, true);
 			final int keyHash = CompositionKeys.currentHash(composer);
 			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			final UiModifier materialized = ModifierMaterializer.materialize(composer, content);
+			final Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
 			composer.startNode();
 			// A new node is created only while inserting; otherwise the existing node is reused in
 			// place.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recompose entry that calls showContent again with the captured arguments; the int parameter is
  * not used.

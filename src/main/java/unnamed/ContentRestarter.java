@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds arguments for recomposing ContentContainer (kind 29); changed carries the caller's changed
  * flags.
@@ -7,10 +9,10 @@ package unnamed;
 public final class ContentRestarter implements ComposableBlock {
     public final byte kind;
     public final int changed;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ComposableContent content;
 
-    public ContentRestarter(byte kind, int changed, UiModifier modifier, ComposableContent content) {
+    public ContentRestarter(byte kind, int changed, Modifier modifier, ComposableContent content) {
         this.kind = kind;
         this.changed = changed;
         this.modifier = modifier;

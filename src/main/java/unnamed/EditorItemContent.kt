@@ -60,14 +60,14 @@ class EditorItemContent(
             5 -> {
                 val color = (item as Number).toInt()
                 ScreenComponents.ClickableToggleBox(0, EditorAction(state, color, 5), c,
-                    UiModifier.wrap(RealModifier.background(Color(color), RectangleShape)),
+                    RealModifier.background(Color(color), RectangleShape),
                     spec != null && spec.gradient == null && spec.color == color)
             }
             6 -> {
                 val pair = item as GradientColors
                 val brush = Brush.verticalGradient(listOf(Color(pair.startColor), Color(pair.endColor)))
                 ScreenComponents.ClickableToggleBox(0, EditorAction(state, pair, 6), c,
-                    UiModifier.wrap(RealModifier.background(brush)), spec?.gradient == pair)
+                    RealModifier.background(brush), spec?.gradient == pair)
             }
             7 -> (extra as MessageRowContent).invoke(ItemScope(scope as LazyItemScope), index, composer, changed)
             else -> {

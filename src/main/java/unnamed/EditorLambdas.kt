@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -250,7 +251,7 @@ class g3(
         if (kind.toInt() == 7) {
             ImageEditorKt.ImageEditorScreen(first as Uri?, second as EditorTool?, third as ok0, composer as Composer, flags)
         } else {
-            CaptureComposables.drawBitmapPreview(first as Bitmap, second as k10, third as pc1?, composer as Composer, flags)
+            CaptureComposables.drawBitmapPreview(first as Bitmap, second as k10, third as Modifier?, composer as Composer, flags)
         }
         return Unit
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class FilterPickerKt {
 
-    public static final void showFilterPicker(pc1 modifier, s51 state, ep1 onValueChange, boolean isVertical, jg0 colors,
+    public static final void showFilterPicker(Modifier modifier, s51 state, ep1 onValueChange, boolean isVertical, jg0 colors,
             boolean enabled, u6 scrollEffect, qk shape, se border, rk background, qe indicator, zk0 mapper,
             Composer composer, int changed, int changed1, int defaults) {
         // Opens the group that t() closes at the end; the key tells this call apart from other
@@ -216,7 +218,7 @@ public abstract class FilterPickerKt {
             } else {
                 orientation = zn1.Horizontal;
             }
-            pc1 boundsModifier;
+            Modifier boundsModifier;
             if (enabled) {
                 // Each branch uses its own group key, so values stored under one are not read by
                 // the other.
@@ -233,7 +235,7 @@ public abstract class FilterPickerKt {
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.endReplaceGroup();
-                boundsModifier = mc1.b;
+                boundsModifier = Modifier.Companion;
             }
             // Only an exact 32 in the state slot forces a new a51; any other value reuses the
             // stored one.
@@ -246,8 +248,8 @@ public abstract class FilterPickerKt {
             // shifted9 & 126 passes bits 10–15 of dirtyMasked on as the callee's first two slots.
             gf2 keyboard = qe4.a(isVertical, (ok0) rememberedIndex, composer, shifted9 & 126);
             ue4.a(itemProvider,
-                    yc3.d(k83.a(o83.d(modifier.d(state.l).d(state.m), itemProvider, semantics, orientation, enabled)
-                            .d(boundsModifier), state.n), state, orientation, scrollEffect, enabled, colors, state.g,
+                    yc3.d(k83.a(o83.d(modifier.then(state.l).then(state.m), itemProvider, semantics, orientation, enabled)
+                            .then(boundsModifier), state.n), state, orientation, scrollEffect, enabled, colors, state.g,
                             keyboard),
                     state.p, clickableSurface, composer, 0);
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class FontNameLabel implements ComposableFunction3 {
 
@@ -25,12 +27,12 @@ public final class FontNameLabel implements ComposableFunction3 {
 
                 // Skips the work when the parameters are unchanged and skipping is allowed.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    mc1 palette = mc1.b;
-                    Modifier padded = Modifiers.padding(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
+                    Modifier palette = Modifier.Companion;
+                    Modifier padded = Paddings.paddingSymmetric(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
                     LayoutPolicy policy = Alignments.vertical(Arrangements.CENTER, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = Containers.applyModifier(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeRuntime.INSTANCE.getClass();
                     composer.startReusableNode();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** The account screen's glyphs: the avatar's sparkle and the footer's logo mark (see Sparks). */
 public final class Glyphs {
     private Glyphs() {

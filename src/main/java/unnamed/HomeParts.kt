@@ -49,7 +49,7 @@ fun homeGrid(scope: Any?, content: HotItemsContent) {
                 items(hot.size) { index ->
                     val template = hot[index] as Template
                     val open = remember(template, content) { ClickAction { content.openTemplate(template) } }
-                    CardComponents.itemCard(template, UiModifier.wrap(RealModifier.width(250.dp)), true, open, adapter(), 0, 0)
+                    CardComponents.itemCard(template, RealModifier.width(250.dp), true, open, adapter(), 0, 0)
                 }
             }
         }
@@ -86,7 +86,7 @@ fun homeGrid(scope: Any?, content: HotItemsContent) {
     grid.items(templates.size, contentType = { "template" }) { index ->
         val template = templates[index] as Template
         val open = remember(template, content) { ClickAction { content.openTemplate(template) } }
-        CardComponents.itemCard(template, UiModifier.wrap(RealModifier), false, open, adapter(), 0, 0)
+        CardComponents.itemCard(template, RealModifier, false, open, adapter(), 0, 0)
     }
 }
 

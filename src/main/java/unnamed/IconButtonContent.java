@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +25,7 @@ public final class IconButtonContent implements Function3<Object, Object, Object
         int changed = (Integer) changedArg;
         // Only the row scope is a parameter (0x10 marks it unchanged), so this skips only when told to.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifiers empty = Modifiers.Empty;
+            Modifier empty = Modifier.Companion;
             // The empty replace group keeps the group structure the same with and without an icon.
             if (this.icon != null) {
                 composer.startReplaceGroup(-1205393826);

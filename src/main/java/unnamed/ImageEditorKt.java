@@ -4,7 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
@@ -158,17 +161,17 @@ public abstract class ImageEditorKt {
             // feeds undo, redo, the commit buttons and the tool tabs.
             boolean isDefault = combined.isDefault();
             boolean hasPending = !isDefault;
-            uf0 fullWidth = ua2.c;
+            Modifier fullWidth = ua2.c;
             ia0 colorSchemeLocal = ss.a;
             long backgroundColor = ((qs) composer.consume(colorSchemeLocal)).n;
             op0 rectangle = ec3.a;
-            pc1 screenModifier = t23.b(fullWidth, backgroundColor, rectangle);
+            Modifier screenModifier = t23.b(fullWidth, backgroundColor, rectangle);
             qk startHorizontal = pt3.r;
             pe topArrangement = m23.b;
             ct screenPolicy = at.a(topArrangement, startHorizontal, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            pc1 screenMaterialized = v54.c(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             // This enter-node sequence repeats for every layout below: create the node when
             // inserting, otherwise reuse it, then set the policy, locals, key hash and modifier.
@@ -183,13 +186,13 @@ public abstract class ImageEditorKt {
             Updater.setCompositeKeyHash(screenHash, composer, setCompositeKeyHash);
             Updater.set(setModifier, composer, screenMaterialized);
             composer.startReplaceGroup(1630601130);
-            mc1 modifier = mc1.b;
-            pc1 topBarModifier = r93.h(fs3.b(ua2.c(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier topBarModifier = r93.h(fs3.b(ua2.c(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
             rk centerVertical = pt3.q;
             q22 topBarPolicy = p22.a(m23.a, centerVertical, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            pc1 topBarMaterialized = v54.c(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -202,11 +205,11 @@ public abstract class ImageEditorKt {
             Updater.set(setModifier, composer, topBarMaterialized);
             ia0 typographyLocal = es2.a;
             qn2 titleStyle = ((cs2) composer.consume(typographyLocal)).f;
-            rm2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new q21(1.0F, true), 0L, 0L, null, null, 0L, null,
+            rm2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             qn2 badgeStyle = ((cs2) composer.consume(typographyLocal)).o;
             long darkColor = hm.a;
-            pc1 badgeShape = l44.a(modifier, k22.a);
+            Modifier badgeShape = l44.a(modifier, k22.a);
             long accentColor = hm.g;
             rm2.b("\u0631\u0627\u06cc\u06af\u0627\u0646", r93.h(t23.b(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
                     darkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131064);
@@ -288,11 +291,11 @@ public abstract class ImageEditorKt {
                     composer.updateRememberedValue(previewValue);
                 }
                 Bitmap preview = (Bitmap) previewValue;
-                pc1 canvasModifier = l44.a(r93.g(ua2.d(dt.a()), 12.0F), k22.a(18.0F));
+                Modifier canvasModifier = l44.a(r93.g(ua2.d(WeightedModifiers.weighted()), 12.0F), k22.a(18.0F));
                 pb1 canvasPolicy = cm.c(overlayAlignment, false);
                 int canvasHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
-                pc1 canvasMaterialized = v54.c(composer, canvasModifier);
+                Modifier canvasMaterialized = ComposedModifierKt.materializeModifier(composer, canvasModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -380,11 +383,11 @@ public abstract class ImageEditorKt {
                     composer.endReplaceGroup();
                     // The aspect ratio comes from the bitmap actually shown. A 1024x768 image
                     // gives 1.333.
-                    pc1 imageModifier = o23.a(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
+                    Modifier imageModifier = o23.a(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
                     pb1 imagePolicy = cm.c(contentAlignment, false);
                     int imageHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-                    pc1 imageMaterialized = v54.c(composer, imageModifier);
+                    Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -404,14 +407,14 @@ public abstract class ImageEditorKt {
                 }
                 if ((Boolean) busy.getValue()) {
                     composer.startReplaceGroup(-1891540510);
-                    pc1 busySize = ua2.b(modifier);
+                    Modifier busySize = ua2.b(modifier);
                     // A half-opacity dark layer covers the canvas while busy, and a progress
                     // indicator sits over it.
-                    pc1 busyModifier = t23.c(ls.b(0.5F, darkColor), busySize);
+                    Modifier busyModifier = t23.c(ls.b(0.5F, darkColor), busySize);
                     pb1 busyPolicy = cm.c(overlayAlignment, false);
                     int busyHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap busyLocals = composer.getCurrentCompositionLocalMap();
-                    pc1 busyMaterialized = v54.c(composer, busyModifier);
+                    Modifier busyMaterialized = ComposedModifierKt.materializeModifier(composer, busyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -429,12 +432,12 @@ public abstract class ImageEditorKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                pc1 panelSize = ua2.d(modifier);
-                pc1 panelModifier = fs3.b(t23.c(((qs) composer.consume(colorSchemeLocal)).F, panelSize), fs3.d);
+                Modifier panelSize = ua2.d(modifier);
+                Modifier panelModifier = fs3.b(t23.c(((qs) composer.consume(colorSchemeLocal)).F, panelSize), fs3.d);
                 ct panelPolicy = at.a(topArrangement, startHorizontal, composer, 0);
                 int panelHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                pc1 panelMaterialized = v54.c(composer, panelModifier);
+                Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -449,13 +452,13 @@ public abstract class ImageEditorKt {
                 int heightOrdinal = getSelectedTool(selectedToolState).ordinal();
                 // The panel height per tool ordinal is 1 → 168, 2 → 150, 4 → 300, and any other →
                 // 132, in dp.
-                pc1 toolAreaModifier = r93.h(ua2.d(ua2.e(modifier,
+                Modifier toolAreaModifier = r93.h(ua2.d(ua2.e(modifier,
                         heightOrdinal != 1 ? heightOrdinal != 2 ? heightOrdinal != 4 ? 132.0F : 300.0F : 150.0F : 168.0F)),
                         16.0F, 8.0F);
                 pb1 toolAreaPolicy = cm.c(contentAlignment, false);
                 int toolAreaHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap toolAreaLocals = composer.getCurrentCompositionLocalMap();
-                pc1 toolAreaMaterialized = v54.c(composer, toolAreaModifier);
+                Modifier toolAreaMaterialized = ComposedModifierKt.materializeModifier(composer, toolAreaModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -485,11 +488,11 @@ public abstract class ImageEditorKt {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1370153493);
-                                pc1 buttonsModifier = ua2.b(modifier);
+                                Modifier buttonsModifier = ua2.b(modifier);
                                 q22 buttonsPolicy = p22.a(spaceBetween, centerVertical, composer, 54);
                                 int buttonsHash = Long.hashCode(n54.b(composer));
                                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                                pc1 buttonsMaterialized = v54.c(composer, buttonsModifier);
+                                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode();
@@ -607,11 +610,11 @@ public abstract class ImageEditorKt {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                pc1 tabsModifier = r93.h(ua2.d(modifier), 8.0F, 6.0F);
+                Modifier tabsModifier = r93.h(ua2.d(modifier), 8.0F, 6.0F);
                 q22 tabsPolicy = p22.a(spaceBetween, pt3.p, composer, 6);
                 int tabsHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-                pc1 tabsMaterialized = v54.c(composer, tabsModifier);
+                Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -627,7 +630,7 @@ public abstract class ImageEditorKt {
                 while (iterator.hasNext()) {
                     EditorTool entry = (EditorTool) iterator.next();
                     qk centerHorizontal = pt3.s;
-                    pc1 tabShape = l44.a(modifier, k22.a(12.0F));
+                    Modifier tabShape = l44.a(modifier, k22.a(12.0F));
                     // Each tab's callback is keyed on its own ordinal as well as the shared state,
                     // so tabs never share a remembered lambda.
                     boolean tabChanged = composer.changedInstance(imageState) | composer.changed(hasPending) | composer.changedInstance(combined)
@@ -638,11 +641,11 @@ public abstract class ImageEditorKt {
                                 filterStrength, selectedToolState);
                         composer.updateRememberedValue(onTab);
                     }
-                    pc1 tabModifier = r93.h(s33.b(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
+                    Modifier tabModifier = r93.h(s33.b(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
                     ct tabPolicy = at.a(topArrangement, centerHorizontal, composer, 48);
                     int tabHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                    pc1 tabMaterialized = v54.c(composer, tabModifier);
+                    Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -689,11 +692,11 @@ public abstract class ImageEditorKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1631582775);
-                pc1 emptyModifier = dt.a();
+                Modifier emptyModifier = WeightedModifiers.weighted();
                 pb1 emptyPolicy = cm.c(overlayAlignment, false);
                 int emptyHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                pc1 emptyMaterialized = v54.c(composer, emptyModifier);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A bitmap shown as an Image under the name the filter tile calls it by: it is
  * CardComponents.bitmapImage (mask bit 2 = content scale defaulted, i.e. Fit).

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,7 +55,7 @@ public final class JobStatusContent implements fl0 {
     public final Object n(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         gt2 unit = gt2.a;
         Object empty = uw.a;
-        mc1 modifierCompanion = mc1.b;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.mode) {
             case 0:
                 {
@@ -71,11 +73,11 @@ public final class JobStatusContent implements fl0 {
                     // The body is skipped only when bit 0 is clear and the masked bits equal 144;
                     // otherwise the layout below is emitted.
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        uf0 fillModifier = ua2.c;
+                        Modifier fillModifier = ua2.c;
                         pb1 outerPolicy = cm.c(pt3.h, false);
                         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-                        pc1 outerModifier = v54.c(composer, fillModifier);
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         // Node setup order matters: start the node, create or reuse it, then write
                         // policy, locals, hash and modifier before the children.
                         composer.startReusableNode();
@@ -95,11 +97,11 @@ public final class JobStatusContent implements fl0 {
                         Function2 setModifier = NodeSetters.SetModifier;
                         Updater.set(setModifier, composer, outerModifier);
                         // The inner box is constrained by 720.0F on top of the filling outer box.
-                        pc1 innerModifier = ua2.l(modifierCompanion, 720.0F).d(fillModifier);
+                        Modifier innerModifier = ua2.l(modifierCompanion, 720.0F).then(fillModifier);
                         pb1 innerPolicy = cm.c(pt3.g, false);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        pc1 innerMaterialized = v54.c(composer, innerModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode();
@@ -190,7 +192,7 @@ public final class JobStatusContent implements fl0 {
                         ct columnPolicy = at.a(m23.b, pt3.r, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        pc1 columnModifier = v54.c(composer, modifierCompanion);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode();

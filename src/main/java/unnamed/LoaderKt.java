@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 public abstract class LoaderKt {
@@ -34,7 +35,7 @@ public abstract class LoaderKt {
                 j2 = Theme.tint(j, composer);
                 WeakHashMap cache = CacheHolder.cache;
                 ThemedLoaderStyle themedStyle = new ThemedLoaderStyle(ThemeAccess.current(composer).primary, ThemeAccess.current(composer).surface);
-                modifier2 = ModifierCompanion.Empty;
+                modifier2 = Modifier.Companion;
                 block = defaultHeader;
                 block2 = defaultMiddle;
                 block3 = defaultBottom;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -124,7 +127,7 @@ public final class MessageRowContent implements ComposableContent {
                     // Selected rows get a 1.5 border in the selection colour, others a zero-width
                     // border; both use the same 12 rounding as the clip so the outline follows the
                     // card.
-                    UiModifier bordered = BorderModifiers.border(ComposeUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierRoot.BASE, 1.0f), RoundedShapes.rounded(12.0f)), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).cardColor, RectShape.INSTANCE),
+                    Modifier bordered = BorderModifiers.border(ComposeUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierRoot.BASE, 1.0f), RoundedShapes.rounded(12.0f)), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).cardColor, RectShape.INSTANCE),
                             selected ? 1.5f : 0.0f, selected ? Palette.selectedBorder : Colors.noBorder, RoundedShapes.rounded(12.0f));
                     // Each remembered action is keyed on model and entry, so a row reused for a
                     // different entry gets fresh actions instead of ones bound to the old entry.
@@ -134,14 +137,14 @@ public final class MessageRowContent implements ComposableContent {
                         onSelect = new EntryAction((byte) 0, entry, model);
                         composer.updateRememberedValue(onSelect);
                     }
-                    UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(bordered, false, null, null, (ClickAction) onSelect, 15), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(bordered, false, null, null, (ClickAction) onSelect, 15), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     VerticalAlignment alignment = UiConstants.rowAlignment;
                     RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
                     // The node setters below must run in this order between startNode and the
                     // layout's endGroup; the modifier is set after commit.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -175,7 +178,7 @@ public final class MessageRowContent implements ComposableContent {
                         }
                         FontResult fontSpec = (FontResult) font;
                         long fontSize = TextUnits.sp(16);
-                        TextLabel.draw(firstLine, new WeightModifier(1.0f, true), 0L, fontSize, null, fontSpec, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        TextLabel.draw(firstLine, new LayoutWeightElement(1.0f, true), 0L, fontSize, null, fontSpec, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 24576, 24960, 241516);
                         VectorIcon visibilityIcon;
                         // Icon vectors are built once and stored in static caches; later rows

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -116,7 +120,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             ColorValue[] gradientColors = new ColorValue[2];
             long gradientStart = Palette.gradientStart;
             gradientColors[0] = new ColorValue(gradientStart);
@@ -129,11 +133,11 @@ public abstract class OnboardingScreens {
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             // The end offset is x = 0 and y = positive infinity, which gives a top-to-bottom
             // gradient that spans the full height.
-            UiModifier background = Backgrounds.brushBackground(fillMaxSize, new LinearGradient(colorList, startOffset, endY & 0xffffffffL | endX << 32));
+            Modifier background = Backgrounds.brushBackground(fillMaxSize, new LinearGradient(colorList, startOffset, endY & 0xffffffffL | endX << 32));
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             // Every layout node follows the same steps: create the node on first insert or reuse
             // it, then set policy, locals, key hash and modifier, and close it with
             // endGroup(true).
@@ -153,11 +157,11 @@ public abstract class OnboardingScreens {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, boxModifier);
-            UiModifier columnPadding = Paddings.padding(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), 24.0F);
+            Modifier columnPadding = Paddings.padding(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), 24.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -172,8 +176,8 @@ public abstract class OnboardingScreens {
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -189,7 +193,7 @@ public abstract class OnboardingScreens {
             TextStyleSpec headline = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
             Texts.text("\u0646\u0645\u0648\u0646\u0647", null, Palette.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0,
                     131066);
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             // Bits 1 to 3 hold the change state of the skip callback and are passed on so the
             // button can skip without checking again.
             int onClickBits = dirty & 0xe;
@@ -197,11 +201,11 @@ public abstract class OnboardingScreens {
             // Closes the header row.
             composer.endNode();
             Pagers.pager(pagerState, Sizes.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), null, null, null, null, false, null, null, null, composer, 0);
-            UiModifier indicatorPadding = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 1);
+            Modifier indicatorPadding = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 1);
             RowPolicy indicatorPolicy = Rows.measurePolicy(Arrangements.CENTER, Alignments.indicatorAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            UiModifier indicatorModifier = Modifiers.materialize(composer, indicatorPadding);
+            Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composer, indicatorPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -218,7 +222,7 @@ public abstract class OnboardingScreens {
             List steps = OnboardingScreens.steps;
             int size = steps.size();
             for (int index = 0; index < size; index++) {
-                UiModifier dot = Sizes.height(Paddings.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 8.0F);
+                Modifier dot = Sizes.height(Paddings.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 8.0F);
                 // The dot for the current page is drawn 26 wide and the others 8, so the current
                 // page stands out by width as well as colour.
                 float dotWidth = pagerState.currentPage() == index ? 26.0F : 8.0F;
@@ -231,7 +235,7 @@ public abstract class OnboardingScreens {
             // currentPage is 2.
             String label = pagerState.currentPage() == steps.size() - 1 ? "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f"
                     : "\u0628\u0639\u062f\u06cc";
-            UiModifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             // A slot value of 4 means the callback is known to have changed, so the remembered
             // next action is rebuilt.
             boolean actionChanged = composer.changed(pagerState) | onClickBits == 4 | composer.changedInstance(scope);
@@ -246,7 +250,7 @@ public abstract class OnboardingScreens {
             long accent = Palette.accent;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Texts.text("\u0627\u0648\u0644\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc\u060c \u0631\u0627\u06cc\u06af\u0627\u0646",
-                    new HorizontalAlignModifier(centerHorizontally), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131064);
+                    new HorizontalAlignElement(centerHorizontally), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131064);
             // These two calls close the column and then the outer box, in the reverse order they
             // were opened.
             composer.endNode();
@@ -321,13 +325,13 @@ public abstract class OnboardingScreens {
             // Keyed on the current challenge, so the effect restarts each time a new challenge is
             // set or cleared.
             Effects.launchedEffect((ComposableBlock) rememberedValue8, composer, authChallenge);
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             ColorsKey colorsKey = ColorLocal.CURRENT;
-            UiModifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShape.INSTANCE);
+            Modifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShape.INSTANCE);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -346,11 +350,11 @@ public abstract class OnboardingScreens {
             Updater.set(setModifier, composer, boxModifier);
             // System-bar and keyboard insets are applied before scrolling, so the form can scroll
             // above the on-screen keyboard.
-            UiModifier columnPadding = Paddings.padding(Scrolling.verticalScroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
+            Modifier columnPadding = Paddings.padding(Scrolling.verticalScroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -369,7 +373,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(rememberedValue9);
             }
             IconButtons.iconButton((ClickAction) rememberedValue9, null, false, null, null, ScreenContent.backIcon, composer, 1572864, 62);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
             AppLogo.show(null, 64.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.height(modifier, 24.0F));
@@ -393,7 +397,7 @@ public abstract class OnboardingScreens {
             Spacers.spacer(composer, Sizes.height(modifier, 40.0F));
             String label = (AuthChallenge) challenge.getValue() == null ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f"
                     : "\u0648\u0631\u0648\u062f";
-            UiModifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             boolean enabled;
             // Without a challenge the button sends the phone number; with one it submits the code.
             if ((AuthChallenge) challenge.getValue() == null) {
@@ -433,14 +437,14 @@ public abstract class OnboardingScreens {
             long secondaryText = ((AppColors) composer.consume(ColorLocal.CURRENT)).secondaryText;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Texts.text("\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.",
-                    new HorizontalAlignModifier(centerHorizontally), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 6, 0, 131064);
+                    new HorizontalAlignElement(centerHorizontally), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 6, 0, 131064);
             boolean linkChanged = composer.changedInstance(linkOpener);
             Object rememberedValue11 = composer.rememberedValue();
             if (linkChanged || rememberedValue11 == empty) {
                 rememberedValue11 = new OpenLinkAction(linkOpener, (byte) 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Buttons.textButton((ClickAction) rememberedValue11, new HorizontalAlignModifier(centerHorizontally), false, null, null, null, ScreenContent.termsLabel, composer, 805306368, 508);
+            Buttons.textButton((ClickAction) rememberedValue11, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ScreenContent.termsLabel, composer, 805306368, 508);
             // These two calls close the column and then the box.
             composer.endNode();
             composer.endNode();

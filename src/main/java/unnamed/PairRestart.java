@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Restarts a two-argument composable of ScreenComponents: kind 3 ContentScreen(state, modifier), kind 4 SearchHeader(query, onQueryChange). */
 public final class PairRestart implements ComposableBlock {
     public final byte kind;
@@ -19,7 +21,7 @@ public final class PairRestart implements ComposableBlock {
         Composer composer = (Composer) composerArg;
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
-            ScreenComponents.ContentScreen((FontState) this.first, (pc1) this.second, composer, flags);
+            ScreenComponents.ContentScreen((FontState) this.first, (Modifier) this.second, composer, flags);
         } else {
             ScreenComponents.SearchHeader((String) this.first, (zk0) this.second, composer, flags);
         }

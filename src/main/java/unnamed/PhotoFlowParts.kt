@@ -53,7 +53,7 @@ fun RemoteImage(
     contentScale: ContentScale = ContentScale.Fit,
 ) {
     CardComponents.loadImage(
-        source, contentDescription, UiModifier.wrap(modifier), ImageScale(contentScale), Composer.of(currentComposer), 0,
+        source, contentDescription, modifier, ImageScale(contentScale), Composer.of(currentComposer), 0,
     )
 }
 
@@ -67,7 +67,7 @@ fun PrimaryButton(
     onClick: () -> Unit,
 ) {
     CardComponents.actionChip(
-        text, UiModifier.wrap(modifier), enabled, loading, false, null, ClickAction { onClick() },
+        text, modifier, enabled, loading, false, null, ClickAction { onClick() },
         Composer.of(currentComposer), 0, 0,
     )
 }
@@ -81,7 +81,7 @@ fun SecondaryButton(
     onClick: () -> Unit,
 ) {
     CardComponents.iconButton(
-        text, icon?.let { ImageVector(it) }, UiModifier.wrap(modifier), ClickAction { onClick() },
+        text, icon?.let { ImageVector(it) }, modifier, ClickAction { onClick() },
         Composer.of(currentComposer), 0, 0,
     )
 }
@@ -104,14 +104,14 @@ fun BeforeAfterCompare(
     split: Float = 0.5f,
 ) {
     CardComponents.roundedPanel(
-        contentOf(before), contentOf(after), UiModifier.wrap(modifier), split, Composer.of(currentComposer), 0, 0,
+        contentOf(before), contentOf(after), modifier, split, Composer.of(currentComposer), 0, 0,
     )
 }
 
 /** = CardComponents.categoryHeader: the template's icon on its category colours. */
 @Composable
 fun TemplatePlaceholder(template: Template, modifier: Modifier = Modifier) {
-    CardComponents.categoryHeader(template, UiModifier.wrap(modifier), Composer.of(currentComposer), 0)
+    CardComponents.categoryHeader(template, modifier, Composer.of(currentComposer), 0)
 }
 
 // ---- saving and sharing the result picture

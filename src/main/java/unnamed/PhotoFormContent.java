@@ -2,7 +2,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -54,14 +57,14 @@ public final class PhotoFormContent implements Lambda2 {
             // When min equals max the heading shows no range; otherwise both bounds are passed
             // through DigitLocalizer before being joined into the heading.
             Texts.text(minPhotos == maxPhotos ? "\u0639\u06a9\u0633\u200c\u0647\u0627" : "\u0639\u06a9\u0633\u200c\u0647\u0627 (" + DigitLocalizer.localize(String.valueOf(minPhotos)) + " \u062a\u0627 " + DigitLocalizer.localize(String.valueOf(maxPhotos)) + ")", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
-            PlainModifier modifier = PlainModifier.instance;
+            Modifier modifier = Modifier.Companion;
             Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
             LayoutPolicy photoRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             // The compound key hash is read before startNode so the new row node is tagged with
             // the key of its position in the tree.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // startNode pairs with the endGroup(true) after the photo loop; inserting means first
             // composition, where a node is created instead of reused.
             composer.startNode();
@@ -110,7 +113,7 @@ public final class PhotoFormContent implements Lambda2 {
                 // The first minPhotos slots are marked required and the rest optional; with
                 // minPhotos 1 only slot 0 is required.
                 boolean required = index < minPhotos;
-                WeightModifier weight = new WeightModifier(1.0f, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 // The click callback is rebuilt only when the index or the click handler changes,
                 // so the slot is not recomposed because of a fresh lambda each pass.
                 boolean clickChanged = composer.changed(index) | composer.changedInstance(this.onPhotoClick);
@@ -144,11 +147,11 @@ public final class PhotoFormContent implements Lambda2 {
                 Spacers.spacer(composer, Sizing.height(modifier, 18.0f));
                 Texts.text(group.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
                 Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
-                UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
                 LayoutPolicy groupRowPolicy = RowPolicies.row(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier groupModifier = Modifiers.materialize(composer, scrollModifier);
+                Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -180,7 +183,7 @@ public final class PhotoFormContent implements Lambda2 {
                         textColor = ((Palette) composer.consume(PaletteLocal.key)).optionText;
                         composer.endReplaceGroup();
                     }
-                    UiModifier clipped = Clipping.clip(modifier, Shapes.pill);
+                    Modifier clipped = Clipping.clip(modifier, Shapes.pill);
                     long backgroundColor;
                     if (selected) {
                         composer.startReplaceGroup(-1268975003);
@@ -191,7 +194,7 @@ public final class PhotoFormContent implements Lambda2 {
                         backgroundColor = ((Palette) composer.consume(PaletteLocal.key)).optionBackground;
                         composer.endReplaceGroup();
                     }
-                    UiModifier background = Backgrounds.background(clipped, backgroundColor, RectShape.instance);
+                    Modifier background = Backgrounds.background(clipped, backgroundColor, RectShape.instance);
                     // The select callback is keyed on the map, the group and the option, so a chip
                     // never writes into a stale group.
                     boolean optionChanged = composer.changed(selections) | composer.changedInstance(group) | composer.changedInstance(option);
@@ -213,7 +216,7 @@ public final class PhotoFormContent implements Lambda2 {
                 Spacers.spacer(composer, Sizing.height(modifier, 20.0f));
                 MutableValue titleState = this.titleState;
                 String title = (String) titleState.getValue();
-                UiModifier fullWidth = Sizing.fillWidth(modifier, 1.0f);
+                Modifier fullWidth = Sizing.fillWidth(modifier, 1.0f);
                 RoundedShape fieldShape = Shapes.rounded(16.0f);
                 long cursorColor = AppColors.accent;
                 long focusedColor = AppColors.primary;
@@ -245,7 +248,7 @@ public final class PhotoFormContent implements Lambda2 {
                 LayoutPolicy qualityRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int qualityHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap qualityLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier qualityModifier = Modifiers.materialize(composer, modifier);
+                Modifier qualityModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -284,7 +287,7 @@ public final class PhotoFormContent implements Lambda2 {
                     // a config or plan nothing is locked.
                     boolean locked = planConfig != null && (plan = planConfig.plan) != null && plan.active && !quality.equals("pro");
                     boolean selected = Equality.areEqual((String) this.selectedOption.getValue(), quality);
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MutableValue selectedOption = this.selectedOption;
                     boolean qualityChanged = composer.changed(selectedOption) | composer.changed(quality);
                     Object selectAction = composer.rememberedValue();
@@ -333,7 +336,7 @@ public final class PhotoFormContent implements Lambda2 {
                 composer.endReplaceGroup();
             }
             Spacers.spacer(composer, Sizing.height(modifier, 18.0f));
-            UiModifier consentShape = Clipping.clip(Sizing.fillWidth(modifier, 1.0f), Shapes.rounded(14.0f));
+            Modifier consentShape = Clipping.clip(Sizing.fillWidth(modifier, 1.0f), Shapes.rounded(14.0f));
             // These remembered callbacks have no change keys, so they keep the expandedFlag seen
             // in the first composition.
             Object toggleAction = composer.rememberedValue();
@@ -342,13 +345,13 @@ public final class PhotoFormContent implements Lambda2 {
                 toggleAction = new StateToggle(expandedFlag, (byte) 16);
                 composer.updateRememberedValue(toggleAction);
             }
-            UiModifier consentModifier = Paddings.axis(Clicks.clickable(consentShape, false, null, null, (Callback0) toggleAction, 15), 0.0f, 4.0f, 1);
+            Modifier consentModifier = Paddings.axis(Clicks.clickable(consentShape, false, null, null, (Callback0) toggleAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             LayoutPolicy consentPolicy = RowPolicies.row(start, centerVertically, composer, 48);
             int consentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap consentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier consentMaterialized = Modifiers.materialize(composer, consentModifier);
+            Modifier consentMaterialized = ComposedModifierKt.materializeModifier(composer, consentModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -413,11 +416,11 @@ public final class PhotoFormContent implements Lambda2 {
             Texts.text("\u0627\u06cc\u0646 \u0639\u06a9\u0633\u200c\u0647\u0627 \u0645\u0627\u0644 \u062e\u0648\u062f\u0645 \u0627\u0633\u062a \u06cc\u0627 \u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0622\u0646\u200c\u0647\u0627 \u0631\u0627 \u062f\u0627\u0631\u0645.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 6, 0, 131070);
             // Closes the consent row node.
             composer.endNode();
-            UiModifier lockPadding = Paddings.sides(modifier, 12.0f, 2.0f, 0.0f, 20.0f, 4);
+            Modifier lockPadding = Paddings.sides(modifier, 12.0f, 2.0f, 0.0f, 20.0f, 4);
             LayoutPolicy lockPolicy = RowPolicies.row(start, centerVertically, composer, 48);
             int lockHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier lockModifier = Modifiers.materialize(composer, lockPadding);
+            Modifier lockModifier = ComposedModifierKt.materializeModifier(composer, lockPadding);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();

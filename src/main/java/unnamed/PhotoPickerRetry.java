@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
 
 /** Holds arguments for recomposing showPhotoPickerRow; changed carries the caller's changed flags. */
 public final class PhotoPickerRetry implements ComposableBlock {
     public final Bitmap bitmap;
     public final String label;
     public final boolean required;
-    public final ModifierElement modifier;
+    public final Modifier modifier;
     public final ClickAction onPick;
     public final ClickAction onRemove;
     public final int changed;
 
-    public PhotoPickerRetry(Bitmap bitmap, String label, boolean required, ModifierElement modifier, ClickAction onPick, ClickAction onRemove, int changed) {
+    public PhotoPickerRetry(Bitmap bitmap, String label, boolean required, Modifier modifier, ClickAction onPick, ClickAction onRemove, int changed) {
         this.bitmap = bitmap;
         this.label = label;
         this.required = required;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +93,7 @@ public abstract class PreviewFiltersKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Bitmap thumb = (Bitmap) rememberedValue3;
-            FillModifier fill = SizeModifiers.FILL;
+            Modifier fill = SizeModifiers.FILL;
             HorizontalAlignment horizontal = UiConstants.CenterHorizontally;
             ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.SpaceAround, horizontal, composer, 6);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -111,7 +113,7 @@ public abstract class PreviewFiltersKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materializeModifier);
             BorderIndication borderIndication = new BorderIndication(6.0F, true, new SharedLambda((byte) 3));
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -159,7 +161,7 @@ public abstract class PreviewFiltersKt {
         // against 1170).
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             HorizontalAlignment horizontal = UiConstants.TopCenter;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier clickable = ClickableKt.clickable(companion, false, null, null, clickAction, 15);
             ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.Top, horizontal, composer, 48);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Holds arguments for recomposing showPriceRow; changed carries the caller's changed flags. */
 public final class PriceRowRetry implements ComposableBlock {
     public final String title;
     public final long price;
     public final boolean free;
     public final boolean selected;
-    public final ModifierElement modifier;
+    public final Modifier modifier;
     public final ClickAction onClick;
     public final int changed;
 
-    public PriceRowRetry(String title, long price, boolean free, boolean selected, ModifierElement modifier, ClickAction onClick, int changed) {
+    public PriceRowRetry(String title, long price, boolean free, boolean selected, Modifier modifier, ClickAction onClick, int changed) {
         this.title = title;
         this.price = price;
         this.free = free;

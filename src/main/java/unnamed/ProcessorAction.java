@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProcessorAction implements PairMapper {
     public final boolean enabled;
     public final ProcessorConfig config;
     public final OutputSink sink;
-    public final ClockSource clock;
+    public final Modifier clock;
     public final boolean verbose;
     public final ValueFormatter formatter;
     public final ValueEncoder encoder;
@@ -12,7 +14,7 @@ public final class ProcessorAction implements PairMapper {
     public final ProcessorListener listener;
     public final int count;
 
-    public ProcessorAction(boolean enabled, ProcessorConfig config, OutputSink sink, ClockSource clock, boolean verbose, ValueFormatter formatter, ValueEncoder encoder, ValueStore store, ProcessorListener listener, int count) {
+    public ProcessorAction(boolean enabled, ProcessorConfig config, OutputSink sink, Modifier clock, boolean verbose, ValueFormatter formatter, ValueEncoder encoder, ValueStore store, ProcessorListener listener, int count) {
         this.enabled = enabled;
         this.config = config;
         this.sink = sink;

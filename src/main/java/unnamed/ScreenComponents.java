@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -52,7 +55,7 @@ public abstract class ScreenComponents {
         // The masked bits equal 1170 (1024 | 128 | 16 | 2) only when every checked slot reads
         // unchanged and bit 0 is clear. In that case the body is skipped.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            pc1 shapeModifier = l44.a(ua2.h(mc1.b, 40.0F), k22.a(12.0F));
+            Modifier shapeModifier = l44.a(ua2.h(Modifier.Companion, 40.0F), k22.a(12.0F));
             long background;
             if (selected) {
                 $composer.startReplaceGroup(1680370341);
@@ -65,11 +68,11 @@ public abstract class ScreenComponents {
                 background = ((qs) $composer.consume(ss.a)).H;
                 $composer.endReplaceGroup();
             }
-            pc1 modifier = s33.b(t23.b(shapeModifier, background, ec3.a), false, null, null, onClick, 15);
+            Modifier modifier = s33.b(t23.b(shapeModifier, background, ec3.a), false, null, null, onClick, 15);
             pb1 boxPolicy = cm.c(pt3.k, false);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -129,7 +132,7 @@ public abstract class ScreenComponents {
             j22 shape = k22.a;
             // When unselected, the fill uses ls.f and the 1-unit border below supplies the
             // outline.
-            pc1 background = t23.b(l44.a(mc1.b, shape), selected ? AppColors.accent : ls.f, ec3.a);
+            Modifier background = t23.b(l44.a(Modifier.Companion, shape), selected ? AppColors.accent : ls.f, ec3.a);
             long borderColor;
             if (selected) {
                 $composer.startReplaceGroup(-1076087320);
@@ -195,19 +198,19 @@ public abstract class ScreenComponents {
             } else {
                 previewText = uf2.G(16, family.sampleText);
             }
-            pc1 cardShape = l44.a(ua2.e(ua2.k(mc1.b, 138.0F), 78.0F), k22.a(14.0F));
+            Modifier cardShape = l44.a(ua2.e(ua2.k(Modifier.Companion, 138.0F), 78.0F), k22.a(14.0F));
             ia0 colorScheme = ss.a;
-            pc1 cardBackground = t23.b(cardShape, ((qs) $composer.consume(colorScheme)).H, ec3.a);
+            Modifier cardBackground = t23.b(cardShape, ((qs) $composer.consume(colorScheme)).H, ec3.a);
             // A zero-width border keeps the modifier chain identical for every card, whether or
             // not it is selected.
             float borderWidth = isSelected ? 2.0F : 0.0F;
-            pc1 cardModifier = r93.h(s33.b(c24.a(cardBackground, borderWidth, isSelected ? AppColors.accent : ls.f,
+            Modifier cardModifier = r93.h(s33.b(c24.a(cardBackground, borderWidth, isSelected ? AppColors.accent : ls.f,
                     k22.a(14.0F)), false, null, null, onClick, 15), 8.0F, 6.0F);
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.b, horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -224,11 +227,11 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
-            pc1 previewModifier = ua2.c(new q21(1.0F, true), 1.0F);
+            Modifier previewModifier = ua2.c(new LayoutWeightElement(1.0F, true), 1.0F);
             pb1 boxPolicy = cm.c(pt3.k, false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
-            pc1 previewMaterialized = v54.c($composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier($composer, previewModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -376,11 +379,11 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(filtered);
             }
             List visible = (List) filtered;
-            uf0 fillMaxSize = ua2.c;
+            Modifier fillMaxSize = ua2.c;
             ct columnPolicy = at.a(new re(8.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -414,7 +417,7 @@ public abstract class ScreenComponents {
                     495);
             // An empty result shows a single message line instead of the grid.
             boolean noMatches = visible.isEmpty();
-            mc1 modifierCompanion = mc1.b;
+            Modifier modifierCompanion = Modifier.Companion;
             if (noMatches) {
                 $composer.startReplaceGroup(1699990603);
                 qn2 style = ((cs2) $composer.consume(es2.a)).k;
@@ -426,7 +429,7 @@ public abstract class ScreenComponents {
             } else {
                 $composer.startReplaceGroup(1700200783);
                 re gridSpacing = new re(8.0F, true, new be0((byte) 3));
-                pc1 fillWidth = ua2.c(modifierCompanion, 1.0F);
+                Modifier fillWidth = ua2.c(modifierCompanion, 1.0F);
                 // The grid content is rebuilt when any input it captures changes, including the
                 // preview text.
                 boolean contentChanged = stateFlag == 4 | ($composer.changedInstance(visible) | $composer.changedInstance(fontList)
@@ -465,8 +468,8 @@ public abstract class ScreenComponents {
             q22 rowPolicy = p22.a(m23.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            mc1 modifierCompanion = mc1.b;
-            pc1 materialized = v54.c($composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -484,7 +487,7 @@ public abstract class ScreenComponents {
                     labelStyle, $composer, 54, 0, 131068);
             // The value is passed through o23.f with the range before it reaches the slider.
             float clampedValue = ((Number) o23.f(value, range)).floatValue();
-            pc1 sliderModifier = ua2.e(new q21(1.0F, true), 26.0F);
+            Modifier sliderModifier = ua2.e(new LayoutWeightElement(1.0F, true), 26.0F);
             gb2 sliderDefaults = gb2.a;
             rb2.a(clampedValue, onChange, sliderModifier, false, range,
                     gb2.d(AppColors.accent, AppColors.accentMuted, $composer), null, $composer,
@@ -506,7 +509,7 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(1260566833);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            m73.a(onClick, ua2.h(mc1.b, 38.0F), false, null, null,
+            m73.a(onClick, ua2.h(Modifier.Companion, 38.0F), false, null, null,
                     l54.b(-1388098861, new IconLabelContent(icon, text, (byte) 1), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x180030, 60);
         } else {
@@ -559,7 +562,7 @@ public abstract class ScreenComponents {
             }
             $composer.startReplaceGroup(-916431905);
             $composer.endReplaceGroup();
-            uf0 fillMaxSize = ua2.c;
+            Modifier fillMaxSize = ua2.c;
             re spacing = new re(6.0F, true, new be0((byte) 3));
             // The list content is rebuilt when the layers, the state or the cache changes.
             boolean changed = $composer.changedInstance(layers) | ($dirty & 0xe) == 4 | $composer.changedInstance(cache);
@@ -592,12 +595,12 @@ public abstract class ScreenComponents {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            uf0 fillMaxSize = ua2.c;
+            Modifier fillMaxSize = ua2.c;
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.c, horizontalAlignment, $composer, 54);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -616,13 +619,13 @@ public abstract class ScreenComponents {
                     $composer, 6, 0, 131070);
             qn2 hintStyle = ((cs2) $composer.consume(typography)).l;
             long hintColor = ((qs) $composer.consume(ss.a)).s;
-            mc1 modifierCompanion = mc1.b;
+            Modifier modifierCompanion = Modifier.Companion;
             rm2.b("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
                     r93.k(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, hintStyle, $composer, 54, 0, 131064);
             qn2 linkStyle = ((cs2) $composer.consume(typography)).m;
             long linkColor = AppColors.accent;
-            pc1 linkShape = l44.a(r93.k(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), k22.a);
+            Modifier linkShape = l44.a(r93.k(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), k22.a);
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object onOpenTemplates = $composer.rememberedValue();
             if (stateChanged != 0 || onOpenTemplates == uw.a) {
@@ -650,15 +653,15 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(884936373);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            mc1 modifierCompanion = mc1.b;
-            pc1 fieldShape = l44.a(ua2.e(ua2.c(modifierCompanion, 1.0F), 38.0F), k22.a(12.0F));
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fieldShape = l44.a(ua2.e(ua2.c(modifierCompanion, 1.0F), 38.0F), k22.a(12.0F));
             ia0 colorScheme = ss.a;
-            pc1 fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.consume(colorScheme)).H, ec3.a), 10.0F, 0.0F, 2);
+            Modifier fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.consume(colorScheme)).H, ec3.a), 10.0F, 0.0F, 2);
             rk verticalAlignment = pt3.q;
             q22 rowPolicy = p22.a(m23.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, fieldModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fieldModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -710,11 +713,11 @@ public abstract class ScreenComponents {
             long iconColor = ((qs) $composer.consume(colorScheme)).s;
             lr0.a(searchIcon, null, ua2.h(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
             a83.a($composer, ua2.k(modifierCompanion, 8.0F));
-            q21 fieldWeight = new q21(1.0F, true);
+            LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
             pb1 boxPolicy = cm.c(pt3.g, false);
             int fieldKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = $composer.getCurrentCompositionLocalMap();
-            pc1 fieldMaterialized = v54.c($composer, fieldWeight);
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier($composer, fieldWeight);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -728,7 +731,7 @@ public abstract class ScreenComponents {
             qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((qs) $composer.consume(colorScheme)).q, 0L, null, null, 0L,
                     0L, null, 16777214);
             nd2 cursorBrush = new nd2(AppColors.accent);
-            pc1 fillWidth = ua2.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = ua2.c(modifierCompanion, 1.0F);
             qv decoration = l54.b(1054395484, new FontNameLabel(query, (byte) 1), $composer);
             // Keeps the callback's slot. A value of 32 means the callback changed, and then the
             // clear action is rebuilt.
@@ -741,7 +744,7 @@ public abstract class ScreenComponents {
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-1799095878);
                 ds0 clearIcon = o44.a();
-                pc1 clearSize = ua2.h(modifierCompanion, 18.0F);
+                Modifier clearSize = ua2.h(modifierCompanion, 18.0F);
                 int callbackChanged = callbackFlag == 32 ? 1 : 0;
                 Object onClear = $composer.rememberedValue();
                 if (callbackChanged != 0 || onClear == uw.a) {
@@ -821,11 +824,11 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(cachedWeights);
             }
             List weights = (List) cachedWeights;
-            pc1 scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
+            Modifier scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
             ct columnPolicy = at.a(new re(2.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -943,16 +946,16 @@ public abstract class ScreenComponents {
      * 32-unit rounded box with a 2.5-unit accent stroke when selected and a 1-unit outline
      * otherwise.
      */
-    public static final void ClickableToggleBox(int $changed, ok0 onClick, Composer $composer, pc1 modifier,
+    public static final void ClickableToggleBox(int $changed, ok0 onClick, Composer $composer, Modifier modifier,
             boolean selected) {
         $composer.startRestartGroup(683114903);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed | ($composer.changed(selected) ? 32 : 16)
                 | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            pc1 size = ua2.h(mc1.b, 32.0F);
+            Modifier size = ua2.h(Modifier.Companion, 32.0F);
             j22 shape = k22.a;
             // The size and clip are applied before the caller's modifier.
-            pc1 clipped = l44.a(size, shape).d(modifier);
+            Modifier clipped = l44.a(size, shape).then(modifier);
             pl stroke;
             if (selected) {
                 $composer.startReplaceGroup(-656569832);
@@ -965,7 +968,7 @@ public abstract class ScreenComponents {
                 stroke = new pl(1.0F, new nd2(outline));
                 $composer.endReplaceGroup();
             }
-            cm.a(s33.b(clipped.d(new ol(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
+            cm.a(s33.b(clipped.then(new ol(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -987,14 +990,14 @@ public abstract class ScreenComponents {
         int $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(font) : $composer.changedInstance(font)) ? 4 : 2)
                 | ($composer.changedInstance(bitmap) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            mc1 modifierCompanion = mc1.b;
-            pc1 cardModifier = s33.b(l44.a(ua2.k(modifierCompanion, 78.0F), k22.a(12.0F)), false, null, null, onClick,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = s33.b(l44.a(ua2.k(modifierCompanion, 78.0F), k22.a(12.0F)), false, null, null, onClick,
                     15);
             qk horizontalAlignment = pt3.s;
             ct columnPolicy = at.a(m23.b, horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -1011,12 +1014,12 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
-            pc1 previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), k22.a(12.0F)),
+            Modifier previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), k22.a(12.0F)),
                     ((qs) $composer.consume(ss.a)).H, ec3.a);
             pb1 boxPolicy = cm.c(pt3.g, false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
-            pc1 previewMaterialized = v54.c($composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier($composer, previewModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -1086,11 +1089,11 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(effect);
             }
             v53.d((dl0) effect, $composer, renderer);
-            uf0 fillMaxSize = ua2.c;
+            Modifier fillMaxSize = ua2.c;
             ct columnPolicy = at.a(new re(6.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -1108,7 +1111,7 @@ public abstract class ScreenComponents {
                     null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             re gridSpacing = new re(10.0F, true, new be0((byte) 3));
-            pc1 fillWidth = ua2.c(mc1.b, 1.0F);
+            Modifier fillWidth = ua2.c(Modifier.Companion, 1.0F);
             boolean contentChanged = $composer.changed(templates) | ($dirty & 0xe) == 4;
             Object content = $composer.rememberedValue();
             if (contentChanged || content == empty) {
@@ -1129,14 +1132,14 @@ public abstract class ScreenComponents {
     /**
      * Drawing surface for the editor. Gestures are attached only when interactive is true.
      */
-    public static final void EditorCanvas(FontState state, boolean interactive, pc1 modifier, Composer $composer,
+    public static final void EditorCanvas(FontState state, boolean interactive, Modifier modifier, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1989272192);
         int $dirty = $changed | ($composer.changed(interactive) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             TextRenderer renderer = rememberEditorState($composer);
             long accent = AppColors.accent;
-            pc1 gestureModifier = mc1.b;
+            Modifier gestureModifier = Modifier.Companion;
             Object empty = uw.a;
             // Non-interactive canvases use the bare modifier, so they receive no pointer input.
             if (!interactive) {
@@ -1152,7 +1155,7 @@ public abstract class ScreenComponents {
                 gestureModifier = hh2.a(gestureModifier, renderer, (PointerInputEventHandler) handler);
             }
             $composer.endReplaceGroup();
-            pc1 canvasModifier = modifier.d(gestureModifier);
+            Modifier canvasModifier = modifier.then(gestureModifier);
             // The drawer captures interactive and the accent color, so it is rebuilt when either
             // changes.
             boolean drawChanged = $composer.changedInstance(renderer) | ($dirty & 0x70) == 32 | $composer.changed(accent);
@@ -1200,11 +1203,11 @@ public abstract class ScreenComponents {
             TextAlignment alignment = currentSpec.alignment;
             $composer.startReplaceGroup(1379242951);
             $composer.endReplaceGroup();
-            pc1 scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
+            Modifier scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
             ct columnPolicy = at.a(new re(10.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -1223,8 +1226,8 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, materialized);
             String fieldText = currentSpec.text;
             qn2 fieldStyle = ((cs2) $composer.consume(es2.a)).j;
-            mc1 modifierCompanion = mc1.b;
-            pc1 fillWidth = ua2.c(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = ua2.c(modifierCompanion, 1.0F);
             int stateFlag = $dirty & 0xe;
             int textStateChanged = stateFlag == 4 ? 1 : 0;
             Object onTextChange = $composer.rememberedValue();
@@ -1256,7 +1259,7 @@ public abstract class ScreenComponents {
             q22 rowPolicy = p22.a(new re(8.0F, true, new be0((byte) 3)), pt3.q, $composer, 54);
             int rowKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            pc1 rowMaterialized = v54.c($composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -1375,14 +1378,14 @@ public abstract class ScreenComponents {
      * Header with tabs and an add button, above a panel that shows the section for the current
      * tab.
      */
-    public static final void ContentScreen(FontState state, pc1 modifier, Composer $composer, int $changed) {
+    public static final void ContentScreen(FontState state, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(130788282);
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            pc1 fillModifier = ua2.c(modifier, 1.0F);
+            Modifier fillModifier = ua2.c(modifier, 1.0F);
             ct columnPolicy = at.a(m23.b, pt3.r, $composer, 0);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            pc1 materialized = v54.c($composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -1399,14 +1402,14 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
-            mc1 modifierCompanion = mc1.b;
-            pc1 headerModifier = ua2.c(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ua2.c(modifierCompanion, 1.0F);
             rk verticalAlignment = pt3.q;
             oe horizontalArrangement = m23.a;
             q22 headerPolicy = p22.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            pc1 headerMaterialized = v54.c($composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -1417,7 +1420,7 @@ public abstract class ScreenComponents {
             Updater.set(setLocals, $composer, headerLocals);
             Updater.setCompositeKeyHash(headerKey, $composer, setCompositeKey);
             Updater.set(setModifier, $composer, headerMaterialized);
-            q21 tabsWeight = new q21(1.0F, true);
+            LayoutWeightElement tabsWeight = new LayoutWeightElement(1.0F, true);
             re tabSpacing = new re(6.0F, true, new be0((byte) 3));
             Object tabContent = $composer.rememberedValue();
             Object empty = uw.a;
@@ -1429,17 +1432,17 @@ public abstract class ScreenComponents {
             }
             he4.b(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
             a83.a($composer, ua2.k(modifierCompanion, 6.0F));
-            pc1 buttonBackground = t23.a(l44.a(modifierCompanion, k22.a), AppColors.accentBrush());
+            Modifier buttonBackground = t23.a(l44.a(modifierCompanion, k22.a), AppColors.accentBrush());
             Object onAddText = $composer.rememberedValue();
             if (onAddText == empty) {
                 onAddText = new StateAction(state, (byte) 1);
                 $composer.updateRememberedValue(onAddText);
             }
-            pc1 buttonModifier = r93.h(s33.b(buttonBackground, false, null, null, (ok0) onAddText, 15), 10.0F, 6.0F);
+            Modifier buttonModifier = r93.h(s33.b(buttonBackground, false, null, null, (ok0) onAddText, 15), 10.0F, 6.0F);
             q22 buttonPolicy = p22.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int buttonKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
-            pc1 buttonMaterialized = v54.c($composer, buttonModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier($composer, buttonModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -1485,11 +1488,11 @@ public abstract class ScreenComponents {
             $composer.endNode();
             $composer.endNode();
             a83.a($composer, ua2.e(modifierCompanion, 8.0F));
-            pc1 panelModifier = ua2.c(modifierCompanion, 1.0F).d(new q21(1.0F, true));
+            Modifier panelModifier = ua2.c(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
             pb1 panelPolicy = cm.c(pt3.g, false);
             int panelKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = $composer.getCurrentCompositionLocalMap();
-            pc1 panelMaterialized = v54.c($composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier($composer, panelModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();

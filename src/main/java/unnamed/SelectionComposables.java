@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +34,7 @@ public abstract class SelectionComposables {
             // This shape is used only by the two single-image branches. The before/after card gets
             // its own shape through the call's defaults.
             RoundedShape shape = CornerShape.of(22.0F);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Prefer the sample media when it is available
             if (sample != null && !StringChecks.isBlank(sample.mediaUrl) && !sample.items.isEmpty()) {
                 // Each branch has its own replace-group key, so switching branches replaces the
@@ -72,7 +76,7 @@ public abstract class SelectionComposables {
      * Draws one photo slot with its label underneath. An empty slot shows an add-photo prompt, and
      * a filled slot shows the bitmap with a remove button in its top-end corner.
      */
-    public static final void showPhotoPickerRow(Bitmap bitmap, String label, boolean required, ModifierElement modifier, ClickAction onPick, ClickAction onRemove, Composer composer, int changed) {
+    public static final void showPhotoPickerRow(Bitmap bitmap, String label, boolean required, Modifier modifier, ClickAction onPick, ClickAction onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1813314563);
         // Each parameter takes three bits of dirty, starting at bit 1: bitmap, label, required,
         // modifier, onPick, onRemove. Within each slot, the higher value means changed.
@@ -85,7 +89,7 @@ public abstract class SelectionComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // A new node is created only while inserting. Otherwise the node from the previous
             // composition is reused, and the setters below only apply values that differ.
             composer.startReusableNode();
@@ -106,7 +110,7 @@ public abstract class SelectionComposables {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), CornerShape.of(18.0F));
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceContainer;
@@ -127,7 +131,7 @@ public abstract class SelectionComposables {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, pickArea);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pickArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -161,7 +165,7 @@ public abstract class SelectionComposables {
                 BoxPolicy removePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier removeModifier = ComposedModifiers.materialize(composer, removeButton);
+                Modifier removeModifier = ComposedModifierKt.materializeModifier(composer, removeButton);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -185,7 +189,7 @@ public abstract class SelectionComposables {
                 ColumnMeasurePolicy iconColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int iconColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier iconColumnModifier = ComposedModifiers.materialize(composer, base);
+                Modifier iconColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -376,7 +380,7 @@ public abstract class SelectionComposables {
                 BoxPolicy notFoundPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int notFoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notFoundLocals = composer.getCurrentCompositionLocalMap();
-                Modifier notFoundMaterialized = ComposedModifiers.materialize(composer, notFoundModifier);
+                Modifier notFoundMaterialized = ComposedModifierKt.materializeModifier(composer, notFoundModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -630,7 +634,7 @@ public abstract class SelectionComposables {
             // The options block gets billedCount and the selection holder so it can show prices
             // for each tier.
             ComposableBlock optionsBlock = ComposableLambdas.composableLambda(-105547947, new OptionsBlock(selectedTemplate, promptState, slots, launcher, counter, defaults, billedCount, tierState, selectionHolder, consentState), composer);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long screenColor = ThemeAccess.colors(composer).background;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, screenColor, rectangle);
@@ -639,7 +643,7 @@ public abstract class SelectionComposables {
             ColumnMeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -651,13 +655,13 @@ public abstract class SelectionComposables {
             Updater.setCompositeKeyHash(screenKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, screenMaterialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier topBarModifier = PaddingModifiers.paddingSymmetric(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), statusBars), 8.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -674,7 +678,7 @@ public abstract class SelectionComposables {
             IconButtons.iconButton(onBack, null, false, null, null, TopBarContent.BACK_ICON, composer, shiftedDirty & 0xe | 0x180000, 62);
             String title = selectedTemplate.title;
             TextAppearance titleStyle = ThemeAccess.typography(composer).titleLarge;
-            Texts.text(title, new ModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             Balance topBarBalance = (Balance) balanceState.getValue();
             // The chip gets null while the balance is loading, rather than 0.
             CardComponents.balanceChip(topBarBalance != null ? Long.valueOf(topBarBalance.amount) : null, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), onBuyCoins, composer,
@@ -687,11 +691,11 @@ public abstract class SelectionComposables {
                 contentAlignment = centerHorizontally;
                 // The wide layout caps content at 1040 and puts the preview and options side by
                 // side, each scrolling on its own.
-                Modifier wideModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(ModifierRoots.base(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
+                Modifier wideModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(WeightedModifiers.weighted(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
                 RowMeasurePolicy widePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ArrangementAlign((byte) 3)), Alignments.TOP, composer, 6);
                 int wideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap wideLocals = composer.getCurrentCompositionLocalMap();
-                Modifier wideMaterialized = ComposedModifiers.materialize(composer, wideModifier);
+                Modifier wideMaterialized = ComposedModifierKt.materializeModifier(composer, wideModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -703,11 +707,11 @@ public abstract class SelectionComposables {
                 Updater.setCompositeKeyHash(wideKeyHash, composer, setKeyHash);
                 Updater.set(setModifier, composer, wideMaterialized);
 
-                Modifier previewColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                Modifier previewColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 ColumnMeasurePolicy previewColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-                Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewColumnModifier);
+                Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -721,11 +725,11 @@ public abstract class SelectionComposables {
                 previewBlock.invoke(composer, lambdaChanged);
                 composer.endNode();
 
-                Modifier optionsColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new ModifierElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                Modifier optionsColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 ColumnMeasurePolicy optionsColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier optionsMaterialized = ComposedModifiers.materialize(composer, optionsColumnModifier);
+                Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -747,12 +751,12 @@ public abstract class SelectionComposables {
                 composer.startReplaceGroup(796475792);
                 // The narrow layout caps content at 720 and stacks the preview and options in one
                 // scroll.
-                Modifier narrowModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(ModifierRoots.base(), 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F,
+                Modifier narrowModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(WeightedModifiers.weighted(), 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F,
                         20.0F, 32.0F, 2);
                 ColumnMeasurePolicy narrowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int narrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap narrowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier narrowMaterialized = ComposedModifiers.materialize(composer, narrowModifier);
+                Modifier narrowMaterialized = ComposedModifierKt.materializeModifier(composer, narrowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -775,7 +779,7 @@ public abstract class SelectionComposables {
             ColumnMeasurePolicy bottomBarPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bottomBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bottomBarMaterialized = ComposedModifiers.materialize(composer, bottomBarModifier);
+            Modifier bottomBarMaterialized = ComposedModifierKt.materializeModifier(composer, bottomBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -791,7 +795,7 @@ public abstract class SelectionComposables {
             ColumnMeasurePolicy bottomContentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int bottomContentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bottomContentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bottomContentMaterialized = ComposedModifiers.materialize(composer, bottomContentModifier);
+            Modifier bottomContentMaterialized = ComposedModifierKt.materializeModifier(composer, bottomContentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -904,7 +908,7 @@ public abstract class SelectionComposables {
      * One tier choice card: a title, then a coin icon and either the short price or the free
      * label. A selected card gets a primary container and an accent border.
      */
-    public static final void showPriceRow(String title, long price, boolean free, boolean selected, ModifierElement modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void showPriceRow(String title, long price, boolean free, boolean selected, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(996036098);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(free) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(onClick) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
@@ -945,7 +949,7 @@ public abstract class SelectionComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -975,14 +979,14 @@ public abstract class SelectionComposables {
                     131070
             );
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();

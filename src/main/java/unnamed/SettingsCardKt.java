@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsCardKt {
@@ -28,13 +31,13 @@ public abstract class SettingsCardKt {
             }
             VerticalAlign verticalAlign = Tokens.verticalAlign;
             DimenValue dimen = Dimens.of(14.0f);
-            ModifierCompanion companion = ModifierCompanion.Empty;
+            Modifier companion = Modifier.Companion;
             // When z is false the click is disabled, so action does not fire.
             Modifier modifierA = ModifierExt.padAll(ClickableKt.clickable(PaddingKt.pad(companion, dimen), z, null, null, action, 14), 8.0f);
             PainterPolicy painterPolicy = Painters.measurePolicy(ComponentKt.horizontalSpacing, verticalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposeHelpers.materialize(composer, modifierA);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
             ComposeNode.companion.getClass();
             // Each node is created on first insertion and reused otherwise; policy, locals, key
             // hash and modifier are written after that in this order.
@@ -63,7 +66,7 @@ public abstract class SettingsCardKt {
             RowPolicy rowPolicy = RowKt.rowPolicy(Tokens.contentAlign, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ComposeHelpers.materialize(composer, modifierB);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierB);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -126,8 +129,8 @@ public abstract class SettingsCardKt {
             ColumnState rows = ColumnKt.columnPolicy(new RowSpec(8.0f, true, new ArrangeBlock((byte) 3)), Tokens.horizontalAlign, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.Empty;
-            Modifier modifierC = ComposeHelpers.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -188,7 +191,7 @@ public abstract class SettingsCardKt {
                 backgroundToneValue = ((ColorFuns) composer.consume(Theme.colorsKey)).accentColor;
                 composer.endReplaceGroup();
             }
-            Modifier modifierA = PaddingKt.pad(ModifierCompanion.Empty, Dimens.standard);
+            Modifier modifierA = PaddingKt.pad(Modifier.Companion, Dimens.standard);
             long backgroundTone;
             if (z) {
                 composer.startReplaceableGroup(-1103786666);
@@ -265,8 +268,8 @@ public abstract class SettingsCardKt {
             ColumnState column = ColumnKt.columnPolicy(ComponentKt.verticalSpacing, horizontalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.Empty;
-            Modifier modifierC = ComposeHelpers.materialize(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -282,7 +285,7 @@ public abstract class SettingsCardKt {
             Updater.set(NodeSetters.SetModifier, composer, modifierC);
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
             TextKt.text(title, SizeKt.fixedWidth(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
-            Modifier indicatorModifier = SizeKt.fixedHeight(new SpacerState(1.0f, true), 24.0f);
+            Modifier indicatorModifier = SizeKt.fixedHeight(new LayoutWeightElement(1.0f, true), 24.0f);
             IndicatorStyle indicatorStyle = IndicatorStyle.instance;
             // The flags are moved from this function's slot layout into the indicator's: value,
             // mapper, then range.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restarts a composable with a boolean among its arguments: kind 1 ClickableToggleBox(modifier,
  * selected, onClick), kind 2 EditorCanvas(state, interactive, modifier).
@@ -24,9 +26,9 @@ public final class ToggleRestart implements ComposableBlock {
         Composer composer = (Composer) composerArg;
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
-            ScreenComponents.ClickableToggleBox(flags, (ok0) this.third, composer, (pc1) this.first, this.flag);
+            ScreenComponents.ClickableToggleBox(flags, (ok0) this.third, composer, (Modifier) this.first, this.flag);
         } else {
-            ScreenComponents.EditorCanvas((FontState) this.first, this.flag, (pc1) this.third, composer, flags);
+            ScreenComponents.EditorCanvas((FontState) this.first, this.flag, (Modifier) this.third, composer, flags);
         }
         return UnitValue.INSTANCE;
     }
