@@ -31,15 +31,6 @@ object UiNodes {
     @JvmField val companion: Any = Any()
 }
 
-object FlowStates {
-    @JvmStatic fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): CollectedState =
-        StateCollectors.collect(flow, composer)
-}
-
-object MutableStates {
-    @JvmStatic fun of(value: Any?): StateBox = States.mutableStateOf(value)
-}
-
 object Insets {
     @JvmField val systemBars = InsetsSpec { it.systemBarsPadding() }
 

@@ -35,6 +35,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.geometry.Offset
@@ -417,7 +418,7 @@ class ParentDataEntry {
 }
 
 /** CrossAxisAlignment.VerticalCrossAxisAlignment(alignment), as ScrollStateNode builds it. */
-class StateData(@JvmField val alignment: StateHolder?)
+class StateData(@JvmField val alignment: MutableState<Any?>?)
 
 // ---- mutations
 class AsyncMutex : Mutex by Mutex()

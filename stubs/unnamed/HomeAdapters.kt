@@ -129,20 +129,6 @@ open class ItemScope(@JvmField val real: Any) {
     override fun hashCode() = real.hashCode()
 }
 
-// ---- collected state: a State the code declares as ObservableState and MutableValueState
-/** collectAsState's State under the code's state names; it is read-only, as the real one. */
-class CollectedState(@JvmField val real: State<Any?>) : MutableValueState, ReadState, ObservedState {
-    override var value: Any?
-        get() = real.value
-        set(value) = throw UnsupportedOperationException("a collected flow state is read-only")
-
-    override fun component1(): Any? = real.value
-    override fun component2(): (Any?) -> Unit = { value = it }
-
-    override fun equals(other: Any?) = other is CollectedState && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
 // ---- annotated text
 /**
  * SpanStyle(color 0, fontSize 1, fontWeight 2, fontStyle 3, fontSynthesis 4, fontFamily 5,

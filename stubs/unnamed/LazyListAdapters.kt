@@ -34,6 +34,7 @@ import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
 import androidx.compose.foundation.lazy.layout.lazyLayoutItemAnimator
 import androidx.compose.foundation.scrollableArea
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -99,7 +100,7 @@ class lj4 private constructor(real: SnapshotMutationPolicy<Any?>) : SnapshotMuta
 }
 
 /** Merged lambda; kind 12: LazyListIntervalContent(latestContent.value) (the item provider's content). */
-class v9(@JvmField val state: ef1, @JvmField val kind: Byte) : ok0 {
+class v9(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : ok0 {
     override fun invoke(): Any? = LazyListIntervalContent(state.value as LazyListScope.() -> Unit)
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class PagerState extends PagerSourceState {
             }));
 
     /** Holds the page count function; set again on every composition. */
-    public final StateBox pageCount;
+    public final MutableState pageCount;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -9,7 +10,7 @@ public final class StateCollectors {
     private StateCollectors() {
     }
 
-    public static CollectedState collect(StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return new CollectedState(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static State collect(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Adapter: mutableStateOf (structural equality), handed out under the code's state names. */
-public class States {
-    protected States() {
+/** Adapter: mutableStateOf(value) (structural equality, its default policy) and rememberUpdatedState(value). */
+public final class States {
+    private States() {
     }
 
-    public static StateBox mutableOf(Object value) {
-        return mutableStateOf(value);
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static StateBox mutableStateOf(Object value) {
-        return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    /** rememberUpdatedState(value): the remembered state, a MutableState (as the library makes it). */
+    public static MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
@@ -269,13 +270,8 @@ open class StateMap : MutableMap<Any?, Any?> by SnapshotStateMap()
 
 class OptionsMap : StateMap()
 
-object StateHelpers {
-    @JvmStatic fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: RealComposer): CollectedState =
-        StateCollectors.collect(flow, composer)
-}
-
 object MutableStateFactory {
-    @JvmStatic fun mutableStateOf(value: Any?): StateBox = States.mutableStateOf(value)
+    @JvmStatic fun mutableStateOf(value: Any?): MutableState<Any?> = States.mutableStateOf(value)
 }
 
 object Retainers {

@@ -15,21 +15,6 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-// ---- states: ValueHolder <- ef1 <- MutableState and ObservableState <- MutableValueState, one concrete StateBox
-// (collected flows: CollectedState in HomeAdapters.kt)
-interface ValueHolder : RealMutableState<Any?>
-interface ef1 : ValueHolder
-interface MutableState : ef1
-interface ObservableState : androidx.compose.runtime.State<Any?>
-interface MutableValueState : ObservableState, RealMutableState<Any?>
-/** The template screen's names: MutableValue <- StateHolder, and ReadState for a collected flow. */
-interface MutableValue : RealMutableState<Any?>
-interface StateHolder : MutableValue
-interface ReadState : StateHolder
-/** A collected flow under the account screens' name (FlowStates.collect). */
-interface ObservedState : androidx.compose.runtime.State<Any?>
-class StateBox(real: RealMutableState<Any?>) : MutableState, MutableValueState, StateHolder, RealMutableState<Any?> by real
-
 // ---- int state: qq1 <- IntCounter (constructed by the code), and IntStateRef (a library state)
 open class qq1(real: MutableIntState) : MutableIntState by real {
     constructor(initial: Int) : this(mutableIntStateOf(initial))

@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kotlin.coroutines.Continuation
@@ -60,10 +62,10 @@ class wh2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: Ima
  * screen's top-up callback; with two states (kind 25) it is the deletion-request row, which opens
  * its dialog.
  */
-class ActionLambda private constructor(private val topUp: ClickAction?, private val showDialog: MutableValue?) : ClickAction {
+class ActionLambda private constructor(private val topUp: ClickAction?, private val showDialog: MutableState<Any?>?) : ClickAction {
     constructor(repo: JobQueueRepository, topUp: ClickAction, links: LinkHandler) : this(topUp, null)
 
-    constructor(requested: MutableValue, showDialog: MutableValue, kind: Byte) : this(null, showDialog)
+    constructor(requested: MutableState<Any?>, showDialog: MutableState<Any?>, kind: Byte) : this(null, showDialog)
 
     override fun run(): Any {
         topUp?.run()
@@ -101,7 +103,7 @@ class RepoLambda(private val repo: JobQueueRepository, private val kind: Byte) :
 }
 
 /** Flips a boolean state (kind 14 closes the deletion dialog). */
-class ToggleLambda(private val state: MutableValue, private val kind: Byte) : ClickAction {
+class ToggleLambda(private val state: MutableState<Any?>, private val kind: Byte) : ClickAction {
     override fun run(): Any {
         state.value = !(state.value as Boolean)
         return Unit
@@ -109,7 +111,7 @@ class ToggleLambda(private val state: MutableValue, private val kind: Byte) : Cl
 }
 
 /** The deletion dialog's confirm action: asks the server, then relabels the row; the dialog closes. */
-fun confirmDeletion(scope: TaskScope, repo: JobQueueRepository, showDialog: MutableValue, requested: MutableValue) {
+fun confirmDeletion(scope: TaskScope, repo: JobQueueRepository, showDialog: MutableState<Any?>, requested: MutableState<Any?>) {
     showDialog.value = false
     scope.launch {
         try {
@@ -138,7 +140,7 @@ class PurchaseTask(private val repo: JobQueueRepository, completion: Continuatio
 }
 
 /** The creations grid (LazyGridScope): a card per creation, which opens it through photos. */
-class ItemsLambda(private val state: ObservedState, private val photos: ValueMapper, kind: Byte) : zk0 {
+class ItemsLambda(private val state: State<Any?>, private val photos: ValueMapper, kind: Byte) : zk0 {
     override fun invoke(scope: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val creations = state.value as List<Creation>

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ir.axak.app.MainActivity;
@@ -23,8 +25,8 @@ public abstract class AccountScreensKt {
       // 147 is 0b10010011. The body is skipped only when bit 0 is clear and all three parameters
       // report "unchanged" (146). Any change, or a forced recomposition, runs the body.
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         ObservedState authState = FlowStates.collect(repo.user, composer);
-         ObservedState linkState = FlowStates.collect(repo.balance, composer);
+         State authState = StateCollectors.collect(repo.user, composer);
+         State linkState = StateCollectors.collect(repo.balance, composer);
          LinkHandler context = (LinkHandler)composer.consume(Locals.linkHandler);
          // Remembered slots are read by position. The order and number of rememberedValue calls
          // must stay the same on every pass through the same groups, or a slot returns another
@@ -41,20 +43,20 @@ public abstract class AccountScreensKt {
          TaskScope scope = (TaskScope)scopeValue;
          Object dialogValue = composer.rememberedValue();
          if(dialogValue == empty) {
-            dialogValue = MutableStates.of(Boolean.FALSE);
+            dialogValue = States.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dialogValue);
          }
 
-         MutableValue showDeleteDialog = (MutableValue)dialogValue;
+         MutableState showDeleteDialog = (MutableState)dialogValue;
          // This flag records that a deletion was requested, which changes the row's label. It is
          // held apart from the dialog flag, so closing the dialog does not reset the label.
          Object requestedValue = composer.rememberedValue();
          if(requestedValue == empty) {
-            requestedValue = MutableStates.of(Boolean.FALSE);
+            requestedValue = States.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(requestedValue);
          }
 
-         MutableValue deleteRequested = (MutableValue)requestedValue;
+         MutableState deleteRequested = (MutableState)requestedValue;
          Modifier fillMaxSize = Sizes.fillMaxSize;
          long background = Theme.colors(composer).background;
          RectShape rectangle = Shapes.rectangle;
@@ -612,7 +614,7 @@ public abstract class AccountScreensKt {
       // 9363 covers bit 0 plus the low "changed" bit of each of the five parameters. Equal to 9362
       // means nothing changed, so the body is skipped.
       if(composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-         ObservedState photoState = FlowStates.collect(repo.creations, composer);
+         State photoState = StateCollectors.collect(repo.creations, composer);
          Boolean uploadedKey = uploaded;
          int uploadedChanged = (dirty & 0x70) == 32 ? 1 : 0;
          // The refresh task is rebuilt when repo or uploaded changes, so it never keeps a stale
@@ -1021,8 +1023,8 @@ public abstract class AccountScreensKt {
       composer.startRestartGroup(1941292090);
       int dirty = changed | (composer.changedInstance(repo) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         ObservedState statusState = FlowStates.collect(repo.purchase, composer);
-         ObservedState coins = FlowStates.collect(repo.balance, composer);
+         State statusState = StateCollectors.collect(repo.purchase, composer);
+         State coins = StateCollectors.collect(repo.balance, composer);
          LinkHandler context = (LinkHandler)composer.consume(Locals.linkHandler);
          Object helperValue = composer.rememberedValue();
          Object empty = ComposerKeys.empty;

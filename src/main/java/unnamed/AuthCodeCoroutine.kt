@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 
 /**
  * Coroutine body shared by four screen actions, selected by [variant]:
@@ -16,7 +17,7 @@ class AuthCodeCoroutine private constructor(
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?,
     @JvmField val tertiary: Any?,
-    @JvmField var state: ValueHolder?,
+    @JvmField var state: MutableState<Any?>?,
     @JvmField var captured: Any?,
     completion: FetchContext<Any?>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
@@ -32,10 +33,10 @@ class AuthCodeCoroutine private constructor(
     constructor(
         repository: JobQueueRepository,
         onVerified: Callback,
-        challengeState: ValueHolder?,
-        loading: ValueHolder,
-        error: ValueHolder,
-        code: ValueHolder,
+        challengeState: MutableState<Any?>?,
+        loading: MutableState<Any?>,
+        error: MutableState<Any?>,
+        code: MutableState<Any?>,
         completion: FetchContext<Any?>?
     ) : this(2, repository, error, code, loading, challengeState, onVerified, completion)
 
@@ -46,8 +47,8 @@ class AuthCodeCoroutine private constructor(
     constructor(
         repository: JobQueueRepository,
         challenge: AuthChallenge,
-        challengeState: ValueHolder,
-        error: ValueHolder,
+        challengeState: MutableState<Any?>,
+        error: MutableState<Any?>,
         completion: FetchContext<Any?>?
     ) : this(1, repository, challenge, error, challengeState, null, null, completion)
 
@@ -60,7 +61,7 @@ class AuthCodeCoroutine private constructor(
         entryId: String,
         context: Context,
         onRemoved: Callback,
-        error: ValueHolder?,
+        error: MutableState<Any?>?,
         completion: FetchContext<Any?>?
     ) : this(3, repository, entryId, context, onRemoved, error, null, completion)
 
@@ -71,8 +72,8 @@ class AuthCodeCoroutine private constructor(
     constructor(
         channel: ItemChannel,
         processor: ItemProcessor,
-        sharedState: ValueHolder?,
-        extraState: ValueHolder,
+        sharedState: MutableState<Any?>?,
+        extraState: MutableState<Any?>,
         completion: FetchContext<Any?>?
     ) : this(0, null, channel, processor, extraState, sharedState, null, completion)
 
@@ -90,7 +91,7 @@ class AuthCodeCoroutine private constructor(
                     primary as ItemChannel,
                     secondary as ItemProcessor,
                     state,
-                    tertiary as ValueHolder,
+                    tertiary as MutableState<Any?>,
                     completion
                 )
                 copy.captured = value
@@ -100,8 +101,8 @@ class AuthCodeCoroutine private constructor(
                 val copy = AuthCodeCoroutine(
                     receiver as JobQueueRepository,
                     primary as AuthChallenge,
-                    tertiary as ValueHolder,
-                    secondary as ValueHolder,
+                    tertiary as MutableState<Any?>,
+                    secondary as MutableState<Any?>,
                     completion
                 )
                 copy.captured = value
@@ -113,9 +114,9 @@ class AuthCodeCoroutine private constructor(
                 receiver as JobQueueRepository,
                 captured as Callback,
                 state,
-                tertiary as ValueHolder,
-                primary as ValueHolder,
-                secondary as ValueHolder,
+                tertiary as MutableState<Any?>,
+                primary as MutableState<Any?>,
+                secondary as MutableState<Any?>,
                 completion
             )
             else -> {
@@ -180,7 +181,7 @@ class AuthCodeCoroutine private constructor(
                     val item = latest ?: received
                     // Each item runs as its own task in the scope, and the loop does not wait for
                     // it.
-                    Launcher.launch(scope, null, ItemTask(item, secondary as ItemProcessor, state, tertiary as ValueHolder, null, 2), 3)
+                    Launcher.launch(scope, null, ItemTask(item, secondary as ItemProcessor, state, tertiary as MutableState<Any?>, null, 2), 3)
                     captured = scope
                     receiver = cursor
                     resumed = true
@@ -197,7 +198,7 @@ class AuthCodeCoroutine private constructor(
                     ResultChecks.throwIfFailure(result)
                 }
                 val outcome: Any? = try {
-                    val challengeState: ValueHolder
+                    val challengeState: MutableState<Any?>
                     val response: Any?
                     if (wasResumed) {
                         challengeState = state!!
@@ -206,7 +207,7 @@ class AuthCodeCoroutine private constructor(
                     } else {
                         val repository = receiver as JobQueueRepository
                         val challenge = primary as AuthChallenge
-                        challengeState = tertiary as ValueHolder
+                        challengeState = tertiary as MutableState<Any?>
                         val challengeId = challenge.id
                         // The scope is no longer needed once the request is under way.
                         captured = null
@@ -229,7 +230,7 @@ class AuthCodeCoroutine private constructor(
                     // and resumed failures.
                     FailedResult(e)
                 }
-                val errorState = secondary as ValueHolder
+                val errorState = secondary as MutableState<Any?>
                 val failure = ResultSupport.exceptionOrNull(outcome)
                 if (failure != null) {
                     val apiError = if (failure is ApiException) failure else null
@@ -240,9 +241,9 @@ class AuthCodeCoroutine private constructor(
                 return UnitResult.INSTANCE
             }
             2 -> {
-                val code = secondary as ValueHolder
-                val error = primary as ValueHolder
-                val loading = tertiary as ValueHolder
+                val code = secondary as MutableState<Any?>
+                val error = primary as MutableState<Any?>
+                val loading = tertiary as MutableState<Any?>
                 val wasResumed = resumed
                 var challenge: AuthChallenge? = null
                 if (!wasResumed) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The deletion dialog's cancel button: closes the dialog (kind 3). */
 public final class ButtonLambda implements ComposableBlock {
-    public final MutableValue showDialog;
+    public final MutableState showDialog;
     public final byte kind;
 
-    public ButtonLambda(MutableValue showDialog, byte kind) {
+    public ButtonLambda(MutableState showDialog, byte kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The code field's change handler: keeps only digits (as ASCII), at most the challenge's code
  * length, and verifies the code as soon as it is complete.
  */
 public final class CodeInputHandler implements zk0 {
     public final AuthChallenge request;
-    public final ef1 code;
+    public final MutableState code;
     public final Navigator scope;
     public final RecyclerViewItem session;
     public final ok0 onSignedIn;
-    public final ef1 challenge;
-    public final ef1 loading;
-    public final ef1 error;
+    public final MutableState challenge;
+    public final MutableState loading;
+    public final MutableState error;
 
-    public CodeInputHandler(AuthChallenge request, ef1 code, Navigator scope, RecyclerViewItem session, ok0 onSignedIn, ef1 challenge, ef1 loading, ef1 error) {
+    public CodeInputHandler(AuthChallenge request, MutableState code, Navigator scope, RecyclerViewItem session, ok0 onSignedIn, MutableState challenge, MutableState loading, MutableState error) {
         this.request = request;
         this.code = code;
         this.scope = scope;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -325,18 +327,18 @@ public abstract class ComposeScreens {
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, the force bit plus the "unchanged" bit
         // of all six parameters. Skipping needs exactly 74898.
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            ObservableState catalogState = StateCollectors.collect(repository.catalogFlow, composer);
-            MutableValueState accountState = StateCollectors.collect(repository.accountFlow, composer);
+            State catalogState = StateCollectors.collect(repository.catalogFlow, composer);
+            State accountState = StateCollectors.collect(repository.accountFlow, composer);
             Object remembered = composer.rememberedValue();
             // The sentinel marks a slot that holds no remembered value yet.
             Object emptyMarker = ComposerSentinels.EMPTY;
             if (remembered == emptyMarker) {
                 // A null category means "no filter". The state survives recompositions because it
                 // is remembered.
-                remembered = States.mutableOf(null);
+                remembered = States.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueState selectedCategory = (MutableValueState) remembered;
+            MutableState selectedCategory = (MutableState) remembered;
             Boolean signedInKey = signedIn;
             int signedInBits = dirty & 112;
             // "signedInBits == 32" and "(dirty & 14) == 4" test the "changed" bit of signedIn and

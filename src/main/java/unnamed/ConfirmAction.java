@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The code step's resend button: asks the server to send the code of the challenge again.
  */
@@ -7,11 +9,11 @@ public final class ConfirmAction implements ok0 {
     public final Navigator scope;
     public final RecyclerViewItem session;
     public final AuthChallenge request;
-    public final ef1 challenge;
-    public final ef1 error;
+    public final MutableState challenge;
+    public final MutableState error;
     public final byte kind;
 
-    public ConfirmAction(Navigator scope, RecyclerViewItem session, AuthChallenge request, ef1 challenge, ef1 error, byte kind) {
+    public ConfirmAction(Navigator scope, RecyclerViewItem session, AuthChallenge request, MutableState challenge, MutableState error, byte kind) {
         this.scope = scope;
         this.session = session;
         this.request = request;

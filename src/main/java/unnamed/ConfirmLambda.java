@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The deletion dialog's confirm button (see AccountPartsKt.confirmDeletion). */
 public final class ConfirmLambda implements ComposableBlock {
     public final TaskScope scope;
     public final JobQueueRepository repo;
-    public final MutableValue showDialog;
-    public final MutableValue requested;
+    public final MutableState showDialog;
+    public final MutableState requested;
 
-    public ConfirmLambda(TaskScope scope, JobQueueRepository repo, MutableValue showDialog, MutableValue requested) {
+    public ConfirmLambda(TaskScope scope, JobQueueRepository repo, MutableState showDialog, MutableState requested) {
         this.scope = scope;
         this.repo = repo;
         this.showDialog = showDialog;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerRenderer implements TwoArgFunction {
 
-	public final ValueHolder source;
+	public final MutableState source;
 
 	public final KeyRef key;
 
@@ -15,7 +16,7 @@ public final class ContainerRenderer implements TwoArgFunction {
 
 	public final ComposableContent modifier;
 
-	public ContainerRenderer(final ValueHolder source, final KeyRef key, final LayoutSpec spec, final ComposableContent modifier) {
+	public ContainerRenderer(final MutableState source, final KeyRef key, final LayoutSpec spec, final ComposableContent modifier) {
 
 		this.source = source;
 		this.key = key;
@@ -37,7 +38,7 @@ public final class ContainerRenderer implements TwoArgFunction {
 			final Modifier tagged = TagModifiers.tag(ModifierBase.INSTANCE, "Container");
 			// The property reads source.value lazily, so later changes to the holder are seen at
 			// layout time.
-			final ProxyProperty property = new ProxyProperty(this.source, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+			final ProxyProperty property = new ProxyProperty(this.source, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
 			Keys.resolve(this.key);
 			final Anchor anchor = Anchors.contentAnchor;
 			final Modifier content = ModifierChains.append(tagged, new ContentLambda(property, this.spec, anchor, (byte) 12));

@@ -19,8 +19,8 @@ private fun neutral() = AdjustmentParams()
 /** The photo picker's result: the picked photo becomes the editor's only step. */
 class xg(
     @JvmField val scope: a10, @JvmField val context: Context, @JvmField val imageState: ImageState,
-    @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: ef1,
-    @JvmField val filter: ef1, @JvmField val strength: ef1,
+    @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
+    @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
 ) : zk0 {
     override fun invoke(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return Unit
@@ -32,8 +32,8 @@ class xg(
 /** The editor's first load (LaunchedEffect keyed on [uri]); a photo that can't be read closes the editor. */
 class kb0(
     @JvmField val uri: Uri?, @JvmField val context: Context, @JvmField val onBack: ok0, @JvmField val imageState: ImageState,
-    @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: ef1,
-    @JvmField val filter: ef1, @JvmField val strength: ef1, completion: Any?,
+    @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
+    @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, completion: Any?,
 ) : dl0 {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
         if (uri != null && !loadPhoto(context, uri, imageState, history, overlay, adjustments, filter, strength)) onBack.invoke()
@@ -42,8 +42,8 @@ class kb0(
 
 /** Undo: pending changes are discarded first, else the previous step comes back. */
 class jb0(
-    @JvmField val hasPending: Boolean, @JvmField val imageState: ImageState, @JvmField val adjustments: ef1,
-    @JvmField val filter: ef1, @JvmField val strength: ef1,
+    @JvmField val hasPending: Boolean, @JvmField val imageState: ImageState, @JvmField val adjustments: MutableState<Any?>,
+    @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
 ) : ok0 {
     override fun invoke(): Any? {
         if (hasPending) {
@@ -73,8 +73,8 @@ class d8(@JvmField val target: Any, @JvmField val kind: Byte) : ok0 {
 /** Kind 1 saves the edited photo (text burnt in) to the gallery, kind 0 sends it through the share sheet. */
 class fb0(
     @JvmField val scope: a10, @JvmField val imageState: ImageState, @JvmField val context: Context,
-    @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: ef1,
-    @JvmField val adjustments: ef1, @JvmField val strength: ef1, @JvmField val busy: ef1,
+    @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: MutableState<Any?>,
+    @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val busy: MutableState<Any?>,
     @JvmField val overlay: ImageTransformState, @JvmField val renderer: TextRenderer, @JvmField val kind: Byte,
 ) : ok0 {
     override fun invoke(): Any? {
@@ -111,8 +111,8 @@ class hb0(@JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @J
 /** A tool tab: pending changes are committed, then the tool opens. */
 class ib0(
     @JvmField val entry: EditorTool, @JvmField val history: EditorHistory, @JvmField val imageState: ImageState,
-    @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: ef1,
-    @JvmField val adjustments: ef1, @JvmField val strength: ef1, @JvmField val tool: ef1,
+    @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: MutableState<Any?>,
+    @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val tool: MutableState<Any?>,
 ) : ok0 {
     override fun invoke(): Any? {
         ImageEditorKt.applyEffect(imageState, hasPending, combined, filter, adjustments, strength)
@@ -206,14 +206,14 @@ class k3(@JvmField val history: EditorHistory, @JvmField val transformed: Bitmap
 }
 
 /** Renders an expensive adjustment set off the main thread into [result]. */
-class l3(@JvmField val preview: Bitmap, @JvmField val combined: AdjustmentParams, @JvmField val result: ef1, completion: Any?) : dl0 {
+class l3(@JvmField val preview: Bitmap, @JvmField val combined: AdjustmentParams, @JvmField val result: MutableState<Any?>, completion: Any?) : dl0 {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
         result.value = withContext(Dispatchers.Default) { ImageAdjustKt.applyImageAdjustments(preview, combined) }
     }
 }
 
 /** Kind 12: a filter tile picks its preset. */
-class f(@JvmField val filter: ef1, @JvmField val strength: ef1, @JvmField val kind: Byte) : zk0 {
+class f(@JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val kind: Byte) : zk0 {
     override fun invoke(p1: Any?): Any? {
         filter.value = p1
         return Unit
@@ -221,7 +221,7 @@ class f(@JvmField val filter: ef1, @JvmField val strength: ef1, @JvmField val ki
 }
 
 /** A slider's or panel's new value into its state (kind 5 the adjustments, 6 the filter strength). */
-class w9(@JvmField val state: ef1, @JvmField val kind: Byte) : zk0 {
+class w9(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : zk0 {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
         return Unit
@@ -272,8 +272,8 @@ class r10(
 /** The background tool's "remove background": runs eraseBitmap on the composition's scope. */
 class gb0(
     @JvmField val scope: a10, @JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val context: Context,
-    @JvmField val busy: ef1, @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams,
-    @JvmField val filter: ef1, @JvmField val adjustments: ef1, @JvmField val strength: ef1,
+    @JvmField val busy: MutableState<Any?>, @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams,
+    @JvmField val filter: MutableState<Any?>, @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
 ) : ClickAction {
     @Suppress("UNCHECKED_CAST")
     override fun run(): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * (scope, continuation).
  */
 public final class EffectTask implements ComposableBlock {
-    public final ef1 challenge;
+    public final MutableState challenge;
     public final qq1 counter;
     public final byte kind;
 
-    public EffectTask(ef1 challenge, qq1 counter, Continuation completion, byte kind) {
+    public EffectTask(MutableState challenge, qq1 counter, Continuation completion, byte kind) {
         this.challenge = challenge;
         this.counter = counter;
         this.kind = kind;

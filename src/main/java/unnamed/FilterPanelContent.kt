@@ -2,13 +2,14 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 
 /**
  * Content of the filter panel's category row (kind 7): one pill per FilterCategory, the one in
  * [state] selected; a click selects it.
  */
-class StateUpdateLambda(@JvmField val state: MutableState, @JvmField val kind: Byte) : ValueMapper {
+class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : ValueMapper {
     override fun map(value: Any?): Any? {
         val categories = FilterCategory.entries
         (value as LazyListScope).items(categories.size) { index ->
@@ -29,7 +30,7 @@ class ThumbnailClickHandler(
     @JvmField val thumb: Bitmap,
     @JvmField val selected: FilterSpec?,
     @JvmField val onSelect: ValueMapper,
-    @JvmField val state: MutableState,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val previews: Map<*, *>,
     @JvmField val kind: Byte,
 ) : ValueMapper {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 public abstract class FilterPickerKt {
@@ -132,7 +133,7 @@ public abstract class FilterPickerKt {
             int shifted3 = dirtyMasked >> 3;
             int stateBits = shifted3 & 14;
             int mapperBits = dirty1 >> 6 & 112 | stateBits;
-            ef1 mutableState = v73.e(mapper, composer);
+            MutableState mutableState = States.rememberUpdatedState(mapper, composer);
             // For a slot value x, (x ^ 6) > 4 means unknown, so the composer compares; x == 4
             // means changed. Only the state slot decides here.
             int stateChanged = (mapperBits & 14 ^ 6) > 4 && composer.changed(state) || (mapperBits & 6) == 4 ? 1 : 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -14,14 +16,14 @@ public final class HotItemsContent implements ValueMapper {
     public final ClickAction signInAction;
     public final boolean firstPhotoFree;
     public final ValueMapper templateClick;
-    public final MutableValueState accountState;
+    public final State accountState;
     public final ClickAction editorAction;
     public final List categories;
-    public final MutableValueState selectedCategory;
+    public final MutableState selectedCategory;
 
     public HotItemsContent(List hotTemplates, List templates, boolean signedIn, ClickAction introAction, ClickAction signInAction,
-            boolean firstPhotoFree, ValueMapper templateClick, MutableValueState accountState, ClickAction editorAction,
-            List categories, MutableValueState selectedCategory) {
+            boolean firstPhotoFree, ValueMapper templateClick, State accountState, ClickAction editorAction,
+            List categories, MutableState selectedCategory) {
         this.hotTemplates = hotTemplates;
         this.templates = templates;
         this.signedIn = signedIn;

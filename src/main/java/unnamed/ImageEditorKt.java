@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -52,36 +53,36 @@ public abstract class ImageEditorKt {
             if (adjustmentsValue == empty) {
                 // A fresh all-neutral adjustment set. 32767 is passed as the final argument to
                 // this constructor.
-                adjustmentsValue = v73.c(new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                adjustmentsValue = States.mutableStateOf(new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0.0F, 0.0F, 32767));
                 composer.updateRememberedValue(adjustmentsValue);
             }
-            ef1 adjustments = (ef1) adjustmentsValue;
+            MutableState adjustments = (MutableState) adjustmentsValue;
             Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
-                filterValue = v73.c(null);
+                filterValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(filterValue);
             }
-            ef1 filter = (ef1) filterValue;
+            MutableState filter = (MutableState) filterValue;
             Object strengthValue = composer.rememberedValue();
             if (strengthValue == empty) {
                 // Filter strength starts at full, 1.0.
-                strengthValue = v73.c(1.0F);
+                strengthValue = States.mutableStateOf(1.0F);
                 composer.updateRememberedValue(strengthValue);
             }
-            ef1 filterStrength = (ef1) strengthValue;
+            MutableState filterStrength = (MutableState) strengthValue;
             Object toolValue = composer.rememberedValue();
             if (toolValue == empty) {
-                toolValue = v73.c(tool);
+                toolValue = States.mutableStateOf(tool);
                 composer.updateRememberedValue(toolValue);
             }
-            ef1 selectedToolState = (ef1) toolValue;
+            MutableState selectedToolState = (MutableState) toolValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = v73.c(Boolean.FALSE);
+                busyValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            ef1 busy = (ef1) busyValue;
+            MutableState busy = (MutableState) busyValue;
             Object historyValue = composer.rememberedValue();
             if (historyValue == empty) {
                 historyValue = new EditorHistory();
@@ -365,10 +366,10 @@ public abstract class ImageEditorKt {
                             // The result state starts out holding the unadjusted preview. Until
                             // the effect writes the rendered bitmap, the screen shows the plain
                             // preview instead of nothing.
-                            resultValue = v73.c(preview);
+                            resultValue = States.mutableStateOf(preview);
                             composer.updateRememberedValue(resultValue);
                         }
-                        ef1 result = (ef1) resultValue;
+                        MutableState result = (MutableState) resultValue;
                         boolean renderChanged = composer.changed(result) | composer.changedInstance(preview) | composer.changedInstance(combined);
                         Object renderEffect = composer.rememberedValue();
                         if (renderChanged || renderEffect == empty) {
@@ -739,7 +740,7 @@ public abstract class ImageEditorKt {
      * is active, otherwise a general label. The cutout flag carries over to the new step.
      */
     public static final void applyEffect(ImageState imageState, boolean hasPending, AdjustmentParams adjustmentParams,
-            ef1 filterState, ef1 adjustmentsState, ef1 strengthState) {
+            MutableState filterState, MutableState adjustmentsState, MutableState strengthState) {
         Bitmap bitmap = imageState.currentBitmap();
         if (bitmap == null || !hasPending) {
             return;
@@ -756,7 +757,7 @@ public abstract class ImageEditorKt {
         strengthState.setValue(1.0F);
     }
 
-    public static final EditorTool getSelectedTool(ef1 toolState) {
+    public static final EditorTool getSelectedTool(MutableState toolState) {
         return (EditorTool) toolState.getValue();
     }
 
@@ -765,7 +766,7 @@ public abstract class ImageEditorKt {
      * before the add, so index 0 is always the new original.
      */
     public static final void resetWithBitmap(ImageState imageState, EditorHistory editorHistory,
-            ImageTransformState imageTransformState, ef1 adjustmentsState, ef1 filterState, ef1 strengthState,
+            ImageTransformState imageTransformState, MutableState adjustmentsState, MutableState filterState, MutableState strengthState,
             Bitmap bitmap) {
         dd2 steps = imageState.steps;
         steps.clear();

@@ -1,18 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** Works on one element of a channel consumer (AuthCodeCoroutine variant 0) with its two states. */
 fun interface ItemProcessor {
-    suspend fun process(item: Any?, sharedState: ValueHolder?, extraState: ValueHolder)
+    suspend fun process(item: Any?, sharedState: MutableState<Any?>?, extraState: MutableState<Any?>)
 }
 
 /** The task a channel consumer launches for one element: hands it to the processor. */
 class ItemTask(
     private val item: Any?,
     private val processor: ItemProcessor,
-    private val sharedState: ValueHolder?,
-    private val extraState: ValueHolder,
+    private val sharedState: MutableState<Any?>?,
+    private val extraState: MutableState<Any?>,
     completion: FetchContext<Any?>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

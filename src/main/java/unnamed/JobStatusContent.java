@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +15,14 @@ public final class JobStatusContent implements fl0 {
     public final Navigator navigator;
     public final RecyclerViewItem session;
     public final ok0 onAction;
-    public final ef1 statusText;
-    public final ef1 flag;
-    public final ef1 detailState;
+    public final MutableState statusText;
+    public final MutableState flag;
+    public final MutableState detailState;
     public final Object job;
     public final Object errorText;
     public final Object jobScope;
 
-    public JobStatusContent(BalanceHandler job, Navigator navigator, RecyclerViewItem session, String errorText, ok0 onAction, zk0 scope, ef1 statusText, ef1 flag, ef1 detailState) {
+    public JobStatusContent(BalanceHandler job, Navigator navigator, RecyclerViewItem session, String errorText, ok0 onAction, zk0 scope, MutableState statusText, MutableState flag, MutableState detailState) {
         // Mode 0 renders the job status screen; job, errorText and jobScope then hold a
         // BalanceHandler, a job id String and a zk0 callback.
         this.mode = (byte) 0;
@@ -36,9 +37,9 @@ public final class JobStatusContent implements fl0 {
         this.detailState = detailState;
     }
 
-    public JobStatusContent(Navigator navigator, RecyclerViewItem session, ok0 onAction, ef1 statusText, ef1 flag, ef1 detailState, ef1 job, ef1 errorText, qq1 scope) {
+    public JobStatusContent(Navigator navigator, RecyclerViewItem session, ok0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, qq1 scope) {
         // Mode 1 renders the phone and code entry steps; job, errorText and jobScope then hold two
-        // ef1 states and a qq1.
+        // MutableState states and a qq1.
         this.mode = (byte) 1;
         this.navigator = navigator;
         this.session = session;
@@ -112,7 +113,7 @@ public final class JobStatusContent implements fl0 {
                         Updater.set(setLocalMap, composer, innerLocalMap);
                         Updater.setCompositeKeyHash(innerHash, composer, setHash);
                         Updater.set(setModifier, composer, innerMaterialized);
-                        ef1 statusText = this.statusText;
+                        MutableState statusText = this.statusText;
                         // No job yet but a status text present: only the message is shown,
                         // whatever the status string says.
                         if (job == null && (String) statusText.getValue() != null) {
@@ -124,7 +125,7 @@ public final class JobStatusContent implements fl0 {
                             RecyclerViewItem session = this.session;
                             if (failed) {
                                 composer.startReplaceGroup(-1380291570);
-                                ef1 flag = this.flag;
+                                MutableState flag = this.flag;
                                 boolean showButtons = (Boolean) flag.getValue();
                                 Navigator navigator = this.navigator;
                                 // Each handler below is remembered and rebuilt only when one of
@@ -178,8 +179,8 @@ public final class JobStatusContent implements fl0 {
                 }
             default:
                 {
-                    ef1 card = (ef1) this.job;
-                    ef1 isButtonEnabled = (ef1) this.errorText;
+                    MutableState card = (MutableState) this.job;
+                    MutableState isButtonEnabled = (MutableState) this.errorText;
                     qq1 alwaysEnabledInput = (qq1) this.jobScope;
                     AuthChallenge request = (AuthChallenge) stateArg;
                     Composer composer = (Composer) composerArg;
@@ -207,9 +208,9 @@ public final class JobStatusContent implements fl0 {
                         Updater.set(NodeSetters.SetModifier, composer, columnModifier);
                         Navigator navigator = this.navigator;
                         RecyclerViewItem session = this.session;
-                        ef1 statusText = this.statusText;
-                        ef1 flag = this.flag;
-                        ef1 detailState = this.detailState;
+                        MutableState statusText = this.statusText;
+                        MutableState flag = this.flag;
+                        MutableState detailState = this.detailState;
                         // A null request means no code was requested yet, so the phone entry step
                         // is shown.
                         if (request == null) {

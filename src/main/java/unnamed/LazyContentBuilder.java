@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class LazyContentBuilder implements zk0 {
             scope.items(categories.size(), null, EditorItemContent.NO_TYPE,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1268204357, true, ComposableLambdas.content4(chips)));
         } else {
-            List templates = (List) ((ef1) this.second).getValue();
+            List templates = (List) ((MutableState) this.second).getValue();
             EditorItemContent cards = new EditorItemContent((byte) 8, templates, (FontState) this.first, null, null,
                     null);
             scope.items(templates.size(), null, EditorItemContent.NO_TYPE,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class LoadIntoStateTask extends SuspendLambda implements dl0 {
     public final dl0 loader;
-    public final ef1 state;
+    public final MutableState state;
     public final byte kind;
     private int label;
 
-    public LoadIntoStateTask(dl0 loader, ef1 state, Continuation completion, byte kind) {
+    public LoadIntoStateTask(dl0 loader, MutableState state, Continuation completion, byte kind) {
         super(2, completion);
         this.loader = loader;
         this.state = state;

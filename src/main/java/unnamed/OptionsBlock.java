@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /** The template screen's options body: PhotoFormContent over the template and the screen's states. */
 public final class OptionsBlock implements ComposableBlock {
     public final PhotoFormContent content;
 
-    public OptionsBlock(Template template, StateHolder prompt, SlotList slots, PickerLauncher launcher, Counter pendingSlot, OptionsMap options,
-            int billedCount, StateHolder tier, StateHolder catalog, StateHolder consent) {
+    public OptionsBlock(Template template, MutableState prompt, SlotList slots, PickerLauncher launcher, Counter pendingSlot, OptionsMap options,
+            int billedCount, MutableState tier, State catalog, MutableState consent) {
         this.content = new PhotoFormContent(new PhotoTemplate(template), prompt, slots, launcher, pendingSlot, options, billedCount, tier, catalog, consent);
     }
 

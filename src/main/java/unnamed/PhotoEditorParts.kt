@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +51,7 @@ internal fun applyEffect(
     store: ImageStore, hasPending: Boolean, combined: AdjustmentParams,
     filter: androidx.compose.runtime.MutableState<*>, adjustments: androidx.compose.runtime.MutableState<*>,
     strength: androidx.compose.runtime.MutableState<*>,
-) = ImageEditorKt.applyEffect(store, hasPending, combined, filter as ef1, adjustments as ef1, strength as ef1)
+) = ImageEditorKt.applyEffect(store, hasPending, combined, filter as MutableState<Any?>, adjustments as MutableState<Any?>, strength as MutableState<Any?>)
 
 /** The background removal: the person cut out of [bitmap] by SelfieSegmentationTask, or null when none is found. */
 object DeepErase {
@@ -231,7 +232,7 @@ internal suspend fun decodePhoto(context: Context, uri: Uri): Bitmap? = withCont
 /** Decodes [uri] and makes it the editor's only step; tells the user when it can't be read. */
 internal suspend fun loadPhoto(
     context: Context, uri: Uri, imageState: ImageState, history: EditorHistory, overlay: ImageTransformState,
-    adjustments: ef1, filter: ef1, strength: ef1,
+    adjustments: MutableState<Any?>, filter: MutableState<Any?>, strength: MutableState<Any?>,
 ): Boolean {
     val bitmap = decodePhoto(context, uri)
     if (bitmap == null) {

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -17,17 +19,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PhotoFormContent implements Lambda2 {
     public final PhotoTemplate pageData;
-    public final MutableValue titleState;
+    public final MutableState titleState;
     public final StateList bitmaps;
     public final PhotoPicker onPhotoClick;
     public final Counter onPhotoLongClick;
     public final StateMap selections;
     public final int themeId;
-    public final MutableValue selectedOption;
-    public final MutableValue optionsMap;
-    public final MutableValue expandedFlag;
+    public final MutableState selectedOption;
+    public final State optionsMap;
+    public final MutableState expandedFlag;
 
-    public PhotoFormContent(PhotoTemplate pageData, MutableValue titleState, StateList bitmaps, PhotoPicker onPhotoClick, Counter onPhotoLongClick, StateMap selections, int themeId, MutableValue selectedOption, MutableValue optionsMap, MutableValue expandedFlag) {
+    public PhotoFormContent(PhotoTemplate pageData, MutableState titleState, StateList bitmaps, PhotoPicker onPhotoClick, Counter onPhotoLongClick, StateMap selections, int themeId, MutableState selectedOption, State optionsMap, MutableState expandedFlag) {
         this.pageData = pageData;
         this.titleState = titleState;
         this.bitmaps = bitmaps;
@@ -214,7 +216,7 @@ public final class PhotoFormContent implements Lambda2 {
             if (this.pageData.textPrompt != null) {
                 composer.startReplaceGroup(-460478231);
                 Spacers.spacer(composer, Sizing.height(modifier, 20.0f));
-                MutableValue titleState = this.titleState;
+                MutableState titleState = this.titleState;
                 String title = (String) titleState.getValue();
                 Modifier fullWidth = Sizing.fillWidth(modifier, 1.0f);
                 RoundedShape fieldShape = Shapes.rounded(16.0f);
@@ -288,7 +290,7 @@ public final class PhotoFormContent implements Lambda2 {
                     boolean locked = planConfig != null && (plan = planConfig.plan) != null && plan.active && !quality.equals("pro");
                     boolean selected = Equality.areEqual((String) this.selectedOption.getValue(), quality);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MutableValue selectedOption = this.selectedOption;
+                    MutableState selectedOption = this.selectedOption;
                     boolean qualityChanged = composer.changed(selectedOption) | composer.changed(quality);
                     Object selectAction = composer.rememberedValue();
                     if (qualityChanged || selectAction == empty) {
@@ -340,7 +342,7 @@ public final class PhotoFormContent implements Lambda2 {
             // These remembered callbacks have no change keys, so they keep the expandedFlag seen
             // in the first composition.
             Object toggleAction = composer.rememberedValue();
-            MutableValue expandedFlag = this.expandedFlag;
+            MutableState expandedFlag = this.expandedFlag;
             if (toggleAction == empty) {
                 toggleAction = new StateToggle(expandedFlag, (byte) 16);
                 composer.updateRememberedValue(toggleAction);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
@@ -33,7 +34,7 @@ public abstract class PreviewFiltersKt {
             if (rememberedValue == empty) {
                 // Orientation state starts from the filter's orientation, or Portrait when no
                 // filter is given, and is kept across recompositions.
-                rememberedValue = SnapshotStateKt.mutableStateOf(filter != null ? filter.orientation : FilterCategory.Portrait);
+                rememberedValue = States.mutableStateOf(filter != null ? filter.orientation : FilterCategory.Portrait);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;

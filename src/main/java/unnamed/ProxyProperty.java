@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ProxyProperty extends PropertyBase implements Property {
 
     public ProxyProperty(Object owner, Class type, String name, String signature, int flag) {

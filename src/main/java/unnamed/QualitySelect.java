@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** A quality tier card's click: selects the tier. */
 public final class QualitySelect implements ClickAction {
     public final String quality;
-    public final MutableValue selected;
+    public final MutableState selected;
     public final byte kind;
 
-    public QualitySelect(String quality, MutableValue selected, byte kind) {
+    public QualitySelect(String quality, MutableState selected, byte kind) {
         this.quality = quality;
         this.selected = selected;
         this.kind = kind;

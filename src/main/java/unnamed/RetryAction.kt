@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
@@ -10,9 +11,9 @@ class RetryAction(
     private val scope: Navigator,
     private val session: RecyclerViewItem,
     private val jobId: String,
-    private val flag: ef1,
-    private val detailState: ef1,
-    private val statusText: ef1,
+    private val flag: MutableState<Any?>,
+    private val detailState: MutableState<Any?>,
+    private val statusText: MutableState<Any?>,
 ) : ok0 {
     override fun invoke(): Any {
         scope.launch {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -1076,10 +1077,10 @@ public abstract class ScreenComponents {
             // The templates state is created only once. It is never rebuilt, so loaded results
             // survive recomposition.
             if (stateHolder == empty) {
-                stateHolder = v73.c(mc0.e);
+                stateHolder = States.mutableStateOf(mc0.e);
                 $composer.updateRememberedValue(stateHolder);
             }
-            ef1 templates = (ef1) stateHolder;
+            MutableState templates = (MutableState) stateHolder;
             boolean loaderChanged = $composer.changedInstance(loadTemplates);
             Object effect = $composer.rememberedValue();
             // The load task is rebuilt when the loader changes. The effect is keyed on the

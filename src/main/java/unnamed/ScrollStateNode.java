@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollStateNode extends BaseModifierNode implements ParentDataProvider {
-    public StateHolder state;
+    public MutableState state;
 
     @Override
     public final Object applyState(LayoutDensity density, Object obj) {

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -350,8 +352,8 @@ public abstract class SelectionComposables {
         ScopeUpdateScope endRestartGroup;
         CompositionRetry retry;
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            StateHolder selectionHolder = StateHelpers.collectState(repository.templatesFlow, composer);
-            ReadState balanceState = StateHelpers.collectState(repository.balanceFlow, composer);
+            State selectionHolder = StateCollectors.collect(repository.templatesFlow, composer);
+            State balanceState = StateCollectors.collect(repository.balanceFlow, composer);
             SelectionState selectionState = (SelectionState) selectionHolder.getValue();
             Iterable availableTemplates;
             Template selectedTemplate;
@@ -460,7 +462,7 @@ public abstract class SelectionComposables {
                 rememberedValue4 = MutableStateFactory.mutableStateOf(firstTier == null ? "standard" : firstTier);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateHolder tierState = (StateHolder) rememberedValue4;
+            MutableState tierState = (MutableState) rememberedValue4;
 
             int promptKeyChanged = idBits == 32 ? 1 : 0;
             Object rememberedValue5 = composer.rememberedValue();
@@ -469,7 +471,7 @@ public abstract class SelectionComposables {
                 rememberedValue5 = MutableStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue5);
             }
-            StateHolder promptState = (StateHolder) rememberedValue5;
+            MutableState promptState = (MutableState) rememberedValue5;
 
             int optionsKeyChanged = idBits == 32 ? 1 : 0;
             Object rememberedValue6 = composer.rememberedValue();
@@ -507,21 +509,21 @@ public abstract class SelectionComposables {
                 rememberedValue7 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            StateHolder consentState = (StateHolder) rememberedValue7;
+            MutableState consentState = (MutableState) rememberedValue7;
 
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            StateHolder loadingState = (StateHolder) rememberedValue8;
+            MutableState loadingState = (MutableState) rememberedValue8;
 
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            StateHolder errorState = (StateHolder) rememberedValue9;
+            MutableState errorState = (MutableState) rememberedValue9;
 
             Alignments pickerContract = new Alignments((byte) 13);
             // The picker callback is recreated when the navigator, context or slot list changes,

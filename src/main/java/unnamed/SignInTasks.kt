@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ fun launchPageScroll(scope: CoroutineScope, state: PagerState, page: Int) {
  * The resend countdown: starts at the challenge's resendIn and counts down once a second; no
  * challenge means nothing to wait for.
  */
-suspend fun resendCountdown(challenge: ef1, counter: qq1) {
+suspend fun resendCountdown(challenge: MutableState<Any?>, counter: qq1) {
     val current = challenge.value as AuthChallenge?
     if (current == null) {
         counter.intValue = 0
@@ -34,7 +35,7 @@ fun <T> ApiClient.execute(serializer: n01<T>, request: (String) -> xz1, completi
     suspend { requestWithFallback(serializer, request) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** Asks the server for a sign-in code; the reply becomes the challenge and the code field empties. */
-fun launchRequestCode(scope: CoroutineScope, repo: JobQueueRepository, phone: ef1, code: ef1, challenge: ef1, loading: ef1, error: ef1) {
+fun launchRequestCode(scope: CoroutineScope, repo: JobQueueRepository, phone: MutableState<Any?>, code: MutableState<Any?>, challenge: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>) {
     if (loading.value == true) return
     loading.value = true
     error.value = null

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content showing a state's text. Kind 1 is the job screen's status message.
  */
 public final class StateContent implements ComposableBlock {
-    public final ef1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateContent(ef1 state, byte kind) {
+    public StateContent(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

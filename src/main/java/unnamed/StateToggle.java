@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Flips a boolean state (the consent row). */
 public final class StateToggle implements ClickAction {
-    public final MutableValue state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateToggle(MutableValue state, byte kind) {
+    public StateToggle(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Submits a sign-in step. Mode 0 is the screen's main button: without a challenge it asks for a
  * code, with one it verifies the code. Modes 1 and 2 are the keyboard's Done on the phone field
@@ -7,13 +9,13 @@ package unnamed;
  */
 public final class SubmitAction implements ClickAction {
     public final byte mode;
-    public final ef1 challenge;
+    public final MutableState challenge;
     public final Navigator scope;
     public final RecyclerViewItem repository;
-    public final ef1 loading;
-    public final ef1 error;
-    public final ef1 phone;
-    public final ef1 code;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState phone;
+    public final MutableState code;
     public final ok0 onSignedIn;
 
     public SubmitAction(MutableState challenge, TaskScope scope, JobQueueRepository repository, MutableState loading, MutableState error, MutableState phone, MutableState code, ClickAction onSignedIn) {
@@ -28,7 +30,7 @@ public final class SubmitAction implements ClickAction {
         this.onSignedIn = onSignedIn;
     }
 
-    public SubmitAction(ef1 phone, Navigator scope, RecyclerViewItem repository, ef1 loading, ef1 error, ef1 challenge, ef1 code) {
+    public SubmitAction(MutableState phone, Navigator scope, RecyclerViewItem repository, MutableState loading, MutableState error, MutableState challenge, MutableState code) {
         this.mode = (byte) 1;
         this.phone = phone;
         this.scope = scope;
@@ -40,7 +42,7 @@ public final class SubmitAction implements ClickAction {
         this.onSignedIn = null;
     }
 
-    public SubmitAction(Navigator scope, RecyclerViewItem repository, ok0 onSignedIn, ef1 challenge, ef1 loading, ef1 error, ef1 code) {
+    public SubmitAction(Navigator scope, RecyclerViewItem repository, ok0 onSignedIn, MutableState challenge, MutableState loading, MutableState error, MutableState code) {
         this.mode = (byte) 2;
         this.scope = scope;
         this.repository = repository;

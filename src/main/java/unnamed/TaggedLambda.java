@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Kind 21: the restart block of showOrderItem (changed carries the caller's flags). Kind 20: the
  * purchase-result dialog's title, the coins added or the store's message with its details.
@@ -10,7 +12,7 @@ public final class TaggedLambda implements ComposableBlock {
     public final Creation order;
     public final ClickAction onClick;
     public final Long addedCoins;
-    public final ObservedState status;
+    public final State status;
 
     public TaggedLambda(byte kind, int changed, Creation order, ClickAction onClick) {
         this.kind = kind;
@@ -21,7 +23,7 @@ public final class TaggedLambda implements ComposableBlock {
         this.status = null;
     }
 
-    public TaggedLambda(Long addedCoins, ObservedState status, byte kind) {
+    public TaggedLambda(Long addedCoins, State status, byte kind) {
         this.kind = kind;
         this.changed = 0;
         this.order = null;

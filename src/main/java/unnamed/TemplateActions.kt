@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import java.io.IOException
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ class ContentMapper(
     private val scope: Navigator,
     private val context: Context,
     private val slots: SlotList,
-    private val error: StateHolder,
+    private val error: MutableState<Any?>,
     private val pendingSlot: Counter,
     kind: Byte,
 ) : ValueMapper {
@@ -45,10 +46,10 @@ class CreateAction(
     private val free: Boolean,
     private val options: OptionsMap,
     private val onCreated: ValueMapper,
-    private val loading: StateHolder,
-    private val error: StateHolder,
-    private val tier: StateHolder,
-    private val prompt: StateHolder,
+    private val loading: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val tier: MutableState<Any?>,
+    private val prompt: MutableState<Any?>,
 ) : ClickAction {
     override fun run(): Any {
         if (loading.value == true) return Unit

@@ -244,7 +244,7 @@ class ComposeCopiesTest {
     @Test
     fun alignNodeWritesItsAlignmentIntoTheParentData() {
         val node = ScrollStateNode()
-        node.state = StateBox(mutableStateOf<Any?>(null))
+        node.state = mutableStateOf<Any?>(null)
         val density = LayoutDensity(Density(1f))
         val created = node.applyState(density, null) as ParentDataEntry
         assertSame(node.state, created.stateData!!.alignment)
