@@ -1,22 +1,16 @@
-// Adapter: the OkHttp 4, kotlinx.serialization-json and kotlinx.coroutines names ApiClient calls (R8 names).
+// Adapter: the OkHttp 4 and kotlinx.serialization-json names ApiClient calls (the type aliases under their R8 names).
 @file:JvmName("ApiAdapters")
 
 package unnamed
 
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
-import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.internal.checkDuration
 
 /** okhttp3.Request */
@@ -25,16 +19,10 @@ typealias xz1 = okhttp3.Request
 /** okhttp3.MediaType */
 typealias wb1 = okhttp3.MediaType
 
-/** String.toMediaType() */
-object wf4 {
-    @JvmStatic
-    fun a(mediaType: String): wb1 = mediaType.toMediaType()
-}
-
 /** The builder's timeout check (Util.checkDuration("timeout", n, SECONDS)): seconds to milliseconds. */
-object yt2 {
+object DurationChecks {
     @JvmStatic
-    fun b(seconds: Long): Int = checkDuration("timeout", seconds, TimeUnit.SECONDS)
+    fun checkTimeoutSeconds(seconds: Long): Int = checkDuration("timeout", seconds, TimeUnit.SECONDS)
 }
 
 /** kotlinx.serialization KSerializer */
@@ -59,26 +47,10 @@ fun JsonPrimitive.b(): String = content
 /** The exception JsonPrimitive.long throws for a non-number. */
 typealias bz0 = NumberFormatException
 
-/** kotlinx.serialization.json.Json; d = Json.Default, a = decodeFromString. */
-class oy0(@JvmField val real: Json) {
-    fun <T> a(deserializer: DeserializationStrategy<T>, string: String): T = real.decodeFromString(deserializer, string)
-
-    companion object {
-        @JvmField
-        val d = oy0(Json.Default)
-    }
-}
-
-/** JsonElementSerializer */
-object gz0 {
-    @JvmField
-    val a: KSerializer<JsonElement> = JsonElement.serializer()
-}
-
-/** JsonElement accessors: a = the "not a <type>" failure, b = jsonPrimitive, c = JsonPrimitive.long. */
-object ez0 {
+/** The failure JsonElement's accessors throw for an element of another kind (JsonElementKt's private error). */
+object JsonElementErrors {
     @JvmStatic
-    fun a(element: JsonElement, expected: String): Nothing {
+    fun error(element: JsonElement, expected: String): Nothing {
         when (expected) {
             "JsonObject" -> element.jsonObject
             "JsonArray" -> element.jsonArray
@@ -86,22 +58,4 @@ object ez0 {
         }
         throw IllegalArgumentException("Element ${element::class} is not a $expected")
     }
-
-    @JvmStatic
-    fun b(element: JsonElement): JsonPrimitive = element.jsonPrimitive
-
-    @JvmStatic
-    fun c(primitive: JsonPrimitive): Long = primitive.long
-}
-
-/** Dispatchers.IO */
-object m30 {
-    @JvmField
-    val g: CoroutineDispatcher = Dispatchers.IO
-}
-
-/** Dispatchers.Default */
-object v60 {
-    @JvmField
-    val a: CoroutineDispatcher = Dispatchers.Default
 }

@@ -1,6 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
 
 class ApiClient(@JvmField val tokenStore: () -> String?) {
     @JvmField
@@ -8,10 +15,10 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
 
     // Timeouts of 15, 60 and 90 seconds.
     @JvmField
-    val httpClient: hl1 = hl1(gl1().apply {
-        j = yt2.b(15L)
-        k = yt2.b(60L)
-        l = yt2.b(90L)
+    val httpClient: HttpClient = HttpClient(HttpClientBuilder().apply {
+        connectTimeout = DurationChecks.checkTimeoutSeconds(15L)
+        readTimeout = DurationChecks.checkTimeoutSeconds(60L)
+        writeTimeout = DurationChecks.checkTimeoutSeconds(90L)
     })
 
     suspend fun fetchCatalog(deviceModel: String): Catalog =
@@ -20,7 +27,7 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
     suspend fun createJob(jobKind: String, prompt: String, images: List<*>, size: String, nsfwAllowed: Boolean, outputFormat: String, appBuild: String, providerHints: Map<*, *>): JobInfo {
         // Images are prepared once, before the fallback loop, so a retry on the second base URL
         // does not redo this work.
-        val preparedImages = withContext(v60.a, PrepareImagesTask(images, null, 0.toByte()))
+        val preparedImages = withContext(Dispatchers.Default, PrepareImagesTask(images, null, 0.toByte()))
         return requestWithFallback(
             JobInfo.Companion.serializer(),
             CreateJobRequestFactory(jobKind, prompt, nsfwAllowed, outputFormat, appBuild, this, size, providerHints, preparedImages)
@@ -48,19 +55,19 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
     suspend fun <T> requestApi(method: String, path: String, body: String?, serializer: n01<T>): T =
         requestWithFallback(serializer, ApiRequestFactory(body, this, path, true, method))
 
-    fun buildRequest(baseUrl: String, path: String, auth: Boolean): wi {
-        val builder = wi(5.toByte())
+    fun buildRequest(baseUrl: String, path: String, auth: Boolean): Request.Builder {
+        val builder = Request.Builder()
         // A trailing slash on the base URL is dropped so the joined URL has exactly one slash
         // before path.
-        builder.r(baseUrl.trimEnd('/') + "/" + path)
-        builder.n("Accept", "application/json")
-        builder.n("X-Axak-App", "1.0.0")
+        builder.url(baseUrl.trimEnd('/') + "/" + path)
+        builder.header("Accept", "application/json")
+        builder.header("X-Axak-App", "1.0.0")
         if (auth) {
             val token = tokenStore()
             // With no stored token the request goes out without an Authorization header instead of
             // failing.
             if (token != null) {
-                builder.n("Authorization", "Bearer $token")
+                builder.header("Authorization", "Bearer $token")
             }
         }
         return builder
@@ -77,7 +84,7 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
         for (baseUrl in baseUrls) {
             try {
                 val request = mapRequest(baseUrl)
-                return withContext(m30.g, ExecuteRequestTask(this, request, serializer, null, 0.toByte()))
+                return withContext(Dispatchers.IO, ExecuteRequestTask(this, request, serializer, null, 0.toByte()))
             } catch (e: ApiException) {
                 lastError = e
                 // Only failures without a status code move on to the next base URL.
@@ -93,18 +100,18 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
 
     fun parseError(code: Int, raw: String): ApiException =
         try {
-            val root = oy0.d.a(gz0.a, raw) as dz0
-            val body = root as? sz0 ?: ez0.a(root, "JsonObject")
+            val root = Json.Default.decodeFromString(JsonElement.serializer(), raw)
+            val body = root as? sz0 ?: JsonElementErrors.error(root, "JsonObject")
 
-            val errors = body["error"]?.let { it as? sz0 ?: ez0.a(it, "JsonObject") }
+            val errors = body["error"]?.let { it as? sz0 ?: JsonElementErrors.error(it, "JsonObject") }
 
             // Only entries of "error" whose values parse as Long are kept; other entries are
             // dropped from remoteErrors.
             val remoteErrors = errors?.e?.entries?.mapNotNull { (key, value) ->
                 val longValue = runCatching {
-                    val primitive = ez0.b(value)
+                    val primitive = value.jsonPrimitive
                     try {
-                        ez0.c(primitive)
+                        primitive.long
                     } catch (e: bz0) {
                         null
                     }
@@ -114,8 +121,8 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
 
             ApiException(
                 code,
-                errors?.get("code")?.let { ez0.b(it).b() },
-                errors?.get("message")?.let { ez0.b(it).b() },
+                errors?.get("code")?.let { it.jsonPrimitive.b() },
+                errors?.get("message")?.let { it.jsonPrimitive.b() },
                 remoteErrors
             )
         } catch (e: Exception) {
@@ -124,10 +131,10 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
 
     companion object {
         @JvmField
-        val JSON_MEDIA_TYPE: wb1 = wf4.a("application/json; charset=utf-8")
+        val JSON_MEDIA_TYPE: wb1 = "application/json; charset=utf-8".toMediaType()
 
         @JvmField
-        val JPEG_MEDIA_TYPE: wb1 = wf4.a("image/jpeg")
+        val JPEG_MEDIA_TYPE: wb1 = "image/jpeg".toMediaType()
 
         private const val PRIMARY_BASE_URL = "https://service.example/api/v1"
         private const val FALLBACK_BASE_URL = "https://ir.service.example/api/v1"

@@ -22,7 +22,7 @@ public class ApiRequestFactory implements Function1<String, Request> {
 
     @Override
     public Request invoke(String baseUrl) {
-        wi builder = client.buildRequest(baseUrl, path, auth);
+        Request.Builder builder = client.buildRequest(baseUrl, path, auth);
         builder.method(method, body == null ? null : RequestBody.create(body, ApiClient.JSON_MEDIA_TYPE));
         return builder.build();
     }

@@ -54,7 +54,7 @@ public final class CreateJobRequestFactory implements Function1<String, Request>
         for (int i = 0; i < images.size(); i++) {
             form.addFormDataPart("images", "photo" + i + ".jpg", RequestBody.create(images.get(i), ApiClient.JPEG_MEDIA_TYPE));
         }
-        wi builder = client.buildRequest(baseUrl, "axak/jobs", true);
+        Request.Builder builder = client.buildRequest(baseUrl, "axak/jobs", true);
         builder.post(form.build());
         return builder.build();
     }
