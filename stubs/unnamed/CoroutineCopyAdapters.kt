@@ -1,15 +1,10 @@
-// Adapters: the kotlin, kotlinx.coroutines and compose names (many of them R8's) that the coroutine copies AnimateValueJob, le2 and MutableStateHolder use.
+// Adapters: the kotlin, kotlinx.coroutines and compose names (some of them R8's) that the coroutine copies AnimateValueJob, WhileSubscribedCommand and MutableStateHolder use.
 package unnamed
 
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.copy
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
@@ -17,7 +12,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import kotlin.math.roundToInt
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -35,18 +29,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 // ---- kotlin and kotlinx.coroutines
 /** kotlin.coroutines.Continuation. */
 typealias uz = kotlin.coroutines.Continuation<Any?>
-
-/** COROUTINE_SUSPENDED. */
-object b10 {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
-/** Result.throwOnFailure on a suspend lambda's raw result (see ResultChecks). */
-object a43 {
-    @JvmStatic
-    fun b(result: Any?) = ResultChecks.throwIfFailure(result)
-}
 
 /** throw IllegalStateException(message). */
 object Errors {
@@ -96,16 +78,16 @@ fun Job.cancellationCause(): Throwable = getCancellationException()
 typealias w92 = SharingCommand
 
 /**
- * SharingStarted.WhileSubscribed() (stopTimeout 0, replay never expiring), whose command flow
- * runs the copy's transform (le2) for each subscriber count.
+ * SharingStarted.WhileSubscribed() (stopTimeout 0, replay never expiring; the real class is private),
+ * whose command flow runs the copy's transform (WhileSubscribedCommand) for each subscriber count.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class me2 : SharingStarted {
+class StartedWhileSubscribed : SharingStarted {
     @Suppress("UNCHECKED_CAST")
     override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> =
         subscriptionCount.transformLatest<Int, SharingCommand> { count ->
-            val collector = yg0.of(this as FlowCollector<Any?>)
-            suspendCoroutineUninterceptedOrReturn<Unit> { cont -> le2(this@me2, cont as uz).g(collector, count, cont) }
+            val collector = StreamCollector.of(this as FlowCollector<Any?>)
+            suspendCoroutineUninterceptedOrReturn<Unit> { cont -> WhileSubscribedCommand(this@StartedWhileSubscribed, cont as uz).invoke(collector, count, cont) }
         }.dropWhile { it != SharingCommand.START }.distinctUntilChanged()
 }
 
@@ -155,44 +137,19 @@ typealias zb = AnimationState<Float, AnimationVector1D>
 val <T, V : AnimationVector> AnimationState<T, V>.f: State<T>
     get() = this
 
-/** AnimationState.copy(value, ...) $default: bit 1 leaves the velocity as it is. */
-object oz3 {
-    @JvmStatic
-    fun b(state: zb, value: Float, velocity: Float, defaults: Int): zb =
-        if (defaults and 2 != 0) state.copy(value = value) else state.copy(value = value, velocity = velocity)
-}
-
-/** Float.roundToInt(). */
-object ib1 {
-    @JvmStatic
-    fun f(value: Float): Int = value.roundToInt()
-}
-
-/** tween(durationMillis, delayMillis, easing) $default (bit 1: no delay). */
-object kz3 {
-    @JvmStatic
-    fun c(durationMillis: Int, defaults: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, easing = easing)
-}
-
-/** LinearEasing. */
-object pa0 {
-    @JvmField
-    val b: Easing = LinearEasing
-}
-
 // ---- compose foundation's mouse-wheel scrolling (internal there, so these stand in for its pieces)
 /** The scope a wheel scroll is dispatched to. */
 typealias y52 = ScrollScope
 
 /** ScrollingLogic, as far as the wheel scrolling reads it: whether deltas are reversed. */
-class a62(@JvmField val reverseDirection: Boolean) {
+class ScrollingLogic(@JvmField val reverseDirection: Boolean) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
 }
 
-/** A wheel delta along the scroll axis; c = shouldApplyImmediately. */
-class jd1(@JvmField val value: Float, @JvmField val c: Boolean) {
+/** MouseWheelScrollDelta: a wheel delta along the scroll axis. */
+class WheelScrollDelta(@JvmField val value: Float, @JvmField val shouldApplyImmediately: Boolean) {
     /** Sums two deltas, keeping this one's shouldApplyImmediately. */
-    operator fun plus(other: jd1) = jd1(value + other.value, c)
+    operator fun plus(other: WheelScrollDelta) = WheelScrollDelta(value + other.value, shouldApplyImmediately)
 }
 
 private fun isLowScrollingDelta(delta: Float) = delta.isNaN() || abs(delta) < 0.5f
@@ -201,17 +158,17 @@ private fun isLowScrollingDelta(delta: Float) = delta.isNaN() || abs(delta) < 0.
  * MouseWheelScrollingLogic as AnimateValueJob calls it: the wheel deltas arrive on [channel];
  * applyStep dispatches one to the scroll scope, awaitNextStep waits for the next.
  */
-open class StepAnimator(@JvmField val logic: a62) {
+open class StepAnimator(@JvmField val logic: ScrollingLogic) {
     @JvmField
-    val channel = Channel<jd1>(Channel.UNLIMITED)
+    val channel = Channel<WheelScrollDelta>(Channel.UNLIMITED)
 
     /** Scrolls by delta, answers the part consumed. */
     open fun applyStep(scope: y52, delta: Float): Float =
         logic.reverseIfNeeded(scope.scrollBy(logic.reverseIfNeeded(delta)))
 
     /** The sum of the deltas waiting on the channel, or null. */
-    fun sumOrNull(): jd1? {
-        var sum: jd1? = null
+    fun sumOrNull(): WheelScrollDelta? {
+        var sum: WheelScrollDelta? = null
         while (true) {
             val next = channel.tryReceive().getOrNull() ?: return sum
             sum = sum?.plus(next) ?: next
@@ -225,13 +182,13 @@ open class StepAnimator(@JvmField val logic: a62) {
          * it is worth scrolling. A negative timeout answers false at once.
          */
         @JvmStatic
-        fun awaitNextStep(animator: StepAnimator, delta: dz1, target: az1, logic: a62, state: dz1, timeoutMillis: Long, completion: uz): Any? =
+        fun awaitNextStep(animator: StepAnimator, delta: dz1, target: az1, logic: ScrollingLogic, state: dz1, timeoutMillis: Long, completion: uz): Any? =
             suspend {
                 if (timeoutMillis < 0) {
                     false
                 } else {
                     withTimeoutOrNull(timeoutMillis) { animator.channel.receive() }?.let { next ->
-                        delta.e = jd1(next.value, (delta.e as jd1).c)
+                        delta.e = WheelScrollDelta(next.value, (delta.e as WheelScrollDelta).shouldApplyImmediately)
                         target.e = next.value
                         state.e = AnimationState(0f)
                         !isLowScrollingDelta(target.e)
@@ -249,13 +206,13 @@ class StepLambda(
     @JvmField val animator: StepAnimator,
     @JvmField val delta: dz1,
     @JvmField val target: az1,
-    @JvmField val logic: a62,
+    @JvmField val logic: ScrollingLogic,
     @JvmField val running: zy1,
     @JvmField val kind: Byte,
 ) : (Float) -> Boolean {
     override fun invoke(lastValue: Float): Boolean {
         val next = animator.sumOrNull() ?: return false
-        val sum = (delta.e as jd1) + next
+        val sum = (delta.e as WheelScrollDelta) + next
         delta.e = sum
         target.e = sum.value
         running.e = !isLowScrollingDelta(target.e - lastValue)

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToInt
+
 // Moves the value toward the target in steps of at most threshold and waits between steps.
 class AnimateValueJob(
     @JvmField val target: az1,
@@ -8,9 +14,9 @@ class AnimateValueJob(
     @JvmField val threshold: Float,
     @JvmField val animator: StepAnimator,
     @JvmField val duration: Float,
-    @JvmField val animationSpec: a62,
+    @JvmField val animationSpec: ScrollingLogic,
     completion: uz
-) : fh2(2, completion),
+) : KotlinSuspendLambda(2, completion),
     dl0 {
 
     @JvmField
@@ -30,22 +36,22 @@ class AnimateValueJob(
 
     override fun h(o: Any?, o1: Any?): Any? {
         val scope = o as y52
-        return (q(o1 as uz, scope) as AnimateValueJob).s(Unit)
+        return (createLambda(o1 as uz, scope) as AnimateValueJob).invokeSuspend(Unit)
     }
 
-    override fun q(completion: uz, value: Any?): uz {
+    override fun createLambda(completion: uz, value: Any?): uz {
         val job = AnimateValueJob(target, valueState, speedState, threshold, animator, duration, animationSpec, completion)
         job.lambdaScope = value
         return job
     }
 
-    override fun s(result: Any?): Any? {
-        val suspended = b10.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val scope: y52
         val running: zy1
         when (label.toInt()) {
             0 -> {
-                a43.b(result)
+                ResultChecks.throwIfFailure(result)
                 scope = lambdaScope as y52
                 running = zy1()
                 running.e = true
@@ -56,14 +62,14 @@ class AnimateValueJob(
                 val target = resultRef!!
                 running = flagRef!!
                 scope = lambdaScope as y52
-                a43.b(result)
+                ResultChecks.throwIfFailure(result)
                 target.e = result as Boolean
             }
             2 -> {
                 val elapsed = stepDuration
                 running = flagRef!!
                 scope = lambdaScope as y52
-                a43.b(result)
+                ResultChecks.throwIfFailure(result)
                 // Resuming after a step animation: if no new step was requested meanwhile, wait
                 // out the rest of the 50 ms slot before checking again.
                 if (!running.e) {
@@ -81,7 +87,7 @@ class AnimateValueJob(
                 }
             }
             else -> {
-                // Any other label means s was entered without a proper start.
+                // Any other label means invokeSuspend was entered without a proper start.
                 be0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
@@ -92,7 +98,7 @@ class AnimateValueJob(
             running.e = false
 
             val diff = target.e - ((valueState.e as zb).f.value as Number).toFloat()
-            val isAnimationFree = (speedState.e as jd1).c
+            val isAnimationFree = (speedState.e as WheelScrollDelta).shouldApplyImmediately
             // When speedState allows no animation or the gap is under threshold, the whole
             // remaining diff is applied in one go.
             if (!isAnimationFree && !(Math.abs(diff) < threshold)) {
@@ -101,12 +107,12 @@ class AnimateValueJob(
                 val step = Math.signum(diff) * threshold
                 animator.applyStep(scope, step)
                 val current = valueState.e as zb
-                val moved = oz3.b(current, (current.f.value as Number).toFloat() + step, 0.0f, 30)
+                val moved = current.copy(value = (current.f.value as Number).toFloat() + step)
                 valueState.e = moved
 
                 // Duration is the remaining distance divided by duration, capped at 100 ms so one
                 // step never takes longer.
-                var durationMillis = ib1.f(Math.abs(target.e - (moved.f.value as Number).toFloat()) / duration)
+                var durationMillis = (Math.abs(target.e - (moved.f.value as Number).toFloat()) / duration).roundToInt()
                 if (durationMillis > 100) {
                     durationMillis = 100
                 }
@@ -123,9 +129,9 @@ class AnimateValueJob(
                 label = 2
                 val lastValue = az1()
                 lastValue.e = (state.f.value as Number).toFloat()
-                val spec = kz3.c(durationMillis, 2, pa0.b)
+                val spec = tween<Float>(durationMillis, easing = LinearEasing)
                 val frame = FrameLambda(lastValue, animator, scope, onEnd, 4.toByte())
-                var animated = w83.d(state, targetValue, spec, true, frame, this)
+                var animated = SuspendAnimations.animateTo(state, targetValue, spec, true, frame, this)
                 // Any non-suspended return of the animation is treated as plain completion.
                 if (animated !== suspended) {
                     animated = Unit

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The kotlinx.coroutines flow copies: the StateFlow (MutableStateHolder) and WhileSubscribed's command lambda (le2).
+/** The kotlinx.coroutines flow copies: the StateFlow (MutableStateHolder) and WhileSubscribed's command lambda (WhileSubscribedCommand).
  * Under Robolectric: kotlinx.coroutines looks for android.os.Build, which only works there. */
 @RunWith(RobolectricTestRunner::class)
 class FlowCopiesTest {
@@ -33,7 +33,7 @@ class FlowCopiesTest {
     fun whileSubscribedStartsAndStops() = runBlocking {
         val subscribers = MutableStateFlow(1)
         val commands = withTimeout(5_000) {
-            me2().command(subscribers).onEach { if (it == SharingCommand.START) subscribers.value = 0 }.take(2).toList()
+            StartedWhileSubscribed().command(subscribers).onEach { if (it == SharingCommand.START) subscribers.value = 0 }.take(2).toList()
         }
         assertEquals(listOf(SharingCommand.START, SharingCommand.STOP), commands)
     }

@@ -20,10 +20,10 @@ class ScrollingCopiesTest {
         val scope = object : ScrollScope {
             override fun scrollBy(pixels: Float): Float = pixels.also { scrolled += it }
         }
-        val logic = a62(false)
+        val logic = ScrollingLogic(false)
         val target = az1().apply { e = 10f }
         val state = dz1().apply { e = AnimationState(0f) }
-        val delta = dz1().apply { e = jd1(10f, true) }
+        val delta = dz1().apply { e = WheelScrollDelta(10f, true) }
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             AnimateValueJob(target, state, delta, 6f, StepAnimator(logic), 1f, logic, cont).h(scope, cont)
         }
