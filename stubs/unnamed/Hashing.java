@@ -33,9 +33,9 @@ public final class Hashing {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
     }
 
-    public static EntryFactory3 indexedSlot(Object descriptor, int tag) {
+    public static PairTagFactory indexedSlot(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new EntryFactory3(tag);
+        return new PairTagFactory(tag);
     }
 
     public static java.util.Map<Class<?>, Object> bind(Class<?> annotationType, Object annotation) {

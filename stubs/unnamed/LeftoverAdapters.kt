@@ -37,14 +37,14 @@ interface Observable
 interface EventSourceBase
 
 /** PageIterator's superclass. */
-abstract class q43
+abstract class PageIteratorBase
 
 /** PageIterator's source. */
-interface c32
+interface PageSource
 
-/** A task whose a() runs it (SequencedRunnable). */
-abstract class k23 {
-    abstract fun a()
+/** A task that run() runs (SequencedRunnable's base and parts). */
+abstract class RunnableTask {
+    abstract fun run()
 }
 
 /** ValueAnnotation's value type. */

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Adapter: R8-outlined helpers. mix* are data-class hashCode steps ((hash + field.hashCode()) * multiplier);
- * linkItem/indexItem/register build firebase-encoders field descriptors (annotation type -> annotation).
+ * linkItem/indexItem/nextTag/register build firebase-encoders field descriptors (annotation type -> annotation).
  */
 public final class Support {
     /** The descriptors built by the encoder stubs' static initialisers. */
@@ -37,6 +37,12 @@ public final class Support {
     public static ItemFactory indexItem(Object descriptor, int tag) {
         DESCRIPTORS.add(descriptor);
         return new ItemFactory(tag);
+    }
+
+    /** Keeps the finished descriptor and starts the next field's @Protobuf annotation with the given tag. */
+    public static ProtobufTag nextTag(Object descriptor, int tag) {
+        DESCRIPTORS.add(descriptor);
+        return new ProtobufTag(tag);
     }
 
     public static void register(Object descriptor) {

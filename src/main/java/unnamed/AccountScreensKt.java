@@ -773,7 +773,7 @@ public abstract class AccountScreensKt {
             Object found = null;
             while(iterator.hasNext()) {
                Object candidate = iterator.next();
-               if(Objects2.areEqual(((Template)candidate).key, order.templateKey)) {
+               if(Intrinsics.areEqual(((Template)candidate).key, order.templateKey)) {
                   found = candidate;
                   break;
                }
@@ -1132,7 +1132,7 @@ public abstract class AccountScreensKt {
          Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
          // Only the exact store value "myket" picks the first label. Any other value, including
          // null, gets the second.
-         String paymentText = Helpers.concat("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642 ", Objects2.areEqual(repo.store, "myket") ? "\u0645\u0627\u06cc\u06a9\u062a" : "\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631", " \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0633\u06a9\u0647\u200c\u0647\u0627 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0628\u0647 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0645\u06cc\u200c\u0646\u0634\u06cc\u0646\u062f. \u0633\u06a9\u0647 \u0642\u0627\u0628\u0644 \u0628\u0631\u06af\u0634\u062a \u06cc\u0627 \u0646\u0642\u062f \u0634\u062f\u0646 \u0646\u06cc\u0633\u062a.");
+         String paymentText = Helpers.concat("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642 ", Intrinsics.areEqual(repo.store, "myket") ? "\u0645\u0627\u06cc\u06a9\u062a" : "\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631", " \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0633\u06a9\u0647\u200c\u0647\u0627 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0628\u0647 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0645\u06cc\u200c\u0646\u0634\u06cc\u0646\u062f. \u0633\u06a9\u0647 \u0642\u0627\u0628\u0644 \u0628\u0631\u06af\u0634\u062a \u06cc\u0627 \u0646\u0642\u062f \u0634\u062f\u0646 \u0646\u06cc\u0633\u062a.");
          TextAppearance paymentStyle = ((AppTypography)composer.consume(typographyLocal)).bodySmall;
          Texts.text(paymentText, null, ((AppColors)composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, paymentStyle, composer, 0, 0, 131066);
          Spacers.spacer(composer, Sizes.height(modifier, 32.0F));

@@ -10,7 +10,7 @@ public final class ApiSerializer implements ConsumerCallback {
 
     static {
         // The api field carries properties built from a Pair entry.
-        HashMap properties = Hashing.singleEntry(Pair.class, new EntryFactory3(1));
+        HashMap properties = Hashing.singleEntry(Pair.class, new PairTagFactory(1));
         API_ENTRY = new FieldDescriptor("api", Hashing.buildMap(properties));
     }
 

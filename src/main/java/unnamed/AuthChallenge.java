@@ -57,10 +57,10 @@ public final class AuthChallenge {
             return false;
         }
         AuthChallenge authChallenge = (AuthChallenge) obj;
-        if (!Objects2.equal(this.challenge, authChallenge.challenge)) {
+        if (!Intrinsics.areEqual(this.challenge, authChallenge.challenge)) {
             return false;
         }
-        if (!Objects2.equal(this.mobileMasked, authChallenge.mobileMasked)) {
+        if (!Intrinsics.areEqual(this.mobileMasked, authChallenge.mobileMasked)) {
             return false;
         }
         if (this.newAccount != authChallenge.newAccount) {

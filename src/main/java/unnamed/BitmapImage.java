@@ -75,7 +75,7 @@ public final class BitmapImage implements ImageSource {
             return true;
         }
         if (obj instanceof BitmapImage) {
-            return Objects2.equal(this.bitmap, ((BitmapImage) obj).bitmap);
+            return Intrinsics.areEqual(this.bitmap, ((BitmapImage) obj).bitmap);
         }
         return false;
     }

@@ -27,12 +27,12 @@ public abstract class CardComponents {
             Tuple tuple;
             // Only the "hot" and "new" tags draw a badge. Any other label returns early with no
             // node emitted, after registering its own restart block.
-            if (Objects2.equal(label, "hot")) {
+            if (Intrinsics.areEqual(label, "hot")) {
                 long hot = Palette.Hot;
                 Color color = new Color(hot);
                 tuple = new Tuple("پرطرفدار", color);
             } else {
-                if (!Objects2.equal(label, "new")) {
+                if (!Intrinsics.areEqual(label, "new")) {
                     ComposerScope composerScope = composer.endRestartGroup();
                     if (composerScope != null) {
                         composerScope.updater = new SortTabBlock(label, changed, (byte) 1);

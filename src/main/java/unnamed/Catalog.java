@@ -37,9 +37,9 @@ public final class Catalog extends QualityConfig {
             return false;
         }
         Catalog catalog = (Catalog) other;
-        return Objects2.equal(this.categories, catalog.categories) && Objects2.equal(this.tiers, catalog.tiers)
-                && Objects2.equal(this.templates, catalog.templates) && Objects2.equal(this.balance, catalog.balance)
-                && Objects2.equal(this.trial, catalog.trial);
+        return Intrinsics.areEqual(this.categories, catalog.categories) && Intrinsics.areEqual(this.tiers, catalog.tiers)
+                && Intrinsics.areEqual(this.templates, catalog.templates) && Intrinsics.areEqual(this.balance, catalog.balance)
+                && Intrinsics.areEqual(this.trial, catalog.trial);
     }
 
     @Override

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassRegistry implements ConsumerCallback {
     public static final ClassRegistry INSTANCE = new ClassRegistry();
 
-    // Builds a five-level nested chain over r63 and hands it to ik1.t
+    // Builds a five-level nested chain over Protobuf and hands it to Support.register
     static {
-        Class<r63> first = r63.class;
-        Class<r63> second = r63.class;
-        Class<r63> third = r63.class;
-        Class<r63> fourth = r63.class;
-        ik1.t(ik1.n(r63.class, ik1.r(ik1.n(fourth, ik1.r(ik1.n(third, ik1.r(ik1.n(second, ik1.r(ik1.n(first, new z53(1)), 2)), 3)), 4)), 5)));
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
+        Class<Protobuf> fourth = Protobuf.class;
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(fourth, Support.nextTag(Support.linkItem(third, Support.nextTag(Support.linkItem(second, Support.nextTag(Support.linkItem(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // unnamed.ConsumerCallback

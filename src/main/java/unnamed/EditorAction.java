@@ -52,7 +52,7 @@ public final class EditorAction implements ClickAction {
     @Override
     public boolean equals(Object other) {
         return other instanceof EditorAction && ((EditorAction) other).state == state
-                && ((EditorAction) other).kind == kind && Objects2.equal(((EditorAction) other).value, value);
+                && ((EditorAction) other).kind == kind && Intrinsics.areEqual(((EditorAction) other).value, value);
     }
 
     @Override

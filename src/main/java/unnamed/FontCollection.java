@@ -45,7 +45,7 @@ public class FontCollection extends TextLayers {
     @Override
     public boolean equals(Object other) {
         return other instanceof FontCollection && ((FontCollection) other).items.equals(items)
-                && Objects2.equal(((FontCollection) other).selectedId, selectedId);
+                && Intrinsics.areEqual(((FontCollection) other).selectedId, selectedId);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class FontFile {
     @Override
     public boolean equals(Object other) {
         return other instanceof FontFile && ((FontFile) other).weight == weight
-                && Objects2.equal(((FontFile) other).path, path);
+                && Intrinsics.areEqual(((FontFile) other).path, path);
     }
 
     @Override

@@ -113,41 +113,41 @@ public final class FontInfo {
       }
       else {
          FontInfo info = (FontInfo)other;
-         if (!Objects2.equal(this.id, info.id)) {
+         if (!Intrinsics.areEqual(this.id, info.id)) {
             return false;
          }
-         else if (!Objects2.equal(this.name, info.name)) {
+         else if (!Intrinsics.areEqual(this.name, info.name)) {
             return false;
          }
-         else if (!Objects2.equal(this.title, info.title)) {
+         else if (!Intrinsics.areEqual(this.title, info.title)) {
             return false;
          }
-         else if (!Objects2.equal(this.category, info.category)) {
+         else if (!Intrinsics.areEqual(this.category, info.category)) {
             return false;
          }
-         else if (!Objects2.equal(this.sample, info.sample)) {
+         else if (!Intrinsics.areEqual(this.sample, info.sample)) {
             return false;
          }
          else if (Float.compare(this.lineHeight, info.lineHeight) != 0) {
             return false;
          }
-         else if (!Objects2.equal(this.licence, info.licence)) {
+         else if (!Intrinsics.areEqual(this.licence, info.licence)) {
             return false;
          }
-         else if (!Objects2.equal(this.licenceFile, info.licenceFile)) {
+         else if (!Intrinsics.areEqual(this.licenceFile, info.licenceFile)) {
             return false;
          }
-         else if (!Objects2.equal(this.source, info.source)) {
+         else if (!Intrinsics.areEqual(this.source, info.source)) {
             return false;
          }
          else if (this.subset != info.subset) {
             return false;
          }
-         else if (!Objects2.equal(this.faces, info.faces)) {
+         else if (!Intrinsics.areEqual(this.faces, info.faces)) {
             return false;
          }
          else {
-            return Objects2.equal(this.variable, info.variable);
+            return Intrinsics.areEqual(this.variable, info.variable);
          }
       }
    }

@@ -21,8 +21,8 @@ public final class GalaItem {
             return false;
         }
         GalaItem item = (GalaItem) other;
-        return Objects2.equal(this.id, item.id) && Objects2.equal(this.title, item.title)
-                && Objects2.equal(this.subtitle, item.subtitle);
+        return Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.title, item.title)
+                && Intrinsics.areEqual(this.subtitle, item.subtitle);
     }
 
     @Override

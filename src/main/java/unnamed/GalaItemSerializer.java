@@ -57,7 +57,7 @@ public final class GalaItemSerializer implements GeneratedDataSerializer {
       kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
       output.u(descriptor, 0, item.id);
       output.u(descriptor, 1, item.title);
-      if (output.w(descriptor) || !Objects2.equal(item.subtitle, "")) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(item.subtitle, "")) {
          output.u(descriptor, 2, item.subtitle);
       }
       output.v(descriptor);

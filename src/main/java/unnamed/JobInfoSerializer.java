@@ -98,7 +98,7 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
       output.u(descriptor, 0, job.id);
       output.u(descriptor, 1, job.status);
       // optional fields are written only when they differ from their defaults
-      if (output.w(descriptor) || !Objects2.equal(job.templateId, "")) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(job.templateId, "")) {
          output.u(descriptor, 2, job.templateId);
       }
 

@@ -13,7 +13,7 @@ public final class JobList {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof JobList && Objects2.equal(this.jobs, ((JobList) other).jobs);
+        return this == other || other instanceof JobList && Intrinsics.areEqual(this.jobs, ((JobList) other).jobs);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class MessageRowContent implements ComposableContent {
                     FilterSpec selected = (FilterSpec) selectedItem;
                     // A null selection compares null against key, so no tile is selected unless a
                     // spec itself has a null key.
-                    boolean isSelected = Objects2.areEqual(selected != null ? selected.key : null, key);
+                    boolean isSelected = Intrinsics.areEqual(selected != null ? selected.key : null, key);
                     // Non-short-circuit | makes both change checks run, keeping the composer's
                     // slot reads in step on every pass.
                     boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(filterSpec);

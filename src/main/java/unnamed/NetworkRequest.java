@@ -19,7 +19,7 @@ public final class NetworkRequest {
         if (this != other) {
             if (other instanceof NetworkRequest) {
                 NetworkRequest request = (NetworkRequest) other;
-                if (this.url.equals(request.url) && Objects2.equal(this.method, request.method) && this.headers.equals(request.headers) && Objects2.equal(this.extras, request.extras)) {
+                if (this.url.equals(request.url) && Intrinsics.areEqual(this.method, request.method) && this.headers.equals(request.headers) && Intrinsics.areEqual(this.extras, request.extras)) {
                     return true;
                 }
             }

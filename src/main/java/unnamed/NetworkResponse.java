@@ -32,7 +32,7 @@ public final class NetworkResponse {
             return false;
         } else {
             NetworkResponse other = (NetworkResponse)o;
-            return this.statusCode != other.statusCode ? false : (this.requestMillis != other.requestMillis ? false : (this.responseMillis != other.responseMillis ? false : (!Objects2.equal(this.headers, other.headers) ? false : (!Objects2.equal(this.body, other.body) ? false : Objects2.equal(this.delegate, other.delegate)))));
+            return this.statusCode != other.statusCode ? false : (this.requestMillis != other.requestMillis ? false : (this.responseMillis != other.responseMillis ? false : (!Intrinsics.areEqual(this.headers, other.headers) ? false : (!Intrinsics.areEqual(this.body, other.body) ? false : Intrinsics.areEqual(this.delegate, other.delegate)))));
         }
     }
 

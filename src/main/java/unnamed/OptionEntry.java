@@ -22,8 +22,8 @@ public final class OptionEntry extends OptionGroup {
             return false;
         }
         OptionEntry entry = (OptionEntry) other;
-        return Objects2.equal(this.key, entry.key) && Objects2.equal(this.title, entry.title)
-                && Objects2.equal(this.defaultValue, entry.defaultValue) && Objects2.equal(this.choices, entry.choices);
+        return Intrinsics.areEqual(this.key, entry.key) && Intrinsics.areEqual(this.title, entry.title)
+                && Intrinsics.areEqual(this.defaultValue, entry.defaultValue) && Intrinsics.areEqual(this.choices, entry.choices);
     }
 
     @Override

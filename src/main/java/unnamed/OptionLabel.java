@@ -18,7 +18,7 @@ public final class OptionLabel extends Option {
             return false;
         }
         OptionLabel option = (OptionLabel) other;
-        return Objects2.equal(this.value, option.value) && Objects2.equal(this.label, option.label);
+        return Intrinsics.areEqual(this.value, option.value) && Intrinsics.areEqual(this.label, option.label);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class OptionLabelSerializer implements GeneratedSerializer<Object>,
         OptionLabel option = (OptionLabel) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, option.value);
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equal(option.label, option.value)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(option.label, option.value)) {
             output.encodeStringElement(descriptor, 1, option.label);
         }
         output.endStructure(descriptor);

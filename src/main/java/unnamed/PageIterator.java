@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class PageIterator extends q43 implements Iterator {
-    public final c32 source;
+public final class PageIterator extends PageIteratorBase implements Iterator {
+    public final PageSource source;
     /**
      * Starts true and is cleared by the first next(), so next() does its work at most once.
      */
     public boolean hasMore = true;
 
-    public PageIterator(c32 source) {
+    public PageIterator(PageSource source) {
         this.source = source;
     }
 

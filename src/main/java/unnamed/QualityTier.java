@@ -21,8 +21,8 @@ public final class QualityTier {
             return false;
         }
         QualityTier tier = (QualityTier) other;
-        return Objects2.equal(this.id, tier.id) && Objects2.equal(this.label, tier.label)
-                && Objects2.equal(this.note, tier.note);
+        return Intrinsics.areEqual(this.id, tier.id) && Intrinsics.areEqual(this.label, tier.label)
+                && Intrinsics.areEqual(this.note, tier.note);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SampleInfo extends Preview {
             return false;
         }
         SampleInfo sample = (SampleInfo) other;
-        return Objects2.equal(this.mediaUrl, sample.mediaUrl) && Objects2.equal(this.items, sample.items);
+        return Intrinsics.areEqual(this.mediaUrl, sample.mediaUrl) && Intrinsics.areEqual(this.items, sample.items);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SelectionMenuPopulator {
     public final boolean populateMenu(Menu menu) {
         ActionsList actionsList = (ActionsList) this.actionsProvider.get();
         // No action list leaves the menu untouched and reports it was not populated.
-        if (Objects2.equal(actionsList, null)) {
+        if (Intrinsics.areEqual(actionsList, null)) {
             return false;
         }
         menu.clear();
@@ -50,11 +50,11 @@ public final class SelectionMenuPopulator {
                 nextOrder = order + 1;
                 Object kind = actionItem.kind;
                 // known actions use the platform ids, others fall back to their order
-                int itemId = Objects2.equal(kind, ActionIds.cut) ? android.R.id.cut
-                        : Objects2.equal(kind, ActionIds.copy) ? android.R.id.copy
-                        : Objects2.equal(kind, ActionIds.paste) ? android.R.id.paste
-                        : Objects2.equal(kind, ActionIds.selectAll) ? android.R.id.selectAll
-                        : Objects2.equal(kind, ActionIds.autofill) ? android.R.id.autofill : order;
+                int itemId = Intrinsics.areEqual(kind, ActionIds.cut) ? android.R.id.cut
+                        : Intrinsics.areEqual(kind, ActionIds.copy) ? android.R.id.copy
+                        : Intrinsics.areEqual(kind, ActionIds.paste) ? android.R.id.paste
+                        : Intrinsics.areEqual(kind, ActionIds.selectAll) ? android.R.id.selectAll
+                        : Intrinsics.areEqual(kind, ActionIds.autofill) ? android.R.id.autofill : order;
                 ActionItemText actionItemText = (ActionItemText) actionItem;
                 MenuItem add = menu.add(groupId, itemId, order, actionItemText.text);
                 add.setShowAsAction(2);

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SequencedRunnable extends k23 {
-    public final k23 first;
-    public final k23 second;
+public final class SequencedRunnable extends RunnableTask {
+    public final RunnableTask first;
+    public final RunnableTask second;
 
-    public SequencedRunnable(k23 first, k23 second) {
+    public SequencedRunnable(RunnableTask first, RunnableTask second) {
         this.first = first;
         this.second = second;
     }
 
-    @Override // unnamed.k23
-    public final void a() {
+    @Override // unnamed.RunnableTask
+    public final void run() {
         // The second runnable is read before the first runs.
-        k23 last = this.second;
+        RunnableTask last = this.second;
         try {
-            this.first.a();
+            this.first.run();
         } finally {
-            last.a();
+            last.run();
         }
     }
 }

@@ -43,7 +43,7 @@ public final class StrokeStyle {
         }
         StrokeStyle o = (StrokeStyle) other;
         return color == o.color && Float.compare(width, o.width) == 0 && Float.compare(miter, o.miter) == 0
-                && cap == o.cap && join == o.join && Objects2.equal(pathEffect, o.pathEffect) && defaults == o.defaults;
+                && cap == o.cap && join == o.join && Intrinsics.areEqual(pathEffect, o.pathEffect) && defaults == o.defaults;
     }
 
     @Override

@@ -143,11 +143,11 @@ public final class TemplateSerializer implements ModelSerializer {
       output.u(descriptor, 1, template.category);
       output.u(descriptor, 2, template.title);
       // optional fields are written only when they differ from their defaults
-      if (output.w(descriptor) || !Objects2.equal(line, "")) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(line, "")) {
          output.u(descriptor, 3, line);
       }
 
-      if (output.w(descriptor) || !Objects2.equal(icon, "auto_awesome")) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(icon, "auto_awesome")) {
          output.u(descriptor, 4, icon);
       }
 
@@ -155,13 +155,13 @@ public final class TemplateSerializer implements ModelSerializer {
          output.p(descriptor, 5, StringCodec.INSTANCE, badge);
       }
 
-      if (output.w(descriptor) || !Objects2.equal(photos, new Quantity(1, 1))) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(photos, new Quantity(1, 1))) {
          output.q(descriptor, 6, QuantitySerializer.INSTANCE, photos);
       }
 
       boolean encodeDefaults = output.w(descriptor);
       EmptyListObject emptyList = EmptyListObject.INSTANCE;
-      if (encodeDefaults || !Objects2.equal(slots, emptyList)) {
+      if (encodeDefaults || !Intrinsics.areEqual(slots, emptyList)) {
          output.q(descriptor, 7, (SerializerRef) serializers[7].getValue(), slots);
       }
 
@@ -173,15 +173,15 @@ public final class TemplateSerializer implements ModelSerializer {
          output.c(descriptor, 9, transparent);
       }
 
-      if (output.w(descriptor) || !Objects2.equal(options, emptyList)) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(options, emptyList)) {
          output.q(descriptor, 10, (SerializerRef) serializers[10].getValue(), options);
       }
 
-      if (output.w(descriptor) || !Objects2.equal(tiers, emptyList)) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(tiers, emptyList)) {
          output.q(descriptor, 11, (SerializerRef) serializers[11].getValue(), tiers);
       }
 
-      if (output.w(descriptor) || !Objects2.equal(prices, EmptyMapObject.INSTANCE)) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(prices, EmptyMapObject.INSTANCE)) {
          output.q(descriptor, 12, (SerializerRef) serializers[12].getValue(), prices);
       }
 

@@ -162,12 +162,12 @@ public final class TextLayer extends FontSpec {
             return false;
         }
         TextLayer o = (TextLayer) other;
-        return id == o.id && Objects2.equal(text, o.text) && Objects2.equal(fontFamily, o.fontFamily)
+        return id == o.id && Intrinsics.areEqual(text, o.text) && Intrinsics.areEqual(fontFamily, o.fontFamily)
                 && fontWeight == o.fontWeight && Float.compare(fontSize, o.fontSize) == 0 && color == o.color
-                && Objects2.equal(gradient, o.gradient) && Objects2.equal(stroke, o.stroke)
-                && Objects2.equal(shadow, o.shadow) && Objects2.equal(background, o.background)
+                && Intrinsics.areEqual(gradient, o.gradient) && Intrinsics.areEqual(stroke, o.stroke)
+                && Intrinsics.areEqual(shadow, o.shadow) && Intrinsics.areEqual(background, o.background)
                 && Float.compare(opacity, o.opacity) == 0 && Float.compare(letterSpacing, o.letterSpacing) == 0
-                && Float.compare(lineHeight, o.lineHeight) == 0 && Objects2.equal(alignment, o.alignment)
+                && Float.compare(lineHeight, o.lineHeight) == 0 && Intrinsics.areEqual(alignment, o.alignment)
                 && Float.compare(maxWidth, o.maxWidth) == 0 && Float.compare(rotation, o.rotation) == 0
                 && Float.compare(scale, o.scale) == 0 && Float.compare(centerX, o.centerX) == 0
                 && Float.compare(centerY, o.centerY) == 0 && hidden == o.hidden && useLocalDigits == o.useLocalDigits

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ThrowingConsumer implements mk1 {
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingConsumer implements PairConsumer {
     /**
      * Single shared instance; the class has no fields, so one instance serves all callers.
      */
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<u13> type = u13.class;
-        ik1.t(ik1.l(u13.class, ik1.p(ik1.l(type, new k13(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(type, new ProtobufTag(1)), 2)));
     }
 
     // Always fails with the error built from the first argument.

@@ -35,7 +35,7 @@ public final class TrustChainCleaner extends CertificateCleaner {
                     Iterator iterator = deque.iterator();
                     while (iterator.hasNext()) {
                         X509Certificate signingCert = (X509Certificate) iterator.next();
-                        if (!Objects2.equal(certificate.getIssuerDN(), signingCert.getSubjectDN())) {
+                        if (!Intrinsics.areEqual(certificate.getIssuerDN(), signingCert.getSubjectDN())) {
                             continue;
                         }
 
@@ -61,7 +61,7 @@ public final class TrustChainCleaner extends CertificateCleaner {
                     result.add(trustedCert);
                 }
 
-                if (Objects2.equal(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
+                if (Intrinsics.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
                     try {
                         trustedCert.verify(trustedCert.getPublicKey());
                         return result;
@@ -80,7 +80,7 @@ public final class TrustChainCleaner extends CertificateCleaner {
 
     @Override
     public final boolean equals(Object other) {
-        if (this != other) return (other instanceof TrustChainCleaner && Objects2.equal(((TrustChainCleaner) other).trustRootIndex, this.trustRootIndex));
+        if (this != other) return (other instanceof TrustChainCleaner && Intrinsics.areEqual(((TrustChainCleaner) other).trustRootIndex, this.trustRootIndex));
         else return true;
     }
 

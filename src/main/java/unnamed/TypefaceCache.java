@@ -62,7 +62,7 @@ public final class TypefaceCache {
         FontFamilies families = (FontFamilies) this.familyLazy.getValue();
         families.getClass();
         for (Object entry : families.entries) {
-            if (!Objects2.equal(((FontFamily) entry).name, family)) continue;
+            if (!Intrinsics.areEqual(((FontFamily) entry).name, family)) continue;
             return (FontFamily) entry;
         }
         return null;

@@ -14,7 +14,7 @@ public class VariableFont {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof VariableFont && Objects2.equal(((VariableFont) other).path, path)
+        return other instanceof VariableFont && Intrinsics.areEqual(((VariableFont) other).path, path)
                 && ((VariableFont) other).axisMin == axisMin && ((VariableFont) other).axisMax == axisMax;
     }
 

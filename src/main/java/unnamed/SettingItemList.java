@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class Settings2 {
+public final class SettingItemList {
     public final List settings;
 
     /**
      * Throws a NullPointerException for any non-empty argument list, so only an empty list can be
      * built.
      */
-    public Settings2(SettingItem... settings) {
+    public SettingItemList(SettingItem... settings) {
         if (settings.length > 0) {
             SettingItem first = settings[0];
             throw null;
@@ -21,8 +21,8 @@ public final class Settings2 {
         if (this == o) {
             return true;
         }
-        if (o instanceof Settings2) {
-            Settings2 other = (Settings2)o;
+        if (o instanceof SettingItemList) {
+            SettingItemList other = (SettingItemList)o;
             if (this.settings.equals(other.settings)) {
                 return true;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingAdapterA implements ConsumerCallback {
-    public static final ThrowingAdapterA INSTANCE = new ThrowingAdapterA();
+public final class ThreeTargetFieldsEncoder implements ConsumerCallback {
+    public static final ThreeTargetFieldsEncoder INSTANCE = new ThreeTargetFieldsEncoder();
 
     @Override
     public final void accept(Object first, Object second) {

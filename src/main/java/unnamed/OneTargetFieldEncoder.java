@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingAdapterC implements ConsumerCallback {
-    public static final ThrowingAdapterC INSTANCE = new ThrowingAdapterC();
+public final class OneTargetFieldEncoder implements ConsumerCallback {
+    public static final OneTargetFieldEncoder INSTANCE = new OneTargetFieldEncoder();
 
     @Override
     public final void accept(Object first, Object second) {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Registers nested Item row entries once, at class load; writes always fail.
  */
-public final class ThrowingAdapterTwo implements ConsumerCallback {
+public final class ThreeItemFieldsEncoder implements ConsumerCallback {
 
-    public static final ThrowingAdapterTwo INSTANCE = new ThrowingAdapterTwo();
+    public static final ThreeItemFieldsEncoder INSTANCE = new ThreeItemFieldsEncoder();
 
     static {
         Hashing.register(Hashing.pairEntry(Item.class, Hashing.indexedRow(Hashing.pairEntry(Item.class, Hashing.indexedRow(Hashing.pairEntry(Item.class, new ItemTagFactory(1)), 2)), 3)));

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ThrowingAdapterFour implements ConsumerCallback {
+public final class OneItemFieldEncoder implements ConsumerCallback {
 
-    public static final ThrowingAdapterFour INSTANCE = new ThrowingAdapterFour();
+    public static final OneItemFieldEncoder INSTANCE = new OneItemFieldEncoder();
 
     static {
         // Registers one Item entry at class load; writes always fail.

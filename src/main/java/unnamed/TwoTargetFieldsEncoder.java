@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingAdapterB implements ConsumerCallback {
-    public static final ThrowingAdapterB INSTANCE = new ThrowingAdapterB();
+public final class TwoTargetFieldsEncoder implements ConsumerCallback {
+    public static final TwoTargetFieldsEncoder INSTANCE = new TwoTargetFieldsEncoder();
 
     @Override
     public final void accept(Object first, Object second) {
