@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A real Modifier.Node. The copies read DelegatableNode.node as the field {@code node}; a node is
- * its own delegate owner. Chain: AttachedNode <- oc1 <- ModifierNode <- ElementNode <-
+ * its own delegate owner. Chain: AttachedNode <- ModifierNode <- ElementNode <-
  * MeasureNodeBase <- BaseModifierNode.
  */
 public abstract class AttachedNode extends androidx.compose.ui.Modifier.Node {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.checkScrollableContainerConstraints
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
@@ -103,18 +104,16 @@ private fun privateField(owner: Any, name: String): Any? =
 /** An IntState of the library as the copies read and write it (h() / intValue(), setIntValue). */
 class IntStateRef(@JvmField val real: MutableIntState) : qq1(real)
 
-// ---- draw scopes: DrawingScope <- d21 (ContentDrawScope; a() = drawContent, e = the DrawScope as r90)
+// ---- draw scopes: DrawingScope <- ContentDrawingScope (ContentDrawScope; drawer = the DrawScope as DrawScopeAdapter)
 open class DrawingScope(@JvmField val real: ContentDrawScope) : ContentDrawScope by real
 
-class d21(real: ContentDrawScope) : DrawingScope(real) {
-    @JvmField val e: r90 = r90(real)
-
-    fun a() = drawContent()
+class ContentDrawingScope(real: ContentDrawScope) : DrawingScope(real) {
+    @JvmField val drawer: DrawScopeAdapter = DrawScopeAdapter(real)
 }
 
-/** DrawScope under its R8 name: d() = size (packed); s = drawRect $default. */
-class r90(@JvmField val real: DrawScope) : DrawScope by real {
-    fun d(): Long = size.packedValue
+/** DrawScope as SelectionHighlight calls it: packedSize() = size (packed); drawRectWithDefaults = drawRect $default. */
+class DrawScopeAdapter(@JvmField val real: DrawScope) : DrawScope by real {
+    fun packedSize(): Long = size.packedValue
 
     companion object {
         /**
@@ -123,7 +122,7 @@ class r90(@JvmField val real: DrawScope) : DrawScope by real {
          * style slot holds a placeholder.
          */
         @JvmStatic
-        fun s(scope: DrawScope, color: Long, topLeft: Long, size: Long, style: Any?, defaults: Int) {
+        fun drawRectWithDefaults(scope: DrawScope, color: Long, topLeft: Long, size: Long, style: Any?, defaults: Int) {
             val origin = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
             val extent = if (defaults and 4 != 0) RealSize(scope.size.width - origin.x, scope.size.height - origin.y)
             else RealSize(size)
@@ -137,7 +136,7 @@ class r90(@JvmField val real: DrawScope) : DrawScope by real {
  * and focus interactions of the node's source and redraws when one of its flags changes. A suspend lambda
  * (scope, continuation).
  */
-class a30(@JvmField val node: SelectionHighlight, completion: kotlin.coroutines.Continuation<*>?, @JvmField val type: Byte) :
+class HighlightInteractionCollector(@JvmField val node: SelectionHighlight, completion: kotlin.coroutines.Continuation<*>?, @JvmField val type: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { collect() }
@@ -149,7 +148,7 @@ class a30(@JvmField val node: SelectionHighlight, completion: kotlin.coroutines.
         var hoverCount = 0
         var focusCount = 0
         // The node's Java field `scope` clashes with Modifier.Node's own scope property in Kotlin (KT-56386).
-        val source = SelectionHighlight::class.java.getField("scope").get(node) as wv0
+        val source = SelectionHighlight::class.java.getField("scope").get(node) as InteractionSource
         source.interactions.collect { interaction ->
             when (interaction) {
                 is PressInteraction.Press -> pressCount++
@@ -454,16 +453,16 @@ interface ScrollCaptureTarget : LazyLayoutSemanticState {
 
     fun getTrailingSpace(): Int
 
-    fun getVisibleRange(): cs
+    fun getVisibleRange(): CollectionInfo
 
-    fun scrollToPosition(index: Int, continuation: g51<*>): Any?
+    fun scrollToPosition(index: Int, continuation: kotlin.coroutines.Continuation<*>): Any?
 
     override val scrollOffset: Float get() = getContentExtent()
     override val maxScrollOffset: Float get() = getExtentWithMargin()
     override val viewport: Int get() = getOffset()
     override val contentPadding: Int get() = getTrailingSpace()
 
-    override fun collectionInfo(): CollectionInfo = getVisibleRange().real
+    override fun collectionInfo(): CollectionInfo = getVisibleRange()
 
     override suspend fun scrollToItem(index: Int) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> scrollToPosition(index, Continuation.of(continuation)) }

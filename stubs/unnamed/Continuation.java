@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Adapter: kotlin.coroutines.Continuation under the code's name (also FetchContext in Kotlin); of()
  * hands a real continuation in under this name.
  */
-public interface Continuation<T> extends g51<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> real) {
         if (real instanceof Continuation) {

@@ -1,5 +1,5 @@
 // Adapter: Modifier.Node under a library copy's name (see AttachedNode for the chain).
 package unnamed;
 
-public abstract class ModifierNode extends oc1 {
+public abstract class ModifierNode extends AttachedNode {
 }

@@ -8,6 +8,6 @@ public interface NodeDrawable extends androidx.compose.ui.node.DrawModifierNode 
 
     @Override
     default void draw(ContentDrawScope scope) {
-        draw(new d21(scope));
+        draw(new ContentDrawingScope(scope));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ScrollCaptureState {
     /** LazyListState.Companion (its Saver's holder), under its R8 name. */
-    public static final dm1 x = new dm1(LazyListState.Companion);
+    public static final LazyListState.Companion x = LazyListState.Companion;
 
     public final LazyListState real;
     /** The scroll position: b = first visible item index, c = its scroll offset. */

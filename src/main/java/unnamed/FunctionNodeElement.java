@@ -30,9 +30,9 @@ final class FunctionNodeElement extends ModifierElement {
 	}
 
 	@Override
-	public final void update(final ElementNode oc1) {
+	public final void update(final ElementNode elementNode) {
 
-		final MapperNode node = (MapperNode) oc1;
+		final MapperNode node = (MapperNode) elementNode;
 		node.mapper = this.mapper;
 		// The update also invalidates the cached size, because the new mapper may size
 		// differently.

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Value holder for a scrollable node found during capture; depth records its nesting level for
  * choosing among candidates.
  */
 public final class ScrollCaptureCandidate {
 
-   public final u72 node;
+   public final SemanticsNode node;
    public final int depth;
-   public final ov0 viewportBoundsInWindow;
-   public final ij1 coordinates;
+   public final IntRect viewportBoundsInWindow;
+   public final LayoutCoordinates coordinates;
 
 
-   public ScrollCaptureCandidate(u72 node, int depth, ov0 viewportBoundsInWindow, ij1 coordinates) {
+   public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
       this.node = node;
       this.depth = depth;
       this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.semantics.CollectionInfo;
+
 /**
  * Scroll-capture target whose extents and offsets are read live from the shared ScrollCaptureState
  * on every call, so nothing here goes stale.
@@ -57,18 +61,18 @@ public final class ScrollCaptureSession implements ScrollCaptureTarget {
 
 
    @Override
-   public cs getVisibleRange() {
+   public CollectionInfo getVisibleRange() {
       // The lazily computed step lands on the scroll axis and the cross axis is fixed at 1.
-      return this.vertical ? new cs(((Number) this.lazyStep.getValue()).intValue(), 1) : new cs(1, ((Number) this.lazyStep.getValue()).intValue());
+      return this.vertical ? new CollectionInfo(((Number) this.lazyStep.getValue()).intValue(), 1) : new CollectionInfo(1, ((Number) this.lazyStep.getValue()).intValue());
    }
 
 
    @Override
-   public Object scrollToPosition(int index, g51 continuation) {
-      dm1 initTrigger = ScrollCaptureState.x;
+   public Object scrollToPosition(int index, kotlin.coroutines.Continuation continuation) {
+      LazyListState.Companion initTrigger = ScrollCaptureState.x;
       ScrollCaptureState state = this.state;
       state.getClass();
-      Object result = state.d(jf1.Default, new t31(state, index, null, (byte) 1), continuation);
+      Object result = state.d(MutatePriority.Default, new ScrollToItemBlock(state, index, null, (byte) 1), continuation);
       gt2 unit = gt2.a;
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Any completed result collapses to unit; only the suspension marker passes through, so

@@ -1,15 +1,15 @@
-// Adapter: LazyListState.scrollToItem's scroll block { snapToItemIndexInternal(index, 0) } under its R8 lambda name.
+// Adapter: LazyListState.scrollToItem's scroll block { snapToItemIndexInternal(index, 0) } (a compiled lambda).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 /** A suspend lambda (ScrollScope, Continuation) that does not suspend; type 1 is this block. */
-public final class t31 implements Function2<Object, Object, Object> {
+public final class ScrollToItemBlock implements Function2<Object, Object, Object> {
     public final ScrollCaptureState state;
     public final int index;
     public final byte type;
 
-    public t31(ScrollCaptureState state, int index, kotlin.coroutines.Continuation completion, byte type) {
+    public ScrollToItemBlock(ScrollCaptureState state, int index, kotlin.coroutines.Continuation completion, byte type) {
         this.state = state;
         this.index = index;
         this.type = type;
