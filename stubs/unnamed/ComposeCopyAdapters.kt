@@ -36,6 +36,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.geometry.Offset
@@ -478,7 +479,7 @@ class ScrollCapturePosition(state: LazyListState) {
 
 /** LazyListLayoutInfo: p = orientation, i() = viewport size (packed), m = viewport start offset, q = after padding. */
 class ScrollCaptureMetrics(@JvmField val real: LazyListLayoutInfo) {
-    @JvmField val p: zn1 = zn1.of(real.orientation)
+    @JvmField val p: RealOrientation = real.orientation
     @JvmField val m: Int = real.viewportStartOffset
     @JvmField val q: Int = real.afterContentPadding
 
@@ -488,19 +489,19 @@ class ScrollCaptureMetrics(@JvmField val real: LazyListLayoutInfo) {
 /** DerivedState under its R8 name; made from a calculation and policy, it is derivedStateOf(policy, calculation) (FilterPickerKt). */
 open class l50(@JvmField val real: State<Any?>) : State<Any?> by real {
     @Suppress("UNCHECKED_CAST")
-    constructor(calculation: Function0<*>, policy: lj4) : this(derivedStateOf(policy, calculation as () -> Any?))
+    constructor(calculation: Function0<*>, policy: SnapshotMutationPolicy<Any?>) : this(derivedStateOf(policy, calculation as () -> Any?))
 }
 
-object zc2 {
+object DerivedStates {
     /**
      * What FilterPickerKt's inlined derivedStateOf left: a read of DerivedState.kt's static (its nesting level) that
      * starts that class; the real derivedStateOf starts it itself, so nothing is read here.
      */
-    @JvmField val a: yd? = null
+    @JvmField val calculationBlockNestedLevel: SnapshotThreadLocal? = null
 
     /** derivedStateOf. */
     @JvmStatic
-    fun b(calculation: () -> Any?): l50 = l50(derivedStateOf(calculation))
+    fun derivedStateOf(calculation: () -> Any?): l50 = l50(androidx.compose.runtime.derivedStateOf(calculation))
 }
 
 // ---- frame clock

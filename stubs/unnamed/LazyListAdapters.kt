@@ -1,18 +1,22 @@
-// Adapters: foundation's LazyList pieces under the R8 names FilterPickerKt calls them by (FilterPickerKt is a copy
-// of LazyListKt.LazyList from foundation 1.9; shared notes B §1 and §3). The real state and measure pieces are
-// handed on: s51 = LazyListState, x31 = LazyItemScopeImpl, d31 = the `state::value` property reference (l50 =
-// derivedStateOf, zc2, zn1 = Orientation and the a51 lambda are shared with ScrollCaptureSession's adapters), c51 = LazyLayoutSemanticState(state, isVertical), o51 = rememberLazyListMeasurePolicy's
-// policy, i51 = LazyListBeyondBoundsState, h83/o83/k83/yc3 = lazyLayoutBeyondBoundsModifier, lazyLayoutSemantics,
-// lazyLayoutItemAnimator, scrollableArea (qe4 and ue4, the composables, are Java: rememberLazyLayoutBringIntoViewSpec
-// and LazyLayout). Wrappers unwrap to the real values when handed on. R8 folded reverseLayout (false) and
-// beyondBoundsItemCount (0). Foundation keeps three pieces private to its package (LazyListItemProviderImpl, the
-// measure policy class, LazyLayoutSemanticsModifier): they are made by reflection.
+// Adapters: foundation's LazyList pieces as FilterPickerKt calls them (FilterPickerKt is a copy of LazyListKt.LazyList
+// from foundation 1.9; shared notes B §1 and §3); the public pieces (PaddingValues, FlingBehavior, OverscrollEffect,
+// GraphicsContext, StickyItemsPlacement, BringIntoViewSpec, LazyLayoutMeasurePolicy) it takes as they are. The real
+// state and measure pieces are handed on: s51 = LazyListState, x31 = LazyItemScopeImpl, StateValueReference = the
+// `state::value` property reference (l50 = derivedStateOf, DerivedStates and the LazyListInfoLambda lambda are shared
+// with ScrollCaptureSession's adapters), ListSemanticState = LazyLayoutSemanticState(state, isVertical),
+// ListMeasurePolicy = rememberLazyListMeasurePolicy's policy, ListBeyondBoundsState = LazyListBeyondBoundsState, the
+// *Modifiers objects = lazyLayoutBeyondBoundsModifier, lazyLayoutSemantics, lazyLayoutItemAnimator, scrollableArea
+// (BringIntoViewSpecs and LazyLayouts, the composables, are Java: rememberLazyLayoutBringIntoViewSpec and LazyLayout).
+// Wrappers unwrap to the real values when handed on. R8 folded reverseLayout (false) and beyondBoundsItemCount (0).
+// Foundation keeps three pieces private to its package (LazyListItemProviderImpl, the measure policy class,
+// LazyLayoutSemanticsModifier): they are made by reflection.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_PARAMETER_TYPE",
     "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST", "unused")
 
 package unnamed
 
 import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -34,14 +38,10 @@ import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
 import androidx.compose.foundation.lazy.layout.lazyLayoutItemAnimator
 import androidx.compose.foundation.scrollableArea
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.GraphicsContext
-import androidx.compose.ui.platform.LocalGraphicsContext
-import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import kotlin.jvm.internal.PropertyReference0Impl
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier as RealModifier
@@ -61,28 +61,6 @@ class s51(real: LazyListState) : ScrollCaptureState(real) {
     override fun hashCode() = real.hashCode()
 }
 
-/** PaddingValues (contentPadding). */
-class ep1(@JvmField val real: PaddingValues) : PaddingValues by real {
-    override fun equals(other: Any?) = other is ep1 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-/** FlingBehavior. */
-class jg0(@JvmField val real: FlingBehavior) : FlingBehavior by real {
-    override fun equals(other: Any?) = other is jg0 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-/** OverscrollEffect. */
-class u6(@JvmField val real: OverscrollEffect) : OverscrollEffect by real {
-    override fun equals(other: Any?) = other is u6 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-/** Arrangement.Vertical and Arrangement.Horizontal. */
-class se(real: Arrangement.Vertical) : VerticalArrangement(real)
-class qe(real: Arrangement.Horizontal) : HorizontalArrangement(real)
-
 /** LazyItemScopeImpl. a and b are the max width/height states that 1.9 set on a new scope; the real scope
  *  starts its own at the same value (Int.MAX_VALUE) and keeps them. */
 class x31 {
@@ -91,121 +69,80 @@ class x31 {
     @JvmField var b: qq1? = null
 }
 
-/** referentialEqualityPolicy(). */
-class lj4 private constructor(real: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by real {
-    companion object {
-        @JvmField val o = lj4(referentialEqualityPolicy())
-    }
-}
-
 /** Merged lambda; kind 12: LazyListIntervalContent(latestContent.value) (the item provider's content). */
-class v9(@JvmField val state: ef1, @JvmField val kind: Byte) : ok0 {
+class IntervalContentLambda(@JvmField val state: ef1, @JvmField val kind: Byte) : ok0 {
     override fun invoke(): Any? = LazyListIntervalContent(state.value as LazyListScope.() -> Unit)
 }
 
-/** compose-runtime's SnapshotThreadLocal (derivedStateOf's nesting level; see zc2.a). */
-class yd private constructor()
+/** compose-runtime's SnapshotThreadLocal, internal there (derivedStateOf's nesting level; see DerivedStates). */
+class SnapshotThreadLocal private constructor()
 
-/** State. */
-interface ne2 : State<Any?>
-
-/** The item provider lambda (a KProperty0). */
-interface l01 : Function0<Any?>
-
-/** Merged property reference; kind 2: `state::value` of a State. */
-class d31(receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
-    PropertyReference0Impl(receiver, owner, name, signature, flags), l01 {
+/** Merged property reference; kind 2: `state::value` of a State (the item provider lambda, a KProperty0). */
+class StateValueReference(receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
+    PropertyReference0Impl(receiver, owner, name, signature, flags) {
     override fun get(): Any? = (boundReceiver as State<*>).value
 }
 
-/** LazyLayoutSemanticState. */
-interface z41 : RealSemanticState
+/** LazyLayoutSemanticState (internal in foundation). */
+interface LazySemanticState : RealSemanticState
 
 /** LazyLayoutSemanticState(state, isVertical). */
-class c51(state: s51, isVertical: Boolean) : z41, RealSemanticState by LazyLayoutSemanticState(state.real, isVertical)
-
-/** GraphicsContext. */
-class fn0(@JvmField val real: GraphicsContext) : GraphicsContext by real {
-    override fun equals(other: Any?) = other is fn0 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-/** The composition locals the copy reads: g LocalGraphicsContext, x LocalScrollCaptureInProgress. */
-object nx {
-    @JvmField val g = LocalKey(LocalGraphicsContext) { fn0(it as GraphicsContext) }
-    @JvmField val x: Any = LocalScrollCaptureInProgress
-}
-
-/** StickyItemsPlacement; hf2.a is StickToTopPlacement. */
-class zm0(@JvmField val real: StickyItemsPlacement) : StickyItemsPlacement by real {
-    override fun equals(other: Any?) = other is zm0 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-object hf2 {
-    @JvmField val a = zm0(StickyItemsPlacement.StickToTopPlacement)
-}
-
-/** LazyLayoutMeasurePolicy. */
-interface l41 : LazyLayoutMeasurePolicy
+class ListSemanticState(state: s51, isVertical: Boolean) : LazySemanticState, RealSemanticState by LazyLayoutSemanticState(state.real, isVertical)
 
 /** The measure policy rememberLazyListMeasurePolicy remembers (its private class, made by reflection). */
-class o51(
-    state: s51, isVertical: Boolean, contentPadding: ep1?, itemProvider: l01, verticalArrangement: se?,
-    horizontalArrangement: qe?, coroutineScope: a10, graphicsContext: fn0?, stickyItemsPlacement: zm0?,
-    horizontalAlignment: qk?, verticalAlignment: rk?,
-) : l41, LazyLayoutMeasurePolicy by LazyListParts.POLICY.newInstance(
-    state.real, isVertical, contentPadding?.real, false, itemProvider, verticalArrangement?.real,
-    horizontalArrangement?.real, 0, coroutineScope, graphicsContext?.real, stickyItemsPlacement?.real,
+class ListMeasurePolicy(
+    state: s51, isVertical: Boolean, contentPadding: PaddingValues?, itemProvider: Function0<Any?>,
+    verticalArrangement: VerticalArrangement?, horizontalArrangement: HorizontalArrangement?, coroutineScope: a10,
+    graphicsContext: GraphicsContext?, stickyItemsPlacement: StickyItemsPlacement?, horizontalAlignment: qk?, verticalAlignment: rk?,
+) : LazyLayoutMeasurePolicy by LazyListParts.POLICY.newInstance(
+    state.real, isVertical, contentPadding, false, itemProvider, verticalArrangement?.real,
+    horizontalArrangement?.real, 0, coroutineScope, graphicsContext, stickyItemsPlacement,
     horizontalAlignment?.real, verticalAlignment?.real,
 ) as LazyLayoutMeasurePolicy
 
-/** LazyListBeyondBoundsState(state, beyondBoundsItemCount = 0). */
-class i51(state: s51) {
+/** LazyListBeyondBoundsState(state, beyondBoundsItemCount = 0) (internal in foundation). */
+class ListBeyondBoundsState(state: s51) {
     @JvmField val real = LazyListBeyondBoundsState(state.real, 0)
 }
 
 /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout = false, orientation). */
-object h83 {
+object BeyondBoundsModifiers {
     @JvmStatic
-    fun b(state: i51, info: LazyLayoutBeyondBoundsInfo, orientation: zn1): uf0 =
-        UiModifier.wrap(RealModifier.lazyLayoutBeyondBoundsModifier(state.real, info, false, orientation.real))
+    fun lazyLayoutBeyondBoundsModifier(state: ListBeyondBoundsState, info: LazyLayoutBeyondBoundsInfo, orientation: Orientation): uf0 =
+        UiModifier.wrap(RealModifier.lazyLayoutBeyondBoundsModifier(state.real, info, false, orientation))
 }
 
-/** BringIntoViewSpec. */
-class gf2(@JvmField val real: androidx.compose.foundation.gestures.BringIntoViewSpec) :
-    androidx.compose.foundation.gestures.BringIntoViewSpec by real
-
 /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling = false). */
-object o83 {
+object LazySemanticsModifiers {
     @JvmStatic
-    fun d(m: RealModifier, itemProvider: l01, state: z41, orientation: zn1, userScrollEnabled: Boolean): uf0 =
-        UiModifier.wrap(m.then(LazyListParts.SEMANTICS.newInstance(itemProvider, state, orientation.real, userScrollEnabled,
+    fun lazyLayoutSemantics(m: RealModifier, itemProvider: Function0<Any?>, state: LazySemanticState, orientation: Orientation,
+                            userScrollEnabled: Boolean): uf0 =
+        UiModifier.wrap(m.then(LazyListParts.SEMANTICS.newInstance(itemProvider, state, orientation, userScrollEnabled,
             false) as RealModifier))
 }
 
 /** Modifier.lazyLayoutItemAnimator(itemAnimator). */
-object k83 {
+object ItemAnimatorModifiers {
     @JvmStatic
-    fun a(m: RealModifier, itemAnimator: LazyLayoutItemAnimator<*>): uf0 = UiModifier.wrap(m.lazyLayoutItemAnimator(itemAnimator))
+    fun lazyLayoutItemAnimator(m: RealModifier, itemAnimator: LazyLayoutItemAnimator<*>): uf0 = UiModifier.wrap(m.lazyLayoutItemAnimator(itemAnimator))
 }
 
 /** Modifier.scrollableArea(state, orientation, overscrollEffect, enabled, reverseScrolling = false, flingBehavior,
  *  interactionSource, bringIntoViewSpec). */
-object yc3 {
+object ScrollableAreaModifiers {
     @JvmStatic
-    fun d(m: RealModifier, state: s51, orientation: zn1, overscrollEffect: u6?, enabled: Boolean, flingBehavior: jg0?,
-          interactionSource: MutableInteractionSource, bringIntoViewSpec: gf2?): uf0 =
-        UiModifier.wrap(m.scrollableArea(state.real, orientation.real, overscrollEffect?.real, enabled, false,
-            flingBehavior?.real, interactionSource, bringIntoViewSpec?.real))
+    fun scrollableArea(m: RealModifier, state: s51, orientation: Orientation, overscrollEffect: OverscrollEffect?, enabled: Boolean,
+                       flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource, bringIntoViewSpec: BringIntoViewSpec?): uf0 =
+        UiModifier.wrap(m.scrollableArea(state.real, orientation, overscrollEffect, enabled, false,
+            flingBehavior, interactionSource, bringIntoViewSpec))
 }
 
 /** The restart lambda LazyList registers: the same call with the changed masks passed on. */
-class m51(
-    @JvmField val modifier: pc1, @JvmField val state: s51, @JvmField val contentPadding: ep1?, @JvmField val isVertical: Boolean,
-    @JvmField val flingBehavior: jg0?, @JvmField val userScrollEnabled: Boolean, @JvmField val overscrollEffect: u6?,
-    @JvmField val horizontalAlignment: qk?, @JvmField val verticalArrangement: se?, @JvmField val verticalAlignment: rk?,
-    @JvmField val horizontalArrangement: qe?, @JvmField val content: zk0, @JvmField val changed: Int,
+class LazyListRestart(
+    @JvmField val modifier: pc1, @JvmField val state: s51, @JvmField val contentPadding: PaddingValues?, @JvmField val isVertical: Boolean,
+    @JvmField val flingBehavior: FlingBehavior?, @JvmField val userScrollEnabled: Boolean, @JvmField val overscrollEffect: OverscrollEffect?,
+    @JvmField val horizontalAlignment: qk?, @JvmField val verticalArrangement: VerticalArrangement?, @JvmField val verticalAlignment: rk?,
+    @JvmField val horizontalArrangement: HorizontalArrangement?, @JvmField val content: zk0, @JvmField val changed: Int,
     @JvmField val changed1: Int, @JvmField val defaults: Int,
 ) : ComposableBlock {
     override fun invoke(composer: Any?, changedNow: Any?): Any? {

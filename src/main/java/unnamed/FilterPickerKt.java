@@ -1,9 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function0;
+
 public abstract class FilterPickerKt {
 
-    public static final void showFilterPicker(pc1 modifier, s51 state, ep1 onValueChange, boolean isVertical, jg0 colors,
-            boolean enabled, u6 scrollEffect, qk shape, se border, rk background, qe indicator, zk0 mapper,
+    public static final void showFilterPicker(pc1 modifier, s51 state, PaddingValues onValueChange, boolean isVertical, FlingBehavior colors,
+            boolean enabled, OverscrollEffect scrollEffect, qk shape, VerticalArrangement border, rk background, HorizontalArrangement indicator, zk0 mapper,
             vl0 composer, int changed, int changed1, int defaults) {
         // Opens the group that t() closes at the end; the key tells this call apart from other
         // groups.
@@ -60,7 +74,7 @@ public abstract class FilterPickerKt {
         }
         int borderDefault = defaults & 1024;
         int dirty1;
-        se currentBorder;
+        VerticalArrangement currentBorder;
         if (borderDefault != 0) {
             dirty1 = changed1 | 6;
             currentBorder = border;
@@ -87,14 +101,14 @@ public abstract class FilterPickerKt {
         if ((changed1 & 3072) == 0) {
             dirty1 |= composer.h(mapper) ? 2048 : unchangedMapperFlag;
         }
-        qe currentIndicator;
+        HorizontalArrangement currentIndicator;
         rk currentBackground;
         // Runs the body unless bit 0 is clear and every slot reads 2. 306783378 is
         // 2+16+128+…+268435456 over ten slots, and 1170 is 2+16+128+1024 for the four slots of
         // dirty1.
         if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1170) != 1170)) {
             composer.W();
-            zm0 noneValue = null;
+            StickyItemsPlacement noneValue = null;
             int dirtyMasked;
             // With bit 0 of changed set and A() false, the given values are kept and no defaults
             // are applied.
@@ -141,16 +155,16 @@ public abstract class FilterPickerKt {
                 x31 holder = new x31();
                 holder.a = new qq1(Integer.MAX_VALUE);
                 holder.b = new qq1(Integer.MAX_VALUE);
-                lj4 policy = lj4.o;
-                v9 source = new v9(mutableState, (byte) 12);
-                yd unusedDefault = zc2.a;
+                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
+                IntervalContentLambda source = new IntervalContentLambda(mutableState, (byte) 12);
+                SnapshotThreadLocal unusedDefault = DerivedStates.calculationBlockNestedLevel;
                 l50 derived = new l50(source, policy);
                 e3 combined = new e3(derived, state, holder, (byte) 8);
                 l50 derivedCombined = new l50(combined, policy);
-                remembered = new d31(derivedCombined, ne2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+                remembered = new StateValueReference(derivedCombined, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
                 composer.i0(remembered);
             }
-            l01 provider = (l01) remembered;
+            Function0 provider = (Function0) remembered;
             int shifted9 = dirtyMasked >> 9;
             // Shifting by 9 moves isVertical from bits 13–15 into slot 1, so 16384 becomes 32.
             int semanticBits = stateBits | shifted9 & 112;
@@ -159,10 +173,10 @@ public abstract class FilterPickerKt {
                     | semanticStateChanged;
             Object rememberedSemantics = composer.O();
             if (semanticChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new c51(state, isVertical);
+                rememberedSemantics = new ListSemanticState(state, isVertical);
                 composer.i0(rememberedSemantics);
             }
-            z41 semantics = (z41) rememberedSemantics;
+            LazySemanticState semantics = (LazySemanticState) rememberedSemantics;
             Object rememberedScope = composer.O();
             // Created once and then kept; no argument causes it to be rebuilt.
             if (rememberedScope == empty) {
@@ -170,8 +184,8 @@ public abstract class FilterPickerKt {
                 composer.i0(rememberedScope);
             }
             a10 coroutineScope = (a10) rememberedScope;
-            fn0 density = (fn0) composer.j(nx.g);
-            zm0 mapOrNone = !((Boolean) composer.j(nx.x)).booleanValue() ? hf2.a : noneValue;
+            GraphicsContext density = (GraphicsContext) composer.j(CompositionLocalsKt.getLocalGraphicsContext());
+            StickyItemsPlacement mapOrNone = !((Boolean) composer.j(CompositionLocalsKt.getLocalScrollCaptureInProgress())).booleanValue() ? StickyItemsPlacement.Companion.getStickToTopPlacement() : noneValue;
             int stateFlags = dirtyMasked & 112;
             int shifted18 = dirty1 << 18;
             // Rebuilds the slot layout for the checks below. Bits 4–15 stay as they are; shape
@@ -197,7 +211,7 @@ public abstract class FilterPickerKt {
                     | composer.f(density) | composer.f(mapOrNone);
             Object rememberedPolicy = composer.O();
             Object measurePolicy;
-            l01 itemProvider;
+            Function0 itemProvider;
             // The stored policy is kept only when no input above changed.
             if (!policyChanged && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
@@ -205,16 +219,16 @@ public abstract class FilterPickerKt {
             } else {
                 // itemProvider is assigned inside the call, so both branches leave it set to
                 // provider.
-                measurePolicy = new o51(state, isVertical, onValueChange, itemProvider = provider, currentBorder,
+                measurePolicy = new ListMeasurePolicy(state, isVertical, onValueChange, itemProvider = provider, currentBorder,
                         currentIndicator, coroutineScope, density, mapOrNone, currentShape, currentBackground);
                 composer.i0(measurePolicy);
             }
-            l41 clickableSurface = (l41) measurePolicy;
-            zn1 orientation;
+            LazyLayoutMeasurePolicy clickableSurface = (LazyLayoutMeasurePolicy) measurePolicy;
+            Orientation orientation;
             if (isVertical) {
-                orientation = zn1.Vertical;
+                orientation = Orientation.Vertical;
             } else {
-                orientation = zn1.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             pc1 boundsModifier;
             if (enabled) {
@@ -225,28 +239,28 @@ public abstract class FilterPickerKt {
                         | composer.d(0);
                 Object rememberedBounds = composer.O();
                 if (boundsChanged || rememberedBounds == empty) {
-                    rememberedBounds = new i51(state);
+                    rememberedBounds = new ListBeyondBoundsState(state);
                     composer.i0(rememberedBounds);
                 }
-                boundsModifier = h83.b((i51) rememberedBounds, state.o, orientation);
+                boundsModifier = BeyondBoundsModifiers.lazyLayoutBeyondBoundsModifier((ListBeyondBoundsState) rememberedBounds, state.o, orientation);
                 composer.p(false);
             } else {
                 composer.Z(-2076718545);
                 composer.p(false);
                 boundsModifier = mc1.b;
             }
-            // Only an exact 32 in the state slot forces a new a51; any other value reuses the
+            // Only an exact 32 in the state slot forces a new LazyListInfoLambda; any other value reuses the
             // stored one.
             int indexChanged = stateFlags == 32 ? 1 : 0;
             Object rememberedIndex = composer.O();
             if (indexChanged != 0 || rememberedIndex == empty) {
-                rememberedIndex = new a51(state, (byte) 1);
+                rememberedIndex = new LazyListInfoLambda(state, (byte) 1);
                 composer.i0(rememberedIndex);
             }
             // shifted9 & 126 passes bits 10–15 of dirtyMasked on as the callee's first two slots.
-            gf2 keyboard = qe4.a(isVertical, (ok0) rememberedIndex, composer, shifted9 & 126);
-            ue4.a(itemProvider,
-                    yc3.d(k83.a(o83.d(modifier.d(state.l).d(state.m), itemProvider, semantics, orientation, enabled)
+            BringIntoViewSpec keyboard = BringIntoViewSpecs.rememberLazyLayoutBringIntoViewSpec(isVertical, (ok0) rememberedIndex, composer, shifted9 & 126);
+            LazyLayouts.LazyLayout(itemProvider,
+                    ScrollableAreaModifiers.scrollableArea(ItemAnimatorModifiers.lazyLayoutItemAnimator(LazySemanticsModifiers.lazyLayoutSemantics(modifier.d(state.l).d(state.m), itemProvider, semantics, orientation, enabled)
                             .d(boundsModifier), state.n), state, orientation, scrollEffect, enabled, colors, state.g,
                             keyboard),
                     state.p, clickableSurface, composer, 0);
@@ -261,7 +275,7 @@ public abstract class FilterPickerKt {
         // t() returns null when no restart is registered. The restart gets the resolved values
         // together with the original changed, changed1 and defaults masks.
         if (restartScope != null) {
-            restartScope.d = new m51(modifier, state, onValueChange, isVertical, colors, enabled, scrollEffect,
+            restartScope.d = new LazyListRestart(modifier, state, onValueChange, isVertical, colors, enabled, scrollEffect,
                     currentShape, currentBorder, currentBackground, currentIndicator, mapper, changed, changed1,
                     defaults);
         }

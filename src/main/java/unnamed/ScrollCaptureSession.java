@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.semantics.CollectionInfo;
 
@@ -19,7 +20,7 @@ public final class ScrollCaptureSession implements ScrollCaptureTarget {
       super();
       this.state = state;
       this.vertical = vertical;
-      this.lazyStep = zc2.b(new a51(state, (byte) 0));
+      this.lazyStep = DerivedStates.derivedStateOf(new LazyListInfoLambda(state, (byte) 0));
 
    }
 
@@ -48,7 +49,7 @@ public final class ScrollCaptureSession implements ScrollCaptureTarget {
    public int getOffset() {
       ScrollCaptureState state = this.state;
       // packed size: low 32 bits when vertical, high 32 bits otherwise
-      return (int) (state.getMetrics().p == zn1.Vertical ? state.getMetrics().i() & 0xffffffffL : state.getMetrics().i() >> 32);
+      return (int) (state.getMetrics().p == Orientation.Vertical ? state.getMetrics().i() & 0xffffffffL : state.getMetrics().i() >> 32);
    }
 
 

@@ -1,14 +1,14 @@
 // Adapter: the derived-state lambda { state.layoutInfo.totalItemsCount } (type 0) and LazyList's
-// { state.layoutInfoState.value.stickingItemsCombinedSize } (type 1, FilterPickerKt) under their R8 lambda name.
+// { state.layoutInfoState.value.stickingItemsCombinedSize } (type 1, FilterPickerKt), compiled lambdas merged into one class.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
-public final class a51 implements ok0 {
+public final class LazyListInfoLambda implements ok0 {
     public final ScrollCaptureState state;
     public final byte type;
 
-    public a51(ScrollCaptureState state, byte type) {
+    public LazyListInfoLambda(ScrollCaptureState state, byte type) {
         this.state = state;
         this.type = type;
     }
