@@ -13,6 +13,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.junit.Assert.assertNotSame
@@ -56,12 +58,12 @@ class ComposeFoundationCopiesTest {
 
     @Test
     fun filterCacheReusesTheGivenOrLastWhileTheInputsMatch() {
-        fc1.h = null
+        MinLinesConstrainer.last = null
         val style = qn2(RealTextStyle(fontSize = 14.sp))
-        val first = FilterCache.cachedFilter(null, k11.Ltr, style, e50(2f, 1f), null)
-        assertSame(first, FilterCache.cachedFilter(null, k11.Ltr, style, e50(2f, 1f), null))
-        val other = FilterCache.cachedFilter(null, k11.Ltr, style, e50(3f, 1f), null)
+        val first = FilterCache.cachedFilter(null, LayoutDirection.Ltr, style, Density(2f, 1f), null)
+        assertSame(first, FilterCache.cachedFilter(null, LayoutDirection.Ltr, style, Density(2f, 1f), null))
+        val other = FilterCache.cachedFilter(null, LayoutDirection.Ltr, style, Density(3f, 1f), null)
         assertNotSame(first, other)
-        assertSame(first, FilterCache.cachedFilter(first, k11.Ltr, style, e50(2f, 1f), null))
+        assertSame(first, FilterCache.cachedFilter(first, LayoutDirection.Ltr, style, Density(2f, 1f), null))
     }
 }
