@@ -1,4 +1,4 @@
-// Adapter: LazyLayoutIntervalContent as the item providers' R8 names read it: its intervals as field a, field b and b().
+// Adapter: LazyLayoutIntervalContent as the item providers read it: its intervals as field a, field b and b() (R8 names).
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;

@@ -13,8 +13,8 @@ public final class IntervalsView {
         this.wrap = wrap;
     }
 
-    public bw0 b(int index) {
+    public IntervalEntry b(int index) {
         IntervalList.Interval<?> interval = real.get(index);
-        return new bw0(interval.getStartIndex(), wrap.invoke(interval.getValue()));
+        return new IntervalEntry(interval.getStartIndex(), wrap.invoke(interval.getValue()));
     }
 }
