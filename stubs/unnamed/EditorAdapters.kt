@@ -57,8 +57,8 @@ private fun brushOf(brush: Any?): Brush = when (brush) {
     else -> RealSolidColor(RealColor.Unspecified)
 }
 
-// ---- border: ol(width, brush, shape) = BorderModifierNodeElement; c24.a = border(width, color, shape)
-class ol(width: Float, brush: Any?, shape: RealShape) :
+// ---- border: BorderModifierElement(width, brush, shape) = BorderModifierNodeElement; c24.a = border(width, color, shape)
+class BorderModifierElement(width: Float, brush: Any?, shape: RealShape) :
     mc1(RealModifier.border(width.dp, brushOf(brush), Reals.shape(shape)))
 
 object c24 {

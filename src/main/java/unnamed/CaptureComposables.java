@@ -35,7 +35,7 @@ public abstract class CaptureComposables {
       if (scope != null) {
          // Registers a restart so recomposition calls back with the same arguments and the
          // original changed flags.
-         scope.d = new g3(bitmap, cropState, restartModifier, changed, (byte) 6);
+         scope.d = new EditorRestart(bitmap, cropState, restartModifier, changed, (byte) 6);
       }
    }
 
@@ -183,7 +183,7 @@ public abstract class CaptureComposables {
                int verticalInputsChanged = (widthBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onVerticalChange = composer.O();
                if (verticalInputsChanged != 0 || onVerticalChange == emptySlot) {
-                  onVerticalChange = new o10(cropState, imageWidth, imageHeight, (byte) 2);
+                  onVerticalChange = new CropControlLambda(cropState, imageWidth, imageHeight, (byte) 2);
                   composer.i0(onVerticalChange);
                }
 
@@ -194,7 +194,7 @@ public abstract class CaptureComposables {
                int horizontalInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onHorizontalChange = composer.O();
                if (horizontalInputsChanged != 0 || onHorizontalChange == emptySlot) {
-                  onHorizontalChange = new o10(cropState, imageWidth, imageHeight, (byte) 3);
+                  onHorizontalChange = new CropControlLambda(cropState, imageWidth, imageHeight, (byte) 3);
                   composer.i0(onHorizontalChange);
                }
 
@@ -261,7 +261,7 @@ public abstract class CaptureComposables {
                int straightenInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((stateBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
                Object onStraightenChange = composer.O();
                if (straightenInputsChanged != 0 || onStraightenChange == emptySlot) {
-                  onStraightenChange = new o10(cropState, imageWidth, imageHeight, (byte) 1);
+                  onStraightenChange = new CropControlLambda(cropState, imageWidth, imageHeight, (byte) 1);
                   composer.i0(onStraightenChange);
                }
 
@@ -360,7 +360,7 @@ public abstract class CaptureComposables {
                int rotateChanged = stateBits == 4 ? 1 : 0;
                Object onRotate = composer.O();
                if (rotateChanged != 0 || onRotate == emptySlot) {
-                  onRotate = new q10(cropState, (byte) 0);
+                  onRotate = new CropButtonAction(cropState, (byte) 0);
                   composer.i0(onRotate);
                }
 
@@ -369,7 +369,7 @@ public abstract class CaptureComposables {
                int mirrorChanged = stateBits == 4 ? 1 : 0;
                Object onMirror = composer.O();
                if (mirrorChanged != 0 || onMirror == emptySlot) {
-                  onMirror = new q10(cropState, (byte) 1);
+                  onMirror = new CropButtonAction(cropState, (byte) 1);
                   composer.i0(onMirror);
                }
 
@@ -378,7 +378,7 @@ public abstract class CaptureComposables {
                int resetChanged = stateBits == 4 ? 1 : 0;
                Object onReset = composer.O();
                if (resetChanged != 0 || onReset == emptySlot) {
-                  onReset = new q10(cropState, (byte) 2);
+                  onReset = new CropButtonAction(cropState, (byte) 2);
                   composer.i0(onReset);
                }
 
@@ -415,7 +415,7 @@ public abstract class CaptureComposables {
             int presetsInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
             Object presetsContent = composer.O();
             if (presetsInputsChanged != 0 || presetsContent == emptySlot) {
-               presetsContent = new o10(cropState, imageWidth, imageHeight, (byte) 0);
+               presetsContent = new CropControlLambda(cropState, imageWidth, imageHeight, (byte) 0);
                composer.i0(presetsContent);
             }
 
@@ -438,7 +438,7 @@ public abstract class CaptureComposables {
             int swapInputsChanged = (widthBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
             Object onSwap = composer.O();
             if (swapInputsChanged != 0 || onSwap == emptySlot) {
-               onSwap = new p10(cropState, imageWidth, imageHeight);
+               onSwap = new SwapAspectAction(cropState, imageWidth, imageHeight);
                composer.i0(onSwap);
             }
 
@@ -465,7 +465,7 @@ public abstract class CaptureComposables {
       if (scope != null) {
          // Restart captures the original changed flags, not dirty, so the next pass recomputes
          // them.
-         scope.d = new r10(cropState, imageWidth, imageHeight, leadingAction, trailingAction, changed);
+         scope.d = new CaptureDetailsRestart(cropState, imageWidth, imageHeight, leadingAction, trailingAction, changed);
       }
    }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 private fun neutral() = AdjustmentParams()
 
 /** The photo picker's result: the picked photo becomes the editor's only step. */
-class xg(
+class PickedPhotoLoader(
     @JvmField val scope: a10, @JvmField val context: Context, @JvmField val imageState: ImageState,
     @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: ef1,
     @JvmField val filter: ef1, @JvmField val strength: ef1,
@@ -29,7 +29,7 @@ class xg(
 }
 
 /** The editor's first load (LaunchedEffect keyed on [uri]); a photo that can't be read closes the editor. */
-class kb0(
+class FirstLoadEffect(
     @JvmField val uri: Uri?, @JvmField val context: Context, @JvmField val onBack: ok0, @JvmField val imageState: ImageState,
     @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: ef1,
     @JvmField val filter: ef1, @JvmField val strength: ef1, completion: Any?,
@@ -40,7 +40,7 @@ class kb0(
 }
 
 /** Undo: pending changes are discarded first, else the previous step comes back. */
-class jb0(
+class UndoAction(
     @JvmField val hasPending: Boolean, @JvmField val imageState: ImageState, @JvmField val adjustments: ef1,
     @JvmField val filter: ef1, @JvmField val strength: ef1,
 ) : ok0 {
@@ -57,7 +57,7 @@ class jb0(
 }
 
 /** Kind 19: redo (the next step); kind 18: open the photo picker. */
-class d8(@JvmField val target: Any, @JvmField val kind: Byte) : ok0 {
+class RedoOrPickAction(@JvmField val target: Any, @JvmField val kind: Byte) : ok0 {
     override fun invoke(): Any? {
         if (kind.toInt() == 18) {
             (target as PhotoPicker).launch()
@@ -70,7 +70,7 @@ class d8(@JvmField val target: Any, @JvmField val kind: Byte) : ok0 {
 }
 
 /** Kind 1 saves the edited photo (text burnt in) to the gallery, kind 0 sends it through the share sheet. */
-class fb0(
+class SaveOrShareAction(
     @JvmField val scope: a10, @JvmField val imageState: ImageState, @JvmField val context: Context,
     @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: ef1,
     @JvmField val adjustments: ef1, @JvmField val strength: ef1, @JvmField val busy: ef1,
@@ -108,7 +108,7 @@ class hb0(@JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @J
 }
 
 /** A tool tab: pending changes are committed, then the tool opens. */
-class ib0(
+class ToolTabAction(
     @JvmField val entry: EditorTool, @JvmField val history: EditorHistory, @JvmField val imageState: ImageState,
     @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: ef1,
     @JvmField val adjustments: ef1, @JvmField val strength: ef1, @JvmField val tool: ef1,
@@ -124,7 +124,7 @@ class ib0(
  * Kind 5: the crop tool's apply: the cropped, turned photo becomes a new step and the session starts over.
  * Kind 8 (FilterPickerKt): LazyList's item provider for the current content, state and item scope.
  */
-class e3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : ClickAction {
+class CropApplyOrItemProvider(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : ClickAction {
     override fun run(): Any? {
         if (kind == 8.toByte()) return LazyListParts.itemProvider(second as s51, (first as l50).value, third as x31)
         val imageState = first as ImageState
@@ -136,7 +136,7 @@ class e3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
 }
 
 /** The crop tool's buttons: kind 0 turns 90°, 1 mirrors, 2 starts the geometry over, 3 cancels the session. */
-class q10(@JvmField val history: k10, @JvmField val kind: Byte) : ClickAction {
+class CropButtonAction(@JvmField val history: k10, @JvmField val kind: Byte) : ClickAction {
     override fun run(): Any? {
         when (kind.toInt()) {
             0 -> history.rotate90()
@@ -160,7 +160,7 @@ private val ASPECTS = listOf(
 )
 
 /** Kind 0: the aspect presets' row content; kinds 1-3 set the straighten angle and the vertical and horizontal keystone. */
-class o10(@JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float, @JvmField val kind: Byte) : zk0 {
+class CropControlLambda(@JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float, @JvmField val kind: Byte) : zk0 {
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
             0 -> (p1 as LazyListScope).items(ASPECTS.size) { index ->
@@ -177,7 +177,7 @@ class o10(@JvmField val history: k10, @JvmField val width: Float, @JvmField val 
 }
 
 /** Swaps the crop frame's width and height. */
-class p10(@JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float) : ClickAction {
+class SwapAspectAction(@JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float) : ClickAction {
     override fun run(): Any? {
         history.swapAspect(width, height)
         return Unit
@@ -198,14 +198,14 @@ class p(@JvmField val history: k10, @JvmField val kind: Byte) : zk0 {
 }
 
 /** Tells the crop session the size of the turned preview (LaunchedEffect keyed on it). */
-class k3(@JvmField val history: EditorHistory, @JvmField val transformed: Bitmap, completion: Any?) : dl0 {
+class CropSizeEffect(@JvmField val history: EditorHistory, @JvmField val transformed: Bitmap, completion: Any?) : dl0 {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
         history.setImageSize(transformed.width.toFloat(), transformed.height.toFloat())
     }
 }
 
 /** Renders an expensive adjustment set off the main thread into [result]. */
-class l3(@JvmField val preview: Bitmap, @JvmField val combined: AdjustmentParams, @JvmField val result: ef1, completion: Any?) : dl0 {
+class AdjustmentRenderEffect(@JvmField val preview: Bitmap, @JvmField val combined: AdjustmentParams, @JvmField val result: ef1, completion: Any?) : dl0 {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
         result.value = withContext(Dispatchers.Default) { ImageAdjustKt.applyImageAdjustments(preview, combined) }
     }
@@ -220,7 +220,7 @@ class f(@JvmField val filter: ef1, @JvmField val strength: ef1, @JvmField val ki
 }
 
 /** A slider's or panel's new value into its state (kind 5 the adjustments, 6 the filter strength). */
-class w9(@JvmField val state: ef1, @JvmField val kind: Byte) : zk0 {
+class EditorValueSetter(@JvmField val state: ef1, @JvmField val kind: Byte) : zk0 {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
         return Unit
@@ -241,7 +241,7 @@ class m10(
 }
 
 /** Restarts: kind 7 ImageEditorScreen(uri, tool, onBack), kind 6 drawBitmapPreview(bitmap, cropState, modifier). */
-class g3(
+class EditorRestart(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val changed: Int,
     @JvmField val kind: Byte,
 ) : ComposableBlock {
@@ -257,7 +257,7 @@ class g3(
 }
 
 /** Restarts drawCaptureDetails. */
-class r10(
+class CaptureDetailsRestart(
     @JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float, @JvmField val onApply: ok0,
     @JvmField val onCancel: ok0, @JvmField val changed: Int,
 ) : ComposableBlock {
@@ -269,7 +269,7 @@ class r10(
 }
 
 /** The background tool's "remove background": runs eraseBitmap on the composition's scope. */
-class gb0(
+class RemoveBackgroundAction(
     @JvmField val scope: a10, @JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val context: Context,
     @JvmField val busy: ef1, @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams,
     @JvmField val filter: ef1, @JvmField val adjustments: ef1, @JvmField val strength: ef1,

@@ -159,7 +159,7 @@ public abstract class FilterPickerKt {
                 IntervalContentLambda source = new IntervalContentLambda(mutableState, (byte) 12);
                 SnapshotThreadLocal unusedDefault = DerivedStates.calculationBlockNestedLevel;
                 l50 derived = new l50(source, policy);
-                e3 combined = new e3(derived, state, holder, (byte) 8);
+                CropApplyOrItemProvider combined = new CropApplyOrItemProvider(derived, state, holder, (byte) 8);
                 l50 derivedCombined = new l50(combined, policy);
                 remembered = new StateValueReference(derivedCombined, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
                 composer.i0(remembered);

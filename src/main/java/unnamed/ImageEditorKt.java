@@ -95,7 +95,7 @@ public abstract class ImageEditorKt {
                     | composer.h(editorHistory);
             Object onPicked = composer.O();
             if (pickChanged || onPicked == empty) {
-                onPicked = new xg(scope, context, imageState, editorHistory, imageTransformState, adjustments, filter,
+                onPicked = new PickedPhotoLoader(scope, context, imageState, editorHistory, imageTransformState, adjustments, filter,
                         filterStrength);
                 composer.i0(onPicked);
             }
@@ -106,7 +106,7 @@ public abstract class ImageEditorKt {
                     | (composer.h(uri) | composer.h(context) | composer.h(imageState) | composer.h(editorHistory));
             Object loadEffect = composer.O();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new kb0(uri, context, clickAction, imageState, editorHistory, imageTransformState,
+                loadEffect = new FirstLoadEffect(uri, context, clickAction, imageState, editorHistory, imageTransformState,
                         adjustments, filter, filterStrength, null);
                 composer.i0(loadEffect);
             }
@@ -215,7 +215,7 @@ public abstract class ImageEditorKt {
             boolean undoChanged = composer.g(hasPending) | composer.h(imageState);
             Object onUndo = composer.O();
             if (undoChanged || onUndo == empty) {
-                onUndo = new jb0(hasPending, imageState, adjustments, filter, filterStrength);
+                onUndo = new UndoAction(hasPending, imageState, adjustments, filter, filterStrength);
                 composer.i0(onUndo);
             }
             m73.a((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
@@ -228,7 +228,7 @@ public abstract class ImageEditorKt {
             boolean redoChanged = composer.h(imageState);
             Object onRedo = composer.O();
             if (redoChanged || onRedo == empty) {
-                onRedo = new d8(imageState, (byte) 19);
+                onRedo = new RedoOrPickAction(imageState, (byte) 19);
                 composer.i0(onRedo);
             }
             m73.a((ok0) onRedo, null, redoEnabled, null, null, m43.b, composer, 1572864, 58);
@@ -239,7 +239,7 @@ public abstract class ImageEditorKt {
                     | composer.h(combined) | composer.h(overlayLayer) | composer.h(context);
             Object primaryAction = composer.O();
             if (primaryChanged || primaryAction == empty) {
-                primaryAction = new fb0(scope, imageState, context, hasPending, combined, filter, adjustments,
+                primaryAction = new SaveOrShareAction(scope, imageState, context, hasPending, combined, filter, adjustments,
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 1);
                 composer.i0(primaryAction);
             }
@@ -249,7 +249,7 @@ public abstract class ImageEditorKt {
                     | composer.h(combined) | composer.h(overlayLayer) | composer.h(context);
             Object secondaryAction = composer.O();
             if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new fb0(scope, imageState, context, hasPending, combined, filter, adjustments,
+                secondaryAction = new SaveOrShareAction(scope, imageState, context, hasPending, combined, filter, adjustments,
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 0);
                 composer.i0(secondaryAction);
             }
@@ -326,7 +326,7 @@ public abstract class ImageEditorKt {
                     boolean cropStateChanged = composer.h(editorHistory) | composer.h(transformed);
                     Object cropEffect = composer.O();
                     if (cropStateChanged || cropEffect == empty) {
-                        cropEffect = new k3(editorHistory, transformed, null);
+                        cropEffect = new CropSizeEffect(editorHistory, transformed, null);
                         composer.i0(cropEffect);
                     }
                     // This effect is keyed on the transformed width and height, so it reruns only
@@ -367,7 +367,7 @@ public abstract class ImageEditorKt {
                         boolean renderChanged = composer.f(result) | composer.h(preview) | composer.h(combined);
                         Object renderEffect = composer.O();
                         if (renderChanged || renderEffect == empty) {
-                            renderEffect = new l3(preview, combined, result, null);
+                            renderEffect = new AdjustmentRenderEffect(preview, combined, result, null);
                             composer.i0(renderEffect);
                         }
                         // The render effect is keyed on preview and parameters, so any change
@@ -504,7 +504,7 @@ public abstract class ImageEditorKt {
                                         | composer.h(context);
                                 Object onRemove = composer.O();
                                 if (removeChanged || onRemove == empty) {
-                                    onRemove = new gb0(scope, imageState, bitmap, context, busy, hasPending, combined,
+                                    onRemove = new RemoveBackgroundAction(scope, imageState, bitmap, context, busy, hasPending, combined,
                                             filter, adjustments, filterStrength);
                                     composer.i0(onRemove);
                                 }
@@ -557,14 +557,14 @@ public abstract class ImageEditorKt {
                             boolean applyChanged = composer.h(imageState) | composer.h(editorHistory) | composer.h(bitmap);
                             Object onApply = composer.O();
                             if (applyChanged || onApply == empty) {
-                                onApply = new e3(imageState, editorHistory, bitmap, (byte) 5);
+                                onApply = new CropApplyOrItemProvider(imageState, editorHistory, bitmap, (byte) 5);
                                 composer.i0(onApply);
                             }
                             ok0 applyCrop = (ok0) onApply;
                             boolean resetChanged = composer.h(editorHistory);
                             Object onReset = composer.O();
                             if (resetChanged || onReset == empty) {
-                                onReset = new q10(editorHistory, (byte) 3);
+                                onReset = new CropButtonAction(editorHistory, (byte) 3);
                                 composer.i0(onReset);
                             }
                             CaptureComposables.drawCaptureDetails(editorHistory, cropWidth, cropHeight, applyCrop,
@@ -585,7 +585,7 @@ public abstract class ImageEditorKt {
                         zk0 selectFilter = (zk0) onFilter;
                         Object onStrength = composer.O();
                         if (onStrength == empty) {
-                            onStrength = new w9(filterStrength, (byte) 6);
+                            onStrength = new EditorValueSetter(filterStrength, (byte) 6);
                             composer.i0(onStrength);
                         }
                         zk0 changeStrength = (zk0) onStrength;
@@ -598,7 +598,7 @@ public abstract class ImageEditorKt {
                     AdjustmentParams currentParams = (AdjustmentParams) adjustments.getValue();
                     Object onAdjust = composer.O();
                     if (onAdjust == empty) {
-                        onAdjust = new w9(adjustments, (byte) 5);
+                        onAdjust = new EditorValueSetter(adjustments, (byte) 5);
                         composer.i0(onAdjust);
                     }
                     AdjustPanelKt.AdjustPanel(currentParams, (zk0) onAdjust, null, composer, 48);
@@ -632,7 +632,7 @@ public abstract class ImageEditorKt {
                             | composer.h(editorHistory) | composer.d(entry.ordinal());
                     Object onTab = composer.O();
                     if (tabChanged || onTab == empty) {
-                        onTab = new ib0(entry, editorHistory, imageState, hasPending, combined, filter, adjustments,
+                        onTab = new ToolTabAction(entry, editorHistory, imageState, hasPending, combined, filter, adjustments,
                                 filterStrength, selectedToolState);
                         composer.i0(onTab);
                     }
@@ -705,7 +705,7 @@ public abstract class ImageEditorKt {
                 boolean launcherChanged = composer.h(pickLauncher);
                 Object onPick = composer.O();
                 if (launcherChanged || onPick == empty) {
-                    onPick = new d8(pickLauncher, (byte) 18);
+                    onPick = new RedoOrPickAction(pickLauncher, (byte) 18);
                     composer.i0(onPick);
                 }
                 CardComponents.titledMessage("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
@@ -724,7 +724,7 @@ public abstract class ImageEditorKt {
         // tool, which is Adjust unless the body was skipped.
         jy1 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g3(uri, tool, clickAction, changedFlags, (byte) 7);
+            restartScope.d = new EditorRestart(uri, tool, clickAction, changedFlags, (byte) 7);
         }
     }
 

@@ -963,7 +963,7 @@ public abstract class ScreenComponents {
                 stroke = new pl(1.0F, new nd2(outline));
                 $composer.p(false);
             }
-            cm.a(s33.b(clipped.d(new ol(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
+            cm.a(s33.b(clipped.d(new BorderModifierElement(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
         } else {
             $composer.U();
         }
