@@ -40,7 +40,7 @@ public abstract class CaptureComposables {
       if (scope != null) {
          // Registers a restart so recomposition calls back with the same arguments and the
          // original changed flags.
-         scope.updateScope(new g3(bitmap, cropState, restartModifier, changed, (byte) 6));
+         scope.updateScope(new EditorRestart(bitmap, cropState, restartModifier, changed, (byte) 6));
       }
    }
 
@@ -188,7 +188,7 @@ public abstract class CaptureComposables {
                int verticalInputsChanged = (widthBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onVerticalChange = composer.rememberedValue();
                if (verticalInputsChanged != 0 || onVerticalChange == emptySlot) {
-                  onVerticalChange = new o10(cropState, imageWidth, imageHeight, (byte) 2);
+                  onVerticalChange = new CropControlLambda(cropState, imageWidth, imageHeight, (byte) 2);
                   composer.updateRememberedValue(onVerticalChange);
                }
 
@@ -199,7 +199,7 @@ public abstract class CaptureComposables {
                int horizontalInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onHorizontalChange = composer.rememberedValue();
                if (horizontalInputsChanged != 0 || onHorizontalChange == emptySlot) {
-                  onHorizontalChange = new o10(cropState, imageWidth, imageHeight, (byte) 3);
+                  onHorizontalChange = new CropControlLambda(cropState, imageWidth, imageHeight, (byte) 3);
                   composer.updateRememberedValue(onHorizontalChange);
                }
 
@@ -266,7 +266,7 @@ public abstract class CaptureComposables {
                int straightenInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((stateBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
                Object onStraightenChange = composer.rememberedValue();
                if (straightenInputsChanged != 0 || onStraightenChange == emptySlot) {
-                  onStraightenChange = new o10(cropState, imageWidth, imageHeight, (byte) 1);
+                  onStraightenChange = new CropControlLambda(cropState, imageWidth, imageHeight, (byte) 1);
                   composer.updateRememberedValue(onStraightenChange);
                }
 
@@ -365,7 +365,7 @@ public abstract class CaptureComposables {
                int rotateChanged = stateBits == 4 ? 1 : 0;
                Object onRotate = composer.rememberedValue();
                if (rotateChanged != 0 || onRotate == emptySlot) {
-                  onRotate = new q10(cropState, (byte) 0);
+                  onRotate = new CropButtonAction(cropState, (byte) 0);
                   composer.updateRememberedValue(onRotate);
                }
 
@@ -374,7 +374,7 @@ public abstract class CaptureComposables {
                int mirrorChanged = stateBits == 4 ? 1 : 0;
                Object onMirror = composer.rememberedValue();
                if (mirrorChanged != 0 || onMirror == emptySlot) {
-                  onMirror = new q10(cropState, (byte) 1);
+                  onMirror = new CropButtonAction(cropState, (byte) 1);
                   composer.updateRememberedValue(onMirror);
                }
 
@@ -383,7 +383,7 @@ public abstract class CaptureComposables {
                int resetChanged = stateBits == 4 ? 1 : 0;
                Object onReset = composer.rememberedValue();
                if (resetChanged != 0 || onReset == emptySlot) {
-                  onReset = new q10(cropState, (byte) 2);
+                  onReset = new CropButtonAction(cropState, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
 
@@ -420,7 +420,7 @@ public abstract class CaptureComposables {
             int presetsInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
             Object presetsContent = composer.rememberedValue();
             if (presetsInputsChanged != 0 || presetsContent == emptySlot) {
-               presetsContent = new o10(cropState, imageWidth, imageHeight, (byte) 0);
+               presetsContent = new CropControlLambda(cropState, imageWidth, imageHeight, (byte) 0);
                composer.updateRememberedValue(presetsContent);
             }
 
@@ -443,7 +443,7 @@ public abstract class CaptureComposables {
             int swapInputsChanged = (widthBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
             Object onSwap = composer.rememberedValue();
             if (swapInputsChanged != 0 || onSwap == emptySlot) {
-               onSwap = new p10(cropState, imageWidth, imageHeight);
+               onSwap = new SwapAspectAction(cropState, imageWidth, imageHeight);
                composer.updateRememberedValue(onSwap);
             }
 
@@ -470,7 +470,7 @@ public abstract class CaptureComposables {
       if (scope != null) {
          // Restart captures the original changed flags, not dirty, so the next pass recomputes
          // them.
-         scope.updateScope(new r10(cropState, imageWidth, imageHeight, leadingAction, trailingAction, changed));
+         scope.updateScope(new CaptureDetailsRestart(cropState, imageWidth, imageHeight, leadingAction, trailingAction, changed));
       }
    }
 

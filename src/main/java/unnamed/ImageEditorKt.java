@@ -101,7 +101,7 @@ public abstract class ImageEditorKt {
                     | composer.changedInstance(editorHistory);
             Object onPicked = composer.rememberedValue();
             if (pickChanged || onPicked == empty) {
-                onPicked = new xg(scope, context, imageState, editorHistory, imageTransformState, adjustments, filter,
+                onPicked = new PickedPhotoLoader(scope, context, imageState, editorHistory, imageTransformState, adjustments, filter,
                         filterStrength);
                 composer.updateRememberedValue(onPicked);
             }
@@ -112,7 +112,7 @@ public abstract class ImageEditorKt {
                     | (composer.changedInstance(uri) | composer.changedInstance(context) | composer.changedInstance(imageState) | composer.changedInstance(editorHistory));
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new kb0(uri, context, clickAction, imageState, editorHistory, imageTransformState,
+                loadEffect = new FirstLoadEffect(uri, context, clickAction, imageState, editorHistory, imageTransformState,
                         adjustments, filter, filterStrength, null);
                 composer.updateRememberedValue(loadEffect);
             }
@@ -221,7 +221,7 @@ public abstract class ImageEditorKt {
             boolean undoChanged = composer.changed(hasPending) | composer.changedInstance(imageState);
             Object onUndo = composer.rememberedValue();
             if (undoChanged || onUndo == empty) {
-                onUndo = new jb0(hasPending, imageState, adjustments, filter, filterStrength);
+                onUndo = new UndoAction(hasPending, imageState, adjustments, filter, filterStrength);
                 composer.updateRememberedValue(onUndo);
             }
             m73.a((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
@@ -234,7 +234,7 @@ public abstract class ImageEditorKt {
             boolean redoChanged = composer.changedInstance(imageState);
             Object onRedo = composer.rememberedValue();
             if (redoChanged || onRedo == empty) {
-                onRedo = new d8(imageState, (byte) 19);
+                onRedo = new RedoOrPickAction(imageState, (byte) 19);
                 composer.updateRememberedValue(onRedo);
             }
             m73.a((ok0) onRedo, null, redoEnabled, null, null, m43.b, composer, 1572864, 58);
@@ -245,7 +245,7 @@ public abstract class ImageEditorKt {
                     | composer.changedInstance(combined) | composer.changedInstance(overlayLayer) | composer.changedInstance(context);
             Object primaryAction = composer.rememberedValue();
             if (primaryChanged || primaryAction == empty) {
-                primaryAction = new fb0(scope, imageState, context, hasPending, combined, filter, adjustments,
+                primaryAction = new SaveOrShareAction(scope, imageState, context, hasPending, combined, filter, adjustments,
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 1);
                 composer.updateRememberedValue(primaryAction);
             }
@@ -255,7 +255,7 @@ public abstract class ImageEditorKt {
                     | composer.changedInstance(combined) | composer.changedInstance(overlayLayer) | composer.changedInstance(context);
             Object secondaryAction = composer.rememberedValue();
             if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new fb0(scope, imageState, context, hasPending, combined, filter, adjustments,
+                secondaryAction = new SaveOrShareAction(scope, imageState, context, hasPending, combined, filter, adjustments,
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 0);
                 composer.updateRememberedValue(secondaryAction);
             }
@@ -332,7 +332,7 @@ public abstract class ImageEditorKt {
                     boolean cropStateChanged = composer.changedInstance(editorHistory) | composer.changedInstance(transformed);
                     Object cropEffect = composer.rememberedValue();
                     if (cropStateChanged || cropEffect == empty) {
-                        cropEffect = new k3(editorHistory, transformed, null);
+                        cropEffect = new CropSizeEffect(editorHistory, transformed, null);
                         composer.updateRememberedValue(cropEffect);
                     }
                     // This effect is keyed on the transformed width and height, so it reruns only
@@ -373,7 +373,7 @@ public abstract class ImageEditorKt {
                         boolean renderChanged = composer.changed(result) | composer.changedInstance(preview) | composer.changedInstance(combined);
                         Object renderEffect = composer.rememberedValue();
                         if (renderChanged || renderEffect == empty) {
-                            renderEffect = new l3(preview, combined, result, null);
+                            renderEffect = new AdjustmentRenderEffect(preview, combined, result, null);
                             composer.updateRememberedValue(renderEffect);
                         }
                         // The render effect is keyed on preview and parameters, so any change
@@ -510,7 +510,7 @@ public abstract class ImageEditorKt {
                                         | composer.changedInstance(context);
                                 Object onRemove = composer.rememberedValue();
                                 if (removeChanged || onRemove == empty) {
-                                    onRemove = new gb0(scope, imageState, bitmap, context, busy, hasPending, combined,
+                                    onRemove = new RemoveBackgroundAction(scope, imageState, bitmap, context, busy, hasPending, combined,
                                             filter, adjustments, filterStrength);
                                     composer.updateRememberedValue(onRemove);
                                 }
@@ -563,14 +563,14 @@ public abstract class ImageEditorKt {
                             boolean applyChanged = composer.changedInstance(imageState) | composer.changedInstance(editorHistory) | composer.changedInstance(bitmap);
                             Object onApply = composer.rememberedValue();
                             if (applyChanged || onApply == empty) {
-                                onApply = new e3(imageState, editorHistory, bitmap, (byte) 5);
+                                onApply = new CropApplyOrItemProvider(imageState, editorHistory, bitmap, (byte) 5);
                                 composer.updateRememberedValue(onApply);
                             }
                             ok0 applyCrop = (ok0) onApply;
                             boolean resetChanged = composer.changedInstance(editorHistory);
                             Object onReset = composer.rememberedValue();
                             if (resetChanged || onReset == empty) {
-                                onReset = new q10(editorHistory, (byte) 3);
+                                onReset = new CropButtonAction(editorHistory, (byte) 3);
                                 composer.updateRememberedValue(onReset);
                             }
                             CaptureComposables.drawCaptureDetails(editorHistory, cropWidth, cropHeight, applyCrop,
@@ -591,7 +591,7 @@ public abstract class ImageEditorKt {
                         zk0 selectFilter = (zk0) onFilter;
                         Object onStrength = composer.rememberedValue();
                         if (onStrength == empty) {
-                            onStrength = new w9(filterStrength, (byte) 6);
+                            onStrength = new EditorValueSetter(filterStrength, (byte) 6);
                             composer.updateRememberedValue(onStrength);
                         }
                         zk0 changeStrength = (zk0) onStrength;
@@ -604,7 +604,7 @@ public abstract class ImageEditorKt {
                     AdjustmentParams currentParams = (AdjustmentParams) adjustments.getValue();
                     Object onAdjust = composer.rememberedValue();
                     if (onAdjust == empty) {
-                        onAdjust = new w9(adjustments, (byte) 5);
+                        onAdjust = new EditorValueSetter(adjustments, (byte) 5);
                         composer.updateRememberedValue(onAdjust);
                     }
                     AdjustPanelKt.AdjustPanel(currentParams, (zk0) onAdjust, null, composer, 48);
@@ -638,7 +638,7 @@ public abstract class ImageEditorKt {
                             | composer.changedInstance(editorHistory) | composer.changed(entry.ordinal());
                     Object onTab = composer.rememberedValue();
                     if (tabChanged || onTab == empty) {
-                        onTab = new ib0(entry, editorHistory, imageState, hasPending, combined, filter, adjustments,
+                        onTab = new ToolTabAction(entry, editorHistory, imageState, hasPending, combined, filter, adjustments,
                                 filterStrength, selectedToolState);
                         composer.updateRememberedValue(onTab);
                     }
@@ -711,7 +711,7 @@ public abstract class ImageEditorKt {
                 boolean launcherChanged = composer.changedInstance(pickLauncher);
                 Object onPick = composer.rememberedValue();
                 if (launcherChanged || onPick == empty) {
-                    onPick = new d8(pickLauncher, (byte) 18);
+                    onPick = new RedoOrPickAction(pickLauncher, (byte) 18);
                     composer.updateRememberedValue(onPick);
                 }
                 CardComponents.titledMessage("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
@@ -730,7 +730,7 @@ public abstract class ImageEditorKt {
         // tool, which is Adjust unless the body was skipped.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new g3(uri, tool, clickAction, changedFlags, (byte) 7));
+            restartScope.updateScope(new EditorRestart(uri, tool, clickAction, changedFlags, (byte) 7));
         }
     }
 

@@ -969,7 +969,7 @@ public abstract class ScreenComponents {
                 stroke = new pl(1.0F, new nd2(outline));
                 $composer.endReplaceGroup();
             }
-            cm.a(s33.b(clipped.then(new ol(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
+            cm.a(s33.b(clipped.then(new BorderModifierElement(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class OneTargetFieldEncoder implements ConsumerCallback {
+    public static final OneTargetFieldEncoder INSTANCE = new OneTargetFieldEncoder();
+
+    @Override
+    public final void accept(Object first, Object second) {
+        // Always throws; the second argument is ignored.
+        throw Helpers.failure(first);
+    }
+
+    static {
+        SupportUtils.register(SupportUtils.ofType(TargetType.class, new TypeArgument(1)));
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter: the derived-state lambda { state.layoutInfo.totalItemsCount } (type 0) and LazyList's
+// { state.layoutInfoState.value.stickingItemsCombinedSize } (type 1, FilterPickerKt), compiled lambdas merged into one class.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+
+public final class LazyListInfoLambda implements ok0 {
+    public final ScrollCaptureState state;
+    public final byte type;
+
+    public LazyListInfoLambda(ScrollCaptureState state, byte type) {
+        this.state = state;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke() {
+        if (type == 1) {
+            return ((LazyListMeasureResult) state.real.getLayoutInfoState$foundation().getValue()).getStickingItemsCombinedSize();
+        }
+        return state.real.getLayoutInfo().getTotalItemsCount();
+    }
+}
