@@ -104,7 +104,6 @@ private fun privateField(owner: Any, name: String): Any? =
     owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
 /** An IntState of the library as the copies read and write it (h() / intValue(), setIntValue). */
-class IntStateRef(@JvmField val real: MutableIntState) : qq1(real)
 
 // ---- draw scopes: DrawingScope <- ContentDrawingScope (ContentDrawScope; drawer = the DrawScope as DrawScopeAdapter)
 open class DrawingScope(@JvmField val real: ContentDrawScope) : ContentDrawScope by real
@@ -332,10 +331,10 @@ class ScrollValueLambda(@JvmField val node: ScrollMeasurer, @JvmField val type: 
  * content size) and isAnimating = its reverseScrolling state, which R8 folded to false.
  */
 class ScrollState(@JvmField val real: RealScrollState) {
-    @JvmField val maxPosition: qq1 = IntStateRef(privateField(real, "_maxValueState") as MutableIntState)
-    @JvmField val position: qq1 = IntStateRef(privateField(real, "value\$delegate") as MutableIntState)
-    @JvmField val viewportSize: qq1 = IntStateRef(privateField(real, "viewportSize\$delegate") as MutableIntState)
-    @JvmField val contentSize: qq1 = IntStateRef(privateField(real, "contentSize\$delegate") as MutableIntState)
+    @JvmField val maxPosition: MutableIntState = privateField(real, "_maxValueState") as MutableIntState
+    @JvmField val position: MutableIntState = privateField(real, "value\$delegate") as MutableIntState
+    @JvmField val viewportSize: MutableIntState = privateField(real, "viewportSize\$delegate") as MutableIntState
+    @JvmField val contentSize: MutableIntState = privateField(real, "contentSize\$delegate") as MutableIntState
     @JvmField val isAnimating: RealMutableState<Boolean> =
         privateField(real, "reverseScrolling\$delegate") as RealMutableState<Boolean>
 }
@@ -474,8 +473,8 @@ interface ScrollCaptureTarget : LazyLayoutSemanticState {
 /** LazyListState's scroll position: b = first visible item index, c = its scroll offset (its private states). */
 class ScrollCapturePosition(state: LazyListState) {
     private val position: Any = privateField(state, "scrollPosition")!!
-    @JvmField val b: qq1 = IntStateRef(privateField(position, "index\$delegate") as MutableIntState)
-    @JvmField val c: qq1 = IntStateRef(privateField(position, "scrollOffset\$delegate") as MutableIntState)
+    @JvmField val b: MutableIntState = privateField(position, "index\$delegate") as MutableIntState
+    @JvmField val c: MutableIntState = privateField(position, "scrollOffset\$delegate") as MutableIntState
 }
 
 /** LazyListLayoutInfo: p = orientation, i() = viewport size (packed), m = viewport start offset, q = after padding. */

@@ -38,6 +38,7 @@ import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
 import androidx.compose.foundation.lazy.layout.lazyLayoutItemAnimator
 import androidx.compose.foundation.scrollableArea
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
@@ -67,8 +68,8 @@ class s51(real: LazyListState) : ScrollCaptureState(real) {
  *  starts its own at the same value (Int.MAX_VALUE) and keeps them. */
 class x31 {
     @JvmField val real = LazyItemScopeImpl()
-    @JvmField var a: qq1? = null
-    @JvmField var b: qq1? = null
+    @JvmField var a: MutableIntState? = null
+    @JvmField var b: MutableIntState? = null
 }
 
 /** Merged lambda; kind 12: LazyListIntervalContent(latestContent.value) (the item provider's content). */

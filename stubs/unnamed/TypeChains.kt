@@ -15,19 +15,6 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-// ---- int state: qq1 <- IntCounter (constructed by the code), and IntStateRef (a library state)
-open class qq1(real: MutableIntState) : MutableIntState by real {
-    constructor(initial: Int) : this(mutableIntStateOf(initial))
-
-    /** The value, under its R8 name. */
-    fun h(): Int = intValue
-    /** The value, under ScrollMeasurer's name. */
-    fun intValue(): Int = intValue
-    fun i(value: Int) { intValue = value }
-}
-open class IntCounter(initial: Int) : qq1(initial)
-class Counter(initial: Int) : IntCounter(initial)
-
 // ---- text styles: TextStyleSpec <- TextStyle <- qn2
 open class TextStyleSpec(@JvmField val style: RealTextStyle) {
     override fun equals(other: Any?) = other is TextStyleSpec && other.style == style

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * (row scope, composer, changed).
  */
 public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
-    public final qq1 counter;
+    public final MutableIntState counter;
     public final byte kind;
 
-    public ButtonLabel(qq1 counter, byte kind) {
+    public ButtonLabel(MutableIntState counter, byte kind) {
         this.counter = counter;
         this.kind = kind;
     }

@@ -50,8 +50,8 @@ class UndoAction(
             adjustments.value = neutral()
             filter.value = null
             strength.value = 1f
-        } else if (imageState.currentIndex.h() > 0) {
-            imageState.currentIndex.i(imageState.currentIndex.h() - 1)
+        } else if (imageState.currentIndex.intValue > 0) {
+            imageState.currentIndex.intValue = imageState.currentIndex.intValue - 1
         }
         return Unit
     }
@@ -64,7 +64,7 @@ class RedoOrPickAction(@JvmField val target: Any, @JvmField val kind: Byte) : ok
             (target as PhotoPicker).launch()
         } else {
             val state = target as ImageState
-            if (state.currentIndex.h() < state.steps.size - 1) state.currentIndex.i(state.currentIndex.h() + 1)
+            if (state.currentIndex.intValue < state.steps.size - 1) state.currentIndex.intValue = state.currentIndex.intValue + 1
         }
         return Unit
     }

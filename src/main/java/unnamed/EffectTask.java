@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
@@ -9,10 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class EffectTask implements ComposableBlock {
     public final MutableState challenge;
-    public final qq1 counter;
+    public final MutableIntState counter;
     public final byte kind;
 
-    public EffectTask(MutableState challenge, qq1 counter, Continuation completion, byte kind) {
+    public EffectTask(MutableState challenge, MutableIntState counter, Continuation completion, byte kind) {
         this.challenge = challenge;
         this.counter = counter;
         this.kind = kind;

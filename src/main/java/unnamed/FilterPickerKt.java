@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -155,8 +156,8 @@ public abstract class FilterPickerKt {
             // A new holder is built when state changed or nothing is stored yet at this position.
             if (stateChanged != 0 || remembered == empty) {
                 x31 holder = new x31();
-                holder.a = new qq1(Integer.MAX_VALUE);
-                holder.b = new qq1(Integer.MAX_VALUE);
+                holder.a = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                holder.b = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 IntervalContentLambda source = new IntervalContentLambda(mutableState, (byte) 12);
                 SnapshotThreadLocal unusedDefault = DerivedStates.calculationBlockNestedLevel;

@@ -217,7 +217,7 @@ public abstract class ImageEditorKt {
             a83.a(composer, ua2.k(modifier, 6.0F));
             // Undo is enabled when there is an earlier step, or when uncommitted adjustments exist
             // that undo can discard, even at the first step.
-            boolean undoEnabled = imageState.currentIndex.h() > 0 || !isDefault;
+            boolean undoEnabled = imageState.currentIndex.getIntValue() > 0 || !isDefault;
             boolean undoChanged = composer.changed(hasPending) | composer.changedInstance(imageState);
             Object onUndo = composer.rememberedValue();
             if (undoChanged || onUndo == empty) {
@@ -226,7 +226,7 @@ public abstract class ImageEditorKt {
             }
             m73.a((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
             int lastIndex = imageState.steps.size() - 1;
-            int currentIndex = imageState.currentIndex.h();
+            int currentIndex = imageState.currentIndex.getIntValue();
             // Redo needs a later step and no pending adjustments. With a single step, lastIndex is
             // 0 and redo stays off. Pending edits must be applied or undone first, so redo never
             // lands under them.
@@ -771,7 +771,7 @@ public abstract class ImageEditorKt {
         dd2 steps = imageState.steps;
         steps.clear();
         steps.add(new HistoryStep("\u0627\u0635\u0644 \u0639\u06a9\u0633", bitmap, false));
-        imageState.currentIndex.i(0);
+        imageState.currentIndex.setIntValue(0);
         adjustmentsState.setValue(new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 32767));
         filterState.setValue(null);

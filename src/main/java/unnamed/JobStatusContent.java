@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,9 +38,9 @@ public final class JobStatusContent implements fl0 {
         this.detailState = detailState;
     }
 
-    public JobStatusContent(Navigator navigator, RecyclerViewItem session, ok0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, qq1 scope) {
+    public JobStatusContent(Navigator navigator, RecyclerViewItem session, ok0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, MutableIntState scope) {
         // Mode 1 renders the phone and code entry steps; job, errorText and jobScope then hold two
-        // MutableState states and a qq1.
+        // MutableState states and a MutableIntState.
         this.mode = (byte) 1;
         this.navigator = navigator;
         this.session = session;
@@ -181,7 +182,7 @@ public final class JobStatusContent implements fl0 {
                 {
                     MutableState card = (MutableState) this.job;
                     MutableState isButtonEnabled = (MutableState) this.errorText;
-                    qq1 alwaysEnabledInput = (qq1) this.jobScope;
+                    MutableIntState alwaysEnabledInput = (MutableIntState) this.jobScope;
                     AuthChallenge request = (AuthChallenge) stateArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -322,9 +323,9 @@ public final class JobStatusContent implements fl0 {
                             }
                             OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (ClickAction) submit, composer, 3072, 0);
                             a83.a(composer, ua2.e(modifierCompanion, 10.0F));
-                            // The confirm button is enabled only when alwaysEnabledInput.h() is 0
+                            // The confirm button is enabled only when alwaysEnabledInput.getIntValue() is 0
                             // and flag is false.
-                            boolean checkText = alwaysEnabledInput.h() == 0 && !(Boolean) flag.getValue();
+                            boolean checkText = alwaysEnabledInput.getIntValue() == 0 && !(Boolean) flag.getValue();
                             boolean confirmChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | (stateBits == 32 || (changed & 0x40) != 0 && composer.changedInstance(request));
                             Object confirm = composer.rememberedValue();
                             if (confirmChanged || confirm == empty) {

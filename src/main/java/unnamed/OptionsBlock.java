@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
 public final class OptionsBlock implements ComposableBlock {
     public final PhotoFormContent content;
 
-    public OptionsBlock(Template template, MutableState prompt, SlotList slots, PickerLauncher launcher, Counter pendingSlot, OptionsMap options,
+    public OptionsBlock(Template template, MutableState prompt, SlotList slots, PickerLauncher launcher, MutableIntState pendingSlot, OptionsMap options,
             int billedCount, MutableState tier, State catalog, MutableState consent) {
         this.content = new PhotoFormContent(new PhotoTemplate(template), prompt, slots, launcher, pendingSlot, options, billedCount, tier, catalog, consent);
     }

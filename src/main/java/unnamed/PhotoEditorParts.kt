@@ -6,7 +6,9 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,18 +25,18 @@ class HistoryStep(@JvmField val label: String, @JvmField val bitmap: Bitmap, @Jv
 /** The editor's history of pictures; undo and redo move [currentIndex], a new step drops the steps after it. */
 class ImageState {
     @JvmField val steps = dd2()
-    @JvmField val currentIndex: qq1 = IntCounter(0)
+    @JvmField val currentIndex: MutableIntState = mutableIntStateOf(0)
 
-    private fun current(): HistoryStep? = steps.getOrNull(currentIndex.h()) as HistoryStep?
+    private fun current(): HistoryStep? = steps.getOrNull(currentIndex.intValue) as HistoryStep?
 
     fun currentBitmap(): Bitmap? = current()?.bitmap
 
     fun isCutout(): Boolean = current()?.cutout == true
 
     fun addStep(label: String, bitmap: Bitmap, cutout: Boolean) {
-        while (steps.size > currentIndex.h() + 1) steps.removeAt(steps.size - 1)
+        while (steps.size > currentIndex.intValue + 1) steps.removeAt(steps.size - 1)
         steps.add(HistoryStep(label, bitmap, cutout))
-        currentIndex.i(steps.size - 1)
+        currentIndex.intValue = steps.size - 1
     }
 
     /** The shown picture and addStep under eraseBitmap's names. */

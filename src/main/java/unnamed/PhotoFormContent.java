@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
@@ -22,14 +23,14 @@ public final class PhotoFormContent implements Lambda2 {
     public final MutableState titleState;
     public final StateList bitmaps;
     public final PhotoPicker onPhotoClick;
-    public final Counter onPhotoLongClick;
+    public final MutableIntState onPhotoLongClick;
     public final StateMap selections;
     public final int themeId;
     public final MutableState selectedOption;
     public final State optionsMap;
     public final MutableState expandedFlag;
 
-    public PhotoFormContent(PhotoTemplate pageData, MutableState titleState, StateList bitmaps, PhotoPicker onPhotoClick, Counter onPhotoLongClick, StateMap selections, int themeId, MutableState selectedOption, State optionsMap, MutableState expandedFlag) {
+    public PhotoFormContent(PhotoTemplate pageData, MutableState titleState, StateList bitmaps, PhotoPicker onPhotoClick, MutableIntState onPhotoLongClick, StateMap selections, int themeId, MutableState selectedOption, State optionsMap, MutableState expandedFlag) {
         this.pageData = pageData;
         this.titleState = titleState;
         this.bitmaps = bitmaps;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** A photo slot's click: remembers which slot is being filled, then opens the picker. */
 public final class PhotoSlotClick implements ClickAction {
     public final int index;
     public final PhotoPicker picker;
-    public final Counter pendingSlot;
+    public final MutableIntState pendingSlot;
 
-    public PhotoSlotClick(int index, PhotoPicker picker, Counter pendingSlot) {
+    public PhotoSlotClick(int index, PhotoPicker picker, MutableIntState pendingSlot) {
         this.index = index;
         this.picker = picker;
         this.pendingSlot = pendingSlot;

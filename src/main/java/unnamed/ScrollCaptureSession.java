@@ -30,15 +30,15 @@ public final class ScrollCaptureSession implements ScrollCaptureTarget {
       ScrollCaptureState state = this.state;
       // Each item before the first visible one counts as 500 px, plus the scroll offset into it;
       // for example item 3 at offset 120 gives 3*500+120 = 1620.
-      return (float) (state.e.b.h() * 500 + state.e.c.h());
+      return (float) (state.e.b.getIntValue() * 500 + state.e.c.getIntValue());
    }
 
 
    @Override
    public float getExtentWithMargin() {
       ScrollCaptureState state = this.state;
-      int firstVisibleItem = state.e.b.h();
-      int firstVisibleItemOffset = state.e.c.h();
+      int firstVisibleItem = state.e.b.getIntValue();
+      int firstVisibleItemOffset = state.e.c.getIntValue();
       // Same estimate as getContentExtent, plus a 100 px allowance only when state.c() holds.
       float topMargin = state.c() ? 100.0f : 0.0f;
       return (float) (firstVisibleItem * 500 + firstVisibleItemOffset) + topMargin;

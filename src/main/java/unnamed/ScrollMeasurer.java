@@ -57,7 +57,7 @@ public final class ScrollMeasurer extends MeasureNodeBase implements MeasureModi
         // snapshot and its read observer, even if the write throws.
         Snapshot nestedSnapshot = SnapshotKt.takeNestedSnapshot(snapshot);
         try {
-            if (state.position.intValue() > height2) {
+            if (state.position.getIntValue() > height2) {
                 state.position.setIntValue(height2);
             }
         } finally {

@@ -7,7 +7,9 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -448,10 +450,10 @@ public abstract class SelectionComposables {
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // Shared with the picker callback and the options block.
-                rememberedValue3 = new Counter(0);
+                rememberedValue3 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Counter counter = (Counter) rememberedValue3;
+            MutableIntState counter = (MutableIntState) rememberedValue3;
 
             int tierKeyChanged = idBits == 32 ? 1 : 0;
             Object rememberedValue4 = composer.rememberedValue();

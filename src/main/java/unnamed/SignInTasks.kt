@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,7 +18,7 @@ fun launchPageScroll(scope: CoroutineScope, state: PagerState, page: Int) {
  * The resend countdown: starts at the challenge's resendIn and counts down once a second; no
  * challenge means nothing to wait for.
  */
-suspend fun resendCountdown(challenge: MutableState<Any?>, counter: qq1) {
+suspend fun resendCountdown(challenge: MutableState<Any?>, counter: MutableIntState) {
     val current = challenge.value as AuthChallenge?
     if (current == null) {
         counter.intValue = 0

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ class ContentMapper(
     private val context: Context,
     private val slots: SlotList,
     private val error: MutableState<Any?>,
-    private val pendingSlot: Counter,
+    private val pendingSlot: MutableIntState,
     kind: Byte,
 ) : ValueMapper {
     override fun map(value: Any?): Any {
