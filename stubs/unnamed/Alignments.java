@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Adapter: Alignment.Companion values under the code's names (wrapped, see TypeChains.kt), and the
@@ -48,13 +50,13 @@ public class Alignments {
      * Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy) for the box alignment the code names by
      * an arrangement: Center is Alignment.Center, Start TopStart, End TopEnd.
      */
-    public static q22 vertical(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+    public static MeasurePolicy vertical(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             boolean propagateMinConstraints) {
         androidx.compose.foundation.layout.Arrangement.Horizontal real = Reals.horizontalArrangement(arrangement);
         androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         Alignment alignment = real == arrangements.getStart() ? Alignment.Companion.getTopStart()
                 : real == arrangements.getEnd() ? Alignment.Companion.getTopEnd() : Alignment.Companion.getCenter();
-        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public Modifier align(Alignment alignment) {

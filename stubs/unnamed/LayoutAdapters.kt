@@ -72,12 +72,6 @@ object Reals {
     @JvmStatic
     fun brush(b: Brush): Brush = if (b is LinearGradient) b.real else b
 
-    /** A value handed to a node setter: the real policy or modifier (or the value as is). */
-    @JvmStatic
-    fun nodeValue(v: Any?): Any? = when (v) {
-        is LayoutPolicy -> v.real
-        else -> v
-    }
 
     /** A Compose colour from what the code puts in colour lists (ColorValue, boxed Color, raw bits). */
     @JvmStatic
@@ -96,7 +90,7 @@ object Reals {
 object Updater {
     @JvmStatic
     fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) {
-        RealUpdater<Any>(composer).set(Reals.nodeValue(value), setter as Any.(Any?) -> Unit)
+        RealUpdater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
     }
 
     @JvmStatic

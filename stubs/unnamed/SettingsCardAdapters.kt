@@ -75,31 +75,6 @@ object ColorKt {
     fun withAlpha(alpha: Float, color: Long): Long = ls.b(alpha, color)
 }
 
-/**
- * Measure policies: Painters a row, ColumnKt (misnamed) a row too, RowKt (misnamed) a box. Both of
- * ColumnKt's calls lay out a row: titledIndicator's 72dp label beside its weighted 24dp slider, and
- * summaryRows' Cancel/Apply pair beside the crop modes; only then do the editor's fixed tool panels
- * (132/150/168dp) hold their controls. The alignment it is handed centres the row's children vertically.
- */
-object Painters {
-    @JvmStatic
-    fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer,
-                      changed: Int): PainterPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, changed)
-}
-
-object ColumnKt {
-    @JvmStatic
-    fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer,
-                     changed: Int): ColumnState = RowLayout.measurePolicy(
-        arrangement as? Arrangement.Horizontal ?: Arrangement.Start, Alignment.CenterVertically, composer, changed)
-}
-
-object RowKt {
-    @JvmStatic
-    fun rowPolicy(alignment: Alignment, propagateMinConstraints: Boolean): RowPolicy =
-        BoxLayout.measurePolicy(alignment, propagateMinConstraints)
-}
-
 /** material3 Icon(imageVector, contentDescription, modifier, tint). */
 object ProgressKt {
     @JvmStatic

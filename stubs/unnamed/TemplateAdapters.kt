@@ -35,23 +35,6 @@ import androidx.compose.ui.graphics.Shape as RealShape
 private fun colorOf(value: Long) = Color(value.toULong())
 
 // ---- layout: measure policies, materialized modifiers, node setters
-object ColumnLayouts {
-    @JvmStatic
-    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): q22 =
-        Columns.measurePolicy(arrangement, alignment, composer, changed)
-}
-
-object RowLayouts {
-    @JvmStatic
-    fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): q22 =
-        RowPolicies.row(arrangement, alignment, composer, changed)
-}
-
-object BoxLayouts {
-    @JvmStatic
-    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): q22 = Boxes.measurePolicy(alignment, propagateMinConstraints)
-}
-
 object RuntimeHelpers {
     /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
     @JvmStatic

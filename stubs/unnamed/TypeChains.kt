@@ -55,24 +55,6 @@ open class ElevationKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) 
 open class CompositionLocalKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : ElevationKey(local, map)
 class ia0 @JvmOverloads constructor(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)? = null) : CompositionLocalKey(local, map)
 
-// ---- measure policies: LayoutPolicy <- MeasurePolicy <- ColumnPolicy <- RowPolicy <- pb1 <- ColumnMeasurePolicy <- ColumnState <- ct
-// <- PainterPolicy <- q22
-open class LayoutPolicy(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real {
-    override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-open class MeasurePolicy(real: RealMeasurePolicy) : LayoutPolicy(real)
-open class ColumnPolicy(real: RealMeasurePolicy) : MeasurePolicy(real)
-open class RowPolicy(real: RealMeasurePolicy) : ColumnPolicy(real)
-open class pb1(real: RealMeasurePolicy) : RowPolicy(real)
-open class ColumnMeasurePolicy(real: RealMeasurePolicy) : pb1(real)
-open class ColumnState(real: RealMeasurePolicy) : ColumnMeasurePolicy(real)
-open class ct(real: RealMeasurePolicy) : ColumnState(real)
-open class PainterPolicy(real: RealMeasurePolicy) : ct(real)
-open class RowMeasurePolicy(real: RealMeasurePolicy) : PainterPolicy(real)
-open class BoxPolicy(real: RealMeasurePolicy) : RowMeasurePolicy(real)
-class q22(real: RealMeasurePolicy) : BoxPolicy(real)
-
 // ---- shapes: Shape <- RoundedShape <- ... (wrap the real shape)
 /** Shape under its R8 name (the type of RectangleShape). */
 interface op0 : RealShape

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ir.axak.app.MainActivity;
 
 import java.util.ArrayList;
@@ -63,7 +67,7 @@ public abstract class AccountScreensKt {
          Modifier columnModifier = Scrolling.verticalScroll(Backgrounds.color(fillMaxSize, background, rectangle), Scrolling.rememberScrollState(composer), true);
          HorizontalAlignment start = UiObjects.start;
          VerticalArrangement top = Arrangements.top;
-         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -109,7 +113,7 @@ public abstract class AccountScreensKt {
             Modifier cardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             VerticalAlignment centerVertically = UiObjects.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -125,7 +129,7 @@ public abstract class AccountScreensKt {
             Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, rowModifier);
             Modifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), Corners.circle), Palette.gradient());
-            BoxPolicy avatarPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -144,7 +148,7 @@ public abstract class AccountScreensKt {
             composer.endNode();
             Spacers.spacer(composer, Sizes.width(modifier, 14.0F));
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy namePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameWeight);
@@ -199,7 +203,7 @@ public abstract class AccountScreensKt {
             composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
             Modifier balanceCardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
-            ColumnPolicy balancePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            MeasurePolicy balancePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceMaterialized = ComposedModifierKt.materializeModifier(composer, balanceCardModifier);
@@ -214,7 +218,7 @@ public abstract class AccountScreensKt {
             Updater.set(setLocals, composer, balanceLocals);
             Updater.setCompositeKeyHash(balanceKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, balanceMaterialized);
-            RowPolicy balanceRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy balanceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -232,7 +236,7 @@ public abstract class AccountScreensKt {
             CardComponents.progressBox(28.0F, composer, 6);
             Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
             LayoutWeightElement coinsWeight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy coinsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            MeasurePolicy coinsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int coinsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap coinsLocals = composer.getCurrentCompositionLocalMap();
             Modifier coinsMaterialized = ComposedModifierKt.materializeModifier(composer, coinsWeight);
@@ -553,7 +557,7 @@ public abstract class AccountScreensKt {
 
          Spacers.spacer(composer, Sizes.height(modifier, 32.0F));
          Modifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-         BoxPolicy footerPolicy = BoxPolicies.measurePolicy(center, false);
+         MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -631,7 +635,7 @@ public abstract class AccountScreensKt {
          // starts a new one. A change to repo alone swaps the lambda without restarting it.
          Effects.launchedEffect((Block)refresh, composer, uploadedKey);
          Modifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, Shapes.rectangle);
-         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiObjects.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, UiObjects.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -716,7 +720,7 @@ public abstract class AccountScreensKt {
          RectShape rectangle = Shapes.rectangle;
          Modifier cardModifier = Clickables.clickable(Backgrounds.color(clipped, surface, rectangle), false, null, null, onClick, 15);
          VerticalArrangement top = Arrangements.top;
-         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -733,7 +737,7 @@ public abstract class AccountScreensKt {
          Updater.setCompositeKeyHash(keyHash, composer, setKeyHash);
          Updater.set(setModifier, composer, materialized);
          Modifier thumbModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0F), 0.85F);
-         BoxPolicy thumbPolicy = BoxPolicies.measurePolicy(center, false);
+         MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
          Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -817,7 +821,7 @@ public abstract class AccountScreensKt {
             if(statusHash != -948696717 ? statusHash == 1550783935 && status.equals("running") : status.equals("queued")) {
                composer.startReplaceGroup(-278558253);
                Modifier overlayModifier = Backgrounds.color(Sizes.fillMaxSize, Colors.withAlpha(0.55F, Palette.baseColor), rectangle);
-               BoxPolicy overlayPolicy = BoxPolicies.measurePolicy(center, false);
+               MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -844,7 +848,7 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(-278552893);
             BoxAlignment badgeAlignment = UiObjects.topCorner;
             Modifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
-            BoxPolicy badgePolicy = BoxPolicies.measurePolicy(badgeAlignment, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -875,7 +879,7 @@ public abstract class AccountScreensKt {
 
          composer.endNode();
          Modifier infoModifier = Paddings.all(modifier, 10.0F);
-         ColumnPolicy infoPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
          Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -957,7 +961,7 @@ public abstract class AccountScreensKt {
          Modifier modifier = Modifier.Companion;
          Modifier rowModifier = Paddings.symmetric(Clickables.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 20.0F, 14.0F);
          VerticalAlignment centerVertically = UiObjects.centerVertically;
-         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1052,7 +1056,7 @@ public abstract class AccountScreensKt {
          Modifier columnModifier = Backgrounds.color(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, Shapes.rectangle);
          HorizontalAlignment start = UiObjects.start;
          VerticalArrangement top = Arrangements.top;
-         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1077,7 +1081,7 @@ public abstract class AccountScreensKt {
          Modifier modifier = Modifier.Companion;
          Modifier headerModifier = Paddings.symmetric(Insets.padding(Sizes.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
          VerticalAlignment centerVertically = UiObjects.centerVertically;
-         RowPolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1104,7 +1108,7 @@ public abstract class AccountScreensKt {
          CardComponents.balanceRow(balance != null ? Long.valueOf(balance.coins) : null, Paddings.sidesDefault(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), null, composer, 48, 4);
          composer.endNode();
          Modifier bodyModifier = Paddings.symmetricDefault(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
-         ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
          Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);

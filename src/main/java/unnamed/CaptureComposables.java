@@ -3,10 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +71,7 @@ public abstract class CaptureComposables {
          Modifier panelModifier = ua2.c(baseModifier, 1.0F);
          re panelSpacing = new re(6.0F, true, new be0((byte) 3));
          qk horizontalAlignment = pt3.r;
-         ct panelPolicy = at.a(panelSpacing, horizontalAlignment, composer, 6);
+         MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(panelSpacing, horizontalAlignment, composer, 6);
          int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
          Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -96,7 +100,7 @@ public abstract class CaptureComposables {
          Updater.set(modifierUpdater, composer, panelNodeModifier);
          rk verticalAlignment = pt3.q;
          oe rowArrangement = m23.a;
-         q22 toolbarPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
+         MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
          int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
          Modifier toolbarNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -135,7 +139,7 @@ public abstract class CaptureComposables {
          // different sizes.
          Modifier controlsModifier = ua2.e(ua2.c(baseModifier, 1.0F), 88.0F);
          sk boxAlignment = pt3.g;
-         pb1 controlsPolicy = cm.c(boxAlignment, false);
+         MeasurePolicy controlsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
          Modifier controlsNodeModifier = ComposedModifierKt.materializeModifier(composer, controlsModifier);
@@ -165,7 +169,7 @@ public abstract class CaptureComposables {
                }
                composer.startReplaceGroup(325429561);
                Modifier fullSize = ua2.c;
-               ct perspectivePolicy = at.a(columnArrangement, horizontalAlignment, composer, 6);
+               MeasurePolicy perspectivePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
                int perspectiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap perspectiveLocals = composer.getCurrentCompositionLocalMap();
                Modifier perspectiveNodeModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
@@ -214,7 +218,7 @@ public abstract class CaptureComposables {
             } else {
                composer.startReplaceGroup(324315855);
                Modifier fullSize = ua2.c;
-               ct rotationPolicy = at.a(columnArrangement, horizontalAlignment, composer, 6);
+               MeasurePolicy rotationPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
                int rotationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rotationLocals = composer.getCurrentCompositionLocalMap();
                Modifier rotationNodeModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
@@ -229,7 +233,7 @@ public abstract class CaptureComposables {
                Updater.set(localsUpdater, composer, rotationLocals);
                Updater.setCompositeKeyHash(rotationKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, rotationNodeModifier);
-               q22 sliderRowPolicy = p22.a(rowArrangement, verticalAlignment, composer, 48);
+               MeasurePolicy sliderRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                int sliderRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier sliderRowNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -245,7 +249,7 @@ public abstract class CaptureComposables {
                Updater.setCompositeKeyHash(sliderRowKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, sliderRowNodeModifier);
                LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
-               pb1 sliderBoxPolicy = cm.c(boxAlignment, false);
+               MeasurePolicy sliderBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int sliderBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap sliderBoxLocals = composer.getCurrentCompositionLocalMap();
                Modifier sliderBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, sliderWeight);
@@ -302,7 +306,7 @@ public abstract class CaptureComposables {
                      angleStyle, composer, 48, 0, 131068);
                composer.endNode();
                Modifier actionsModifier = ua2.c(baseModifier, 1.0F);
-               q22 actionsPolicy = p22.a(columnArrangement, pt3.p, composer, 6);
+               MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(columnArrangement, pt3.p, composer, 6);
                int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -397,7 +401,7 @@ public abstract class CaptureComposables {
             composer.startReplaceGroup(323352375);
             re cropSpacing = new re(8.0F, true, new be0((byte) 3));
             Modifier fullSize = ua2.c;
-            ct cropPolicy = at.a(cropSpacing, horizontalAlignment, composer, 6);
+            MeasurePolicy cropPolicy = ColumnKt.columnMeasurePolicy(cropSpacing, horizontalAlignment, composer, 6);
             int cropKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cropLocals = composer.getCurrentCompositionLocalMap();
             Modifier cropNodeModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
@@ -425,7 +429,7 @@ public abstract class CaptureComposables {
             }
 
             he4.b(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
-            q22 swapRowPolicy = p22.a(new re(6.0F, true, new be0((byte) 3)), verticalAlignment, composer, 54);
+            MeasurePolicy swapRowPolicy = RowKt.rowMeasurePolicy(new re(6.0F, true, new be0((byte) 3)), verticalAlignment, composer, 54);
             int swapRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap swapRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier swapRowNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -6,9 +6,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +59,7 @@ public abstract class CardComponents {
             Modifier modifier = Paddings.paddingSymmetric(
                     Backgrounds.colored(Clipping.clip(Modifier.Companion, shape), background, ShapeDefaults.Rectangle),
                     8.0F, 2.0F);
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -263,7 +267,7 @@ public abstract class CardComponents {
             Modifier padded = Paddings.paddingEach(
                     Semantics.semantics(background, true, (Transform) rememberedSemantics), 6.0F, 6.0F, 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.Horizontal, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Horizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -348,7 +352,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = Backgrounds.brushed(Clipping.clip(Sizes.size(Modifier.Companion, size), Shapes.Circle),
                     Palette.primaryColor());
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -406,7 +410,7 @@ public abstract class CardComponents {
             if (reduceMotion) {
                 // Static sparkle without the infinite animations.
                 composer.startReplaceGroup(-912582873);
-                MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -449,7 +453,7 @@ public abstract class CardComponents {
             AnimatedFloat spark = Transitions.animateFloat(transition, 0.5F, 1.25F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), "spark", composer,
                     29112, 0);
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -501,7 +505,7 @@ public abstract class CardComponents {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.Vertical, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Vertical, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -684,7 +688,7 @@ public abstract class CardComponents {
                     Clickables.clickable(Backgrounds.brushed(clipped, brush), enabled && !selected, null,
                             new Ripple(0), action, 10),
                     20.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -714,7 +718,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(-181021103);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
-                RowPolicy rowPolicy = RowPolicies.row(new SpacedBy(10.0F, true, new SpacedAlignment((byte) 3)),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new SpacedAlignment((byte) 3)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -750,7 +754,7 @@ public abstract class CardComponents {
                     Modifier hintModifier = Paddings.paddingSymmetric(
                             Backgrounds.colored(hintClip, Color.withAlpha(0.16F, primary), ShapeDefaults.Rectangle),
                             10.0F, 2.0F);
-                    MeasurePolicy hintPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
+                    MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
@@ -799,7 +803,7 @@ public abstract class CardComponents {
                     Backgrounds.colored(Clipping.clip(modifier, Shapes.rounded(8.0F)),
                             Color.withAlpha(0.7F, Palette.Primary), ShapeDefaults.Rectangle),
                     8.0F, 2.0F);
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
@@ -1109,7 +1113,7 @@ public abstract class CardComponents {
             }
             Modifier background = Backgrounds.brushed(modifier, new LinearGradient(colorList, 0L, 9187343241974906880L));
             BoxAlignment center = Alignments.Center;
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -1133,7 +1137,7 @@ public abstract class CardComponents {
             Modifier empty = Modifier.Companion;
             Modifier circle = Backgrounds.colored(Clipping.clip(Sizes.size(empty, 72.0F), Shapes.Circle),
                     Color.withAlpha(0.35F, Palette.Primary), ShapeDefaults.Rectangle);
-            MeasurePolicy circlePolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circle);
@@ -1188,7 +1192,7 @@ public abstract class CardComponents {
                     null, action, 15);
             HorizontalAlignment start = Alignments.Start;
             VerticalArrangement top = Arrangements.Vertical;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1213,7 +1217,7 @@ public abstract class CardComponents {
             // example, the image is 100 tall when wide and about 195 tall when narrow.
             Modifier imageModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(empty, 1.0F), wide ? 1.6F : 0.82F);
             BoxAlignment topStart = Alignments.TopStart;
-            MeasurePolicy imagePolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
@@ -1250,7 +1254,7 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
             }
             Modifier tagModifier = Paddings.paddingAll(boxScope.align(topStart), 10.0F);
-            MeasurePolicy tagPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagMaterialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
@@ -1277,7 +1281,7 @@ public abstract class CardComponents {
                                 Color.withAlpha(0.72F, Palette.Primary), rectangle),
                         8.0F, 3.0F);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
-                RowPolicy rowPolicy = RowPolicies.row(Arrangements.Horizontal, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Horizontal, centerVertically, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, priceModifier);
@@ -1305,7 +1309,7 @@ public abstract class CardComponents {
             }
             composer.endNode();
             Modifier textModifier = Paddings.paddingSymmetric(empty, 12.0F, 10.0F);
-            ColumnPolicy textPolicy = ColumnPolicies.column(top, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);

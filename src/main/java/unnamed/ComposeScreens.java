@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +54,7 @@ public abstract class ComposeScreens {
             }
             Modifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), false, null, null, clickAction, 15), 16.0f, 9.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -124,7 +128,7 @@ public abstract class ComposeScreens {
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier padded = Paddings.all(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -147,7 +151,7 @@ public abstract class ComposeScreens {
             // The icon box is a nested node. Its "end(true)" at the icon call must come before the
             // spacer, or the spacer would be placed inside the box.
             Modifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), CornerShapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
-            LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.ICON_ALIGN, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.ICON_ALIGN, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -167,7 +171,7 @@ public abstract class ComposeScreens {
             // Weight 1 with fill lets the text column take all space left between the icon box and
             // the arrow.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -220,7 +224,7 @@ public abstract class ComposeScreens {
             List colorList = Lists.listOf(gradientColors);
             Modifier gradientCard = Backgrounds.brushBackground(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
             BoxAlignment contentAlign = UiConstants.CONTENT_ALIGN;
-            LayoutPolicy boxPolicy = BoxPolicies.box(contentAlign, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gradientCard);
@@ -243,7 +247,7 @@ public abstract class ComposeScreens {
             // The overlay box is aligned inside the outer box and holds only the logo, so the text
             // column is drawn over it.
             Modifier overlay = UiConstants.BOX_SCOPE.aligned(contentAlign).then(new OverlayModifier());
-            LayoutPolicy overlayPolicy = BoxPolicies.box(contentAlign, false);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, overlay);
@@ -262,7 +266,7 @@ public abstract class ComposeScreens {
             BrandMarks.logo(null, 150.0f, ColorValue.withAlpha(0.06f, accent), 0.0f, ColorValue.TRANSPARENT, 14.0f, true, composer, 1794096, 9);
             composer.endNode();
             Modifier padded = Paddings.all(empty, 22.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, padded);
@@ -432,10 +436,10 @@ public abstract class ComposeScreens {
             Object remembered = composer.rememberedValue();
             // The default policy is stored once on first composition and reused afterwards.
             if (remembered == ComposerSentinels.EMPTY) {
-                remembered = DefaultPolicies.CONTENT;
+                remembered = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy policy = (LayoutPolicy) remembered;
+            MeasurePolicy policy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -478,7 +482,7 @@ public abstract class ComposeScreens {
             Modifier empty = Modifier.Companion;
             Modifier padded = Paddings.symmetric(WindowInsetsModifiers.insetsPadding(Sizes.fillWidth(empty, 1.0f), WindowInsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerRenderer implements TwoArgFunction {
@@ -42,7 +44,7 @@ public final class ContainerRenderer implements TwoArgFunction {
 			Keys.resolve(this.key);
 			final Anchor anchor = Anchors.contentAnchor;
 			final Modifier content = ModifierChains.append(tagged, new ContentLambda(property, this.spec, anchor, (byte) 12));
-			final LayoutPolicy policy = BoxPolicies.box(Anchors.boxAnchor, true);
+			final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Anchors.boxAnchor, true);
 			final int keyHash = CompositionKeys.currentHash(composer);
 			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			final Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FontNameLabel implements ComposableFunction3 {
 
@@ -29,7 +30,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier palette = Modifier.Companion;
                     Modifier padded = Paddings.paddingSymmetric(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
-                    LayoutPolicy policy = Alignments.vertical(Arrangements.CENTER, false);
+                    MeasurePolicy policy = Alignments.vertical(Arrangements.CENTER, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);

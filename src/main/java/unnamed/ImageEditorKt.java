@@ -4,11 +4,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
@@ -169,7 +173,7 @@ public abstract class ImageEditorKt {
             Modifier screenModifier = t23.b(fullWidth, backgroundColor, rectangle);
             qk startHorizontal = pt3.r;
             pe topArrangement = m23.b;
-            ct screenPolicy = at.a(topArrangement, startHorizontal, composer, 0);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -190,7 +194,7 @@ public abstract class ImageEditorKt {
             Modifier modifier = Modifier.Companion;
             Modifier topBarModifier = r93.h(fs3.b(ua2.c(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
             rk centerVertical = pt3.q;
-            q22 topBarPolicy = p22.a(m23.a, centerVertical, composer, 48);
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(m23.a, centerVertical, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -293,7 +297,7 @@ public abstract class ImageEditorKt {
                 }
                 Bitmap preview = (Bitmap) previewValue;
                 Modifier canvasModifier = l44.a(r93.g(ua2.d(WeightedModifiers.weighted()), 12.0F), k22.a(18.0F));
-                pb1 canvasPolicy = cm.c(overlayAlignment, false);
+                MeasurePolicy canvasPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                 int canvasHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
                 Modifier canvasMaterialized = ComposedModifierKt.materializeModifier(composer, canvasModifier);
@@ -385,7 +389,7 @@ public abstract class ImageEditorKt {
                     // The aspect ratio comes from the bitmap actually shown. A 1024x768 image
                     // gives 1.333.
                     Modifier imageModifier = o23.a(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
-                    pb1 imagePolicy = cm.c(contentAlignment, false);
+                    MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int imageHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
@@ -412,7 +416,7 @@ public abstract class ImageEditorKt {
                     // A half-opacity dark layer covers the canvas while busy, and a progress
                     // indicator sits over it.
                     Modifier busyModifier = t23.c(ls.b(0.5F, darkColor), busySize);
-                    pb1 busyPolicy = cm.c(overlayAlignment, false);
+                    MeasurePolicy busyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                     int busyHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap busyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier busyMaterialized = ComposedModifierKt.materializeModifier(composer, busyModifier);
@@ -435,7 +439,7 @@ public abstract class ImageEditorKt {
                 composer.endNode();
                 Modifier panelSize = ua2.d(modifier);
                 Modifier panelModifier = fs3.b(t23.c(((qs) composer.consume(colorSchemeLocal)).F, panelSize), fs3.d);
-                ct panelPolicy = at.a(topArrangement, startHorizontal, composer, 0);
+                MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
                 int panelHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -456,7 +460,7 @@ public abstract class ImageEditorKt {
                 Modifier toolAreaModifier = r93.h(ua2.d(ua2.e(modifier,
                         heightOrdinal != 1 ? heightOrdinal != 2 ? heightOrdinal != 4 ? 132.0F : 300.0F : 150.0F : 168.0F)),
                         16.0F, 8.0F);
-                pb1 toolAreaPolicy = cm.c(contentAlignment, false);
+                MeasurePolicy toolAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int toolAreaHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap toolAreaLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toolAreaMaterialized = ComposedModifierKt.materializeModifier(composer, toolAreaModifier);
@@ -490,7 +494,7 @@ public abstract class ImageEditorKt {
                             } else {
                                 composer.startReplaceGroup(-1370153493);
                                 Modifier buttonsModifier = ua2.b(modifier);
-                                q22 buttonsPolicy = p22.a(spaceBetween, centerVertical, composer, 54);
+                                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertical, composer, 54);
                                 int buttonsHash = Long.hashCode(n54.b(composer));
                                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -612,7 +616,7 @@ public abstract class ImageEditorKt {
                 }
                 composer.endNode();
                 Modifier tabsModifier = r93.h(ua2.d(modifier), 8.0F, 6.0F);
-                q22 tabsPolicy = p22.a(spaceBetween, pt3.p, composer, 6);
+                MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(spaceBetween, pt3.p, composer, 6);
                 int tabsHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -643,7 +647,7 @@ public abstract class ImageEditorKt {
                         composer.updateRememberedValue(onTab);
                     }
                     Modifier tabModifier = r93.h(s33.b(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
-                    ct tabPolicy = at.a(topArrangement, centerHorizontal, composer, 48);
+                    MeasurePolicy tabPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer, 48);
                     int tabHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -694,7 +698,7 @@ public abstract class ImageEditorKt {
             } else {
                 composer.startReplaceGroup(1631582775);
                 Modifier emptyModifier = WeightedModifiers.weighted();
-                pb1 emptyPolicy = cm.c(overlayAlignment, false);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                 int emptyHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -3,9 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -139,7 +141,7 @@ public final class MessageRowContent implements ComposableContent {
                     }
                     Modifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(bordered, false, null, null, (ClickAction) onSelect, 15), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     VerticalAlignment alignment = UiConstants.rowAlignment;
-                    RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     // The node setters below must run in this order between startNode and the
                     // layout's endGroup; the modifier is set after commit.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

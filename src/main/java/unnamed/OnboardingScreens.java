@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -137,7 +141,7 @@ public abstract class OnboardingScreens {
             // The end offset is x = 0 and y = positive infinity, which gives a top-to-bottom
             // gradient that spans the full height.
             Modifier background = Backgrounds.brushBackground(fillMaxSize, new LinearGradient(colorList, startOffset, endY & 0xffffffffL | endX << 32));
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -161,7 +165,7 @@ public abstract class OnboardingScreens {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, boxModifier);
             Modifier columnPadding = Paddings.padding(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), 24.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -176,7 +180,7 @@ public abstract class OnboardingScreens {
             Updater.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash);
             Updater.set(setModifier, composer, columnModifier);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -205,7 +209,7 @@ public abstract class OnboardingScreens {
             composer.endNode();
             Pagers.pager(pagerState, Sizes.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), null, null, null, null, false, null, null, null, composer, 0);
             Modifier indicatorPadding = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 1);
-            RowPolicy indicatorPolicy = Rows.measurePolicy(Arrangements.CENTER, Alignments.indicatorAlignment, composer, 6);
+            MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.indicatorAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composer, indicatorPadding);
@@ -229,7 +233,7 @@ public abstract class OnboardingScreens {
                 // The dot for the current page is drawn 26 wide and the others 8, so the current
                 // page stands out by width as well as colour.
                 float dotWidth = pagerState.currentPage() == index ? 26.0F : 8.0F;
-                Boxes.box(Backgrounds.colorBackground(Clips.clip(Sizes.width(dot, dotWidth), Shapes.ROUNDED), pagerState.currentPage() == index ? Palette.accent : ColorValue.withAlpha(0.3F, Palette.muted), RectShape.INSTANCE), composer, 0);
+                BoxKt.Box(Backgrounds.colorBackground(Clips.clip(Sizes.width(dot, dotWidth), Shapes.ROUNDED), pagerState.currentPage() == index ? Palette.accent : ColorValue.withAlpha(0.3F, Palette.muted), RectShape.INSTANCE), composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the indicator row.
@@ -331,7 +335,7 @@ public abstract class OnboardingScreens {
             Modifier fillMaxSize = Sizes.fillMaxSize;
             ColorsKey colorsKey = ColorLocal.CURRENT;
             Modifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShape.INSTANCE);
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -354,7 +358,7 @@ public abstract class OnboardingScreens {
             // System-bar and keyboard insets are applied before scrolling, so the form can scroll
             // above the on-screen keyboard.
             Modifier columnPadding = Paddings.padding(Scrolling.verticalScroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);

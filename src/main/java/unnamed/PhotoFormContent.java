@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +64,7 @@ public final class PhotoFormContent implements Lambda2 {
             Texts.text(minPhotos == maxPhotos ? "\u0639\u06a9\u0633\u200c\u0647\u0627" : "\u0639\u06a9\u0633\u200c\u0647\u0627 (" + DigitLocalizer.localize(String.valueOf(minPhotos)) + " \u062a\u0627 " + DigitLocalizer.localize(String.valueOf(maxPhotos)) + ")", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
             Modifier modifier = Modifier.Companion;
             Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
-            LayoutPolicy photoRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             // The compound key hash is read before startNode so the new row node is tagged with
             // the key of its position in the tree.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -151,7 +153,7 @@ public final class PhotoFormContent implements Lambda2 {
                 Texts.text(group.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
                 Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
                 Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
-                LayoutPolicy groupRowPolicy = RowPolicies.row(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                MeasurePolicy groupRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                 Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -248,7 +250,7 @@ public final class PhotoFormContent implements Lambda2 {
                 Spacers.spacer(composer, Sizing.height(modifier, 22.0f));
                 Texts.text("\u06a9\u06cc\u0641\u06cc\u062a", null, 0L, 0L, null, null, 0, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 6, 0, 131070);
                 Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
-                LayoutPolicy qualityRowPolicy = RowPolicies.row(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                MeasurePolicy qualityRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int qualityHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap qualityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier qualityModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -351,7 +353,7 @@ public final class PhotoFormContent implements Lambda2 {
             Modifier consentModifier = Paddings.axis(Clicks.clickable(consentShape, false, null, null, (Callback0) toggleAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            LayoutPolicy consentPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+            MeasurePolicy consentPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int consentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap consentLocals = composer.getCurrentCompositionLocalMap();
             Modifier consentMaterialized = ComposedModifierKt.materializeModifier(composer, consentModifier);
@@ -420,7 +422,7 @@ public final class PhotoFormContent implements Lambda2 {
             // Closes the consent row node.
             composer.endNode();
             Modifier lockPadding = Paddings.sides(modifier, 12.0f, 2.0f, 0.0f, 20.0f, 4);
-            LayoutPolicy lockPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+            MeasurePolicy lockPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int lockHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
             Modifier lockModifier = ComposedModifierKt.materializeModifier(composer, lockPadding);

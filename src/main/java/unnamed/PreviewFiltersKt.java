@@ -2,10 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +99,7 @@ public abstract class PreviewFiltersKt {
             Bitmap thumb = (Bitmap) rememberedValue3;
             Modifier fill = SizeModifiers.FILL;
             HorizontalAlignment horizontal = UiConstants.CenterHorizontally;
-            ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.SpaceAround, horizontal, composer, 6);
+            MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangements.SpaceAround, horizontal, composer, 6);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -164,7 +167,7 @@ public abstract class PreviewFiltersKt {
             HorizontalAlignment horizontal = UiConstants.TopCenter;
             Modifier companion = Modifier.Companion;
             Modifier clickable = ClickableKt.clickable(companion, false, null, null, clickAction, 15);
-            ColumnMeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.Top, horizontal, composer, 48);
+            MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 48);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -187,7 +190,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(setModifier, composer, materializeModifier);
             Modifier modifier = ClipKt.clip(SizeModifiers.height(companion, 54.0F), CornerShapes.rounded(12.0F))
                     .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapes.Rectangle), 2.0F) : companion);
-            MeasurePolicy m2 = BoxLayout.measurePolicy(UiConstants.Center, false);
+            MeasurePolicy m2 = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.Center, false);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -70,7 +74,7 @@ public abstract class ScreenComponents {
                 $composer.endReplaceGroup();
             }
             Modifier modifier = s33.b(t23.b(shapeModifier, background, ec3.a), false, null, null, onClick, 15);
-            pb1 boxPolicy = cm.c(pt3.k, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.k, false);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -208,7 +212,7 @@ public abstract class ScreenComponents {
             Modifier cardModifier = r93.h(s33.b(c24.a(cardBackground, borderWidth, isSelected ? AppColors.accent : ls.f,
                     k22.a(14.0F)), false, null, null, onClick, 15), 8.0F, 6.0F);
             qk horizontalAlignment = pt3.s;
-            ct columnPolicy = at.a(m23.b, horizontalAlignment, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.b, horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -229,7 +233,7 @@ public abstract class ScreenComponents {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
             Modifier previewModifier = ua2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            pb1 boxPolicy = cm.c(pt3.k, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.k, false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier($composer, previewModifier);
@@ -381,7 +385,7 @@ public abstract class ScreenComponents {
             }
             List visible = (List) filtered;
             Modifier fillMaxSize = ua2.c;
-            ct columnPolicy = at.a(new re(8.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new re(8.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
@@ -466,7 +470,7 @@ public abstract class ScreenComponents {
                 | ($composer.changedInstance(onChange) ? 2048 : 1024);
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             rk verticalAlignment = pt3.q;
-            q22 rowPolicy = p22.a(m23.a, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(m23.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -598,7 +602,7 @@ public abstract class ScreenComponents {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxSize = ua2.c;
             qk horizontalAlignment = pt3.s;
-            ct columnPolicy = at.a(m23.c, horizontalAlignment, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.c, horizontalAlignment, $composer, 54);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
@@ -659,7 +663,7 @@ public abstract class ScreenComponents {
             ia0 colorScheme = ss.a;
             Modifier fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.consume(colorScheme)).H, ec3.a), 10.0F, 0.0F, 2);
             rk verticalAlignment = pt3.q;
-            q22 rowPolicy = p22.a(m23.a, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(m23.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fieldModifier);
@@ -715,7 +719,7 @@ public abstract class ScreenComponents {
             lr0.a(searchIcon, null, ua2.h(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
             a83.a($composer, ua2.k(modifierCompanion, 8.0F));
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-            pb1 boxPolicy = cm.c(pt3.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.g, false);
             int fieldKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = $composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ComposedModifierKt.materializeModifier($composer, fieldWeight);
@@ -826,7 +830,7 @@ public abstract class ScreenComponents {
             }
             List weights = (List) cachedWeights;
             Modifier scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
-            ct columnPolicy = at.a(new re(2.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new re(2.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -969,7 +973,7 @@ public abstract class ScreenComponents {
                 stroke = new pl(1.0F, new nd2(outline));
                 $composer.endReplaceGroup();
             }
-            cm.a(s33.b(clipped.then(new BorderModifierElement(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
+            BoxKt.Box(s33.b(clipped.then(new BorderModifierElement(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -995,7 +999,7 @@ public abstract class ScreenComponents {
             Modifier cardModifier = s33.b(l44.a(ua2.k(modifierCompanion, 78.0F), k22.a(12.0F)), false, null, null, onClick,
                     15);
             qk horizontalAlignment = pt3.s;
-            ct columnPolicy = at.a(m23.b, horizontalAlignment, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.b, horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -1017,7 +1021,7 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, materialized);
             Modifier previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), k22.a(12.0F)),
                     ((qs) $composer.consume(ss.a)).H, ec3.a);
-            pb1 boxPolicy = cm.c(pt3.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.g, false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier($composer, previewModifier);
@@ -1091,7 +1095,7 @@ public abstract class ScreenComponents {
             }
             v53.d((dl0) effect, $composer, renderer);
             Modifier fillMaxSize = ua2.c;
-            ct columnPolicy = at.a(new re(6.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new re(6.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
@@ -1205,7 +1209,7 @@ public abstract class ScreenComponents {
             $composer.startReplaceGroup(1379242951);
             $composer.endReplaceGroup();
             Modifier scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
-            ct columnPolicy = at.a(new re(10.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new re(10.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -1257,7 +1261,7 @@ public abstract class ScreenComponents {
                 rightToLeft = 1;
                 break;
             }
-            q22 rowPolicy = p22.a(new re(8.0F, true, new be0((byte) 3)), pt3.q, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new re(8.0F, true, new be0((byte) 3)), pt3.q, $composer, 54);
             int rowKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -1383,7 +1387,7 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(130788282);
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             Modifier fillModifier = ua2.c(modifier, 1.0F);
-            ct columnPolicy = at.a(m23.b, pt3.r, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.b, pt3.r, $composer, 0);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillModifier);
@@ -1407,7 +1411,7 @@ public abstract class ScreenComponents {
             Modifier headerModifier = ua2.c(modifierCompanion, 1.0F);
             rk verticalAlignment = pt3.q;
             oe horizontalArrangement = m23.a;
-            q22 headerPolicy = p22.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -1440,7 +1444,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onAddText);
             }
             Modifier buttonModifier = r93.h(s33.b(buttonBackground, false, null, null, (ok0) onAddText, 15), 10.0F, 6.0F);
-            q22 buttonPolicy = p22.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             int buttonKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier($composer, buttonModifier);
@@ -1490,7 +1494,7 @@ public abstract class ScreenComponents {
             $composer.endNode();
             a83.a($composer, ua2.e(modifierCompanion, 8.0F));
             Modifier panelModifier = ua2.c(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
-            pb1 panelPolicy = cm.c(pt3.g, false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.g, false);
             int panelKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = $composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier($composer, panelModifier);

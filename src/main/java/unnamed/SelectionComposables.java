@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +16,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +94,7 @@ public abstract class SelectionComposables {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -132,7 +136,7 @@ public abstract class SelectionComposables {
             // calls onPick again.
             Modifier pickArea = ClickableModifiers.clickable(background.then(border), false, null, null, onPick, 15);
             Alignment center = Alignments.CENTER;
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pickArea);
@@ -166,7 +170,7 @@ public abstract class SelectionComposables {
                         null,
                         onRemove,
                         15);
-                BoxPolicy removePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier removeModifier = ComposedModifierKt.materializeModifier(composer, removeButton);
@@ -190,7 +194,7 @@ public abstract class SelectionComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-406164332);
-                ColumnMeasurePolicy iconColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int iconColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -381,7 +385,7 @@ public abstract class SelectionComposables {
             if (selectedTemplate == null) {
                 composer.startReplaceGroup(-610702946);
                 Modifier notFoundModifier = InsetsModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE, statusBars);
-                BoxPolicy notFoundPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy notFoundPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                 int notFoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notFoundLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notFoundMaterialized = ComposedModifierKt.materializeModifier(composer, notFoundModifier);
@@ -644,7 +648,7 @@ public abstract class SelectionComposables {
             Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, screenColor, rectangle);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -662,7 +666,7 @@ public abstract class SelectionComposables {
             Modifier base = Modifier.Companion;
             Modifier topBarModifier = PaddingModifiers.paddingSymmetric(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), statusBars), 8.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -696,7 +700,7 @@ public abstract class SelectionComposables {
                 // The wide layout caps content at 1040 and puts the preview and options side by
                 // side, each scrolling on its own.
                 Modifier wideModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(WeightedModifiers.weighted(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
-                RowMeasurePolicy widePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ArrangementAlign((byte) 3)), Alignments.TOP, composer, 6);
+                MeasurePolicy widePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ArrangementAlign((byte) 3)), Alignments.TOP, composer, 6);
                 int wideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap wideLocals = composer.getCurrentCompositionLocalMap();
                 Modifier wideMaterialized = ComposedModifierKt.materializeModifier(composer, wideModifier);
@@ -712,7 +716,7 @@ public abstract class SelectionComposables {
                 Updater.set(setModifier, composer, wideMaterialized);
 
                 Modifier previewColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                ColumnMeasurePolicy previewColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy previewColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewColumnModifier);
@@ -730,7 +734,7 @@ public abstract class SelectionComposables {
                 composer.endNode();
 
                 Modifier optionsColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                ColumnMeasurePolicy optionsColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy optionsColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsColumnModifier);
@@ -757,7 +761,7 @@ public abstract class SelectionComposables {
                 // scroll.
                 Modifier narrowModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(WeightedModifiers.weighted(), 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F,
                         20.0F, 32.0F, 2);
-                ColumnMeasurePolicy narrowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy narrowPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int narrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap narrowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier narrowMaterialized = ComposedModifierKt.materializeModifier(composer, narrowModifier);
@@ -780,7 +784,7 @@ public abstract class SelectionComposables {
 
             // The bottom bar sits outside the scrolling content, so the action stays visible.
             Modifier bottomBarModifier = PaddingModifiers.padding(InsetsModifiers.insetsPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeAccess.colors(composer).surface, rectangle), InsetsModifiers.NAVIGATION_BARS), 16.0F);
-            ColumnMeasurePolicy bottomBarPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy bottomBarPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bottomBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomBarMaterialized = ComposedModifierKt.materializeModifier(composer, bottomBarModifier);
@@ -796,7 +800,7 @@ public abstract class SelectionComposables {
             Updater.set(setModifier, composer, bottomBarMaterialized);
 
             Modifier bottomContentModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(base, 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment));
-            ColumnMeasurePolicy bottomContentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy bottomContentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bottomContentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bottomContentLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomContentMaterialized = ComposedModifierKt.materializeModifier(composer, bottomContentModifier);
@@ -950,7 +954,7 @@ public abstract class SelectionComposables {
             );
 
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -987,7 +991,7 @@ public abstract class SelectionComposables {
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsCardKt {
@@ -34,7 +37,7 @@ public abstract class SettingsCardKt {
             Modifier companion = Modifier.Companion;
             // When z is false the click is disabled, so action does not fire.
             Modifier modifierA = ModifierExt.padAll(ClickableKt.clickable(PaddingKt.pad(companion, dimen), z, null, null, action, 14), 8.0f);
-            PainterPolicy painterPolicy = Painters.measurePolicy(ComponentKt.horizontalSpacing, verticalAlign, composer, 48);
+            MeasurePolicy painterPolicy = RowKt.rowMeasurePolicy(ComponentKt.horizontalSpacing, verticalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
@@ -63,7 +66,7 @@ public abstract class SettingsCardKt {
             long containerColor = ((ColorFuns) composer.consume(colorsKey)).containerColor;
             composer.endReplaceGroup();
             Modifier modifierB = BackgroundKt.background(modifierC2, containerColor, ShapeTokens.defaultShape);
-            RowPolicy rowPolicy = RowKt.rowPolicy(Tokens.contentAlign, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.contentAlign, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -126,7 +129,7 @@ public abstract class SettingsCardKt {
             i2 |= composer.changed(z) ? 256 : 128;
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColumnState rows = ColumnKt.columnPolicy(new RowSpec(8.0f, true, new ArrangeBlock((byte) 3)), Tokens.horizontalAlign, composer, 54);
+            MeasurePolicy rows = CenteredRows.measurePolicy(new RowSpec(8.0f, true, new ArrangeBlock((byte) 3)), Tokens.horizontalAlign, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -265,7 +268,7 @@ public abstract class SettingsCardKt {
             }
             composer.endDefaults();
             HorizontalAlign horizontalAlign = Tokens.horizontalAlign;
-            ColumnState column = ColumnKt.columnPolicy(ComponentKt.verticalSpacing, horizontalAlign, composer, 48);
+            MeasurePolicy column = CenteredRows.measurePolicy(ComponentKt.verticalSpacing, horizontalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
