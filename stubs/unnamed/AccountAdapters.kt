@@ -11,13 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.Modifier as RealModifier
 
-/** The merged R8 class as the account screens read it: alignments and the box scope. */
+/** The merged R8 class as the account screens read it: the box scope. */
 class UiObjects private constructor() : Alignments() {
     companion object {
-        @JvmField val center: BiasAlignment = Alignments.Center
-        @JvmField val topCorner: BiasAlignment = Alignments.TopStart
-        @JvmField val start: HorizontalAlignment = Alignments.Start
-        @JvmField val centerVertically: VerticalAlignment = Alignments.CenterVertically
         @JvmField val boxScope = UiObjects()
     }
 }

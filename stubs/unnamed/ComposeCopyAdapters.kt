@@ -859,7 +859,7 @@ interface InsertNode {
     fun resolve(key: NodeKey): Int
 }
 
-/** An Anchor. */
+/** An Alignment.Horizontal. */
 interface NodeKey
 
 /** FixupList: its pending and its recorded operations. */

@@ -67,12 +67,9 @@ object c24 {
         Reals.modifier(m).border(width.dp, colorOf(color), Reals.shape(shape))
 }
 
-// ---- type names of shapes, alignments and arrangements
+// ---- type names of shapes
 /** The shape type of CircleShape / RoundedCornerShape. */
 class j22(real: RealShape) : RoundedShape(real)
-class qk(real: Alignment.Horizontal) : HorizontalAlignment(real)
-class rk(real: Alignment.Vertical) : VerticalAlignment(real)
-class oe(real: Arrangement.Horizontal) : HorizontalArrangement(real)
 
 /** PaddingValues under its R8 name. */
 class gp1(@JvmField val real: PaddingValues) : PaddingValues by real {
@@ -82,20 +79,16 @@ class gp1(@JvmField val real: PaddingValues) : PaddingValues by real {
 
 /**
  * Arrangement.SpacedAligned(space, rtlMirror, alignment): with the alignment calculator of
- * spacedBy (SharedLambda / be0 kind 3) it is Arrangement.spacedBy(space.dp), usable for rows and
- * columns. Chain: BorderIndication <- RowSpec <- re.
+ * spacedBy (SharedLambda kind 3) it is Arrangement.spacedBy(space.dp), usable for rows and columns.
  */
-open class BorderIndication protected constructor(@JvmField val real: Arrangement.HorizontalOrVertical) :
+class SpacedArrangement private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) :
     Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, rtlMirror: Boolean, alignment: SharedLambda?) : this(Arrangement.spacedBy(space.dp))
 
-    override fun equals(other: Any?) = other is BorderIndication && other.real == real
+    override fun equals(other: Any?) = other is SpacedArrangement && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }
-
-open class RowSpec(space: Float, rtlMirror: Boolean, alignment: SharedLambda?) : BorderIndication(space, rtlMirror, alignment)
-class re(space: Float, rtlMirror: Boolean, alignment: be0?) : RowSpec(space, rtlMirror, alignment)
 
 /** start..endInclusive (kotlin's ClosedFloatRange). Chain: FloatRange <- ValueRange <- zr. */
 open class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {

@@ -60,16 +60,6 @@ class AdaptiveCells(minSize: Float) {
     @JvmField val real: GridCells = GridCells.Adaptive(Dp(minSize))
 }
 
-/** The alignment calculator of Arrangement.spacedBy(space) under the home screen's name (see SharedLambda). */
-open class ArrangementAlign(kind: Byte) : SharedLambda(kind)
-
-/** The same calculator under the template form's name. */
-class ArrangementAlignment(kind: Byte) : ArrangementAlign(kind)
-
-/** Arrangement.spacedBy(space.dp) under the home screen's name (see BorderIndication). */
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: SharedLambda?) :
-    BorderIndication(space, rtlMirror, alignment)
-
 /** PaddingValues under the code's name. */
 class PaddingSpec(@JvmField val real: PaddingValues) : PaddingValues by real {
     override fun equals(other: Any?) = other is PaddingSpec && other.real == real
@@ -105,12 +95,12 @@ object GridBridge {
             contentPadding = if (given(defaults, 3) && contentPadding != null) contentPadding else PaddingValues(Dp(0f)),
             reverseLayout = false,
             verticalArrangement = if (given(defaults, 5) && verticalArrangement != null) {
-                Reals.verticalArrangement(verticalArrangement)
+                verticalArrangement
             } else {
                 Arrangement.Top
             },
             horizontalArrangement = if (given(defaults, 6) && horizontalArrangement != null) {
-                Reals.horizontalArrangement(horizontalArrangement)
+                horizontalArrangement
             } else {
                 Arrangement.Start
             },

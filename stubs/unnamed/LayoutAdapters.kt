@@ -53,23 +53,6 @@ object Reals {
     fun shape(s: RealShape): RealShape = if (s is Shape) s.real else s
 
     @JvmStatic
-    fun alignment(a: Alignment): Alignment = if (a is BoxAlignment) a.real else a
-
-    @JvmStatic
-    fun horizontal(a: Alignment.Horizontal): Alignment.Horizontal = if (a is HorizontalAlignment) a.real else a
-
-    @JvmStatic
-    fun vertical(a: Alignment.Vertical): Alignment.Vertical = if (a is VerticalAlignment) a.real else a
-
-    @JvmStatic
-    fun verticalArrangement(a: Arrangement.Vertical): Arrangement.Vertical =
-        if (a is VerticalArrangement) a.real else a
-
-    @JvmStatic
-    fun horizontalArrangement(a: Arrangement.Horizontal): Arrangement.Horizontal =
-        if (a is HorizontalArrangement) a.real else a
-
-    @JvmStatic
     fun brush(b: Brush): Brush = if (b is LinearGradient) b.real else b
 
 
@@ -314,49 +297,8 @@ class RectShape private constructor() : RoundedShape(RectangleShape) {
     }
 }
 
-// ---- alignments and arrangements under R8 names (Alignment.Companion, Arrangement)
 /** The merged class (see Alignments) under its R8 name: kind 13 is the photo picker's contract. */
-class pt3(kind: Byte) : Alignments(kind) {
-    companion object {
-        @JvmField val g: sk = sk(Alignment.TopStart)
-        @JvmField val h: BiasAlignment = BiasAlignment(Alignment.TopCenter)
-        @JvmField val r: qk = qk(Alignment.Start)
-        @JvmField val k: sk = sk(Alignment.Center)
-        @JvmField val p: rk = rk(Alignment.Top)
-        @JvmField val q: rk = rk(Alignment.CenterVertically)
-        @JvmField val s: qk = qk(Alignment.CenterHorizontally)
-    }
-}
-
-/** Alignment under its R8 name. */
-class sk(real: Alignment) : BiasAlignment(real)
-
-object m23 {
-    @JvmField val a: oe = oe(Arrangement.Start)
-    @JvmField val b: pe = pe(Arrangement.Top)
-    /** SpaceBetween, for rows and columns. */
-    @JvmField val d: aj4 = aj4(Arrangement.SpaceBetween)
-    @JvmField val c: VerticalArrangement = VerticalArrangement(Arrangement.Center)
-}
-
-object Arrangements {
-    @JvmField val TOP: VerticalArrangement = VerticalArrangement(Arrangement.Top)
-    @JvmField val Top: VerticalArrangement = TOP
-    @JvmField val Vertical: VerticalArrangement = TOP
-    @JvmField val START: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
-    @JvmField val top: VerticalArrangement = VerticalArrangement(Arrangement.Top)
-    @JvmField val start: HorizontalArrangement = START
-    @JvmField val Horizontal: HorizontalArrangement = START
-    @JvmField val CENTER: HorizontalArrangement = HorizontalArrangement(Arrangement.Center)
-    @JvmField val ROW_START: HorizontalArrangement = START
-    @JvmField val COLUMN_TOP: VerticalArrangement = TOP
-    @JvmField val SpaceAround: VerticalArrangement = VerticalArrangement(Arrangement.SpaceAround)
-}
-
-object HorizontalAlignments {
-    /** Alignment.Center (read by the inlined wrapContentSize()). */
-    @JvmField val Center: BiasAlignment = BiasAlignment(Alignment.Center)
-}
+class pt3(kind: Byte) : Alignments(kind)
 
 /** The alignment lambda of Arrangement.spacedBy(space, alignment); kind 3 = CenterHorizontally (assumed). */
 class SpacedAlignment(kind: Byte) {
@@ -368,9 +310,8 @@ class SpacedAlignment(kind: Byte) {
 }
 
 /** Arrangement.SpacedAligned(space, rtlMirror, alignment) = Arrangement.spacedBy(space.dp[, alignment]). */
-class SpacedBy(space: Float, rtlMirror: Boolean, alignment: SpacedAlignment?) : HorizontalArrangement(
-    if (alignment == null) Arrangement.spacedBy(Dp(space)) else Arrangement.spacedBy(Dp(space), alignment.real)
-)
+class SpacedBy(space: Float, rtlMirror: Boolean, alignment: SpacedAlignment?) : Arrangement.Horizontal by
+    (if (alignment == null) Arrangement.spacedBy(Dp(space)) else Arrangement.spacedBy(Dp(space), alignment.real))
 
 // ---- click, aspect ratio, graphics layer
 /** The code's name for a semantics Role (Role.Button is 0). */

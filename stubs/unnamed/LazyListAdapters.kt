@@ -95,12 +95,12 @@ class ListSemanticState(state: s51, isVertical: Boolean) : LazySemanticState, Re
 /** The measure policy rememberLazyListMeasurePolicy remembers (its private class, made by reflection). */
 class ListMeasurePolicy(
     state: s51, isVertical: Boolean, contentPadding: PaddingValues?, itemProvider: Function0<Any?>,
-    verticalArrangement: VerticalArrangement?, horizontalArrangement: HorizontalArrangement?, coroutineScope: a10,
-    graphicsContext: GraphicsContext?, stickyItemsPlacement: StickyItemsPlacement?, horizontalAlignment: qk?, verticalAlignment: rk?,
+    verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, coroutineScope: a10,
+    graphicsContext: GraphicsContext?, stickyItemsPlacement: StickyItemsPlacement?, horizontalAlignment: Alignment.Horizontal?, verticalAlignment: Alignment.Vertical?,
 ) : LazyLayoutMeasurePolicy by LazyListParts.POLICY.newInstance(
-    state.real, isVertical, contentPadding, false, itemProvider, verticalArrangement?.real,
-    horizontalArrangement?.real, 0, coroutineScope, graphicsContext, stickyItemsPlacement,
-    horizontalAlignment?.real, verticalAlignment?.real,
+    state.real, isVertical, contentPadding, false, itemProvider, verticalArrangement,
+    horizontalArrangement, 0, coroutineScope, graphicsContext, stickyItemsPlacement,
+    horizontalAlignment, verticalAlignment,
 ) as LazyLayoutMeasurePolicy
 
 /** LazyListBeyondBoundsState(state, beyondBoundsItemCount = 0) (internal in foundation). */
@@ -144,8 +144,8 @@ object ScrollableAreaModifiers {
 class LazyListRestart(
     @JvmField val modifier: RealModifier, @JvmField val state: s51, @JvmField val contentPadding: PaddingValues?, @JvmField val isVertical: Boolean,
     @JvmField val flingBehavior: FlingBehavior?, @JvmField val userScrollEnabled: Boolean, @JvmField val overscrollEffect: OverscrollEffect?,
-    @JvmField val horizontalAlignment: qk?, @JvmField val verticalArrangement: VerticalArrangement?, @JvmField val verticalAlignment: rk?,
-    @JvmField val horizontalArrangement: HorizontalArrangement?, @JvmField val content: zk0, @JvmField val changed: Int,
+    @JvmField val horizontalAlignment: Alignment.Horizontal?, @JvmField val verticalArrangement: Arrangement.Vertical?, @JvmField val verticalAlignment: Alignment.Vertical?,
+    @JvmField val horizontalArrangement: Arrangement.Horizontal?, @JvmField val content: zk0, @JvmField val changed: Int,
     @JvmField val changed1: Int, @JvmField val defaults: Int,
 ) : ComposableBlock {
     override fun invoke(composer: Any?, changedNow: Any?): Any? {

@@ -1,5 +1,5 @@
 // Adapters: the photo editor's library calls under their R8 names (ImageEditorKt, CaptureComposables,
-// IconBuilderLambda): the node setters and SpaceBetween (aj4), the composite key hash, window-inset
+// IconBuilderLambda): the composite key hash, window-inset
 // paddings, weight, BoxWithConstraints, the photo picker's launcher, the snapshot list, the layout
 // bounds helpers, and the icons (the code's inline icon copies are replaced by the real Rounded
 // icons: the cache fields start filled).
@@ -28,8 +28,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
-/** An arrangement (SpaceBetween) under its R8 name. */
-class aj4(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real
 
 /** statusBarsPadding (b) / navigationBarsPadding (d). */
 object fs3 {

@@ -18,19 +18,6 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 
-/** The alignments the cards use: rows centre vertically, columns and the icon tile centre. */
-object Tokens {
-    @JvmField val verticalAlign = VerticalAlign(Alignment.CenterVertically)
-    @JvmField val horizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)
-    @JvmField val contentAlign = BiasAlignment(Alignment.Center)
-}
-
-/** Row and column arrangements (the real defaults, Start and Top). */
-object ComponentKt {
-    @JvmField val horizontalSpacing = HorizontalArrangement(Arrangement.Start)
-    @JvmField val verticalSpacing = VerticalArrangement(Arrangement.Top)
-}
-
 /** Shapes: of(dp) a rounded rectangle, standard the pill (CircleShape). */
 object Dimens {
     @JvmField val standard = DimenValue(CircleShape)

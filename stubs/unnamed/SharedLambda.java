@@ -4,8 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapter: a capture-free R8-merged lambda class. Kind 3 is the alignment calculator of
- * Arrangement.spacedBy(space) (see BorderIndication); the statics are its failure helpers.
- * Chain: SharedLambda <- ArrangeBlock <- be0, SharedLambda <- ArrangementAlign.
+ * Arrangement.spacedBy(space) (see SpacedArrangement); the statics are its failure helpers.
  */
 public class SharedLambda {
     public final byte kind;

@@ -41,15 +41,6 @@ object Keys {
     fun resolve(key: KeyRef): Alignment.Horizontal = (key.real as TextFieldLabelPosition.Cutout).minimizedAlignment
 }
 
-/** A horizontal alignment under ContainerRenderer's name. */
-class Anchor(real: Alignment.Horizontal) : HorizontalAlignment(real)
-
-/** The alignments R8 folded: the cutout's minimized alignment (Cutout's default, Start) and the Box's TopStart. */
-object Anchors {
-    @JvmField val contentAnchor = Anchor(Alignment.Start)
-    @JvmField val boxAnchor: Alignment = Alignment.TopStart
-}
-
 /** A value the copies hold under one name for two library types (PaddingValues, TextFieldLabelPosition). */
 class LayoutSpec(@JvmField val real: Any)
 

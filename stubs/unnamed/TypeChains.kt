@@ -70,17 +70,6 @@ open class RoundedShape(real: RealShape) : Shape(real)
 /** A shape under SettingsCardKt's name (Dimens). */
 open class DimenValue(real: RealShape) : RoundedShape(real)
 
-// ---- alignments and arrangements (wrap the real ones)
-open class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
-open class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
-open class VerticalAlign(real: Alignment.Vertical) : VerticalAlignment(real)
-open class HorizontalAlign(real: Alignment.Horizontal) : HorizontalAlignment(real)
-open class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
-open class BiasAlignment(real: Alignment) : unnamed.Alignment(real)
-open class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
-class pe(real: Arrangement.Vertical) : VerticalArrangement(real)
-open class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
-
 // ---- actions: ClickAction names its body run or build, so it is no single-method type; Kotlin's
 // ClickAction { ... } is this function
 fun ClickAction(block: () -> Any?): ClickAction = object : ClickAction {

@@ -28,8 +28,8 @@ public final class he4 {
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(Reals.modifier(modifier), state, contentPadding, false,
-                arrangement == null ? null : Reals.horizontalArrangement(arrangement),
-                alignment == null ? null : Reals.vertical(alignment), flingBehavior, userScrollEnabled,
+                arrangement == null ? null : arrangement,
+                alignment == null ? null : alignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults | 8);
     }
 
@@ -39,8 +39,8 @@ public final class he4 {
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed) {
         LazyDslKt.LazyColumn(Reals.modifier(modifier), state, contentPadding, false,
-                arrangement == null ? null : Reals.verticalArrangement(arrangement),
-                alignment == null ? null : Reals.horizontal(alignment), flingBehavior, userScrollEnabled,
+                arrangement == null ? null : arrangement,
+                alignment == null ? null : alignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, COLUMN_DEFAULTS);
     }
 }

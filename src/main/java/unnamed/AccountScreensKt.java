@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class AccountScreensKt {
    public static final void showAccountScreen(JobQueueRepository repo, ClickAction onBack, ClickAction onLogout, Composer composer, int changed) {
-      BoxAlignment center = UiObjects.center;
+      Alignment center = Alignment.Companion.getCenter();
       onBack.getClass();
       onLogout.getClass();
       composer.startRestartGroup(1490271085);
@@ -65,8 +67,8 @@ public abstract class AccountScreensKt {
          long background = Theme.colors(composer).background;
          RectShape rectangle = Shapes.rectangle;
          Modifier columnModifier = Scrolling.verticalScroll(Backgrounds.color(fillMaxSize, background, rectangle), Scrolling.rememberScrollState(composer), true);
-         HorizontalAlignment start = UiObjects.start;
-         VerticalArrangement top = Arrangements.top;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -111,8 +113,8 @@ public abstract class AccountScreensKt {
             // The account card and the balance card below use the same modifier chain. Edit both
             // together to keep them alike.
             Modifier cardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
-            VerticalAlignment centerVertically = UiObjects.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -635,7 +637,7 @@ public abstract class AccountScreensKt {
          // starts a new one. A change to repo alone swaps the lambda without restarting it.
          Effects.launchedEffect((Block)refresh, composer, uploadedKey);
          Modifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, Shapes.rectangle);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, UiObjects.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -708,8 +710,8 @@ public abstract class AccountScreensKt {
       Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
       Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
       Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-      BoxAlignment center = UiObjects.center;
-      HorizontalAlignment start = UiObjects.start;
+      Alignment center = Alignment.Companion.getCenter();
+      Alignment.Horizontal start = Alignment.Companion.getStart();
       composer.startRestartGroup(-958167437);
       int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -719,7 +721,7 @@ public abstract class AccountScreensKt {
          long surface = ((AppColors)composer.consume(ColorsLocal.local)).surface;
          RectShape rectangle = Shapes.rectangle;
          Modifier cardModifier = Clickables.clickable(Backgrounds.color(clipped, surface, rectangle), false, null, null, onClick, 15);
-         VerticalArrangement top = Arrangements.top;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -846,7 +848,7 @@ public abstract class AccountScreensKt {
             }
          } else if(status.equals("failed")) {
             composer.startReplaceGroup(-278552893);
-            BoxAlignment badgeAlignment = UiObjects.topCorner;
+            Alignment badgeAlignment = Alignment.Companion.getTopStart();
             Modifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -960,8 +962,8 @@ public abstract class AccountScreensKt {
 
          Modifier modifier = Modifier.Companion;
          Modifier rowModifier = Paddings.symmetric(Clickables.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 20.0F, 14.0F);
-         VerticalAlignment centerVertically = UiObjects.centerVertically;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1054,8 +1056,8 @@ public abstract class AccountScreensKt {
          Modifier fillMaxSize = Sizes.fillMaxSize;
          LocalKey colorsLocal = ColorsLocal.local;
          Modifier columnModifier = Backgrounds.color(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, Shapes.rectangle);
-         HorizontalAlignment start = UiObjects.start;
-         VerticalArrangement top = Arrangements.top;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1080,8 +1082,8 @@ public abstract class AccountScreensKt {
          Updater.set(setModifier, composer, materialized);
          Modifier modifier = Modifier.Companion;
          Modifier headerModifier = Paddings.symmetric(Insets.padding(Sizes.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
-         VerticalAlignment centerVertically = UiObjects.centerVertically;
-         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);

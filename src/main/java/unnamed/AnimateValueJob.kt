@@ -88,7 +88,7 @@ class AnimateValueJob(
             }
             else -> {
                 // Any other label means invokeSuspend was entered without a proper start.
-                be0.m("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

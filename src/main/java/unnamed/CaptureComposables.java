@@ -3,11 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,8 +71,8 @@ public abstract class CaptureComposables {
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Modifier baseModifier = Modifier.Companion;
          Modifier panelModifier = ua2.c(baseModifier, 1.0F);
-         re panelSpacing = new re(6.0F, true, new be0((byte) 3));
-         qk horizontalAlignment = pt3.r;
+         SpacedArrangement panelSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(panelSpacing, horizontalAlignment, composer, 6);
          int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -98,8 +100,8 @@ public abstract class CaptureComposables {
          Updater.reconcile(composer);
          Function2 modifierUpdater = NodeSetters.SetModifier;
          Updater.set(modifierUpdater, composer, panelNodeModifier);
-         rk verticalAlignment = pt3.q;
-         oe rowArrangement = m23.a;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
          MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
          int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -116,7 +118,7 @@ public abstract class CaptureComposables {
          Updater.setCompositeKeyHash(toolbarKeyHash, composer, keyHashUpdater);
          Updater.set(modifierUpdater, composer, toolbarNodeModifier);
          LayoutWeightElement modesWeight = new LayoutWeightElement(1.0F, true);
-         re modesSpacing = new re(6.0F, true, new be0((byte) 3));
+         SpacedArrangement modesSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
          // Bits 0xe are cropState's slot; a value of 4 means it changed, so the cached lambdas
          // below must be rebuilt.
          int stateBits = dirty & 0xe;
@@ -138,7 +140,7 @@ public abstract class CaptureComposables {
          // Fixed height keeps the panel from jumping when switching modes with controls of
          // different sizes.
          Modifier controlsModifier = ua2.e(ua2.c(baseModifier, 1.0F), 88.0F);
-         sk boxAlignment = pt3.g;
+         Alignment boxAlignment = Alignment.Companion.getTopStart();
          MeasurePolicy controlsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
@@ -157,14 +159,14 @@ public abstract class CaptureComposables {
          // the controls shown depend on the current editing mode
          int ordinal = ((l10) cropState.e.getValue()).ordinal();
          // Mode 0 is crop, 1 is rotate/straighten, 2 is perspective; any other ordinal closes the
-         // group and throws through be0.n().
+         // group and throws through SharedLambda.unreachable().
          if (ordinal != 0) {
-            aj4 columnArrangement = m23.d;
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
             if (ordinal != 1) {
                if (ordinal != 2) {
                   composer.startReplaceGroup(1395904227);
                   composer.endReplaceGroup();
-                  be0.n();
+                  SharedLambda.unreachable();
                   return;
                }
                composer.startReplaceGroup(325429561);
@@ -306,7 +308,7 @@ public abstract class CaptureComposables {
                      angleStyle, composer, 48, 0, 131068);
                composer.endNode();
                Modifier actionsModifier = ua2.c(baseModifier, 1.0F);
-               MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(columnArrangement, pt3.p, composer, 6);
+               MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(columnArrangement, Alignment.Companion.getTop(), composer, 6);
                int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -399,7 +401,7 @@ public abstract class CaptureComposables {
             }
          } else {
             composer.startReplaceGroup(323352375);
-            re cropSpacing = new re(8.0F, true, new be0((byte) 3));
+            SpacedArrangement cropSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
             Modifier fullSize = ua2.c;
             MeasurePolicy cropPolicy = ColumnKt.columnMeasurePolicy(cropSpacing, horizontalAlignment, composer, 6);
             int cropKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -416,7 +418,7 @@ public abstract class CaptureComposables {
             Updater.set(localsUpdater, composer, cropLocals);
             Updater.setCompositeKeyHash(cropKeyHash, composer, keyHashUpdater);
             Updater.set(modifierUpdater, composer, cropNodeModifier);
-            re presetsSpacing = new re(6.0F, true, new be0((byte) 3));
+            SpacedArrangement presetsSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             int widthBits = dirty & 0x70;
             int heightBits = dirty & 0x380;
             // Presets capture the image size so they can compute aspect-correct crops; any change
@@ -429,7 +431,7 @@ public abstract class CaptureComposables {
             }
 
             he4.b(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
-            MeasurePolicy swapRowPolicy = RowKt.rowMeasurePolicy(new re(6.0F, true, new be0((byte) 3)), verticalAlignment, composer, 54);
+            MeasurePolicy swapRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), verticalAlignment, composer, 54);
             int swapRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap swapRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier swapRowNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

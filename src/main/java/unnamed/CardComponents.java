@@ -6,10 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +61,7 @@ public abstract class CardComponents {
             Modifier modifier = Paddings.paddingSymmetric(
                     Backgrounds.colored(Clipping.clip(Modifier.Companion, shape), background, ShapeDefaults.Rectangle),
                     8.0F, 2.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -245,7 +247,7 @@ public abstract class CardComponents {
                 clickable = empty;
             }
             Modifier combined = rowModifier.then(clickable);
-            BiasAlignment centerHorizontally = HorizontalAlignments.Center;
+            Alignment centerHorizontally = Alignment.Companion.getCenter();
             Modifier filled = combined.then(SizeDefaults.Fraction);
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedLayer = composer.rememberedValue();
@@ -266,8 +268,8 @@ public abstract class CardComponents {
             }
             Modifier padded = Paddings.paddingEach(
                     Semantics.semantics(background, true, (Transform) rememberedSemantics), 6.0F, 6.0F, 12.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Horizontal, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -352,7 +354,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = Backgrounds.brushed(Clipping.clip(Sizes.size(Modifier.Companion, size), Shapes.Circle),
                     Palette.primaryColor());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -386,7 +388,7 @@ public abstract class CardComponents {
         Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
         Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-        BoxAlignment center = Alignments.Center;
+        Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(451653851);
         int sizeDefault = defaults & 1;
         int dirty;
@@ -504,8 +506,8 @@ public abstract class CardComponents {
         if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 32.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Vertical, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -688,7 +690,7 @@ public abstract class CardComponents {
                     Clickables.clickable(Backgrounds.brushed(clipped, brush), enabled && !selected, null,
                             new Ripple(0), action, 10),
                     20.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -717,7 +719,7 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-181021103);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new SpacedAlignment((byte) 3)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -754,7 +756,7 @@ public abstract class CardComponents {
                     Modifier hintModifier = Paddings.paddingSymmetric(
                             Backgrounds.colored(hintClip, Color.withAlpha(0.16F, primary), ShapeDefaults.Rectangle),
                             10.0F, 2.0F);
-                    MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
@@ -803,7 +805,7 @@ public abstract class CardComponents {
                     Backgrounds.colored(Clipping.clip(modifier, Shapes.rounded(8.0F)),
                             Color.withAlpha(0.7F, Palette.Primary), ShapeDefaults.Rectangle),
                     8.0F, 2.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
@@ -903,7 +905,7 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
             }
             int flags = dirtyAll & 0x3fe | 0x180000;
-            BoxAlignment center = Alignments.Center;
+            Alignment center = Alignment.Companion.getCenter();
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             AtomicReference cache = ImageCache.cache;
             Object current = cache.get();
@@ -917,7 +919,7 @@ public abstract class CardComponents {
                 // Creates the shared loader once and publishes it atomically.
                 ImageLoader created = null;
                 // Lock-free publish loop: another thread may store a loader between the read and
-                // the compareAndSet, so the cache is re-read on each pass and any loader already
+                // the compareAndSet, so the cache is SpacedArrangement-read on each pass and any loader already
                 // published wins over the one built here.
                 publish: while (true) {
                     Object value = cache.get();
@@ -1112,7 +1114,7 @@ public abstract class CardComponents {
                     }
             }
             Modifier background = Backgrounds.brushed(modifier, new LinearGradient(colorList, 0L, 9187343241974906880L));
-            BoxAlignment center = Alignments.Center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1155,7 +1157,7 @@ public abstract class CardComponents {
             Icons.icon(iconFor(template.icon), null, Sizes.size(empty, 36.0F), Palette.New, composer, 432, 0);
             composer.endNode();
             // The spinner sits in the bottom-end corner of the header with 14 units of padding.
-            Sparks.spinner(Paddings.paddingAll(boxScope.align(Alignments.BottomEnd), 14.0F), 14.0F,
+            Sparks.spinner(Paddings.paddingAll(boxScope.align(Alignment.Companion.getBottomEnd()), 14.0F), 14.0F,
                     Color.withAlpha(0.7F, Palette.Muted), composer, 48, 0);
             composer.endNode();
         } else {
@@ -1190,8 +1192,8 @@ public abstract class CardComponents {
             Shape rectangle = ShapeDefaults.Rectangle;
             Modifier cardModifier = Clickables.clickable(Backgrounds.colored(clipped, cardColor, rectangle), false, null,
                     null, action, 15);
-            HorizontalAlignment start = Alignments.Start;
-            VerticalArrangement top = Arrangements.Vertical;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1216,7 +1218,7 @@ public abstract class CardComponents {
             // Wide cards use a 1.6 aspect ratio and narrow ones 0.82. At a width of 160, for
             // example, the image is 100 tall when wide and about 195 tall when narrow.
             Modifier imageModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(empty, 1.0F), wide ? 1.6F : 0.82F);
-            BoxAlignment topStart = Alignments.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -1276,12 +1278,12 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1451555624);
                 Modifier priceModifier = Paddings.paddingSymmetric(
                         Backgrounds.colored(
-                                Clipping.clip(Paddings.paddingAll(boxScope.align(Alignments.TopEnd), 10.0F),
+                                Clipping.clip(Paddings.paddingAll(boxScope.align(Alignment.Companion.getTopEnd()), 10.0F),
                                         Shapes.rounded(10.0F)),
                                 Color.withAlpha(0.72F, Palette.Primary), rectangle),
                         8.0F, 3.0F);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Horizontal, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, priceModifier);

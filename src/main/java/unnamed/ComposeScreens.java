@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,8 +55,8 @@ public abstract class ComposeScreens {
                 composer.endReplaceGroup();
             }
             Modifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), false, null, null, clickAction, 15), 16.0f, 9.0f);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -127,8 +129,8 @@ public abstract class ComposeScreens {
             long cardBackground = ((ThemeColors) composer.consume(colors)).cardBackground;
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier padded = Paddings.all(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -151,7 +153,7 @@ public abstract class ComposeScreens {
             // The icon box is a nested node. Its "end(true)" at the icon call must come before the
             // spacer, or the spacer would be placed inside the box.
             Modifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), CornerShapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.ICON_ALIGN, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -171,7 +173,7 @@ public abstract class ComposeScreens {
             // Weight 1 with fill lets the text column take all space left between the icon box and
             // the arrow.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -223,7 +225,7 @@ public abstract class ComposeScreens {
             gradientColors[2] = new ColorValue(ColorMath.fromArgb(4280557356L));
             List colorList = Lists.listOf(gradientColors);
             Modifier gradientCard = Backgrounds.brushBackground(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
-            BoxAlignment contentAlign = UiConstants.CONTENT_ALIGN;
+            Alignment contentAlign = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -266,7 +268,7 @@ public abstract class ComposeScreens {
             BrandMarks.logo(null, 150.0f, ColorValue.withAlpha(0.06f, accent), 0.0f, ColorValue.TRANSPARENT, 14.0f, true, composer, 1794096, 9);
             composer.endNode();
             Modifier padded = Paddings.all(empty, 22.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP, UiConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, padded);
@@ -402,8 +404,8 @@ public abstract class ComposeScreens {
             AdaptiveCells cells = new AdaptiveCells(160.0f);
             Modifier gridModifier = Backgrounds.background(Sizes.FILL_SIZE, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).screenBackground, Shapes.RECTANGLE);
             PaddingSpec contentPadding = Paddings.values(24.0f, 2);
-            SpacedArrangement itemSpacing = new SpacedArrangement(14.0f, true, new ArrangementAlign((byte) 3));
-            SpacedArrangement lineSpacing = new SpacedArrangement(14.0f, true, new ArrangementAlign((byte) 3));
+            SpacedArrangement itemSpacing = new SpacedArrangement(14.0f, true, new SharedLambda((byte) 3));
+            SpacedArrangement lineSpacing = new SpacedArrangement(14.0f, true, new SharedLambda((byte) 3));
             boolean signedInChanged = signedInBits == 32;
             boolean contentInvalid = composer.changed(accountState) | signedInChanged | ((dirty & 57344) == 16384) | (signInBits == 2048)
                     | composer.changed(enabled) | composer.changed(templateClick) | composer.changedInstance(hotTemplates)
@@ -481,8 +483,8 @@ public abstract class ComposeScreens {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier padded = Paddings.symmetric(WindowInsetsModifiers.insetsPadding(Sizes.fillWidth(empty, 1.0f), WindowInsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,9 +43,9 @@ public final class ContainerRenderer implements TwoArgFunction {
 			// layout time.
 			final ProxyProperty property = new ProxyProperty(this.source, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
 			Keys.resolve(this.key);
-			final Anchor anchor = Anchors.contentAnchor;
+			final Alignment.Horizontal anchor = Alignment.Companion.getStart();
 			final Modifier content = ModifierChains.append(tagged, new ContentLambda(property, this.spec, anchor, (byte) 12));
-			final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Anchors.boxAnchor, true);
+			final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 			final int keyHash = CompositionKeys.currentHash(composer);
 			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			final Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);

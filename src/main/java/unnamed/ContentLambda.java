@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class ContentLambda implements ComposableBlock {
     public final byte kind;
     public final wh2 holder;
@@ -9,7 +11,7 @@ public final class ContentLambda implements ComposableBlock {
     // Kind 12 (ContainerRenderer): outlineCutout's draw block, by what it captures (see ModifierChains.append).
     public final kotlin.jvm.functions.Function0 property;
     public final LayoutSpec spec;
-    public final Anchor anchor;
+    public final Alignment.Horizontal anchor;
 
     public ContentLambda(wh2 holder, byte kind) {
         this.kind = kind;
@@ -41,7 +43,7 @@ public final class ContentLambda implements ComposableBlock {
         this.anchor = null;
     }
 
-    public ContentLambda(kotlin.jvm.functions.Function0 property, LayoutSpec spec, Anchor anchor, byte kind) {
+    public ContentLambda(kotlin.jvm.functions.Function0 property, LayoutSpec spec, Alignment.Horizontal anchor, byte kind) {
         this.kind = kind;
         this.holder = null;
         this.repo = null;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class FilterPickerKt {
 
     public static final void showFilterPicker(Modifier modifier, s51 state, PaddingValues onValueChange, boolean isVertical, FlingBehavior colors,
-            boolean enabled, OverscrollEffect scrollEffect, qk shape, VerticalArrangement border, rk background, HorizontalArrangement indicator, zk0 mapper,
+            boolean enabled, OverscrollEffect scrollEffect, Alignment.Horizontal shape, Arrangement.Vertical border, Alignment.Vertical background, Arrangement.Horizontal indicator, zk0 mapper,
             Composer composer, int changed, int changed1, int defaults) {
         // Opens the group that t() closes at the end; the key tells this call apart from other
         // groups.
@@ -63,7 +65,7 @@ public abstract class FilterPickerKt {
             dirty |= 33554432;
         }
         int shapeDefault = defaults & 512;
-        qk currentShape;
+        Alignment.Horizontal currentShape;
         if (shapeDefault != 0) {
             // A defaulted argument gets both bits of its slot (805306368 here), so it is never
             // compared and counts as unchanged.
@@ -77,7 +79,7 @@ public abstract class FilterPickerKt {
         }
         int borderDefault = defaults & 1024;
         int dirty1;
-        VerticalArrangement currentBorder;
+        Arrangement.Vertical currentBorder;
         if (borderDefault != 0) {
             dirty1 = changed1 | 6;
             currentBorder = border;
@@ -104,8 +106,8 @@ public abstract class FilterPickerKt {
         if ((changed1 & 3072) == 0) {
             dirty1 |= composer.changedInstance(mapper) ? 2048 : unchangedMapperFlag;
         }
-        HorizontalArrangement currentIndicator;
-        rk currentBackground;
+        Arrangement.Horizontal currentIndicator;
+        Alignment.Vertical currentBackground;
         // Runs the body unless bit 0 is clear and every slot reads 2. 306783378 is
         // 2+16+128+…+268435456 over ten slots, and 1170 is 2+16+128+1024 for the four slots of
         // dirty1.

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,8 +25,8 @@ public abstract class ImageEditorKt {
         Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
         Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-        sk contentAlignment = pt3.g;
-        sk overlayAlignment = pt3.k;
+        Alignment contentAlignment = Alignment.Companion.getTopStart();
+        Alignment overlayAlignment = Alignment.Companion.getCenter();
         composer.startRestartGroup(-1733216470);
         // The dirty bits merge the caller's flags with change checks on uri and clickAction. 0x1b0
         // marks the remaining parameters as changed.
@@ -171,8 +173,8 @@ public abstract class ImageEditorKt {
             long backgroundColor = ((qs) composer.consume(colorSchemeLocal)).n;
             op0 rectangle = ec3.a;
             Modifier screenModifier = t23.b(fullWidth, backgroundColor, rectangle);
-            qk startHorizontal = pt3.r;
-            pe topArrangement = m23.b;
+            Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -193,8 +195,8 @@ public abstract class ImageEditorKt {
             composer.startReplaceGroup(1630601130);
             Modifier modifier = Modifier.Companion;
             Modifier topBarModifier = r93.h(fs3.b(ua2.c(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
-            rk centerVertical = pt3.q;
-            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(m23.a, centerVertical, composer, 48);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -475,17 +477,17 @@ public abstract class ImageEditorKt {
                 Updater.setCompositeKeyHash(toolAreaHash, composer, setCompositeKeyHash);
                 Updater.set(setModifier, composer, toolAreaMaterialized);
                 int toolOrdinal = getSelectedTool(selectedToolState).ordinal();
-                aj4 spaceBetween = m23.d;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 if (toolOrdinal != 0) {
                     if (toolOrdinal != 1) {
                         if (toolOrdinal != 2) {
                             if (toolOrdinal != 3) {
-                                // Any ordinal past 4 ends this composition early through be0.n(),
+                                // Any ordinal past 4 ends this composition early through SharedLambda.unreachable(),
                                 // so every new EditorTool entry needs its own branch here.
                                 if (toolOrdinal != 4) {
                                     composer.startReplaceGroup(-1370177035);
                                     composer.endReplaceGroup();
-                                    be0.n();
+                                    SharedLambda.unreachable();
                                     return;
                                 }
                                 composer.startReplaceGroup(-1370169401);
@@ -616,7 +618,7 @@ public abstract class ImageEditorKt {
                 }
                 composer.endNode();
                 Modifier tabsModifier = r93.h(ua2.d(modifier), 8.0F, 6.0F);
-                MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(spaceBetween, pt3.p, composer, 6);
+                MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                 int tabsHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -634,7 +636,7 @@ public abstract class ImageEditorKt {
                 Iterator iterator = EditorTool.entries.iterator();
                 while (iterator.hasNext()) {
                     EditorTool entry = (EditorTool) iterator.next();
-                    qk centerHorizontal = pt3.s;
+                    Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     Modifier tabShape = l44.a(modifier, k22.a(12.0F));
                     // Each tab's callback is keyed on its own ordinal as well as the shared state,
                     // so tabs never share a remembered lambda.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +81,7 @@ public final class JobStatusContent implements fl0 {
                     // otherwise the layout below is emitted.
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         Modifier fillModifier = ua2.c;
-                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.h, false);
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -103,7 +105,7 @@ public final class JobStatusContent implements fl0 {
                         Updater.set(setModifier, composer, outerModifier);
                         // The inner box is constrained by 720.0F on top of the filling outer box.
                         Modifier innerModifier = ua2.l(modifierCompanion, 720.0F).then(fillModifier);
-                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.g, false);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -194,7 +196,7 @@ public final class JobStatusContent implements fl0 {
                         changed |= ((changed & 0x40) == 0 ? composer.changed(request) : composer.changedInstance(request)) ? 32 : 16;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.b, pt3.r, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

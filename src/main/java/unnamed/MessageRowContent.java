@@ -2,9 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,8 +142,8 @@ public final class MessageRowContent implements ComposableContent {
                         composer.updateRememberedValue(onSelect);
                     }
                     Modifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(bordered, false, null, null, (ClickAction) onSelect, 15), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    VerticalAlignment alignment = UiConstants.rowAlignment;
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The node setters below must run in this order between startNode and the
                     // layout's endGroup; the modifier is set after commit.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,7 +143,7 @@ public abstract class OnboardingScreens {
             // The end offset is x = 0 and y = positive infinity, which gives a top-to-bottom
             // gradient that spans the full height.
             Modifier background = Backgrounds.brushBackground(fillMaxSize, new LinearGradient(colorList, startOffset, endY & 0xffffffffL | endX << 32));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -165,7 +167,7 @@ public abstract class OnboardingScreens {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, boxModifier);
             Modifier columnPadding = Paddings.padding(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), 24.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -179,8 +181,8 @@ public abstract class OnboardingScreens {
             Updater.set(setLocalMap, composer, localMap2);
             Updater.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash);
             Updater.set(setModifier, composer, columnModifier);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -209,7 +211,7 @@ public abstract class OnboardingScreens {
             composer.endNode();
             Pagers.pager(pagerState, Sizes.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), null, null, null, null, false, null, null, null, composer, 0);
             Modifier indicatorPadding = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 1);
-            MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.indicatorAlignment, composer, 6);
+            MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composer, indicatorPadding);
@@ -255,7 +257,7 @@ public abstract class OnboardingScreens {
             Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
             TextStyleSpec caption = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).caption;
             long accent = Palette.accent;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Texts.text("\u0627\u0648\u0644\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc\u060c \u0631\u0627\u06cc\u06af\u0627\u0646",
                     new HorizontalAlignElement(centerHorizontally), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131064);
             // These two calls close the column and then the outer box, in the reverse order they
@@ -335,7 +337,7 @@ public abstract class OnboardingScreens {
             Modifier fillMaxSize = Sizes.fillMaxSize;
             ColorsKey colorsKey = ColorLocal.CURRENT;
             Modifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShape.INSTANCE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -358,7 +360,7 @@ public abstract class OnboardingScreens {
             // System-bar and keyboard insets are applied before scrolling, so the form can scroll
             // above the on-screen keyboard.
             Modifier columnPadding = Paddings.padding(Scrolling.verticalScroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -442,7 +444,7 @@ public abstract class OnboardingScreens {
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
             TextStyleSpec small = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).small;
             long secondaryText = ((AppColors) composer.consume(ColorLocal.CURRENT)).secondaryText;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Texts.text("\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.",
                     new HorizontalAlignElement(centerHorizontally), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 6, 0, 131064);
             boolean linkChanged = composer.changedInstance(linkOpener);

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +55,7 @@ public final class PhotoFormContent implements Lambda2 {
         Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        VerticalAlignment top = Alignments.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         // Bit 0 and bits 0..1 of the change mask decide whether this body must run; when nothing
         // changed the whole group is skipped via skipToGroupEnd.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -64,7 +66,7 @@ public final class PhotoFormContent implements Lambda2 {
             Texts.text(minPhotos == maxPhotos ? "\u0639\u06a9\u0633\u200c\u0647\u0627" : "\u0639\u06a9\u0633\u200c\u0647\u0627 (" + DigitLocalizer.localize(String.valueOf(minPhotos)) + " \u062a\u0627 " + DigitLocalizer.localize(String.valueOf(maxPhotos)) + ")", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
             Modifier modifier = Modifier.Companion;
             Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
-            MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
             // The compound key hash is read before startNode so the new row node is tagged with
             // the key of its position in the tree.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -153,7 +155,7 @@ public final class PhotoFormContent implements Lambda2 {
                 Texts.text(group.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
                 Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
                 Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
-                MeasurePolicy groupRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                MeasurePolicy groupRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
                 int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                 Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -250,7 +252,7 @@ public final class PhotoFormContent implements Lambda2 {
                 Spacers.spacer(composer, Sizing.height(modifier, 22.0f));
                 Texts.text("\u06a9\u06cc\u0641\u06cc\u062a", null, 0L, 0L, null, null, 0, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 6, 0, 131070);
                 Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
-                MeasurePolicy qualityRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                MeasurePolicy qualityRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
                 int qualityHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap qualityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier qualityModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -351,8 +353,8 @@ public final class PhotoFormContent implements Lambda2 {
                 composer.updateRememberedValue(toggleAction);
             }
             Modifier consentModifier = Paddings.axis(Clicks.clickable(consentShape, false, null, null, (Callback0) toggleAction, 15), 0.0f, 4.0f, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy consentPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int consentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap consentLocals = composer.getCurrentCompositionLocalMap();

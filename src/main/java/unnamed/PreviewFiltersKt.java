@@ -2,10 +2,12 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,8 +100,8 @@ public abstract class PreviewFiltersKt {
             }
             Bitmap thumb = (Bitmap) rememberedValue3;
             Modifier fill = SizeModifiers.FILL;
-            HorizontalAlignment horizontal = UiConstants.CenterHorizontally;
-            MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangements.SpaceAround, horizontal, composer, 6);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), horizontal, composer, 6);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -116,7 +118,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materializeModifier);
-            BorderIndication borderIndication = new BorderIndication(6.0F, true, new SharedLambda((byte) 3));
+            SpacedArrangement borderIndication = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             Modifier companion = Modifier.Companion;
             Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object rememberedValue4 = composer.rememberedValue();
@@ -125,8 +127,8 @@ public abstract class PreviewFiltersKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             he4.b(weight, null, null, borderIndication, null, null, false, null, (ValueMapper) rememberedValue4, composer, 805330950, 494);
-            BorderIndication borderIndication2 = new BorderIndication(10.0F, true, new SharedLambda((byte) 3));
-            VerticalAlignment vertical = UiConstants.CenterVertically;
+            SpacedArrangement borderIndication2 = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier weight2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Handler is rebuilt when the thumbnail, filter (bits 112 equal to 32 mean it changed),
             // preview map or selection callback changes.
@@ -164,10 +166,10 @@ public abstract class PreviewFiltersKt {
         // Skips when name, bitmap, selection and click action all report unchanged (mask 1171
         // against 1170).
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            HorizontalAlignment horizontal = UiConstants.TopCenter;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier companion = Modifier.Companion;
             Modifier clickable = ClickableKt.clickable(companion, false, null, null, clickAction, 15);
-            MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 48);
+            MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -190,7 +192,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(setModifier, composer, materializeModifier);
             Modifier modifier = ClipKt.clip(SizeModifiers.height(companion, 54.0F), CornerShapes.rounded(12.0F))
                     .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapes.Rectangle), 2.0F) : companion);
-            MeasurePolicy m2 = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.Center, false);
+            MeasurePolicy m2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);

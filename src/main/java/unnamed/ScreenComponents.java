@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -74,7 +76,7 @@ public abstract class ScreenComponents {
                 $composer.endReplaceGroup();
             }
             Modifier modifier = s33.b(t23.b(shapeModifier, background, ec3.a), false, null, null, onClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.k, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -211,8 +213,8 @@ public abstract class ScreenComponents {
             float borderWidth = isSelected ? 2.0F : 0.0F;
             Modifier cardModifier = r93.h(s33.b(c24.a(cardBackground, borderWidth, isSelected ? AppColors.accent : ls.f,
                     k22.a(14.0F)), false, null, null, onClick, 15), 8.0F, 6.0F);
-            qk horizontalAlignment = pt3.s;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.b, horizontalAlignment, $composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -233,7 +235,7 @@ public abstract class ScreenComponents {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
             Modifier previewModifier = ua2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.k, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier($composer, previewModifier);
@@ -385,7 +387,7 @@ public abstract class ScreenComponents {
             }
             List visible = (List) filtered;
             Modifier fillMaxSize = ua2.c;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new re(8.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
@@ -411,7 +413,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onQueryChange);
             }
             SearchHeader(query, (zk0) onQueryChange, $composer, 384);
-            re categorySpacing = new re(6.0F, true, new be0((byte) 3));
+            SpacedArrangement categorySpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             boolean categoriesChanged = $composer.changedInstance(fontList) | stateFlag == 4;
             Object categoryContent = $composer.rememberedValue();
             if (categoriesChanged || categoryContent == empty) {
@@ -433,7 +435,7 @@ public abstract class ScreenComponents {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1700200783);
-                re gridSpacing = new re(8.0F, true, new be0((byte) 3));
+                SpacedArrangement gridSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
                 Modifier fillWidth = ua2.c(modifierCompanion, 1.0F);
                 // The grid content is rebuilt when any input it captures changes, including the
                 // preview text.
@@ -469,8 +471,8 @@ public abstract class ScreenComponents {
         int $dirty = $changed | ($composer.changed(value) ? 32 : 16) | ($composer.changed(range) ? 256 : 128)
                 | ($composer.changedInstance(onChange) ? 2048 : 1024);
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            rk verticalAlignment = pt3.q;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(m23.a, verticalAlignment, $composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -568,7 +570,7 @@ public abstract class ScreenComponents {
             $composer.startReplaceGroup(-916431905);
             $composer.endReplaceGroup();
             Modifier fillMaxSize = ua2.c;
-            re spacing = new re(6.0F, true, new be0((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             // The list content is rebuilt when the layers, the state or the cache changes.
             boolean changed = $composer.changedInstance(layers) | ($dirty & 0xe) == 4 | $composer.changedInstance(cache);
             Object content = $composer.rememberedValue();
@@ -601,8 +603,8 @@ public abstract class ScreenComponents {
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxSize = ua2.c;
-            qk horizontalAlignment = pt3.s;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.c, horizontalAlignment, $composer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, $composer, 54);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
@@ -662,8 +664,8 @@ public abstract class ScreenComponents {
             Modifier fieldShape = l44.a(ua2.e(ua2.c(modifierCompanion, 1.0F), 38.0F), k22.a(12.0F));
             ia0 colorScheme = ss.a;
             Modifier fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.consume(colorScheme)).H, ec3.a), 10.0F, 0.0F, 2);
-            rk verticalAlignment = pt3.q;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(m23.a, verticalAlignment, $composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fieldModifier);
@@ -719,7 +721,7 @@ public abstract class ScreenComponents {
             lr0.a(searchIcon, null, ua2.h(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
             a83.a($composer, ua2.k(modifierCompanion, 8.0F));
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int fieldKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = $composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ComposedModifierKt.materializeModifier($composer, fieldWeight);
@@ -830,7 +832,7 @@ public abstract class ScreenComponents {
             }
             List weights = (List) cachedWeights;
             Modifier scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new re(2.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -846,7 +848,7 @@ public abstract class ScreenComponents {
             Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
-            re styleSpacing = new re(8.0F, true, new be0((byte) 3));
+            SpacedArrangement styleSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
             gp1 stylePadding = r93.a(0.0F, 1);
             boolean specChanged = $composer.changedInstance(currentSpec);
             int stateFlag = $dirty & 0xe;
@@ -858,7 +860,7 @@ public abstract class ScreenComponents {
             }
             he4.b(null, null, stylePadding, styleSpacing, null, null, false, null, (zk0) styleContent, $composer, 24960,
                     491);
-            re colorSpacing = new re(8.0F, true, new be0((byte) 3));
+            SpacedArrangement colorSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
             boolean colorChanged = $composer.changedInstance(currentSpec) | stateFlag == 4;
             Object colorContent = $composer.rememberedValue();
             if (colorChanged || colorContent == empty) {
@@ -869,7 +871,7 @@ public abstract class ScreenComponents {
             // The weight row appears only when the family offers more than one weight.
             if (weights.size() > 1) {
                 $composer.startReplaceGroup(-123070086);
-                re weightSpacing = new re(6.0F, true, new be0((byte) 3));
+                SpacedArrangement weightSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
                 gp1 weightPadding = r93.a(0.0F, 1);
                 boolean weightsChanged = $composer.changedInstance(weights) | $composer.changedInstance(currentSpec) | stateFlag == 4;
                 Object weightContent = $composer.rememberedValue();
@@ -998,8 +1000,8 @@ public abstract class ScreenComponents {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = s33.b(l44.a(ua2.k(modifierCompanion, 78.0F), k22.a(12.0F)), false, null, null, onClick,
                     15);
-            qk horizontalAlignment = pt3.s;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.b, horizontalAlignment, $composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -1021,7 +1023,7 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, materialized);
             Modifier previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), k22.a(12.0F)),
                     ((qs) $composer.consume(ss.a)).H, ec3.a);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier($composer, previewModifier);
@@ -1095,7 +1097,7 @@ public abstract class ScreenComponents {
             }
             v53.d((dl0) effect, $composer, renderer);
             Modifier fillMaxSize = ua2.c;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new re(6.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
@@ -1115,7 +1117,7 @@ public abstract class ScreenComponents {
             rm2.b("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
                     null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
-            re gridSpacing = new re(10.0F, true, new be0((byte) 3));
+            SpacedArrangement gridSpacing = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
             Modifier fillWidth = ua2.c(Modifier.Companion, 1.0F);
             boolean contentChanged = $composer.changed(templates) | ($dirty & 0xe) == 4;
             Object content = $composer.rememberedValue();
@@ -1209,7 +1211,7 @@ public abstract class ScreenComponents {
             $composer.startReplaceGroup(1379242951);
             $composer.endReplaceGroup();
             Modifier scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new re(10.0F, true, new be0((byte) 3)), pt3.r, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -1261,7 +1263,7 @@ public abstract class ScreenComponents {
                 rightToLeft = 1;
                 break;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new re(8.0F, true, new be0((byte) 3)), pt3.q, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -1387,7 +1389,7 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(130788282);
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             Modifier fillModifier = ua2.c(modifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m23.b, pt3.r, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillModifier);
@@ -1409,8 +1411,8 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, materialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = ua2.c(modifierCompanion, 1.0F);
-            rk verticalAlignment = pt3.q;
-            oe horizontalArrangement = m23.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
@@ -1426,7 +1428,7 @@ public abstract class ScreenComponents {
             Updater.setCompositeKeyHash(headerKey, $composer, setCompositeKey);
             Updater.set(setModifier, $composer, headerMaterialized);
             LayoutWeightElement tabsWeight = new LayoutWeightElement(1.0F, true);
-            re tabSpacing = new re(6.0F, true, new be0((byte) 3));
+            SpacedArrangement tabSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             Object tabContent = $composer.rememberedValue();
             Object empty = uw.a;
             // These callbacks are stored once and never rebuilt, because they capture only the
@@ -1494,7 +1496,7 @@ public abstract class ScreenComponents {
             $composer.endNode();
             a83.a($composer, ua2.e(modifierCompanion, 8.0F));
             Modifier panelModifier = ua2.c(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
-            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(pt3.g, false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int panelKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = $composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier($composer, panelModifier);
@@ -1518,7 +1520,7 @@ public abstract class ScreenComponents {
                             if (ordinal != 4) {
                                 $composer.startReplaceGroup(-1090542543);
                                 $composer.endReplaceGroup();
-                                be0.n();
+                                SharedLambda.unreachable();
                                 return;
                             }
                             $composer.startReplaceGroup(-1090534063);

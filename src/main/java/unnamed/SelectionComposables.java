@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,8 +94,8 @@ public abstract class SelectionComposables {
         // The mask keeps the "changed" bit of every slot plus the force bit. If it equals the
         // all-unchanged pattern, the group is skipped.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -135,7 +137,7 @@ public abstract class SelectionComposables {
             // The whole slot stays clickable even when it holds a bitmap, so tapping a filled slot
             // calls onPick again.
             Modifier pickArea = ClickableModifiers.clickable(background.then(border), false, null, null, onPick, 15);
-            Alignment center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -150,7 +152,7 @@ public abstract class SelectionComposables {
             Updater.set(setLocals, composer, boxLocals);
             Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, boxModifier);
-            Alignments boxScope = Alignments.BOX_SCOPE;
+            Alignments boxScope = Alignments.BoxScope;
             if (bitmap != null) {
                 composer.startReplaceGroup(-406604563);
                 CardComponents.bitmapImage(new BitmapImage(bitmap), SizeModifiers.FILL_MAX_SIZE, null, composer, 48, 4);
@@ -161,7 +163,7 @@ public abstract class SelectionComposables {
                         BackgroundModifiers.background(
                                 ClipModifiers.clip(
                                         SizeModifiers.size(
-                                                PaddingModifiers.padding(boxScope.align(Alignments.TOP_END), 6.0F),
+                                                PaddingModifiers.padding(boxScope.align(Alignment.Companion.getTopEnd()), 6.0F),
                                                 28.0F),
                                         CornerShape.CIRCLE),
                                 ColorUtils.withAlpha(0.7F, Colors.BLACK),
@@ -194,7 +196,7 @@ public abstract class SelectionComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-406164332);
-                MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int iconColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -349,7 +351,7 @@ public abstract class SelectionComposables {
         Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
         Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(2001202711);
         // The changed value passed to both content blocks when they are invoked directly.
         Integer lambdaChanged = 6;
@@ -385,7 +387,7 @@ public abstract class SelectionComposables {
             if (selectedTemplate == null) {
                 composer.startReplaceGroup(-610702946);
                 Modifier notFoundModifier = InsetsModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE, statusBars);
-                MeasurePolicy notFoundPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy notFoundPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int notFoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notFoundLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notFoundMaterialized = ComposedModifierKt.materializeModifier(composer, notFoundModifier);
@@ -646,8 +648,8 @@ public abstract class SelectionComposables {
             long screenColor = ThemeAccess.colors(composer).background;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, screenColor, rectangle);
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -665,8 +667,8 @@ public abstract class SelectionComposables {
 
             Modifier base = Modifier.Companion;
             Modifier topBarModifier = PaddingModifiers.paddingSymmetric(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), statusBars), 8.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -693,14 +695,14 @@ public abstract class SelectionComposables {
                     shiftedDirty & 0x380 | 0x30, 0);
             composer.endNode();
 
-            HorizontalAlignment contentAlignment;
+            Alignment.Horizontal contentAlignment;
             if (wideScreen) {
                 composer.startReplaceGroup(795977343);
                 contentAlignment = centerHorizontally;
                 // The wide layout caps content at 1040 and puts the preview and options side by
                 // side, each scrolling on its own.
                 Modifier wideModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(WeightedModifiers.weighted(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
-                MeasurePolicy widePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ArrangementAlign((byte) 3)), Alignments.TOP, composer, 6);
+                MeasurePolicy widePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                 int wideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap wideLocals = composer.getCurrentCompositionLocalMap();
                 Modifier wideMaterialized = ComposedModifierKt.materializeModifier(composer, wideModifier);
@@ -953,8 +955,8 @@ public abstract class SelectionComposables {
                     8.0F, 12.0F
             );
 
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -990,8 +992,8 @@ public abstract class SelectionComposables {
             Modifier base = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);

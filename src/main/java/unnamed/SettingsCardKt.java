@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,12 +34,12 @@ public abstract class SettingsCardKt {
             if (i4 != 0) {
                 z = true;
             }
-            VerticalAlign verticalAlign = Tokens.verticalAlign;
+            Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
             DimenValue dimen = Dimens.of(14.0f);
             Modifier companion = Modifier.Companion;
             // When z is false the click is disabled, so action does not fire.
             Modifier modifierA = ModifierExt.padAll(ClickableKt.clickable(PaddingKt.pad(companion, dimen), z, null, null, action, 14), 8.0f);
-            MeasurePolicy painterPolicy = RowKt.rowMeasurePolicy(ComponentKt.horizontalSpacing, verticalAlign, composer, 48);
+            MeasurePolicy painterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
@@ -66,7 +68,7 @@ public abstract class SettingsCardKt {
             long containerColor = ((ColorFuns) composer.consume(colorsKey)).containerColor;
             composer.endReplaceGroup();
             Modifier modifierB = BackgroundKt.background(modifierC2, containerColor, ShapeTokens.defaultShape);
-            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.contentAlign, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -129,7 +131,7 @@ public abstract class SettingsCardKt {
             i2 |= composer.changed(z) ? 256 : 128;
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            MeasurePolicy rows = CenteredRows.measurePolicy(new RowSpec(8.0f, true, new ArrangeBlock((byte) 3)), Tokens.horizontalAlign, composer, 54);
+            MeasurePolicy rows = CenteredRows.measurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -267,8 +269,8 @@ public abstract class SettingsCardKt {
                 i3 &= -897;
             }
             composer.endDefaults();
-            HorizontalAlign horizontalAlign = Tokens.horizontalAlign;
-            MeasurePolicy column = CenteredRows.measurePolicy(ComponentKt.verticalSpacing, horizontalAlign, composer, 48);
+            Alignment.Horizontal horizontalAlign = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy column = CenteredRows.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;

@@ -77,7 +77,7 @@ class WhileSubscribedCommand(
                 return Unit
             }
             else -> {
-                be0.m("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
