@@ -11,13 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.Modifier as RealModifier
 
-/** The merged R8 class as the account screens read it: the box scope. */
-class UiObjects private constructor() : Alignments() {
-    companion object {
-        @JvmField val boxScope = UiObjects()
-    }
-}
-
 object ComposerKeys {
     @JvmField val empty: Any = ComposerSentinels.EMPTY
 }

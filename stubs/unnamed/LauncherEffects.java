@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Adapter: rememberLauncherForActivityResult(contract, onResult); the contract (the merged class, kind 13) is the photo picker. */
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/** Adapter: rememberLauncherForActivityResult(contract, onResult); the contract is the photo picker (GetContent). */
 public final class LauncherEffects {
     private LauncherEffects() {
     }
 
-    public static PickerLauncher rememberLauncher(Alignments contract, ValueMapper onResult, androidx.compose.runtime.Composer composer) {
+    public static PickerLauncher rememberLauncher(ActivityResultContracts.GetContent contract, ValueMapper onResult, androidx.compose.runtime.Composer composer) {
         return TemplateBridges.photoPicker(onResult, composer, 0);
     }
 }

@@ -297,9 +297,6 @@ class RectShape private constructor() : RoundedShape(RectangleShape) {
     }
 }
 
-/** The merged class (see Alignments) under its R8 name: kind 13 is the photo picker's contract. */
-class pt3(kind: Byte) : Alignments(kind)
-
 /** The alignment lambda of Arrangement.spacedBy(space, alignment); kind 3 = CenterHorizontally (assumed). */
 class SpacedAlignment(kind: Byte) {
     @JvmField val real: Alignment.Horizontal = when (kind.toInt()) {

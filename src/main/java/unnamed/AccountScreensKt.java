@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -754,7 +755,7 @@ public abstract class AccountScreensKt {
          Updater.set(setLocals, composer, thumbLocals);
          Updater.setCompositeKeyHash(thumbKeyHash, composer, setKeyHash);
          Updater.set(setModifier, composer, thumbMaterialized);
-         UiObjects boxScope = UiObjects.boxScope;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The thumbnail source is the result's image URL, then the first output's URL, then null.
          // A null here means the template header is shown instead.
          JobResult result = order.result;
@@ -849,7 +850,7 @@ public abstract class AccountScreensKt {
          } else if(status.equals("failed")) {
             composer.startReplaceGroup(-278552893);
             Alignment badgeAlignment = Alignment.Companion.getTopStart();
-            Modifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
+            Modifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(Modifier.Companion, badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

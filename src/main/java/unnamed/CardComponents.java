@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1135,7 +1136,7 @@ public abstract class CardComponents {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            Alignments boxScope = Alignments.BoxScope;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier empty = Modifier.Companion;
             Modifier circle = Backgrounds.colored(Clipping.clip(Sizes.size(empty, 72.0F), Shapes.Circle),
                     Color.withAlpha(0.35F, Palette.Primary), ShapeDefaults.Rectangle);
@@ -1157,7 +1158,7 @@ public abstract class CardComponents {
             Icons.icon(iconFor(template.icon), null, Sizes.size(empty, 36.0F), Palette.New, composer, 432, 0);
             composer.endNode();
             // The spinner sits in the bottom-end corner of the header with 14 units of padding.
-            Sparks.spinner(Paddings.paddingAll(boxScope.align(Alignment.Companion.getBottomEnd()), 14.0F), 14.0F,
+            Sparks.spinner(Paddings.paddingAll(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 14.0F), 14.0F,
                     Color.withAlpha(0.7F, Palette.Muted), composer, 48, 0);
             composer.endNode();
         } else {
@@ -1233,7 +1234,7 @@ public abstract class CardComponents {
             Updater.set(setLocals, composer, imageLocals);
             Updater.setCompositeKeyHash(imageKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, imageMaterialized);
-            Alignments boxScope = Alignments.BoxScope;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Preview preview = template.sample;
             String previewUrl;
             if (preview != null) {
@@ -1255,7 +1256,7 @@ public abstract class CardComponents {
                 categoryHeader(template, fillMaxSize, composer, 0x30 | dirtyAll & 0xe);
                 composer.endReplaceGroup();
             }
-            Modifier tagModifier = Paddings.paddingAll(boxScope.align(topStart), 10.0F);
+            Modifier tagModifier = Paddings.paddingAll(boxScope.align(Modifier.Companion, topStart), 10.0F);
             MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
@@ -1278,7 +1279,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1451555624);
                 Modifier priceModifier = Paddings.paddingSymmetric(
                         Backgrounds.colored(
-                                Clipping.clip(Paddings.paddingAll(boxScope.align(Alignment.Companion.getTopEnd()), 10.0F),
+                                Clipping.clip(Paddings.paddingAll(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 10.0F),
                                         Shapes.rounded(10.0F)),
                                 Color.withAlpha(0.72F, Palette.Primary), rectangle),
                         8.0F, 3.0F);

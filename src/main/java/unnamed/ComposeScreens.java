@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -248,7 +249,7 @@ public abstract class ComposeScreens {
             Updater.set(setModifier, composer, materialized);
             // The overlay box is aligned inside the outer box and holds only the logo, so the text
             // column is drawn over it.
-            Modifier overlay = UiConstants.BOX_SCOPE.aligned(contentAlign).then(new OverlayModifier());
+            Modifier overlay = BoxScopeInstance.INSTANCE.align(Modifier.Companion, contentAlign).then(new OverlayModifier());
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +33,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier palette = Modifier.Companion;
                     Modifier padded = Paddings.paddingSymmetric(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
-                    MeasurePolicy policy = Alignments.vertical(Arrangement.INSTANCE.getCenter(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -102,7 +103,7 @@ public abstract class ImageEditorKt {
             }
             ImageTransformState imageTransformState = (ImageTransformState) transformValue;
             TextRenderer overlayLayer = ScreenComponents.rememberEditorState(composer);
-            pt3 pickContract = new pt3((byte) 13);
+            ActivityResultContracts.GetContent pickContract = new ActivityResultContracts.GetContent();
             boolean pickChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(imageState)
                     | composer.changedInstance(editorHistory);
             Object onPicked = composer.rememberedValue();

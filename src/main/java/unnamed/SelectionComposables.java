@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -152,7 +154,7 @@ public abstract class SelectionComposables {
             Updater.set(setLocals, composer, boxLocals);
             Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, boxModifier);
-            Alignments boxScope = Alignments.BoxScope;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (bitmap != null) {
                 composer.startReplaceGroup(-406604563);
                 CardComponents.bitmapImage(new BitmapImage(bitmap), SizeModifiers.FILL_MAX_SIZE, null, composer, 48, 4);
@@ -163,7 +165,7 @@ public abstract class SelectionComposables {
                         BackgroundModifiers.background(
                                 ClipModifiers.clip(
                                         SizeModifiers.size(
-                                                PaddingModifiers.padding(boxScope.align(Alignment.Companion.getTopEnd()), 6.0F),
+                                                PaddingModifiers.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 6.0F),
                                                 28.0F),
                                         CornerShape.CIRCLE),
                                 ColorUtils.withAlpha(0.7F, Colors.BLACK),
@@ -533,7 +535,7 @@ public abstract class SelectionComposables {
             }
             MutableState errorState = (MutableState) rememberedValue9;
 
-            Alignments pickerContract = new Alignments((byte) 13);
+            ActivityResultContracts.GetContent pickerContract = new ActivityResultContracts.GetContent();
             // The picker callback is recreated when the navigator, context or slot list changes,
             // so it always writes into the current slots.
             boolean launcherInputsChanged = composer.changed(navigator) | composer.changed(context) | composer.changed(slots);
