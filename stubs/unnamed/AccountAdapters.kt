@@ -26,12 +26,6 @@ object Insets {
     @JvmStatic fun padding(m: RealModifier?, spec: InsetsSpec): RealModifier = InsetsModifiers.insetsPadding(m, spec)
 }
 
-object Corners {
-    @JvmField val circle: RoundedShape = Shapes.Circle
-
-    @JvmStatic fun rounded(dp: Float): RoundedShape = Shapes.rounded(dp)
-}
-
 object Scales {
     @JvmField val crop = ContentScales.Crop
 }

@@ -59,17 +59,13 @@ private fun brushOf(brush: Any?): Brush = when (brush) {
 
 // ---- border: BorderModifierElement(width, brush, shape) = BorderModifierNodeElement; c24.a = border(width, color, shape)
 class BorderModifierElement(width: Float, brush: Any?, shape: RealShape) :
-    RealModifier by RealModifier.border(width.dp, brushOf(brush), Reals.shape(shape))
+    RealModifier by RealModifier.border(width.dp, brushOf(brush), shape)
 
 object c24 {
     @JvmStatic
     fun a(m: RealModifier?, width: Float, color: Long, shape: RealShape): RealModifier =
-        Reals.modifier(m).border(width.dp, colorOf(color), Reals.shape(shape))
+        Reals.modifier(m).border(width.dp, colorOf(color), shape)
 }
-
-// ---- type names of shapes
-/** The shape type of CircleShape / RoundedCornerShape. */
-class j22(real: RealShape) : RoundedShape(real)
 
 /** PaddingValues under its R8 name. */
 class gp1(@JvmField val real: PaddingValues) : PaddingValues by real {

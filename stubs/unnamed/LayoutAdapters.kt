@@ -50,9 +50,6 @@ object Reals {
     fun modifier(m: RealModifier?): RealModifier = m ?: RealModifier
 
     @JvmStatic
-    fun shape(s: RealShape): RealShape = if (s is Shape) s.real else s
-
-    @JvmStatic
     fun brush(b: Brush): Brush = if (b is LinearGradient) b.real else b
 
 
@@ -238,7 +235,7 @@ class InsetPadding private constructor(private val kind: Int) {
 object Backgrounds {
     @JvmStatic
     fun colorBackground(m: RealModifier?, color: Long, shape: RealShape): RealModifier =
-        Reals.modifier(m).background(Color(color.toULong()), Reals.shape(shape))
+        Reals.modifier(m).background(Color(color.toULong()), shape)
 
     @JvmStatic
     fun colored(m: RealModifier?, color: Long, shape: RealShape): RealModifier = colorBackground(m, color, shape)
@@ -261,7 +258,7 @@ object Backgrounds {
 
 object Clips {
     @JvmStatic
-    fun clip(m: RealModifier?, shape: RealShape): RealModifier = Reals.modifier(m).clip(Reals.shape(shape))
+    fun clip(m: RealModifier?, shape: RealShape): RealModifier = Reals.modifier(m).clip(shape)
 }
 
 object Clipping {
@@ -269,32 +266,10 @@ object Clipping {
     fun clip(m: RealModifier?, shape: RealShape): RealModifier = Clips.clip(m, shape)
 }
 
-private fun shapeOf(real: RealShape): RoundedShape = RoundedShape(real)
-
 object Shapes {
-    @JvmField val Circle: RoundedShape = shapeOf(CircleShape)
-    /** The pill of the page indicator dots. */
-    @JvmField val ROUNDED: RoundedShape = Circle
-    @JvmField val pill: RoundedShape = Circle
-    @JvmField val rectangle: RectShape = RectShape.SHAPE
-
+    /** RoundedCornerShape(dp) (its Dp parameter mangles the name Java would call). */
     @JvmStatic
-    fun rounded(dp: Float): RoundedShape = shapeOf(RoundedCornerShape(Dp(dp)))
-
-    /** RectangleShape under the code's RectShape type. */
-    @JvmField val RECTANGLE: RectShape = RectShape.SHAPE
-}
-
-object ShapeDefaults {
-    @JvmField val Rectangle: RoundedShape = shapeOf(RectangleShape)
-}
-
-class RectShape private constructor() : RoundedShape(RectangleShape) {
-    companion object {
-        @JvmField val INSTANCE: RoundedShape = ShapeDefaults.Rectangle
-        @JvmField val instance: RoundedShape = INSTANCE
-        @JvmField val SHAPE: RectShape = RectShape()
-    }
+    fun rounded(dp: Float): RealShape = RoundedCornerShape(Dp(dp))
 }
 
 /** The alignment lambda of Arrangement.spacedBy(space, alignment); kind 3 = CenterHorizontally (assumed). */

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ProcessorPanel {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
     public static void render(boolean selected, ProcessorConfig onClick, OutputSink label, Modifier modifier, boolean enabled,
-            ValueFormatter leadingIcon, ValueEncoder trailingIcon, ValueStore shape, ProcessorListener colors,
+            ValueFormatter leadingIcon, ValueEncoder trailingIcon, Shape shape, ProcessorListener colors,
             Composer composer, int changed) {
         ChipKt.FilterChip(selected, (Function0) onClick, slot(label), modifier, enabled, slot(leadingIcon), slot(trailingIcon),
                 shape, colors.real, null, null, null, null, null, composer, changed, 0, REMOVED_DEFAULTS);

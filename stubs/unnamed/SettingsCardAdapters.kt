@@ -18,18 +18,6 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 
-/** Shapes: of(dp) a rounded rectangle, standard the pill (CircleShape). */
-object Dimens {
-    @JvmField val standard = DimenValue(CircleShape)
-
-    @JvmStatic
-    fun of(dp: Float) = DimenValue(RoundedCornerShape(Dp(dp)))
-}
-
-object ShapeTokens {
-    @JvmField val defaultShape = DimenValue(RectangleShape)
-}
-
 /** Modifier.clip(shape) under SettingsCardKt's name. */
 object PaddingKt {
     @JvmStatic

@@ -81,13 +81,12 @@ object InsetsModifiers {
     fun insetsPadding(m: RealModifier?, spec: InsetsSpec): RealModifier = spec.apply(Reals.modifier(m))
 }
 
-/** A corner-based shape (CornerBasedShape) under the code's name, and the shapes made under it. */
-open class CornerShape(@JvmField val corners: CornerBasedShape) : RoundedShape(corners) {
+/** A corner-based shape (CornerBasedShape) under the code's name (ShapeDefinitionsKt). */
+open class CornerShape(@JvmField val corners: CornerBasedShape) : RealShape by corners {
+    override fun equals(other: Any?) = other is CornerShape && other.corners == corners
+    override fun hashCode() = corners.hashCode()
+
     companion object {
-        @JvmField val CIRCLE: RoundedShape = Shapes.Circle
-
-        @JvmStatic fun of(dp: Float): RoundedShape = Shapes.rounded(dp)
-
         /**
          * CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) $default (ShapeDefinitionsKt):
          * a corner whose mask bit (1, 2, 4, 8) is set keeps the shape's own.
@@ -225,7 +224,7 @@ object TemplateBridges {
         val labelContent = ComposableLambdas.content2(label) as Function2<androidx.compose.runtime.Composer, Int, Unit>
         OutlinedTextField(
             value = value, onValueChange = { onChange(it) }, modifier = Reals.modifier(modifier),
-            label = { labelContent(currentComposer, 0) }, maxLines = maxLines, shape = Reals.shape(shape), colors = colors.real,
+            label = { labelContent(currentComposer, 0) }, maxLines = maxLines, shape = shape, colors = colors.real,
         )
     }
 

@@ -55,21 +55,6 @@ open class ElevationKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) 
 open class CompositionLocalKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : ElevationKey(local, map)
 class ia0 @JvmOverloads constructor(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)? = null) : CompositionLocalKey(local, map)
 
-// ---- shapes: Shape <- RoundedShape <- ... (wrap the real shape)
-/** Shape under its R8 name (the type of RectangleShape). */
-interface op0 : RealShape
-/** Shape under ShapeDefinitionsKt's name (what resolveShape answers). */
-interface ShapeSpec : RealShape
-/** Shape under ProcessorAction's name (FilterChip's shape). */
-interface ValueStore : RealShape
-open class Shape(@JvmField val real: RealShape) : RealShape by real, op0, ShapeSpec, ValueStore {
-    override fun equals(other: Any?) = other is Shape && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-open class RoundedShape(real: RealShape) : Shape(real)
-/** A shape under SettingsCardKt's name (Dimens). */
-open class DimenValue(real: RealShape) : RoundedShape(real)
-
 // ---- actions: ClickAction names its body run or build, so it is no single-method type; Kotlin's
 // ClickAction { ... } is this function
 fun ClickAction(block: () -> Any?): ClickAction = object : ClickAction {

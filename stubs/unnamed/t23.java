@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Adapter: Modifier.background(color, shape) and background(brush) under their R8 names. */
 public final class t23 {
@@ -13,7 +14,7 @@ public final class t23 {
 
     /** background(color) with RectangleShape. */
     public static Modifier c(long color, androidx.compose.ui.Modifier modifier) {
-        return b(modifier, color, ec3.a);
+        return b(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
     public static Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {

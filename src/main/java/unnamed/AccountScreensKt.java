@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ir.axak.app.MainActivity;
 
@@ -66,7 +69,7 @@ public abstract class AccountScreensKt {
          MutableState deleteRequested = (MutableState)requestedValue;
          Modifier fillMaxSize = Sizes.fillMaxSize;
          long background = Theme.colors(composer).background;
-         RectShape rectangle = Shapes.rectangle;
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier columnModifier = Scrolling.verticalScroll(Backgrounds.color(fillMaxSize, background, rectangle), Scrolling.rememberScrollState(composer), true);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -113,7 +116,7 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(-896709578);
             // The account card and the balance card below use the same modifier chain. Edit both
             // together to keep them alike.
-            Modifier cardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
+            Modifier cardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -131,7 +134,7 @@ public abstract class AccountScreensKt {
             Updater.set(setLocals, composer, rowLocals);
             Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, rowModifier);
-            Modifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), Corners.circle), Palette.gradient());
+            Modifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), RoundedCornerShapeKt.getCircleShape()), Palette.gradient());
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +208,7 @@ public abstract class AccountScreensKt {
             composer.endNode();
             composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
-            Modifier balanceCardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Corners.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
+            Modifier balanceCardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             MeasurePolicy balancePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
@@ -637,7 +640,7 @@ public abstract class AccountScreensKt {
          // The effect is keyed on uploaded. Signing in or out cancels the running refresh and
          // starts a new one. A change to repo alone swaps the lambda without restarting it.
          Effects.launchedEffect((Block)refresh, composer, uploadedKey);
-         Modifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, Shapes.rectangle);
+         Modifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -716,11 +719,11 @@ public abstract class AccountScreensKt {
       composer.startRestartGroup(-958167437);
       int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         RoundedShape cardShape = Corners.rounded(18.0F);
+         Shape cardShape = Shapes.rounded(18.0F);
          Modifier modifier = Modifier.Companion;
          Modifier clipped = Clipping.clip(modifier, cardShape);
          long surface = ((AppColors)composer.consume(ColorsLocal.local)).surface;
-         RectShape rectangle = Shapes.rectangle;
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier cardModifier = Clickables.clickable(Backgrounds.color(clipped, surface, rectangle), false, null, null, onClick, 15);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -850,7 +853,7 @@ public abstract class AccountScreensKt {
          } else if(status.equals("failed")) {
             composer.startReplaceGroup(-278552893);
             Alignment badgeAlignment = Alignment.Companion.getTopStart();
-            Modifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(Modifier.Companion, badgeAlignment), 8.0F), Corners.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
+            Modifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(Modifier.Companion, badgeAlignment), 8.0F), Shapes.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1056,7 +1059,7 @@ public abstract class AccountScreensKt {
          Effects.launchedEffect((Block)loadEffect, composer, UnitValue.instance);
          Modifier fillMaxSize = Sizes.fillMaxSize;
          LocalKey colorsLocal = ColorsLocal.local;
-         Modifier columnModifier = Backgrounds.color(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, Shapes.rectangle);
+         Modifier columnModifier = Backgrounds.color(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape());
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

@@ -11,10 +11,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.net.URI;
 import java.util.ArrayList;
@@ -58,9 +61,9 @@ public abstract class CardComponents {
             // The tuple pairs the display text with the badge background color that goes with it.
             String first = (String) tuple.first;
             long background = ((Color) tuple.second).value;
-            RoundedShape shape = Shapes.rounded(8.0F);
+            Shape shape = Shapes.rounded(8.0F);
             Modifier modifier = Paddings.paddingSymmetric(
-                    Backgrounds.colored(Clipping.clip(Modifier.Companion, shape), background, ShapeDefaults.Rectangle),
+                    Backgrounds.colored(Clipping.clip(Modifier.Companion, shape), background, RectangleShapeKt.getRectangleShape()),
                     8.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -257,8 +260,8 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier background = Backgrounds.colored(
-                    Clipping.clip(Drawing.drawWith(filled, (Transform) rememberedLayer), Shapes.Circle),
-                    ((ColorScheme) composer.consume(LocalColors.key)).chipBackground, ShapeDefaults.Rectangle);
+                    Clipping.clip(Drawing.drawWith(filled, (Transform) rememberedLayer), RoundedCornerShapeKt.getCircleShape()),
+                    ((ColorScheme) composer.consume(LocalColors.key)).chipBackground, RectangleShapeKt.getRectangleShape());
             // The semantics block is rebuilt when the click action changes (dirty bits equal to
             // 256) or when the description text changes.
             boolean semanticsChanged = (dirty & 0x380) == 256 | composer.changed(description);
@@ -353,7 +356,7 @@ public abstract class CardComponents {
     public static final void progressBox(float size, Composer composer, int changed) {
         composer.startRestartGroup(-1584976306);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Backgrounds.brushed(Clipping.clip(Sizes.size(Modifier.Companion, size), Shapes.Circle),
+            Modifier modifier = Backgrounds.brushed(Clipping.clip(Sizes.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()),
                     Palette.primaryColor());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -669,7 +672,7 @@ public abstract class CardComponents {
             if (hintDefault != 0) {
                 chipHint = null;
             }
-            RoundedShape shape = Shapes.rounded(18.0F);
+            Shape shape = Shapes.rounded(18.0F);
             Modifier clipped = Clipping.clip(Sizes.height(modifier, 58.0F), shape);
             LinearGradient brush;
             // A disabled chip uses a two-stop gradient with the same color at both stops, which
@@ -755,7 +758,7 @@ public abstract class CardComponents {
                     Modifier hintClip = Clipping.clip(empty, Shapes.rounded(10.0F));
                     long primary = Palette.Primary;
                     Modifier hintModifier = Paddings.paddingSymmetric(
-                            Backgrounds.colored(hintClip, Color.withAlpha(0.16F, primary), ShapeDefaults.Rectangle),
+                            Backgrounds.colored(hintClip, Color.withAlpha(0.16F, primary), RectangleShapeKt.getRectangleShape()),
                             10.0F, 2.0F);
                     MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -804,7 +807,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier tagModifier = Paddings.paddingSymmetric(
                     Backgrounds.colored(Clipping.clip(modifier, Shapes.rounded(8.0F)),
-                            Color.withAlpha(0.7F, Palette.Primary), ShapeDefaults.Rectangle),
+                            Color.withAlpha(0.7F, Palette.Primary), RectangleShapeKt.getRectangleShape()),
                     8.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1138,8 +1141,8 @@ public abstract class CardComponents {
             Updater.set(setModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier empty = Modifier.Companion;
-            Modifier circle = Backgrounds.colored(Clipping.clip(Sizes.size(empty, 72.0F), Shapes.Circle),
-                    Color.withAlpha(0.35F, Palette.Primary), ShapeDefaults.Rectangle);
+            Modifier circle = Backgrounds.colored(Clipping.clip(Sizes.size(empty, 72.0F), RoundedCornerShapeKt.getCircleShape()),
+                    Color.withAlpha(0.35F, Palette.Primary), RectangleShapeKt.getRectangleShape());
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
@@ -1190,7 +1193,7 @@ public abstract class CardComponents {
             Modifier clipped = Clipping.clip(modifier, Shapes.rounded(22.0F));
             CompositionLocal colorsKey = LocalColors.key;
             long cardColor = ((ColorScheme) composer.consume(colorsKey)).cardBackground;
-            Shape rectangle = ShapeDefaults.Rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = Clickables.clickable(Backgrounds.colored(clipped, cardColor, rectangle), false, null,
                     null, action, 15);
             Alignment.Horizontal start = Alignment.Companion.getStart();

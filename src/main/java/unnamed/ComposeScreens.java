@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +43,7 @@ public abstract class ComposeScreens {
         // parameters, and the value 146 means each one reported unchanged (2 + 16 + 128). Only
         // then may the body be skipped.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            RoundedShape pill = CornerShapes.FULL;
+            Shape pill = RoundedCornerShapeKt.getCircleShape();
             Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(empty, pill);
             long background;
@@ -55,7 +58,7 @@ public abstract class ComposeScreens {
                 background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).chipBackground;
                 composer.endReplaceGroup();
             }
-            Modifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), false, null, null, clickAction, 15), 16.0f, 9.0f);
+            Modifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, clickAction, 15), 16.0f, 9.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -125,10 +128,10 @@ public abstract class ComposeScreens {
         // was reported unchanged and nothing is forced.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), CornerShapes.rounded(22.0f));
+            Modifier clipped = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), Shapes.rounded(22.0f));
             LocalKey colors = ThemeLocals.COLORS;
             long cardBackground = ((ThemeColors) composer.consume(colors)).cardBackground;
-            RectShape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = Paddings.all(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -153,7 +156,7 @@ public abstract class ComposeScreens {
             Updater.set(setModifier, composer, materialized);
             // The icon box is a nested node. Its "end(true)" at the icon call must come before the
             // spacer, or the spacer would be placed inside the box.
-            Modifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), CornerShapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
+            Modifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), Shapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -219,7 +222,7 @@ public abstract class ComposeScreens {
         // both are unchanged.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier empty = Modifier.Companion;
-            Modifier card = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), CornerShapes.rounded(28.0f));
+            Modifier card = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), Shapes.rounded(28.0f));
             ColorValue[] gradientColors = new ColorValue[3];
             gradientColors[0] = new ColorValue(ColorMath.fromArgb(4281014818L));
             gradientColors[1] = new ColorValue(ColorMath.fromArgb(4282064934L));
@@ -403,7 +406,7 @@ public abstract class ComposeScreens {
             }
             ValueMapper templateClick = (ValueMapper) mapper;
             AdaptiveCells cells = new AdaptiveCells(160.0f);
-            Modifier gridModifier = Backgrounds.background(Sizes.FILL_SIZE, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).screenBackground, Shapes.RECTANGLE);
+            Modifier gridModifier = Backgrounds.background(Sizes.FILL_SIZE, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).screenBackground, RectangleShapeKt.getRectangleShape());
             PaddingSpec contentPadding = Paddings.values(24.0f, 2);
             SpacedArrangement itemSpacing = new SpacedArrangement(14.0f, true, new SharedLambda((byte) 3));
             SpacedArrangement lineSpacing = new SpacedArrangement(14.0f, true, new SharedLambda((byte) 3));
@@ -517,7 +520,7 @@ public abstract class ComposeScreens {
                 TextStyleSpec buttonStyle = ((TypeScale) composer.consume(styles)).button;
                 long textColor = AppColors.ON_ACCENT;
                 Texts.text("\u0648\u0631\u0648\u062f",
-                        Paddings.symmetric(Clickables.clickable(Backgrounds.background(ClipModifiers.clip(empty, CornerShapes.FULL), AppColors.HIGHLIGHT, Shapes.RECTANGLE), false, null, null, onLoginClick, 15), 18.0f, 8.0f),
+                        Paddings.symmetric(Clickables.clickable(Backgrounds.background(ClipModifiers.clip(empty, RoundedCornerShapeKt.getCircleShape()), AppColors.HIGHLIGHT, RectangleShapeKt.getRectangleShape()), false, null, null, onLoginClick, 15), 18.0f, 8.0f),
                         textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131064);
                 composer.endReplaceGroup();
             }

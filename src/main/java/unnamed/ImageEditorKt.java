@@ -10,11 +10,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -172,7 +175,7 @@ public abstract class ImageEditorKt {
             Modifier fullWidth = ua2.c;
             ia0 colorSchemeLocal = ss.a;
             long backgroundColor = ((qs) composer.consume(colorSchemeLocal)).n;
-            op0 rectangle = ec3.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = t23.b(fullWidth, backgroundColor, rectangle);
             Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -217,7 +220,7 @@ public abstract class ImageEditorKt {
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             qn2 badgeStyle = ((cs2) composer.consume(typographyLocal)).o;
             long darkColor = hm.a;
-            Modifier badgeShape = l44.a(modifier, k22.a);
+            Modifier badgeShape = l44.a(modifier, RoundedCornerShapeKt.getCircleShape());
             long accentColor = hm.g;
             rm2.b("\u0631\u0627\u06cc\u06af\u0627\u0646", r93.h(t23.b(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
                     darkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131064);
@@ -299,7 +302,7 @@ public abstract class ImageEditorKt {
                     composer.updateRememberedValue(previewValue);
                 }
                 Bitmap preview = (Bitmap) previewValue;
-                Modifier canvasModifier = l44.a(r93.g(ua2.d(WeightedModifiers.weighted()), 12.0F), k22.a(18.0F));
+                Modifier canvasModifier = l44.a(r93.g(ua2.d(WeightedModifiers.weighted()), 12.0F), Shapes.rounded(18.0F));
                 MeasurePolicy canvasPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                 int canvasHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
@@ -638,7 +641,7 @@ public abstract class ImageEditorKt {
                 while (iterator.hasNext()) {
                     EditorTool entry = (EditorTool) iterator.next();
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-                    Modifier tabShape = l44.a(modifier, k22.a(12.0F));
+                    Modifier tabShape = l44.a(modifier, Shapes.rounded(12.0F));
                     // Each tab's callback is keyed on its own ordinal as well as the shared state,
                     // so tabs never share a remembered lambda.
                     boolean tabChanged = composer.changedInstance(imageState) | composer.changed(hasPending) | composer.changedInstance(combined)

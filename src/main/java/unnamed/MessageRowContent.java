@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,8 +132,8 @@ public final class MessageRowContent implements ComposableContent {
                     // Selected rows get a 1.5 border in the selection colour, others a zero-width
                     // border; both use the same 12 rounding as the clip so the outline follows the
                     // card.
-                    Modifier bordered = BorderModifiers.border(ComposeUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierRoot.BASE, 1.0f), RoundedShapes.rounded(12.0f)), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).cardColor, RectShape.INSTANCE),
-                            selected ? 1.5f : 0.0f, selected ? Palette.selectedBorder : Colors.noBorder, RoundedShapes.rounded(12.0f));
+                    Modifier bordered = BorderModifiers.border(ComposeUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierRoot.BASE, 1.0f), Shapes.rounded(12.0f)), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).cardColor, RectangleShapeKt.getRectangleShape()),
+                            selected ? 1.5f : 0.0f, selected ? Palette.selectedBorder : Colors.noBorder, Shapes.rounded(12.0f));
                     // Each remembered action is keyed on model and entry, so a row reused for a
                     // different entry gets fresh actions instead of ones bound to the old entry.
                     boolean selectChanged = composer.changed(model) | composer.changedInstance(entry);

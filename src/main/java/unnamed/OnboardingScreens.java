@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -235,7 +237,7 @@ public abstract class OnboardingScreens {
                 // The dot for the current page is drawn 26 wide and the others 8, so the current
                 // page stands out by width as well as colour.
                 float dotWidth = pagerState.currentPage() == index ? 26.0F : 8.0F;
-                BoxKt.Box(Backgrounds.colorBackground(Clips.clip(Sizes.width(dot, dotWidth), Shapes.ROUNDED), pagerState.currentPage() == index ? Palette.accent : ColorValue.withAlpha(0.3F, Palette.muted), RectShape.INSTANCE), composer, 0);
+                BoxKt.Box(Backgrounds.colorBackground(Clips.clip(Sizes.width(dot, dotWidth), RoundedCornerShapeKt.getCircleShape()), pagerState.currentPage() == index ? Palette.accent : ColorValue.withAlpha(0.3F, Palette.muted), RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the indicator row.
@@ -336,7 +338,7 @@ public abstract class OnboardingScreens {
             Effects.launchedEffect((ComposableBlock) rememberedValue8, composer, authChallenge);
             Modifier fillMaxSize = Sizes.fillMaxSize;
             ColorsKey colorsKey = ColorLocal.CURRENT;
-            Modifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShape.INSTANCE);
+            Modifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +13,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
@@ -190,7 +193,7 @@ public final class PhotoFormContent implements Lambda2 {
                         textColor = ((Palette) composer.consume(PaletteLocal.key)).optionText;
                         composer.endReplaceGroup();
                     }
-                    Modifier clipped = Clipping.clip(modifier, Shapes.pill);
+                    Modifier clipped = Clipping.clip(modifier, RoundedCornerShapeKt.getCircleShape());
                     long backgroundColor;
                     if (selected) {
                         composer.startReplaceGroup(-1268975003);
@@ -201,7 +204,7 @@ public final class PhotoFormContent implements Lambda2 {
                         backgroundColor = ((Palette) composer.consume(PaletteLocal.key)).optionBackground;
                         composer.endReplaceGroup();
                     }
-                    Modifier background = Backgrounds.background(clipped, backgroundColor, RectShape.instance);
+                    Modifier background = Backgrounds.background(clipped, backgroundColor, RectangleShapeKt.getRectangleShape());
                     // The select callback is keyed on the map, the group and the option, so a chip
                     // never writes into a stale group.
                     boolean optionChanged = composer.changed(selections) | composer.changedInstance(group) | composer.changedInstance(option);
@@ -224,7 +227,7 @@ public final class PhotoFormContent implements Lambda2 {
                 MutableState titleState = this.titleState;
                 String title = (String) titleState.getValue();
                 Modifier fullWidth = Sizing.fillWidth(modifier, 1.0f);
-                RoundedShape fieldShape = Shapes.rounded(16.0f);
+                Shape fieldShape = Shapes.rounded(16.0f);
                 long cursorColor = AppColors.accent;
                 long focusedColor = AppColors.primary;
                 long unspecified = ColorValues.unspecified;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -190,8 +191,8 @@ public abstract class PreviewFiltersKt {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materializeModifier);
-            Modifier modifier = ClipKt.clip(SizeModifiers.height(companion, 54.0F), CornerShapes.rounded(12.0F))
-                    .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapes.Rectangle), 2.0F) : companion);
+            Modifier modifier = ClipKt.clip(SizeModifiers.height(companion, 54.0F), Shapes.rounded(12.0F))
+                    .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapeKt.getRectangleShape()), 2.0F) : companion);
             MeasurePolicy m2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -206,7 +207,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
             Updater.setCompositeKeyHash(i4, composer, setCompositeKeyHash);
             Updater.set(setModifier, composer, materializeModifier2);
-            ImageKt.Image(new f7(bitmap), ClipKt.clip(SizeModifiers.FILL, CornerShapes.rounded(10.0F)), null, composer, 0, 4);
+            ImageKt.Image(new f7(bitmap), ClipKt.clip(SizeModifiers.FILL, Shapes.rounded(10.0F)), null, composer, 0, 4);
             composer.endNode();
             TextStyle colorScheme = ((ThemeSettings) composer.consume(LocalThemeSettings.Default)).scheme;
             long color;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ProcessorAction implements PairMapper {
     public final boolean enabled;
@@ -10,11 +11,11 @@ public final class ProcessorAction implements PairMapper {
     public final boolean verbose;
     public final ValueFormatter formatter;
     public final ValueEncoder encoder;
-    public final ValueStore store;
+    public final Shape store;
     public final ProcessorListener listener;
     public final int count;
 
-    public ProcessorAction(boolean enabled, ProcessorConfig config, OutputSink sink, Modifier clock, boolean verbose, ValueFormatter formatter, ValueEncoder encoder, ValueStore store, ProcessorListener listener, int count) {
+    public ProcessorAction(boolean enabled, ProcessorConfig config, OutputSink sink, Modifier clock, boolean verbose, ValueFormatter formatter, ValueEncoder encoder, Shape store, ProcessorListener listener, int count) {
         this.enabled = enabled;
         this.config = config;
         this.sink = sink;

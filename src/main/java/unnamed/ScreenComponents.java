@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +65,7 @@ public abstract class ScreenComponents {
         // The masked bits equal 1170 (1024 | 128 | 16 | 2) only when every checked slot reads
         // unchanged and bit 0 is clear. In that case the body is skipped.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Modifier shapeModifier = l44.a(ua2.h(Modifier.Companion, 40.0F), k22.a(12.0F));
+            Modifier shapeModifier = l44.a(ua2.h(Modifier.Companion, 40.0F), Shapes.rounded(12.0F));
             long background;
             if (selected) {
                 $composer.startReplaceGroup(1680370341);
@@ -75,7 +78,7 @@ public abstract class ScreenComponents {
                 background = ((qs) $composer.consume(ss.a)).H;
                 $composer.endReplaceGroup();
             }
-            Modifier modifier = s33.b(t23.b(shapeModifier, background, ec3.a), false, null, null, onClick, 15);
+            Modifier modifier = s33.b(t23.b(shapeModifier, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -136,10 +139,10 @@ public abstract class ScreenComponents {
                 textColor = ((qs) $composer.consume(ss.a)).s;
                 $composer.endReplaceGroup();
             }
-            j22 shape = k22.a;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             // When unselected, the fill uses ls.f and the 1-unit border below supplies the
             // outline.
-            Modifier background = t23.b(l44.a(Modifier.Companion, shape), selected ? AppColors.accent : ls.f, ec3.a);
+            Modifier background = t23.b(l44.a(Modifier.Companion, shape), selected ? AppColors.accent : ls.f, RectangleShapeKt.getRectangleShape());
             long borderColor;
             if (selected) {
                 $composer.startReplaceGroup(-1076087320);
@@ -205,14 +208,14 @@ public abstract class ScreenComponents {
             } else {
                 previewText = uf2.G(16, family.sampleText);
             }
-            Modifier cardShape = l44.a(ua2.e(ua2.k(Modifier.Companion, 138.0F), 78.0F), k22.a(14.0F));
+            Modifier cardShape = l44.a(ua2.e(ua2.k(Modifier.Companion, 138.0F), 78.0F), Shapes.rounded(14.0F));
             ia0 colorScheme = ss.a;
-            Modifier cardBackground = t23.b(cardShape, ((qs) $composer.consume(colorScheme)).H, ec3.a);
+            Modifier cardBackground = t23.b(cardShape, ((qs) $composer.consume(colorScheme)).H, RectangleShapeKt.getRectangleShape());
             // A zero-width border keeps the modifier chain identical for every card, whether or
             // not it is selected.
             float borderWidth = isSelected ? 2.0F : 0.0F;
             Modifier cardModifier = r93.h(s33.b(c24.a(cardBackground, borderWidth, isSelected ? AppColors.accent : ls.f,
-                    k22.a(14.0F)), false, null, null, onClick, 15), 8.0F, 6.0F);
+                    Shapes.rounded(14.0F)), false, null, null, onClick, 15), 8.0F, 6.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -632,7 +635,7 @@ public abstract class ScreenComponents {
                     false, 0, 0, hintStyle, $composer, 54, 0, 131064);
             qn2 linkStyle = ((cs2) $composer.consume(typography)).m;
             long linkColor = AppColors.accent;
-            Modifier linkShape = l44.a(r93.k(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), k22.a);
+            Modifier linkShape = l44.a(r93.k(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.getCircleShape());
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object onOpenTemplates = $composer.rememberedValue();
             if (stateChanged != 0 || onOpenTemplates == uw.a) {
@@ -661,9 +664,9 @@ public abstract class ScreenComponents {
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fieldShape = l44.a(ua2.e(ua2.c(modifierCompanion, 1.0F), 38.0F), k22.a(12.0F));
+            Modifier fieldShape = l44.a(ua2.e(ua2.c(modifierCompanion, 1.0F), 38.0F), Shapes.rounded(12.0F));
             ia0 colorScheme = ss.a;
-            Modifier fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.consume(colorScheme)).H, ec3.a), 10.0F, 0.0F, 2);
+            Modifier fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.consume(colorScheme)).H, RectangleShapeKt.getRectangleShape()), 10.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -960,7 +963,7 @@ public abstract class ScreenComponents {
                 | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier size = ua2.h(Modifier.Companion, 32.0F);
-            j22 shape = k22.a;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             // The size and clip are applied before the caller's modifier.
             Modifier clipped = l44.a(size, shape).then(modifier);
             pl stroke;
@@ -998,7 +1001,7 @@ public abstract class ScreenComponents {
                 | ($composer.changedInstance(bitmap) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = s33.b(l44.a(ua2.k(modifierCompanion, 78.0F), k22.a(12.0F)), false, null, null, onClick,
+            Modifier cardModifier = s33.b(l44.a(ua2.k(modifierCompanion, 78.0F), Shapes.rounded(12.0F)), false, null, null, onClick,
                     15);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
@@ -1021,8 +1024,8 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
-            Modifier previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), k22.a(12.0F)),
-                    ((qs) $composer.consume(ss.a)).H, ec3.a);
+            Modifier previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), Shapes.rounded(12.0F)),
+                    ((qs) $composer.consume(ss.a)).H, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
@@ -1439,7 +1442,7 @@ public abstract class ScreenComponents {
             }
             he4.b(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
             a83.a($composer, ua2.k(modifierCompanion, 6.0F));
-            Modifier buttonBackground = t23.a(l44.a(modifierCompanion, k22.a), AppColors.accentBrush());
+            Modifier buttonBackground = t23.a(l44.a(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), AppColors.accentBrush());
             Object onAddText = $composer.rememberedValue();
             if (onAddText == empty) {
                 onAddText = new StateAction(state, (byte) 1);

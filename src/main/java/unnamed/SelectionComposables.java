@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +21,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +48,7 @@ public abstract class SelectionComposables {
             SampleInfo sample = template.sample;
             // This shape is used only by the two single-image branches. The before/after card gets
             // its own shape through the call's defaults.
-            RoundedShape shape = CornerShape.of(22.0F);
+            Shape shape = Shapes.rounded(22.0F);
             Modifier base = Modifier.Companion;
             // Prefer the sample media when it is available
             if (sample != null && !StringChecks.isBlank(sample.mediaUrl) && !sample.items.isEmpty()) {
@@ -123,16 +126,16 @@ public abstract class SelectionComposables {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
             Modifier base = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), CornerShape.of(18.0F));
+            Modifier clipped = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), Shapes.rounded(18.0F));
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceContainer;
-            Shape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = BackgroundModifiers.background(clipped, surfaceColor, rectangle);
             Modifier border;
             // The dashed-looking gray outline appears only on an empty slot. A filled slot draws
             // no border, so the bitmap reaches the clipped edge.
             if (bitmap == null) {
-                border = BorderModifiers.border(base, 1.5F, ColorUtils.withAlpha(0.35F, Colors.GRAY), CornerShape.of(18.0F));
+                border = BorderModifiers.border(base, 1.5F, ColorUtils.withAlpha(0.35F, Colors.GRAY), Shapes.rounded(18.0F));
             } else {
                 border = base;
             }
@@ -167,7 +170,7 @@ public abstract class SelectionComposables {
                                         SizeModifiers.size(
                                                 PaddingModifiers.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 6.0F),
                                                 28.0F),
-                                        CornerShape.CIRCLE),
+                                        RoundedCornerShapeKt.getCircleShape()),
                                 ColorUtils.withAlpha(0.7F, Colors.BLACK),
                                 rectangle),
                         false, null,
@@ -648,7 +651,7 @@ public abstract class SelectionComposables {
             ComposableBlock optionsBlock = ComposableLambdas.composableLambda(-105547947, new OptionsBlock(selectedTemplate, promptState, slots, launcher, counter, defaults, billedCount, tierState, selectionHolder, consentState), composer);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long screenColor = ThemeAccess.colors(composer).background;
-            Shape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, screenColor, rectangle);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -924,7 +927,7 @@ public abstract class SelectionComposables {
         composer.startRestartGroup(996036098);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(free) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(onClick) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier mClip = ClipModifiers.clip(modifier, CornerShape.of(16.0F));
+            Modifier mClip = ClipModifiers.clip(modifier, Shapes.rounded(16.0F));
             long containerColor;
             // Each branch opens its own group, and they are closed together below, because each
             // branch reads a different theme color.
@@ -943,11 +946,11 @@ public abstract class SelectionComposables {
                                     BackgroundModifiers.background(
                                             mClip,
                                             containerColor,
-                                            Shapes.RECTANGLE
+                                            RectangleShapeKt.getRectangleShape()
                                     ),
                                     1.5F,
                                     selected ? Colors.ACCENT : ColorUtils.TRANSPARENT,
-                                    CornerShape.of(16.0F)
+                                    Shapes.rounded(16.0F)
                             ),
                             false,
                             null,

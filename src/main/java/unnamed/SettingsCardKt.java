@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +38,7 @@ public abstract class SettingsCardKt {
                 z = true;
             }
             Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
-            DimenValue dimen = Dimens.of(14.0f);
+            Shape dimen = Shapes.rounded(14.0f);
             Modifier companion = Modifier.Companion;
             // When z is false the click is disabled, so action does not fire.
             Modifier modifierA = ModifierExt.padAll(ClickableKt.clickable(PaddingKt.pad(companion, dimen), z, null, null, action, 14), 8.0f);
@@ -62,12 +65,12 @@ public abstract class SettingsCardKt {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, modifierC);
-            Modifier modifierC2 = PaddingKt.pad(SizeKt.square(companion, 44.0f), Dimens.standard);
+            Modifier modifierC2 = PaddingKt.pad(SizeKt.square(companion, 44.0f), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(-1945615826);
             ElevationKey colorsKey = Theme.colorsKey;
             long containerColor = ((ColorFuns) composer.consume(colorsKey)).containerColor;
             composer.endReplaceGroup();
-            Modifier modifierB = BackgroundKt.background(modifierC2, containerColor, ShapeTokens.defaultShape);
+            Modifier modifierB = BackgroundKt.background(modifierC2, containerColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -152,13 +155,13 @@ public abstract class SettingsCardKt {
             ElevationKey typographyKey = TypographyKeys.typographyKey;
             TextStyle p = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             long contentColor = ((ColorFuns) composer.consume(Theme.colorsKey)).contentColor;
-            DimenValue standard = Dimens.standard;
+            Shape standard = RoundedCornerShapeKt.getCircleShape();
             // The cancel button is always enabled; false here is not the enabled flag. The
             // parameter mask 15 leaves the remaining parameters at their defaults.
             TextKt.text("انصراف", ModifierExt.padAxes(ClickableKt.clickable(PaddingKt.pad(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
             TextStyle p2 = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             long light = ColorTokens.light;
-            TextKt.text("اعمال", ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(PaddingKt.pad(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), ShapeTokens.defaultShape), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
+            TextKt.text("اعمال", ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(PaddingKt.pad(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -196,7 +199,7 @@ public abstract class SettingsCardKt {
                 backgroundToneValue = ((ColorFuns) composer.consume(Theme.colorsKey)).accentColor;
                 composer.endReplaceGroup();
             }
-            Modifier modifierA = PaddingKt.pad(Modifier.Companion, Dimens.standard);
+            Modifier modifierA = PaddingKt.pad(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
             long backgroundTone;
             if (z) {
                 composer.startReplaceableGroup(-1103786666);
@@ -209,7 +212,7 @@ public abstract class SettingsCardKt {
             }
             // The first argument, false, together with mask 15, leaves enabled at its default, so
             // the label stays clickable whatever z is.
-            TextKt.text(str, ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(modifierA, backgroundTone, ShapeTokens.defaultShape), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
+            TextKt.text(str, ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

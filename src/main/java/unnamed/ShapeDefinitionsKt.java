@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class ShapeDefinitionsKt {
     public static final ProvidableLocal shapeLocal;
 
@@ -12,7 +16,7 @@ public abstract class ShapeDefinitionsKt {
      * Maps each shape key ordinal to a shape from the current theme definitions; any other ordinal
      * is unreachable.
      */
-    public static final ShapeSpec resolveShape(ShapeKey shapeKey, Composer composer) {
+    public static final Shape resolveShape(ShapeKey shapeKey, Composer composer) {
         ShapeDefinitions shapeDefinitions = (ShapeDefinitions) composer.consume(shapeLocal);
         switch (shapeKey.ordinal()) {
             case 0:
@@ -28,7 +32,7 @@ public abstract class ShapeDefinitionsKt {
             case 5:
                 return withRounding(shapeDefinitions.extraSmall);
             case 6:
-                return CornerShapes.None;
+                return RoundedCornerShapeKt.getCircleShape();
             case 7:
                 return shapeDefinitions.full;
             case 8:
@@ -46,7 +50,7 @@ public abstract class ShapeDefinitionsKt {
             case 12:
                 return shapeDefinitions.top;
             case 13:
-                return RectangleShapes.Rectangle;
+                return RectangleShapeKt.getRectangleShape();
             case 14:
                 return shapeDefinitions.circle;
             default:

@@ -38,7 +38,7 @@ class ComposeMaterialCopiesTest {
         show {
             RealMaterialTheme(shapes = shapes) {
                 val composer = Composer.of(currentComposer)
-                for (key in 0..14) resolved[key] = (ShapeDefinitionsKt.resolveShape(ShapeKey(key), composer) as Shape).real
+                for (key in 0..14) resolved[key] = ShapeDefinitionsKt.resolveShape(ShapeKey(key), composer).let { if (it is CornerShape) it.corners else it }
             }
         }
         compose.waitForIdle()
