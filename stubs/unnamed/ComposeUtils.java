@@ -1,20 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
-/** Adapter: updateChangedFlags (the changed mask a restart block passes on); Modifier.background under this name. */
+/** Adapter: updateChangedFlags (the changed mask a restart block passes on) for the Kotlin callers (internal to Kotlin). */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** Modifier.background(color, shape) (see Backgrounds). */
-    public static Modifier background(androidx.compose.ui.Modifier modifier, long color,
-            androidx.compose.ui.graphics.Shape shape) {
-        return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -57,20 +57,15 @@ private fun brushOf(brush: Any?): Brush = when (brush) {
     else -> RealSolidColor(RealColor.Unspecified)
 }
 
-// ---- border: BorderModifierElement(width, brush, shape) = BorderModifierNodeElement; c24.a = border(width, color, shape)
+// ---- border: BorderModifierElement(width, brush, shape) = BorderModifierNodeElement; Borders.border = border(width, color, shape)
 class BorderModifierElement(width: Float, brush: Any?, shape: RealShape) :
     RealModifier by RealModifier.border(width.dp, brushOf(brush), shape)
 
-object c24 {
+/** Modifier.border(width, color, shape). */
+object Borders {
     @JvmStatic
-    fun a(m: RealModifier?, width: Float, color: Long, shape: RealShape): RealModifier =
+    fun border(m: RealModifier?, width: Float, color: Long, shape: RealShape): RealModifier =
         Reals.modifier(m).border(width.dp, colorOf(color), shape)
-}
-
-/** PaddingValues under its R8 name. */
-class gp1(@JvmField val real: PaddingValues) : PaddingValues by real {
-    override fun equals(other: Any?) = other is gp1 && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function1;
 
@@ -16,11 +17,11 @@ public final class Grids {
     }
 
     public static void verticalGrid(AdaptiveCells cells, androidx.compose.ui.Modifier modifier, Object state,
-            PaddingSpec contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
+            PaddingValues contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ValueMapper content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         GridBridge.verticalGrid(cells.real, modifier, (LazyGridState) state,
-                contentPadding == null ? null : contentPadding.real,
+                contentPadding,
                 verticalArrangement == null ? null : verticalArrangement.real,
                 horizontalArrangement == null ? null : horizontalArrangement.real,
                 (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect,

@@ -60,12 +60,6 @@ class AdaptiveCells(minSize: Float) {
     @JvmField val real: GridCells = GridCells.Adaptive(Dp(minSize))
 }
 
-/** PaddingValues under the code's name. */
-class PaddingSpec(@JvmField val real: PaddingValues) : PaddingValues by real {
-    override fun equals(other: Any?) = other is PaddingSpec && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
 /**
  * LazyVerticalGrid(columns 0, modifier 1, state 2, contentPadding 3, reverseLayout 4,
  * verticalArrangement 5, horizontalArrangement 6, flingBehavior 7, userScrollEnabled 8,

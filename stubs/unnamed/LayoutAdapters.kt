@@ -105,16 +105,6 @@ object SharedUtils {
 // ---- sizes
 
 object Sizes {
-    @JvmField val fillMaxSize: RealModifier = RealModifier.fillMaxSize()
-    @JvmField val FillMaxSize: RealModifier = fillMaxSize
-    @JvmField val FILL_SIZE: RealModifier = fillMaxSize
-
-    @JvmStatic
-    fun fillWidth(m: RealModifier?, fraction: Float): RealModifier = fillMaxWidth(m, fraction)
-
-    @JvmStatic
-    fun fillMaxWidth(m: RealModifier?, fraction: Float): RealModifier = Reals.modifier(m).fillMaxWidth(fraction)
-
     @JvmStatic
     fun width(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).width(Dp(dp))
 
@@ -124,44 +114,9 @@ object Sizes {
     @JvmStatic
     fun size(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).size(Dp(dp))
 
-    @JvmStatic
-    fun sized(m: RealModifier?, dp: Float): RealModifier = size(m, dp)
-}
-
-object ua2 {
-    /** fillMaxSize() (R8's FillWholeMaxSize element). */
-    @JvmField val c: RealModifier = Sizes.fillMaxSize
-
-    @JvmStatic
-    fun e(m: RealModifier?, dp: Float): RealModifier = Sizes.height(m, dp)
-
-    /** size(dp). */
-    @JvmStatic
-    fun h(m: RealModifier?, dp: Float): RealModifier = Sizes.size(m, dp)
-
-    /** width(dp). */
-    @JvmStatic
-    fun k(m: RealModifier?, dp: Float): RealModifier = Sizes.width(m, dp)
-
-    /** fillMaxWidth(fraction). */
-    @JvmStatic
-    fun c(m: RealModifier?, fraction: Float): RealModifier = Sizes.fillMaxWidth(m, fraction)
-
-    /** fillMaxSize(), fillMaxWidth(). */
-    @JvmStatic
-    fun b(m: RealModifier?): RealModifier = Reals.modifier(m).fillMaxSize()
-
-    @JvmStatic
-    fun d(m: RealModifier?): RealModifier = Sizes.fillMaxWidth(m, 1f)
-
     /** widthIn(max = dp); R8 dropped the defaulted min. */
     @JvmStatic
-    fun l(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).widthIn(max = Dp(dp))
-}
-
-object SizeDefaults {
-    /** wrapContentSize() (R8's WrapContentSizeCenter element; the code reads Alignment.Center before it). */
-    @JvmField val Fraction: RealModifier = RealModifier.wrapContentSize()
+    fun widthIn(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).widthIn(max = Dp(dp))
 }
 
 // ---- padding
@@ -170,54 +125,29 @@ object Paddings {
     fun padding(m: RealModifier?, all: Float): RealModifier = Reals.modifier(m).padding(Dp(all))
 
     @JvmStatic
-    fun paddingAll(m: RealModifier?, all: Float): RealModifier = padding(m, all)
-
-    @JvmStatic
-    fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float): RealModifier =
+    fun padding(m: RealModifier?, horizontal: Float, vertical: Float): RealModifier =
         Reals.modifier(m).padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
 
     /** padding(horizontal, vertical) $default: bit 0 horizontal, bit 1 vertical defaulted (0). */
     @JvmStatic
-    fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier =
-        paddingSymmetric(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+    fun padding(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier =
+        padding(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
     @JvmStatic
-    fun paddingWithDefaults(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier =
-        paddingSymmetric(m, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun sides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): RealModifier =
-        PaddingModifiers.padding(m, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun sidesDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): RealModifier =
-        PaddingModifiers.padding(m, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun axis(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier = paddingSymmetric(m, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun paddingEach(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): RealModifier =
+    fun padding(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): RealModifier =
         Reals.modifier(m).padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+    /** padding(start, top, end, bottom) $default: bits 0..3 mark a side defaulted (0). */
+    @JvmStatic
+    fun padding(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): RealModifier =
+        padding(m, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
+            if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
 
     /** PaddingValues(horizontal, vertical) $default: bit 0 horizontal, bit 1 vertical defaulted (0). */
     @JvmStatic
     fun paddingValues(horizontal: Float, defaults: Int): PaddingValues =
         PaddingValues(horizontal = if (defaults and 1 != 0) Dp(0f) else Dp(horizontal), vertical = Dp(0f))
 
-    /** The same PaddingValues under the code's PaddingSpec name. */
-    @JvmStatic
-    fun values(horizontal: Float, defaults: Int): PaddingSpec = PaddingSpec(paddingValues(horizontal, defaults))
-
-    @JvmStatic
-    fun all(m: RealModifier?, all: Float): RealModifier = padding(m, all)
-
-    @JvmStatic
-    fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): RealModifier = paddingSymmetric(m, horizontal, vertical)
-
-    @JvmStatic
-    fun symmetricDefault(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): RealModifier =
-        paddingSymmetric(m, horizontal, vertical, defaults)
 }
 
 /** The non-composable window-inset paddings (systemBarsPadding, imePadding). */
@@ -234,36 +164,11 @@ class InsetPadding private constructor(private val kind: Int) {
 // ---- backgrounds, clips, shapes
 object Backgrounds {
     @JvmStatic
-    fun colorBackground(m: RealModifier?, color: Long, shape: RealShape): RealModifier =
+    fun background(m: RealModifier?, color: Long, shape: RealShape): RealModifier =
         Reals.modifier(m).background(Color(color.toULong()), shape)
 
     @JvmStatic
-    fun colored(m: RealModifier?, color: Long, shape: RealShape): RealModifier = colorBackground(m, color, shape)
-
-    @JvmStatic
-    fun color(m: RealModifier?, color: Long, shape: RealShape): RealModifier = colorBackground(m, color, shape)
-
-    @JvmStatic
-    fun brush(m: RealModifier?, brush: Brush): RealModifier = brushBackground(m, brush)
-
-    @JvmStatic
-    fun background(m: RealModifier?, color: Long, shape: RealShape): RealModifier = colorBackground(m, color, shape)
-
-    @JvmStatic
-    fun brushBackground(m: RealModifier?, brush: Brush): RealModifier = Reals.modifier(m).background(Reals.brush(brush))
-
-    @JvmStatic
-    fun brushed(m: RealModifier?, brush: Brush): RealModifier = brushBackground(m, brush)
-}
-
-object Clips {
-    @JvmStatic
-    fun clip(m: RealModifier?, shape: RealShape): RealModifier = Reals.modifier(m).clip(shape)
-}
-
-object Clipping {
-    @JvmStatic
-    fun clip(m: RealModifier?, shape: RealShape): RealModifier = Clips.clip(m, shape)
+    fun background(m: RealModifier?, brush: Brush): RealModifier = Reals.modifier(m).background(Reals.brush(brush))
 }
 
 object Shapes {
@@ -315,7 +220,7 @@ object Clickables {
             )
 }
 
-/** Scrolling.verticalScroll's modifier (Java can't reach the $default bridges): vertical or horizontal. */
+/** Scrolling.scroll's modifier (Java can't reach the $default bridges): vertical or horizontal. */
 fun scrollModifier(m: RealModifier?, state: ScrollState, isVertical: Boolean): RealModifier =
     if (isVertical) Reals.modifier(m).verticalScroll(state) else Reals.modifier(m).horizontalScroll(state)
 

@@ -151,7 +151,7 @@ class LazyListRestart(
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
         FilterPickerKt.showFilterPicker(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
             overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
-            composer as Composer, ChangedBits.ofParam(changed or 1), ChangedBits.ofParam(changed1), defaults)
+            composer as Composer, ComposeUtils.updateChangedFlags(changed or 1), ComposeUtils.updateChangedFlags(changed1), defaults)
         return Unit
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: Modifier.semantics(mergeDescendants, properties). */
+/** Adapter: Modifier.semantics(mergeDescendants, properties) for the code's untyped properties block. */
 public final class Semantics {
     private Semantics() {
     }

@@ -18,32 +18,6 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 
-/** Modifier.clip(shape) under SettingsCardKt's name. */
-object PaddingKt {
-    @JvmStatic
-    fun pad(m: RealModifier?, shape: RealShape): RealModifier = Clips.clip(m, shape)
-}
-
-object SizeKt {
-    @JvmStatic
-    fun square(m: RealModifier?, dp: Float): RealModifier = Sizes.size(m, dp)
-
-    @JvmStatic
-    fun fixedWidth(m: RealModifier?, dp: Float): RealModifier = Sizes.width(m, dp)
-
-    @JvmStatic
-    fun fixedHeight(m: RealModifier?, dp: Float): RealModifier = Sizes.height(m, dp)
-}
-
-object BackgroundKt {
-    @JvmStatic
-    fun background(m: RealModifier?, color: Long, shape: RealShape): RealModifier = Backgrounds.background(m, color, shape)
-
-    /** updateChangedFlags (ContentLambda2's restart). */
-    @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = ChangedBits.ofParam(flags)
-}
-
 /** Color.copy(alpha). */
 object ColorKt {
     @JvmStatic

@@ -41,35 +41,6 @@ object RuntimeHelpers {
     fun unsupported(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)
 }
 
-// ---- modifiers
-object Sizing {
-    @JvmStatic fun height(m: RealModifier?, dp: Float): RealModifier = Sizes.height(m, dp)
-    @JvmStatic fun width(m: RealModifier?, dp: Float): RealModifier = Sizes.width(m, dp)
-    @JvmStatic fun size(m: RealModifier?, dp: Float): RealModifier = Sizes.size(m, dp)
-    @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): RealModifier = Sizes.fillMaxWidth(m, fraction)
-}
-
-object AspectRatioModifiers {
-    @JvmStatic fun aspectRatio(m: RealModifier?, ratio: Float): RealModifier = AspectRatios.aspectRatio(m, ratio)
-}
-
-object ClickableModifiers {
-    @JvmStatic
-    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): RealModifier =
-        Clickables.clickable(m, enabled, label, role, onClick, defaults)
-}
-
-object Clicks {
-    @JvmStatic
-    fun clickable(m: RealModifier?, enabled: Boolean, label: String?, role: Ripple?, onClick: Function0<*>, defaults: Int): RealModifier =
-        Clickables.clickable(m, enabled, label, role, onClick, defaults)
-}
-
-object ScrollModifiers {
-    @JvmStatic fun rememberScrollState(composer: RealComposer): ScrollState = Scrolling.rememberScrollState(composer)
-    @JvmStatic fun verticalScroll(m: RealModifier?, state: ScrollState, isVertical: Boolean): RealModifier = Scrolling.verticalScroll(m, state, isVertical)
-}
-
 /** A window-insets padding (status or navigation bars) under the code's name. */
 class InsetsSpec(@JvmField val apply: (RealModifier) -> RealModifier)
 

@@ -105,14 +105,14 @@ interface LayoutInsets : PaddingValues
 
 object RecomposeFlags {
     @JvmStatic
-    fun update(flags: Int): Int = ChangedBits.ofParam(flags)
+    fun update(flags: Int): Int = ComposeUtils.updateChangedFlags(flags)
 }
 
 // ---- ProcessorAction (FilterChip)
 
 object ChangedFlags {
     @JvmStatic
-    fun update(flags: Int): Int = ChangedBits.ofParam(flags)
+    fun update(flags: Int): Int = ComposeUtils.updateChangedFlags(flags)
 }
 
 /** The restart lambda's function type. */

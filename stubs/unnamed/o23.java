@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
@@ -12,11 +11,6 @@ public final class o23 {
     /** coerceIn(value, min, max). */
     public static float c(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Modifier.aspectRatio(ratio). */
-    public static Modifier a(androidx.compose.ui.Modifier modifier, float ratio) {
-        return AspectRatios.aspectRatio(modifier, ratio);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Holds arguments for recomposing showAccountScreen; changed carries the caller's changed flags. */
 public final class AccountRestart implements ComposableBlock {
     public final JobQueueRepository repo;
@@ -17,7 +19,7 @@ public final class AccountRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AccountScreensKt.showAccountScreen(this.repo, this.onBack, this.onLogout, Composer.of((androidx.compose.runtime.Composer) composer),
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,10 +70,10 @@ public abstract class AccountScreensKt {
          }
 
          MutableState deleteRequested = (MutableState)requestedValue;
-         Modifier fillMaxSize = Sizes.fillMaxSize;
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          long background = Theme.colors(composer).background;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
-         Modifier columnModifier = Scrolling.verticalScroll(Backgrounds.color(fillMaxSize, background, rectangle), Scrolling.rememberScrollState(composer), true);
+         Modifier columnModifier = Scrolling.scroll(Backgrounds.background(fillMaxSize, background, rectangle), Scrolling.rememberScrollState(composer), true);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -103,7 +106,7 @@ public abstract class AccountScreensKt {
          TextAppearance headline = Theme.typography(composer).headline;
          InsetsSpec systemBars = Insets.systemBars;
          Modifier modifier = Modifier.Companion;
-         Texts.text("\u062d\u0633\u0627\u0628", Paddings.all(Insets.padding(modifier, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
+         Texts.text("\u062d\u0633\u0627\u0628", Paddings.padding(Insets.padding(modifier, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
          // Without a signed-in user, the whole account card is replaced by a message. Its button
          // calls onBack.
          if((UserInfo)authState.getValue() == null) {
@@ -116,7 +119,7 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(-896709578);
             // The account card and the balance card below use the same modifier chain. Edit both
             // together to keep them alike.
-            Modifier cardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -134,7 +137,7 @@ public abstract class AccountScreensKt {
             Updater.set(setLocals, composer, rowLocals);
             Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, rowModifier);
-            Modifier avatarModifier = Backgrounds.brush(Clipping.clip(Sizes.size(modifier, 52.0F), RoundedCornerShapeKt.getCircleShape()), Palette.gradient());
+            Modifier avatarModifier = Backgrounds.background(ClipKt.clip(Sizes.size(modifier, 52.0F), RoundedCornerShapeKt.getCircleShape()), Palette.gradient());
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -208,7 +211,7 @@ public abstract class AccountScreensKt {
             composer.endNode();
             composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
-            Modifier balanceCardModifier = Paddings.all(Backgrounds.color(Clipping.clip(Sizes.fillMaxWidth(Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
+            Modifier balanceCardModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
             MeasurePolicy balancePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
@@ -266,7 +269,7 @@ public abstract class AccountScreensKt {
             composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
             repo.config.getClass();
-            Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The button action is rebuilt if onLogout changed ((dirty & 0x380) == 256), if repo
             // changed, or if the link handler changed. Each of these is captured by ActionLambda.
             boolean chargeChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(repo)) | composer.changedInstance(context);
@@ -281,14 +284,14 @@ public abstract class AccountScreensKt {
             CardComponents.primaryButton("\u0634\u0627\u0631\u0698 \u0627\u0632 studio.example", buttonModifier, false, false, false, null, (ClickAction)chargeAction, composer, 48, 60);
             TextAppearance noteStyle = Theme.typography(composer).bodySmall;
             long noteColor = Theme.colors(composer).secondaryText;
-            Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0639\u06a9\u0633\u06a9 \u0648 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u06cc\u06a9\u06cc \u0627\u0633\u062a\u061b \u062f\u0631 \u0647\u0631 \u062f\u0648 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", Paddings.sidesDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
+            Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0639\u06a9\u0633\u06a9 \u0648 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u06cc\u06a9\u06cc \u0627\u0633\u062a\u061b \u062f\u0631 \u0647\u0631 \u062f\u0648 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
             composer.endNode();
             composer.endReplaceGroup();
          }
 
          Spacers.spacer(composer, Sizes.height(modifier, 20.0F));
          TextAppearance supportTitleStyle = Theme.typography(composer).title;
-         Texts.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, supportTitleStyle, composer, 54, 0, 131068);
+         Texts.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, supportTitleStyle, composer, 54, 0, 131068);
          // Each vector icon is built the first time it is needed and stored in a static field.
          // Later compositions and later screens reuse the same instance.
          VectorIcon callIcon = CallIcon.cached;
@@ -435,7 +438,7 @@ public abstract class AccountScreensKt {
          showIconRow(48, 4, (ClickAction)helpAction, composer, helpIcon, "\u0631\u0627\u0647\u0646\u0645\u0627 \u0648 \u067e\u0631\u0633\u0634\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u062c", false);
          Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
          TextAppearance aboutTitleStyle = Theme.typography(composer).title;
-         Texts.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0639\u06a9\u0633\u06a9", Paddings.symmetricDefault(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aboutTitleStyle, composer, 54, 0, 131068);
+         Texts.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0639\u06a9\u0633\u06a9", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aboutTitleStyle, composer, 54, 0, 131068);
          VectorIcon policyIcon = PolicyIcon.cached;
          if(policyIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -562,7 +565,7 @@ public abstract class AccountScreensKt {
          }
 
          Spacers.spacer(composer, Sizes.height(modifier, 32.0F));
-         Modifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+         Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -640,7 +643,7 @@ public abstract class AccountScreensKt {
          // The effect is keyed on uploaded. Signing in or out cancels the running refresh and
          // starts a new one. A change to repo alone swaps the lambda without restarting it.
          Effects.launchedEffect((Block)refresh, composer, uploadedKey);
-         Modifier columnModifier = Backgrounds.color(Sizes.fillMaxSize, ((AppColors)composer.consume(ColorsLocal.local)).background, RectangleShapeKt.getRectangleShape());
+         Modifier columnModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((AppColors)composer.consume(ColorsLocal.local)).background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -661,7 +664,7 @@ public abstract class AccountScreensKt {
          Updater.set(NodeSetters.SetModifier, composer, materialized);
          TextAppearance headline = ((AppTypography)composer.consume(TypographyLocal.local)).headline;
          InsetsSpec systemBars = Insets.systemBars;
-         Texts.text("\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Paddings.all(Insets.padding(Modifier.Companion, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
+         Texts.text("\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Paddings.padding(Insets.padding(Modifier.Companion, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
          // The order of checks matters: the sign-in message comes first, then the empty-list
          // message, then the grid. The list is read only when the user is uploaded.
          if(!uploaded) {
@@ -679,7 +682,7 @@ public abstract class AccountScreensKt {
             // Cells adapt to a minimum width of 150, so the number of columns follows the screen
             // width.
             AdaptiveCells cells = new AdaptiveCells(150.0F);
-            PaddingSpec contentPadding = Paddings.values(24.0F, 2);
+            PaddingValues contentPadding = Paddings.paddingValues(24.0F, 2);
             SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new SharedLambda((byte)3));
             SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new SharedLambda((byte)3));
             // The items lambda is rebuilt when the list state holder or photos changes. The list
@@ -721,10 +724,10 @@ public abstract class AccountScreensKt {
       if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Shape cardShape = Shapes.rounded(18.0F);
          Modifier modifier = Modifier.Companion;
-         Modifier clipped = Clipping.clip(modifier, cardShape);
+         Modifier clipped = ClipKt.clip(modifier, cardShape);
          long surface = ((AppColors)composer.consume(ColorsLocal.local)).surface;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
-         Modifier cardModifier = Clickables.clickable(Backgrounds.color(clipped, surface, rectangle), false, null, null, onClick, 15);
+         Modifier cardModifier = Clickables.clickable(Backgrounds.background(clipped, surface, rectangle), false, null, null, onClick, 15);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -742,7 +745,7 @@ public abstract class AccountScreensKt {
          Updater.set(setLocals, composer, locals);
          Updater.setCompositeKeyHash(keyHash, composer, setKeyHash);
          Updater.set(setModifier, composer, materialized);
-         Modifier thumbModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0F), 0.85F);
+         Modifier thumbModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 0.85F);
          MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
@@ -777,7 +780,7 @@ public abstract class AccountScreensKt {
          // drawn on top of it in the same Box.
          if(currentResult != null && currentResult.hidden) {
             composer.startReplaceGroup(-278569010);
-            CardComponents.roundedBox(Sizes.fillMaxSize, 0.0F, composer, 6);
+            CardComponents.roundedBox(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, composer, 6);
          } else {
             composer.startReplaceGroup(-45674925);
          }
@@ -803,7 +806,7 @@ public abstract class AccountScreensKt {
                composer.startReplaceGroup(-45489949);
             } else {
                composer.startReplaceGroup(-45489948);
-               Modifier fill = Sizes.fillMaxSize;
+               Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                TemplateFactory companion = Template.Companion;
                CardComponents.categoryHeader(template, fill, composer, 48);
             }
@@ -812,7 +815,7 @@ public abstract class AccountScreensKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-278567009);
-            CardComponents.loadImage(imageUrl, order.title, Sizes.fillMaxSize, Scales.crop, composer, 3456);
+            CardComponents.loadImage(imageUrl, order.title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Scales.crop, composer, 3456);
             composer.endReplaceGroup();
          }
 
@@ -826,7 +829,7 @@ public abstract class AccountScreensKt {
             // other status falls to the empty replace group.
             if(statusHash != -948696717 ? statusHash == 1550783935 && status.equals("running") : status.equals("queued")) {
                composer.startReplaceGroup(-278558253);
-               Modifier overlayModifier = Backgrounds.color(Sizes.fillMaxSize, Colors.withAlpha(0.55F, Palette.baseColor), rectangle);
+               Modifier overlayModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Colors.withAlpha(0.55F, Palette.baseColor), rectangle);
                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -853,7 +856,7 @@ public abstract class AccountScreensKt {
          } else if(status.equals("failed")) {
             composer.startReplaceGroup(-278552893);
             Alignment badgeAlignment = Alignment.Companion.getTopStart();
-            Modifier badgeModifier = Paddings.symmetric(Backgrounds.color(Clipping.clip(Paddings.all(boxScope.align(Modifier.Companion, badgeAlignment), 8.0F), Shapes.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(Paddings.padding(boxScope.align(Modifier.Companion, badgeAlignment), 8.0F), Shapes.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -884,7 +887,7 @@ public abstract class AccountScreensKt {
          }
 
          composer.endNode();
-         Modifier infoModifier = Paddings.all(modifier, 10.0F);
+         Modifier infoModifier = Paddings.padding(modifier, 10.0F);
          MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -965,7 +968,7 @@ public abstract class AccountScreensKt {
          }
 
          Modifier modifier = Modifier.Companion;
-         Modifier rowModifier = Paddings.symmetric(Clickables.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 20.0F, 14.0F);
+         Modifier rowModifier = Paddings.padding(Clickables.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 20.0F, 14.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1057,9 +1060,9 @@ public abstract class AccountScreensKt {
          // The effect is keyed on a fixed value. It runs once when the screen enters composition
          // and is not restarted when the lambda is rebuilt for a new repo.
          Effects.launchedEffect((Block)loadEffect, composer, UnitValue.instance);
-         Modifier fillMaxSize = Sizes.fillMaxSize;
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          LocalKey colorsLocal = ColorsLocal.local;
-         Modifier columnModifier = Backgrounds.color(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape());
+         Modifier columnModifier = Backgrounds.background(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape());
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1085,7 +1088,7 @@ public abstract class AccountScreensKt {
          Function2 setModifier = NodeSetters.SetModifier;
          Updater.set(setModifier, composer, materialized);
          Modifier modifier = Modifier.Companion;
-         Modifier headerModifier = Paddings.symmetric(Insets.padding(Sizes.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
+         Modifier headerModifier = Paddings.padding(Insets.padding(SizeKt.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1111,9 +1114,9 @@ public abstract class AccountScreensKt {
          Balance balance = (Balance)coins.getValue();
          // The balance is null before it loads. It is boxed as Long so that null can be passed to
          // balanceRow.
-         CardComponents.balanceRow(balance != null ? Long.valueOf(balance.coins) : null, Paddings.sidesDefault(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), null, composer, 48, 4);
+         CardComponents.balanceRow(balance != null ? Long.valueOf(balance.coins) : null, Paddings.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), null, composer, 48, 4);
          composer.endNode();
-         Modifier bodyModifier = Paddings.symmetricDefault(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
+         Modifier bodyModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
          MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -1136,7 +1139,7 @@ public abstract class AccountScreensKt {
          composer.startReplaceGroup(842770949);
          Texts.text("\u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0627\u0632 \u0639\u06a9\u0633\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u062e\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u062f\u0627\u0631\u062f. \u0633\u06a9\u0647 \u0631\u0627 \u0627\u0632 \u062d\u0633\u0627\u0628 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u0628\u062e\u0631\u06cc\u062f\u061b \u0647\u0645\u0627\u0646 \u0633\u06a9\u0647 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0647\u0645 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyLocal)).body, composer, 6, 0, 131070);
          Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
-         Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          boolean handlerChanged = composer.changedInstance(context);
          Object buyAction = composer.rememberedValue();
          if(handlerChanged || buyAction == empty) {

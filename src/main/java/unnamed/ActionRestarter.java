@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds arguments for recomposing a one-action composable (kind 1: HelpSection); changed carries
  * the caller's changed flags.
@@ -18,7 +20,7 @@ public final class ActionRestarter implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
-        ComposeScreens.HelpSection(this.clickAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        ComposeScreens.HelpSection(this.clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

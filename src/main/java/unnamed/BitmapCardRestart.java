@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts ScreenComponents.BitmapPreviewCard with its arguments. */
 public final class BitmapCardRestart implements ComposableBlock {
@@ -19,7 +20,7 @@ public final class BitmapCardRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ScreenComponents.BitmapPreviewCard(this.font, this.bitmap, this.onClick, (Composer) composerArg,
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class BitmapImageBlock implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardComponents.bitmapImage(this.bitmap, this.modifier, this.scale, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

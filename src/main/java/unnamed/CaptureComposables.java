@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,7 +37,7 @@ public abstract class CaptureComposables {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float width = bitmap.getWidth();
          float height = bitmap.getHeight();
-         d24.a(ua2.c, null, l54.b(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
+         d24.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, l54.b(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
          modifier = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
@@ -70,7 +71,7 @@ public abstract class CaptureComposables {
       // allows skipping.
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Modifier baseModifier = Modifier.Companion;
-         Modifier panelModifier = ua2.c(baseModifier, 1.0F);
+         Modifier panelModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
          SpacedArrangement panelSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(panelSpacing, horizontalAlignment, composer, 6);
@@ -139,7 +140,7 @@ public abstract class CaptureComposables {
          composer.endNode();
          // Fixed height keeps the panel from jumping when switching modes with controls of
          // different sizes.
-         Modifier controlsModifier = ua2.e(ua2.c(baseModifier, 1.0F), 88.0F);
+         Modifier controlsModifier = Sizes.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 88.0F);
          Alignment boxAlignment = Alignment.Companion.getTopStart();
          MeasurePolicy controlsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -170,7 +171,7 @@ public abstract class CaptureComposables {
                   return;
                }
                composer.startReplaceGroup(325429561);
-               Modifier fullSize = ua2.c;
+               Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                MeasurePolicy perspectivePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
                int perspectiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap perspectiveLocals = composer.getCurrentCompositionLocalMap();
@@ -219,7 +220,7 @@ public abstract class CaptureComposables {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(324315855);
-               Modifier fullSize = ua2.c;
+               Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                MeasurePolicy rotationPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
                int rotationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rotationLocals = composer.getCurrentCompositionLocalMap();
@@ -304,10 +305,10 @@ public abstract class CaptureComposables {
                // becomes "۱۲٫۵°".
                String angleLabel = es.z(localizedChars, "", null, null, null, 62).concat("\u00b0");
                qn2 angleStyle = ((cs2) composer.consume(es2.a)).o;
-               rm2.b(angleLabel, r93.k(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               rm2.b(angleLabel, Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      angleStyle, composer, 48, 0, 131068);
                composer.endNode();
-               Modifier actionsModifier = ua2.c(baseModifier, 1.0F);
+               Modifier actionsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(columnArrangement, Alignment.Companion.getTop(), composer, 6);
                int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -402,7 +403,7 @@ public abstract class CaptureComposables {
          } else {
             composer.startReplaceGroup(323352375);
             SpacedArrangement cropSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
-            Modifier fullSize = ua2.c;
+            Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy cropPolicy = ColumnKt.columnMeasurePolicy(cropSpacing, horizontalAlignment, composer, 6);
             int cropKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cropLocals = composer.getCurrentCompositionLocalMap();

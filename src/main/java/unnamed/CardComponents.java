@@ -11,14 +11,17 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +65,8 @@ public abstract class CardComponents {
             String first = (String) tuple.first;
             long background = ((Color) tuple.second).value;
             Shape shape = Shapes.rounded(8.0F);
-            Modifier modifier = Paddings.paddingSymmetric(
-                    Backgrounds.colored(Clipping.clip(Modifier.Companion, shape), background, RectangleShapeKt.getRectangleShape()),
+            Modifier modifier = Paddings.padding(
+                    Backgrounds.background(ClipKt.clip(Modifier.Companion, shape), background, RectangleShapeKt.getRectangleShape()),
                     8.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -252,15 +255,15 @@ public abstract class CardComponents {
             }
             Modifier combined = rowModifier.then(clickable);
             Alignment centerHorizontally = Alignment.Companion.getCenter();
-            Modifier filled = combined.then(SizeDefaults.Fraction);
+            Modifier filled = combined.then(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false));
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (scaleChanged || rememberedLayer == emptySlot) {
                 rememberedLayer = new LayerBlock(scale, (byte) 12);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier background = Backgrounds.colored(
-                    Clipping.clip(Drawing.drawWith(filled, (Transform) rememberedLayer), RoundedCornerShapeKt.getCircleShape()),
+            Modifier background = Backgrounds.background(
+                    ClipKt.clip(Drawing.drawWith(filled, (Transform) rememberedLayer), RoundedCornerShapeKt.getCircleShape()),
                     ((ColorScheme) composer.consume(LocalColors.key)).chipBackground, RectangleShapeKt.getRectangleShape());
             // The semantics block is rebuilt when the click action changes (dirty bits equal to
             // 256) or when the description text changes.
@@ -270,7 +273,7 @@ public abstract class CardComponents {
                 rememberedSemantics = new SemanticsClickBlock(onClick, description, (byte) 9);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier padded = Paddings.paddingEach(
+            Modifier padded = Paddings.padding(
                     Semantics.semantics(background, true, (Transform) rememberedSemantics), 6.0F, 6.0F, 12.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -356,7 +359,7 @@ public abstract class CardComponents {
     public static final void progressBox(float size, Composer composer, int changed) {
         composer.startRestartGroup(-1584976306);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Backgrounds.brushed(Clipping.clip(Sizes.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()),
+            Modifier modifier = Backgrounds.background(ClipKt.clip(Sizes.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()),
                     Palette.primaryColor());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -509,7 +512,7 @@ public abstract class CardComponents {
         Modifier usedModifier;
         if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifier empty = Modifier.Companion;
-            Modifier columnModifier = Paddings.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 32.0F);
+            Modifier columnModifier = Paddings.padding(SizeKt.fillMaxWidth(empty, 1.0F), 32.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -545,7 +548,7 @@ public abstract class CardComponents {
                 // The title and line bits are shifted down to the chip's label slot, and the
                 // action bits are shifted up into the chip's action slot. Bits 0x30 mark the
                 // chip's modifier as unchanged.
-                actionChip(actionText, Sizes.fillMaxWidth(empty, 0.8F), false, false, false, null, action, composer,
+                actionChip(actionText, SizeKt.fillMaxWidth(empty, 0.8F), false, false, false, null, action, composer,
                         dirtyAll >> 6 & 0xe | 0x30 | 0x380000 & dirtyAll << 6, 60);
                 composer.endReplaceGroup();
             } else {
@@ -673,7 +676,7 @@ public abstract class CardComponents {
                 chipHint = null;
             }
             Shape shape = Shapes.rounded(18.0F);
-            Modifier clipped = Clipping.clip(Sizes.height(modifier, 58.0F), shape);
+            Modifier clipped = ClipKt.clip(Sizes.height(modifier, 58.0F), shape);
             LinearGradient brush;
             // A disabled chip uses a two-stop gradient with the same color at both stops, which
             // gives a flat fill.
@@ -690,8 +693,8 @@ public abstract class CardComponents {
             }
             // The chip can be clicked only when it is enabled and not selected, so a selected chip
             // shows progress and ignores taps.
-            Modifier chipModifier = Paddings.paddingWithDefaults(
-                    Clickables.clickable(Backgrounds.brushed(clipped, brush), enabled && !selected, null,
+            Modifier chipModifier = Paddings.padding(
+                    Clickables.clickable(Backgrounds.background(clipped, brush), enabled && !selected, null,
                             new Ripple(0), action, 10),
                     20.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -755,10 +758,10 @@ public abstract class CardComponents {
                 // the structure the same on both branches.
                 if (chipHint != null) {
                     composer.startReplaceGroup(901731523);
-                    Modifier hintClip = Clipping.clip(empty, Shapes.rounded(10.0F));
+                    Modifier hintClip = ClipKt.clip(empty, Shapes.rounded(10.0F));
                     long primary = Palette.Primary;
-                    Modifier hintModifier = Paddings.paddingSymmetric(
-                            Backgrounds.colored(hintClip, Color.withAlpha(0.16F, primary), RectangleShapeKt.getRectangleShape()),
+                    Modifier hintModifier = Paddings.padding(
+                            Backgrounds.background(hintClip, Color.withAlpha(0.16F, primary), RectangleShapeKt.getRectangleShape()),
                             10.0F, 2.0F);
                     MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -805,8 +808,8 @@ public abstract class CardComponents {
         // recomposition unless the caller forces it.
         int dirty = changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier tagModifier = Paddings.paddingSymmetric(
-                    Backgrounds.colored(Clipping.clip(modifier, Shapes.rounded(8.0F)),
+            Modifier tagModifier = Paddings.padding(
+                    Backgrounds.background(ClipKt.clip(modifier, Shapes.rounded(8.0F)),
                             Color.withAlpha(0.7F, Palette.Primary), RectangleShapeKt.getRectangleShape()),
                     8.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1117,7 +1120,7 @@ public abstract class CardComponents {
                         break;
                     }
             }
-            Modifier background = Backgrounds.brushed(modifier, new LinearGradient(colorList, 0L, 9187343241974906880L));
+            Modifier background = Backgrounds.background(modifier, new LinearGradient(colorList, 0L, 9187343241974906880L));
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1141,7 +1144,7 @@ public abstract class CardComponents {
             Updater.set(setModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier empty = Modifier.Companion;
-            Modifier circle = Backgrounds.colored(Clipping.clip(Sizes.size(empty, 72.0F), RoundedCornerShapeKt.getCircleShape()),
+            Modifier circle = Backgrounds.background(ClipKt.clip(Sizes.size(empty, 72.0F), RoundedCornerShapeKt.getCircleShape()),
                     Color.withAlpha(0.35F, Palette.Primary), RectangleShapeKt.getRectangleShape());
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1161,7 +1164,7 @@ public abstract class CardComponents {
             Icons.icon(iconFor(template.icon), null, Sizes.size(empty, 36.0F), Palette.New, composer, 432, 0);
             composer.endNode();
             // The spinner sits in the bottom-end corner of the header with 14 units of padding.
-            Sparks.spinner(Paddings.paddingAll(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 14.0F), 14.0F,
+            Sparks.spinner(Paddings.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 14.0F), 14.0F,
                     Color.withAlpha(0.7F, Palette.Muted), composer, 48, 0);
             composer.endNode();
         } else {
@@ -1190,11 +1193,11 @@ public abstract class CardComponents {
             if (wideDefault != 0) {
                 wide = false;
             }
-            Modifier clipped = Clipping.clip(modifier, Shapes.rounded(22.0F));
+            Modifier clipped = ClipKt.clip(modifier, Shapes.rounded(22.0F));
             CompositionLocal colorsKey = LocalColors.key;
             long cardColor = ((ColorScheme) composer.consume(colorsKey)).cardBackground;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = Clickables.clickable(Backgrounds.colored(clipped, cardColor, rectangle), false, null,
+            Modifier cardModifier = Clickables.clickable(Backgrounds.background(clipped, cardColor, rectangle), false, null,
                     null, action, 15);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -1221,7 +1224,7 @@ public abstract class CardComponents {
             Modifier empty = Modifier.Companion;
             // Wide cards use a 1.6 aspect ratio and narrow ones 0.82. At a width of 160, for
             // example, the image is 100 tall when wide and about 195 tall when narrow.
-            Modifier imageModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(empty, 1.0F), wide ? 1.6F : 0.82F);
+            Modifier imageModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), wide ? 1.6F : 0.82F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1249,17 +1252,17 @@ public abstract class CardComponents {
             // shows an image area.
             if (previewUrl != null && !TextChecks.isBlank(previewUrl)) {
                 composer.startReplaceGroup(-2048892196);
-                loadImage(previewUrl, template.title, Sizes.FillMaxSize, ContentScales.Fit, composer, 3456);
+                loadImage(previewUrl, template.title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.Fit, composer, 3456);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2048752944);
-                Modifier fillMaxSize = Sizes.FillMaxSize;
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 TemplateCompanion companion = Template.Companion;
                 // The template bits are passed through and the modifier is marked unchanged.
                 categoryHeader(template, fillMaxSize, composer, 0x30 | dirtyAll & 0xe);
                 composer.endReplaceGroup();
             }
-            Modifier tagModifier = Paddings.paddingAll(boxScope.align(Modifier.Companion, topStart), 10.0F);
+            Modifier tagModifier = Paddings.padding(boxScope.align(Modifier.Companion, topStart), 10.0F);
             MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
@@ -1280,9 +1283,9 @@ public abstract class CardComponents {
             // hides it.
             if (template.minPrice() > 0L) {
                 composer.startReplaceGroup(-1451555624);
-                Modifier priceModifier = Paddings.paddingSymmetric(
-                        Backgrounds.colored(
-                                Clipping.clip(Paddings.paddingAll(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 10.0F),
+                Modifier priceModifier = Paddings.padding(
+                        Backgrounds.background(
+                                ClipKt.clip(Paddings.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 10.0F),
                                         Shapes.rounded(10.0F)),
                                 Color.withAlpha(0.72F, Palette.Primary), rectangle),
                         8.0F, 3.0F);
@@ -1314,7 +1317,7 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier textModifier = Paddings.paddingSymmetric(empty, 12.0F, 10.0F);
+            Modifier textModifier = Paddings.padding(empty, 12.0F, 10.0F);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

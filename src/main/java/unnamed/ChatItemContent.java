@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds arguments for recomposing ShowPhotoCard; padding carries the caller's changed flags, alpha
  * its default-argument mask.
@@ -27,7 +29,7 @@ public final class ChatItemContent implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
-        int flags = ComposeUtils.updateChangedFlags(this.padding | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
         OnboardingScreens.ShowPhotoCard(this.text, this.style, this.label, this.enabled, this.onClick, composer, flags, this.alpha);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ir.axak.app.MainActivity;
 
 /** Holds arguments for recomposing showCoinsScreen; changed carries the caller's changed flags. */
@@ -19,7 +20,7 @@ public final class CoinsRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AccountScreensKt.showCoinsScreen(this.repo, this.activity, this.onClick, Composer.of((androidx.compose.runtime.Composer) composer),
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

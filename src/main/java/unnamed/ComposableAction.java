@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposableAction implements ComposableBlock {
 
     public final byte kind;
@@ -45,7 +47,7 @@ public final class ComposableAction implements ComposableBlock {
                 ClickAction onMoreItems = (ClickAction)second;
                 Composer c = (Composer)o;
                 ((Integer)o2).intValue();
-                int i = ChangedBits.ofParam(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeScreens.PhotoPrompt(
                         item, flag, handler,
                         onMoreItems, c, i);
@@ -56,7 +58,7 @@ public final class ComposableAction implements ComposableBlock {
                 String label = (String)second;
                 Composer c = (Composer)o;
                 ((Integer)o2).intValue();
-                int i = ChangedBits.ofParam(49);
+                int i = RecomposeScopeImplKt.updateChangedFlags(49);
                 ScreenComponents.IconLabelItem(
                         spec, label, flag, handler,
                         c, i);

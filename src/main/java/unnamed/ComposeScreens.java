@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +48,7 @@ public abstract class ComposeScreens {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Shape pill = RoundedCornerShapeKt.getCircleShape();
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(empty, pill);
+            Modifier clipped = ClipKt.clip(empty, pill);
             long background;
             // Each branch opens its own replace group, so flipping "selected" swaps the whole
             // group instead of misaligning remembered slots.
@@ -58,7 +61,7 @@ public abstract class ComposeScreens {
                 background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).chipBackground;
                 composer.endReplaceGroup();
             }
-            Modifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, clickAction, 15), 16.0f, 9.0f);
+            Modifier padded = Paddings.padding(Clickables.clickable(Backgrounds.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, clickAction, 15), 16.0f, 9.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -128,11 +131,11 @@ public abstract class ComposeScreens {
         // was reported unchanged and nothing is forced.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), Shapes.rounded(22.0f));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(empty, 4.0f, 0.0f, 2), 1.0f), Shapes.rounded(22.0f));
             LocalKey colors = ThemeLocals.COLORS;
             long cardBackground = ((ThemeColors) composer.consume(colors)).cardBackground;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier padded = Paddings.all(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
+            Modifier padded = Paddings.padding(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -156,7 +159,7 @@ public abstract class ComposeScreens {
             Updater.set(setModifier, composer, materialized);
             // The icon box is a nested node. Its "end(true)" at the icon call must come before the
             // spacer, or the spacer would be placed inside the box.
-            Modifier iconBox = Backgrounds.background(ClipModifiers.clip(Sizes.size(empty, 48.0f), Shapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
+            Modifier iconBox = Backgrounds.background(ClipKt.clip(Sizes.size(empty, 48.0f), Shapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -222,13 +225,13 @@ public abstract class ComposeScreens {
         // both are unchanged.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier empty = Modifier.Companion;
-            Modifier card = ClipModifiers.clip(Sizes.fillWidth(Paddings.symmetricDefault(empty, 4.0f, 0.0f, 2), 1.0f), Shapes.rounded(28.0f));
+            Modifier card = ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(empty, 4.0f, 0.0f, 2), 1.0f), Shapes.rounded(28.0f));
             ColorValue[] gradientColors = new ColorValue[3];
             gradientColors[0] = new ColorValue(ColorMath.fromArgb(4281014818L));
             gradientColors[1] = new ColorValue(ColorMath.fromArgb(4282064934L));
             gradientColors[2] = new ColorValue(ColorMath.fromArgb(4280557356L));
             List colorList = Lists.listOf(gradientColors);
-            Modifier gradientCard = Backgrounds.brushBackground(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
+            Modifier gradientCard = Backgrounds.background(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
             Alignment contentAlign = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -271,7 +274,7 @@ public abstract class ComposeScreens {
             // The logo colour is the accent at 6% alpha, which keeps it a background watermark.
             BrandMarks.logo(null, 150.0f, ColorValue.withAlpha(0.06f, accent), 0.0f, ColorValue.TRANSPARENT, 14.0f, true, composer, 1794096, 9);
             composer.endNode();
-            Modifier padded = Paddings.all(empty, 22.0f);
+            Modifier padded = Paddings.padding(empty, 22.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -307,7 +310,7 @@ public abstract class ComposeScreens {
             Spacers.spacer(composer, Sizes.height(empty, 16.0f));
             CardComponents.actionChip(firstPhotoFree ? "\u0627\u0648\u0644\u06cc\u0646 \u0639\u06a9\u0633\u060c \u0631\u0627\u06cc\u06af\u0627\u0646"
                     : "\u0634\u0631\u0648\u0639 \u0628\u0627 \u00ab\u0634\u0645\u0627 \u00d7 \u0628\u0686\u06af\u06cc\u200c\u062a\u0627\u0646\u00bb",
-                    Sizes.fillWidth(empty, 1.0f), false, false, true, null, clickAction, composer, ((dirty << 15) & 3670016) | 24624, 44);
+                    SizeKt.fillMaxWidth(empty, 1.0f), false, false, true, null, clickAction, composer, ((dirty << 15) & 3670016) | 24624, 44);
             // Closes the text column and then the outer gradient box. The 22dp spacer after them
             // lies outside the card.
             composer.endNode();
@@ -406,8 +409,8 @@ public abstract class ComposeScreens {
             }
             ValueMapper templateClick = (ValueMapper) mapper;
             AdaptiveCells cells = new AdaptiveCells(160.0f);
-            Modifier gridModifier = Backgrounds.background(Sizes.FILL_SIZE, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).screenBackground, RectangleShapeKt.getRectangleShape());
-            PaddingSpec contentPadding = Paddings.values(24.0f, 2);
+            Modifier gridModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).screenBackground, RectangleShapeKt.getRectangleShape());
+            PaddingValues contentPadding = Paddings.paddingValues(24.0f, 2);
             SpacedArrangement itemSpacing = new SpacedArrangement(14.0f, true, new SharedLambda((byte) 3));
             SpacedArrangement lineSpacing = new SpacedArrangement(14.0f, true, new SharedLambda((byte) 3));
             boolean signedInChanged = signedInBits == 32;
@@ -486,7 +489,7 @@ public abstract class ComposeScreens {
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers the force bit and all four "unchanged" bits.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier empty = Modifier.Companion;
-            Modifier padded = Paddings.symmetric(WindowInsetsModifiers.insetsPadding(Sizes.fillWidth(empty, 1.0f), WindowInsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
+            Modifier padded = Paddings.padding(WindowInsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(empty, 1.0f), WindowInsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -520,7 +523,7 @@ public abstract class ComposeScreens {
                 TextStyleSpec buttonStyle = ((TypeScale) composer.consume(styles)).button;
                 long textColor = AppColors.ON_ACCENT;
                 Texts.text("\u0648\u0631\u0648\u062f",
-                        Paddings.symmetric(Clickables.clickable(Backgrounds.background(ClipModifiers.clip(empty, RoundedCornerShapeKt.getCircleShape()), AppColors.HIGHLIGHT, RectangleShapeKt.getRectangleShape()), false, null, null, onLoginClick, 15), 18.0f, 8.0f),
+                        Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(empty, RoundedCornerShapeKt.getCircleShape()), AppColors.HIGHLIGHT, RectangleShapeKt.getRectangleShape()), false, null, null, onLoginClick, 15), 18.0f, 8.0f),
                         textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131064);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds arguments for recomposing showTemplateSelection (kind 0 from the not-found screen, 1 from the
  * form); changed carries the caller's changed flags.
@@ -32,7 +34,7 @@ public final class CompositionRetry implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         SelectionComposables.showTemplateSelection(this.repository, this.templateId, this.signedIn, this.onBack, this.onLogin, this.onBuyCoins,
-                this.onCreated, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                this.onCreated, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

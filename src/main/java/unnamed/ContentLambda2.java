@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,7 +23,7 @@ public final class ContentLambda2 implements ComposableBlock {
         Composer composer = (Composer) oComposer;
         ((Integer) oIntValue).getClass();
         // Passing 1 forces showContent to recompose instead of skipping.
-        int changeFlags = BackgroundKt.updateChangedFlags(1);
+        int changeFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierBlockKt.showContent(state, modifier, size, composer, changeFlags);
         return UnitHolder.instance;
     }

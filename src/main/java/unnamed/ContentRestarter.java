@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,7 +23,7 @@ public final class ContentRestarter implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
-        ComposeScreens.ContentContainer(this.modifier, this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        ComposeScreens.ContentContainer(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

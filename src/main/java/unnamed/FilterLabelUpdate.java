@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PreviewFiltersKt.FilterLabel: re-calls it with the same arguments. */
 public final class FilterLabelUpdate implements ComposableBlock {
@@ -22,7 +23,7 @@ public final class FilterLabelUpdate implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
         PreviewFiltersKt.FilterLabel(this.label, this.bitmap, this.selected, this.onClick, (Composer) composerArg,
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

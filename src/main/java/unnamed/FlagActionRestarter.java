@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds arguments for recomposing a flag-and-action composable (kind 2: PhotoIntro); changed
  * carries the caller's changed flags.
@@ -20,7 +22,7 @@ public final class FlagActionRestarter implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
-        ComposeScreens.PhotoIntro(this.flag, this.clickAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        ComposeScreens.PhotoIntro(this.flag, this.clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

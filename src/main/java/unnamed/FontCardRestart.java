@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restarts ScreenComponents.FontItemCard (kind 3) with its arguments. */
 public final class FontCardRestart implements ComposableBlock {
     public final FontEntry family;
@@ -24,7 +26,7 @@ public final class FontCardRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ScreenComponents.FontItemCard(this.family, this.cache, this.spec, this.text, this.onClick, (Composer) composerArg,
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

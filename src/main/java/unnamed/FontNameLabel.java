@@ -32,7 +32,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                 // Skips the work when the parameters are unchanged and skipping is allowed.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier palette = Modifier.Companion;
-                    Modifier padded = Paddings.paddingSymmetric(Sizes.sized(palette, 78.0F), 2.0F, 0.0F, 2);
+                    Modifier padded = Paddings.padding(Sizes.size(palette, 78.0F), 2.0F, 0.0F, 2);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds arguments for recomposing HotItemsList; changed carries the caller's changed flags.
  */
@@ -28,7 +30,7 @@ public final class HotItemsListRestarter implements ComposableBlock {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
         ComposeScreens.HotItemsList(this.repository, this.signedIn, this.templateHandler, this.signInAction, this.introAction,
-                this.editorAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                this.editorAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restarts ScreenComponents.ActionChip (kind 11) with its arguments. */
 public final class IconActionRestart implements ComposableBlock {
     public final ds0 icon;
@@ -19,7 +21,7 @@ public final class IconActionRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ScreenComponents.ActionChip(this.icon, this.text, this.onClick, (Composer) composerArg,
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

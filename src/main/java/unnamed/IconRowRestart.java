@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Holds arguments for recomposing showIconRow; changed and defaults are the caller's. */
 public final class IconRowRestart implements ComposableBlock {
     public final VectorIcon icon;
@@ -20,7 +22,7 @@ public final class IconRowRestart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AccountScreensKt.showIconRow(ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults, this.onClick,
+        AccountScreensKt.showIconRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick,
                 Composer.of((androidx.compose.runtime.Composer) composer), this.icon, this.text, this.highlighted);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -172,11 +174,11 @@ public abstract class ImageEditorKt {
             // feeds undo, redo, the commit buttons and the tool tabs.
             boolean isDefault = combined.isDefault();
             boolean hasPending = !isDefault;
-            Modifier fullWidth = ua2.c;
+            Modifier fullWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ia0 colorSchemeLocal = ss.a;
             long backgroundColor = ((qs) composer.consume(colorSchemeLocal)).n;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier screenModifier = t23.b(fullWidth, backgroundColor, rectangle);
+            Modifier screenModifier = Backgrounds.background(fullWidth, backgroundColor, rectangle);
             Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
@@ -198,7 +200,7 @@ public abstract class ImageEditorKt {
             Updater.set(setModifier, composer, screenMaterialized);
             composer.startReplaceGroup(1630601130);
             Modifier modifier = Modifier.Companion;
-            Modifier topBarModifier = r93.h(fs3.b(ua2.c(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
+            Modifier topBarModifier = Paddings.padding(fs3.b(SizeKt.fillMaxWidth(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -220,11 +222,11 @@ public abstract class ImageEditorKt {
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             qn2 badgeStyle = ((cs2) composer.consume(typographyLocal)).o;
             long darkColor = hm.a;
-            Modifier badgeShape = l44.a(modifier, RoundedCornerShapeKt.getCircleShape());
+            Modifier badgeShape = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
             long accentColor = hm.g;
-            rm2.b("\u0631\u0627\u06cc\u06af\u0627\u0646", r93.h(t23.b(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
+            rm2.b("\u0631\u0627\u06cc\u06af\u0627\u0646", Paddings.padding(Backgrounds.background(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
                     darkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131064);
-            a83.a(composer, ua2.k(modifier, 6.0F));
+            a83.a(composer, Sizes.width(modifier, 6.0F));
             // Undo is enabled when there is an earlier step, or when uncommitted adjustments exist
             // that undo can discard, even at the first step.
             boolean undoEnabled = imageState.currentIndex.getIntValue() > 0 || !isDefault;
@@ -302,7 +304,7 @@ public abstract class ImageEditorKt {
                     composer.updateRememberedValue(previewValue);
                 }
                 Bitmap preview = (Bitmap) previewValue;
-                Modifier canvasModifier = l44.a(r93.g(ua2.d(WeightedModifiers.weighted()), 12.0F), Shapes.rounded(18.0F));
+                Modifier canvasModifier = ClipKt.clip(Paddings.padding(SizeKt.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), 12.0F), Shapes.rounded(18.0F));
                 MeasurePolicy canvasPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                 int canvasHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +321,7 @@ public abstract class ImageEditorKt {
                 Updater.set(setModifier, composer, canvasMaterialized);
                 if (imageState.isCutout()) {
                     composer.startReplaceGroup(-1891565595);
-                    CardComponents.roundedBox(ua2.b(modifier), 0.0F, composer, 6);
+                    CardComponents.roundedBox(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, composer, 6);
                 } else {
                     composer.startReplaceGroup(1491038492);
                 }
@@ -394,7 +396,7 @@ public abstract class ImageEditorKt {
                     composer.endReplaceGroup();
                     // The aspect ratio comes from the bitmap actually shown. A 1024x768 image
                     // gives 1.333.
-                    Modifier imageModifier = o23.a(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
+                    Modifier imageModifier = AspectRatios.aspectRatio(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
                     MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int imageHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -409,19 +411,19 @@ public abstract class ImageEditorKt {
                     Updater.set(setLocalMap, composer, imageLocals);
                     Updater.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash);
                     Updater.set(setModifier, composer, imageMaterialized);
-                    CardComponents.bitmapImage(new f7(adjusted).image, ua2.b(modifier), hz.b, composer, 432, 0);
+                    CardComponents.bitmapImage(new f7(adjusted).image, SizeKt.fillMaxSize(modifier, 1.0F), hz.b, composer, 432, 0);
                     ScreenComponents.EditorCanvas(imageTransformState,
                             getSelectedTool(selectedToolState) == EditorTool.Text && !(Boolean) busy.getValue(),
-                            ua2.b(modifier), composer, 390);
+                            SizeKt.fillMaxSize(modifier, 1.0F), composer, 390);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
                 if ((Boolean) busy.getValue()) {
                     composer.startReplaceGroup(-1891540510);
-                    Modifier busySize = ua2.b(modifier);
+                    Modifier busySize = SizeKt.fillMaxSize(modifier, 1.0F);
                     // A half-opacity dark layer covers the canvas while busy, and a progress
                     // indicator sits over it.
-                    Modifier busyModifier = t23.c(ls.b(0.5F, darkColor), busySize);
+                    Modifier busyModifier = Backgrounds.background(busySize, ls.b(0.5F, darkColor), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy busyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                     int busyHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap busyLocals = composer.getCurrentCompositionLocalMap();
@@ -443,8 +445,8 @@ public abstract class ImageEditorKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                Modifier panelSize = ua2.d(modifier);
-                Modifier panelModifier = fs3.b(t23.c(((qs) composer.consume(colorSchemeLocal)).F, panelSize), fs3.d);
+                Modifier panelSize = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier panelModifier = fs3.b(Backgrounds.background(panelSize, ((qs) composer.consume(colorSchemeLocal)).F, RectangleShapeKt.getRectangleShape()), fs3.d);
                 MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
                 int panelHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -463,8 +465,8 @@ public abstract class ImageEditorKt {
                 int heightOrdinal = getSelectedTool(selectedToolState).ordinal();
                 // The panel height per tool ordinal is 1 → 168, 2 → 150, 4 → 300, and any other →
                 // 132, in dp.
-                Modifier toolAreaModifier = r93.h(ua2.d(ua2.e(modifier,
-                        heightOrdinal != 1 ? heightOrdinal != 2 ? heightOrdinal != 4 ? 132.0F : 300.0F : 150.0F : 168.0F)),
+                Modifier toolAreaModifier = Paddings.padding(SizeKt.fillMaxWidth(Sizes.height(modifier,
+                        heightOrdinal != 1 ? heightOrdinal != 2 ? heightOrdinal != 4 ? 132.0F : 300.0F : 150.0F : 168.0F), 1.0F),
                         16.0F, 8.0F);
                 MeasurePolicy toolAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int toolAreaHash = Long.hashCode(n54.b(composer));
@@ -495,11 +497,11 @@ public abstract class ImageEditorKt {
                                     return;
                                 }
                                 composer.startReplaceGroup(-1370169401);
-                                ScreenComponents.ContentScreen(imageTransformState, ua2.b(modifier), composer, 54);
+                                ScreenComponents.ContentScreen(imageTransformState, SizeKt.fillMaxSize(modifier, 1.0F), composer, 54);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1370153493);
-                                Modifier buttonsModifier = ua2.b(modifier);
+                                Modifier buttonsModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertical, composer, 54);
                                 int buttonsHash = Long.hashCode(n54.b(composer));
                                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -621,7 +623,7 @@ public abstract class ImageEditorKt {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                Modifier tabsModifier = r93.h(ua2.d(modifier), 8.0F, 6.0F);
+                Modifier tabsModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
                 MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                 int tabsHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
@@ -641,7 +643,7 @@ public abstract class ImageEditorKt {
                 while (iterator.hasNext()) {
                     EditorTool entry = (EditorTool) iterator.next();
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-                    Modifier tabShape = l44.a(modifier, Shapes.rounded(12.0F));
+                    Modifier tabShape = ClipKt.clip(modifier, Shapes.rounded(12.0F));
                     // Each tab's callback is keyed on its own ordinal as well as the shared state,
                     // so tabs never share a remembered lambda.
                     boolean tabChanged = composer.changedInstance(imageState) | composer.changed(hasPending) | composer.changedInstance(combined)
@@ -652,7 +654,7 @@ public abstract class ImageEditorKt {
                                 filterStrength, selectedToolState);
                         composer.updateRememberedValue(onTab);
                     }
-                    Modifier tabModifier = r93.h(s33.b(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
+                    Modifier tabModifier = Paddings.padding(Clickables.clickable(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
                     MeasurePolicy tabPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer, 48);
                     int tabHash = Long.hashCode(n54.b(composer));
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds arguments for recomposing ShowIntroScreen; changed carries the caller's changed flags.
  */
@@ -18,7 +20,7 @@ public final class IntroRestart implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
-        OnboardingScreens.ShowIntroScreen(this.onFinish, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        OnboardingScreens.ShowIntroScreen(this.onFinish, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public final class JobStatusContent implements fl0 {
                     // The body is skipped only when bit 0 is clear and the masked bits equal 144;
                     // otherwise the layout below is emitted.
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        Modifier fillModifier = ua2.c;
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +105,7 @@ public final class JobStatusContent implements fl0 {
                         Function2 setModifier = NodeSetters.SetModifier;
                         Updater.set(setModifier, composer, outerModifier);
                         // The inner box is constrained by 720.0F on top of the filling outer box.
-                        Modifier innerModifier = ua2.l(modifierCompanion, 720.0F).then(fillModifier);
+                        Modifier innerModifier = Sizes.widthIn(modifierCompanion, 720.0F).then(fillModifier);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -224,12 +225,12 @@ public final class JobStatusContent implements fl0 {
                             ia0 typography = es2.a;
                             rm2.b("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u06cc\u06a9\u0648", null, 0L, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.consume(typography)).d, composer, 6, 0, 131070);
-                            a83.a(composer, ua2.e(modifierCompanion, 8.0F));
+                            a83.a(composer, Sizes.height(modifierCompanion, 8.0F));
                             qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
                             rm2.b("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u06a9\u062f \u0648\u0631\u0648\u062f \u0631\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u0645. \u062d\u0633\u0627\u0628 \u067e\u06cc\u06a9\u0648 \u0647\u0645\u0627\u0646 \u062d\u0633\u0627\u0628 \u062f\u0646\u0627\u0633\u062a.",
                                     null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                                     0, 131066);
-                            a83.a(composer, ua2.e(modifierCompanion, 28.0F));
+                            a83.a(composer, Sizes.height(modifierCompanion, 28.0F));
                             String value = (String) statusText.getValue();
                             int length = value.length();
                             StringBuilder builder = new StringBuilder(length);
@@ -271,7 +272,7 @@ public final class JobStatusContent implements fl0 {
                             ia0 typography = es2.a;
                             rm2.b("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647", null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.consume(typography)).d, composer, 6, 0, 131070);
-                            a83.a(composer, ua2.e(modifierCompanion, 8.0F));
+                            a83.a(composer, Sizes.height(modifierCompanion, 8.0F));
                             // The digit count is localized the same way as the phone number before
                             // going into the message.
                             String lengthText = DisplayText.localizeDigits(String.valueOf(codeLength));
@@ -283,7 +284,7 @@ public final class JobStatusContent implements fl0 {
                             qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
                             rm2.b(message, null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 131066);
-                            a83.a(composer, ua2.e(modifierCompanion, 28.0F));
+                            a83.a(composer, Sizes.height(modifierCompanion, 28.0F));
                             String codeText = DisplayText.localizeDigits((String) isButtonEnabled.getValue());
                             int stateBits = changed & 0x70;
                             // Recomputes whether the request changed from the change bits, falling
@@ -327,7 +328,7 @@ public final class JobStatusContent implements fl0 {
                                 submit = submitAction;
                             }
                             OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (ClickAction) submit, composer, 3072, 0);
-                            a83.a(composer, ua2.e(modifierCompanion, 10.0F));
+                            a83.a(composer, Sizes.height(modifierCompanion, 10.0F));
                             // The confirm button is enabled only when alwaysEnabledInput.getIntValue() is 0
                             // and flag is false.
                             boolean checkText = alwaysEnabledInput.getIntValue() == 0 && !(Boolean) flag.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds arguments for recomposing LabelText; changed carries the caller's changed flags.
  */
@@ -19,7 +21,7 @@ public final class LabelTextRestarter implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
-        ComposeScreens.LabelText(this.label, this.selected, this.clickAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        ComposeScreens.LabelText(this.label, this.selected, this.clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restarts a label-and-flag composable of ScreenComponents: kind 0 HeadingText, kind 1 DigitsToggle. */
 public final class LabelToggleRestart implements ComposableBlock {
     public final String label;
@@ -19,7 +21,7 @@ public final class LabelToggleRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             ScreenComponents.HeadingText(this.label, this.selected, this.onClick, composer, flags);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restarts ScreenComponents.LabeledSlider with its arguments. */
 public final class LabeledSliderRestart implements ComposableBlock {
     public final String label;
@@ -19,7 +21,7 @@ public final class LabeledSliderRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ScreenComponents.LabeledSlider(this.label, this.value, this.range, this.onChange, (Composer) composerArg,
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

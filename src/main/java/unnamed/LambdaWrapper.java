@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class LambdaWrapper implements ComposableBlock {
 
     public final byte kind;
@@ -27,11 +29,11 @@ public final class LambdaWrapper implements ComposableBlock {
         // effect on the result.
         switch (kind1) {
             case 0: {
-                owner.dispatch(callback, c, ChangedBits.ofParam(7));
+                owner.dispatch(callback, c, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             default: {
-                owner.dispatch(callback, c, ChangedBits.ofParam(7));
+                owner.dispatch(callback, c, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
         }

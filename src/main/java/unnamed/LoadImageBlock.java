@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class LoadImageBlock implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardComponents.loadImage(this.source, this.description, this.modifier, this.scale, composer, flags);
         return Unit.INSTANCE;
     }

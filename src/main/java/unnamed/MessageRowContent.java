@@ -5,10 +5,12 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
@@ -132,7 +134,7 @@ public final class MessageRowContent implements ComposableContent {
                     // Selected rows get a 1.5 border in the selection colour, others a zero-width
                     // border; both use the same 12 rounding as the clip so the outline follows the
                     // card.
-                    Modifier bordered = BorderModifiers.border(ComposeUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierRoot.BASE, 1.0f), Shapes.rounded(12.0f)), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).cardColor, RectangleShapeKt.getRectangleShape()),
+                    Modifier bordered = Borders.border(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Shapes.rounded(12.0f)), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).cardColor, RectangleShapeKt.getRectangleShape()),
                             selected ? 1.5f : 0.0f, selected ? Palette.selectedBorder : Colors.noBorder, Shapes.rounded(12.0f));
                     // Each remembered action is keyed on model and entry, so a row reused for a
                     // different entry gets fresh actions instead of ones bound to the old entry.
@@ -142,7 +144,7 @@ public final class MessageRowContent implements ComposableContent {
                         onSelect = new EntryAction((byte) 0, entry, model);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Modifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(bordered, false, null, null, (ClickAction) onSelect, 15), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier rowModifier = Paddings.padding(Clickables.clickable(bordered, false, null, null, (ClickAction) onSelect, 15), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The node setters below must run in this order between startNode and the

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -131,7 +133,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            Modifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColorValue[] gradientColors = new ColorValue[2];
             long gradientStart = Palette.gradientStart;
             gradientColors[0] = new ColorValue(gradientStart);
@@ -144,7 +146,7 @@ public abstract class OnboardingScreens {
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             // The end offset is x = 0 and y = positive infinity, which gives a top-to-bottom
             // gradient that spans the full height.
-            Modifier background = Backgrounds.brushBackground(fillMaxSize, new LinearGradient(colorList, startOffset, endY & 0xffffffffL | endX << 32));
+            Modifier background = Backgrounds.background(fillMaxSize, new LinearGradient(colorList, startOffset, endY & 0xffffffffL | endX << 32));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -211,8 +213,8 @@ public abstract class OnboardingScreens {
             Buttons.textButton(canGoNext2, null, false, null, null, null, ScreenContent.skipLabel, composer, onClickBits | 0x30000000, 510);
             // Closes the header row.
             composer.endNode();
-            Pagers.pager(pagerState, Sizes.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), null, null, null, null, false, null, null, null, composer, 0);
-            Modifier indicatorPadding = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 1);
+            Pagers.pager(pagerState, SizeKt.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), null, null, null, null, false, null, null, null, composer, 0);
+            Modifier indicatorPadding = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 1);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -233,11 +235,11 @@ public abstract class OnboardingScreens {
             List steps = OnboardingScreens.steps;
             int size = steps.size();
             for (int index = 0; index < size; index++) {
-                Modifier dot = Sizes.height(Paddings.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 8.0F);
+                Modifier dot = Sizes.height(Paddings.padding(modifier, 4.0F, 0.0F, 2), 8.0F);
                 // The dot for the current page is drawn 26 wide and the others 8, so the current
                 // page stands out by width as well as colour.
                 float dotWidth = pagerState.currentPage() == index ? 26.0F : 8.0F;
-                BoxKt.Box(Backgrounds.colorBackground(Clips.clip(Sizes.width(dot, dotWidth), RoundedCornerShapeKt.getCircleShape()), pagerState.currentPage() == index ? Palette.accent : ColorValue.withAlpha(0.3F, Palette.muted), RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(Backgrounds.background(ClipKt.clip(Sizes.width(dot, dotWidth), RoundedCornerShapeKt.getCircleShape()), pagerState.currentPage() == index ? Palette.accent : ColorValue.withAlpha(0.3F, Palette.muted), RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the indicator row.
@@ -246,7 +248,7 @@ public abstract class OnboardingScreens {
             // currentPage is 2.
             String label = pagerState.currentPage() == steps.size() - 1 ? "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f"
                     : "\u0628\u0639\u062f\u06cc";
-            Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // A slot value of 4 means the callback is known to have changed, so the remembered
             // next action is rebuilt.
             boolean actionChanged = composer.changed(pagerState) | onClickBits == 4 | composer.changedInstance(scope);
@@ -336,9 +338,9 @@ public abstract class OnboardingScreens {
             // Keyed on the current challenge, so the effect restarts each time a new challenge is
             // set or cleared.
             Effects.launchedEffect((ComposableBlock) rememberedValue8, composer, authChallenge);
-            Modifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColorsKey colorsKey = ColorLocal.CURRENT;
-            Modifier background = Backgrounds.colorBackground(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape());
+            Modifier background = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -361,7 +363,7 @@ public abstract class OnboardingScreens {
             Updater.set(setModifier, composer, boxModifier);
             // System-bar and keyboard insets are applied before scrolling, so the form can scroll
             // above the on-screen keyboard.
-            Modifier columnPadding = Paddings.padding(Scrolling.verticalScroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
+            Modifier columnPadding = Paddings.padding(Scrolling.scroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -408,7 +410,7 @@ public abstract class OnboardingScreens {
             Spacers.spacer(composer, Sizes.height(modifier, 40.0F));
             String label = (AuthChallenge) challenge.getValue() == null ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f"
                     : "\u0648\u0631\u0648\u062f";
-            Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean enabled;
             // Without a challenge the button sends the phone number; with one it submits the code.
             if ((AuthChallenge) challenge.getValue() == null) {

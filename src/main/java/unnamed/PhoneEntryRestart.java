@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds arguments for recomposing ShowPhoneEntryScreen; changed carries the caller's changed
  * flags.
@@ -23,7 +25,7 @@ public final class PhoneEntryRestart implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
-        OnboardingScreens.ShowPhoneEntryScreen(this.repository, this.onBack, this.onSignedIn, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        OnboardingScreens.ShowPhoneEntryScreen(this.repository, this.onBack, this.onSignedIn, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,7 +70,7 @@ public final class PhotoFormContent implements Lambda2 {
             // through DigitLocalizer before being joined into the heading.
             Texts.text(minPhotos == maxPhotos ? "\u0639\u06a9\u0633\u200c\u0647\u0627" : "\u0639\u06a9\u0633\u200c\u0647\u0627 (" + DigitLocalizer.localize(String.valueOf(minPhotos)) + " \u062a\u0627 " + DigitLocalizer.localize(String.valueOf(maxPhotos)) + ")", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
             Modifier modifier = Modifier.Companion;
-            Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
+            Spacers.spacer(composer, Sizes.height(modifier, 10.0f));
             MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
             // The compound key hash is read before startNode so the new row node is tagged with
             // the key of its position in the tree.
@@ -148,16 +150,16 @@ public final class PhotoFormContent implements Lambda2 {
             composer.endNode();
             TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
             long hintColor = ((Palette) composer.consume(PaletteLocal.key)).mutedText;
-            Texts.text("\u0639\u06a9\u0633 \u0631\u0648\u0634\u0646 \u0648 \u0631\u0648\u0628\u0647\u200c\u0631\u0648\u060c \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f. \u0647\u0631 \u0639\u06a9\u0633 \u062a\u0646\u0647\u0627 \u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0646\u0634\u0627\u0646 \u062f\u0647\u062f.", Paddings.sides(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
+            Texts.text("\u0639\u06a9\u0633 \u0631\u0648\u0634\u0646 \u0648 \u0631\u0648\u0628\u0647\u200c\u0631\u0648\u060c \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f. \u0647\u0631 \u0639\u06a9\u0633 \u062a\u0646\u0647\u0627 \u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0646\u0634\u0627\u0646 \u062f\u0647\u062f.", Paddings.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
             composer.startReplaceGroup(1647678979);
             // Each option group gets its own heading and a horizontally scrolling chip row;
             // remembering the scroll state per group keeps each row's position across
             // recompositions.
             for (OptionGroup group : (List<OptionGroup>) this.pageData.optionGroups) {
-                Spacers.spacer(composer, Sizing.height(modifier, 18.0f));
+                Spacers.spacer(composer, Sizes.height(modifier, 18.0f));
                 Texts.text(group.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
-                Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
-                Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                Spacers.spacer(composer, Sizes.height(modifier, 8.0f));
+                Modifier scrollModifier = Scrolling.scroll(modifier, Scrolling.rememberScrollState(composer), false);
                 MeasurePolicy groupRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
                 int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +195,7 @@ public final class PhotoFormContent implements Lambda2 {
                         textColor = ((Palette) composer.consume(PaletteLocal.key)).optionText;
                         composer.endReplaceGroup();
                     }
-                    Modifier clipped = Clipping.clip(modifier, RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
                     long backgroundColor;
                     if (selected) {
                         composer.startReplaceGroup(-1268975003);
@@ -213,7 +215,7 @@ public final class PhotoFormContent implements Lambda2 {
                         selectAction = new OptionSelect(selections, group, option, (byte) 12);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Texts.text(optionLabel, Paddings.symmetric(Clicks.clickable(background, false, null, null, (Callback0) selectAction, 15), 14.0f, 9.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
+                    Texts.text(optionLabel, Paddings.padding(Clickables.clickable(background, false, null, null, (Callback0) selectAction, 15), 14.0f, 9.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -223,10 +225,10 @@ public final class PhotoFormContent implements Lambda2 {
             // else branch opens an empty group so the slot layout stays aligned.
             if (this.pageData.textPrompt != null) {
                 composer.startReplaceGroup(-460478231);
-                Spacers.spacer(composer, Sizing.height(modifier, 20.0f));
+                Spacers.spacer(composer, Sizes.height(modifier, 20.0f));
                 MutableState titleState = this.titleState;
                 String title = (String) titleState.getValue();
-                Modifier fullWidth = Sizing.fillWidth(modifier, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Shape fieldShape = Shapes.rounded(16.0f);
                 long cursorColor = AppColors.accent;
                 long focusedColor = AppColors.primary;
@@ -252,9 +254,9 @@ public final class PhotoFormContent implements Lambda2 {
             // single one leaves nothing to choose.
             if (this.pageData.qualities.size() > 1) {
                 composer.startReplaceGroup(-459821589);
-                Spacers.spacer(composer, Sizing.height(modifier, 22.0f));
+                Spacers.spacer(composer, Sizes.height(modifier, 22.0f));
                 Texts.text("\u06a9\u06cc\u0641\u06cc\u062a", null, 0L, 0L, null, null, 0, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 6, 0, 131070);
-                Spacers.spacer(composer, Sizing.height(modifier, 10.0f));
+                Spacers.spacer(composer, Sizes.height(modifier, 10.0f));
                 MeasurePolicy qualityRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
                 int qualityHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap qualityLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +339,7 @@ public final class PhotoFormContent implements Lambda2 {
                     composer.startReplaceGroup(-459000368);
                     TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
                     long noteColor = ((Palette) composer.consume(PaletteLocal.key)).mutedText;
-                    Texts.text(note, Paddings.sides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
+                    Texts.text(note, Paddings.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -345,8 +347,8 @@ public final class PhotoFormContent implements Lambda2 {
                 composer.startReplaceGroup(-458804851);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, Sizing.height(modifier, 18.0f));
-            Modifier consentShape = Clipping.clip(Sizing.fillWidth(modifier, 1.0f), Shapes.rounded(14.0f));
+            Spacers.spacer(composer, Sizes.height(modifier, 18.0f));
+            Modifier consentShape = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), Shapes.rounded(14.0f));
             // These remembered callbacks have no change keys, so they keep the expandedFlag seen
             // in the first composition.
             Object toggleAction = composer.rememberedValue();
@@ -355,7 +357,7 @@ public final class PhotoFormContent implements Lambda2 {
                 toggleAction = new StateToggle(expandedFlag, (byte) 16);
                 composer.updateRememberedValue(toggleAction);
             }
-            Modifier consentModifier = Paddings.axis(Clicks.clickable(consentShape, false, null, null, (Callback0) toggleAction, 15), 0.0f, 4.0f, 1);
+            Modifier consentModifier = Paddings.padding(Clickables.clickable(consentShape, false, null, null, (Callback0) toggleAction, 15), 0.0f, 4.0f, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy consentPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -426,7 +428,7 @@ public final class PhotoFormContent implements Lambda2 {
             Texts.text("\u0627\u06cc\u0646 \u0639\u06a9\u0633\u200c\u0647\u0627 \u0645\u0627\u0644 \u062e\u0648\u062f\u0645 \u0627\u0633\u062a \u06cc\u0627 \u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0622\u0646\u200c\u0647\u0627 \u0631\u0627 \u062f\u0627\u0631\u0645.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 6, 0, 131070);
             // Closes the consent row node.
             composer.endNode();
-            Modifier lockPadding = Paddings.sides(modifier, 12.0f, 2.0f, 0.0f, 20.0f, 4);
+            Modifier lockPadding = Paddings.padding(modifier, 12.0f, 2.0f, 0.0f, 20.0f, 4);
             MeasurePolicy lockPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int lockHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
@@ -481,8 +483,8 @@ public final class PhotoFormContent implements Lambda2 {
                 lockIcon = vectorBuilder.build();
                 LockIcon.cached = lockIcon;
             }
-            IconViews.icon(lockIcon, null, Sizing.size(modifier, 14.0f), ((Palette) composer.consume(paletteKey)).mutedText, composer, 432, 0);
-            Spacers.spacer(composer, Sizing.width(modifier, 6.0f));
+            IconViews.icon(lockIcon, null, Sizes.size(modifier, 14.0f), ((Palette) composer.consume(paletteKey)).mutedText, composer, 432, 0);
+            Spacers.spacer(composer, Sizes.width(modifier, 6.0f));
             TextStyleSpec privacyStyle = ((TypeScale) composer.consume(typographyKey)).caption;
             Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0647\u0645\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u0627\u06a9\u0634\u0627\u0646 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.", null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);
             // Closes the outer node that this body's children were placed in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Holds arguments for recomposing showPhotoList; changed carries the caller's changed flags. */
 public final class PhotoListRestart implements ComposableBlock {
     public final JobQueueRepository repo;
@@ -21,7 +23,7 @@ public final class PhotoListRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AccountScreensKt.showPhotoList(this.repo, this.uploaded, this.photos, this.onAdd, this.onView,
-                Composer.of((androidx.compose.runtime.Composer) composer), ComposeUtils.updateChangedFlags(this.changed | 1));
+                Composer.of((androidx.compose.runtime.Composer) composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

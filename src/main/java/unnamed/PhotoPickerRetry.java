@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /** Holds arguments for recomposing showPhotoPickerRow; changed carries the caller's changed flags. */
@@ -27,7 +28,7 @@ public final class PhotoPickerRetry implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         SelectionComposables.showPhotoPickerRow(this.bitmap, this.label, this.required, this.modifier, this.onPick, this.onRemove, composer,
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

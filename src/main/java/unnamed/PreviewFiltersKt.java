@@ -5,11 +5,13 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
@@ -100,7 +102,7 @@ public abstract class PreviewFiltersKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Bitmap thumb = (Bitmap) rememberedValue3;
-            Modifier fill = SizeModifiers.FILL;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), horizontal, composer, 6);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -121,7 +123,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(NodeSetters.SetModifier, composer, materializeModifier);
             SpacedArrangement borderIndication = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             Modifier companion = Modifier.Companion;
-            Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier weight = SizeKt.fillMaxWidth(companion, 1.0F);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new StateUpdateLambda(mutableState, (byte) 7);
@@ -130,7 +132,7 @@ public abstract class PreviewFiltersKt {
             he4.b(weight, null, null, borderIndication, null, null, false, null, (ValueMapper) rememberedValue4, composer, 805330950, 494);
             SpacedArrangement borderIndication2 = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            Modifier weight2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier weight2 = SizeKt.fillMaxWidth(companion, 1.0F);
             // Handler is rebuilt when the thumbnail, filter (bits 112 equal to 32 mean it changed),
             // preview map or selection callback changes.
             boolean changedInstance = composer.changedInstance(thumb) | ((i4 & 112) == 32 ? true : z) | composer.changedInstance(map) | composer.changedInstance(valueMapper);
@@ -169,7 +171,7 @@ public abstract class PreviewFiltersKt {
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier companion = Modifier.Companion;
-            Modifier clickable = ClickableKt.clickable(companion, false, null, null, clickAction, 15);
+            Modifier clickable = Clickables.clickable(companion, false, null, null, clickAction, 15);
             MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -191,8 +193,8 @@ public abstract class PreviewFiltersKt {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materializeModifier);
-            Modifier modifier = ClipKt.clip(SizeModifiers.height(companion, 54.0F), Shapes.rounded(12.0F))
-                    .then(z ? ModifierExt.padding(BackgroundModifiers.background(companion, Colors.Surface, RectangleShapeKt.getRectangleShape()), 2.0F) : companion);
+            Modifier modifier = ClipKt.clip(Sizes.height(companion, 54.0F), Shapes.rounded(12.0F))
+                    .then(z ? Paddings.padding(Backgrounds.background(companion, Colors.Surface, RectangleShapeKt.getRectangleShape()), 2.0F) : companion);
             MeasurePolicy m2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -207,7 +209,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
             Updater.setCompositeKeyHash(i4, composer, setCompositeKeyHash);
             Updater.set(setModifier, composer, materializeModifier2);
-            ImageKt.Image(new f7(bitmap), ClipKt.clip(SizeModifiers.FILL, Shapes.rounded(10.0F)), null, composer, 0, 4);
+            ImageKt.Image(new f7(bitmap), ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Shapes.rounded(10.0F)), null, composer, 0, 4);
             composer.endNode();
             TextStyle colorScheme = ((ThemeSettings) composer.consume(LocalThemeSettings.Default)).scheme;
             long color;
@@ -222,7 +224,7 @@ public abstract class PreviewFiltersKt {
                 color = ((ThemeColors) composer.consume(LocalThemeColors.Default)).textColor;
                 composer.endReplaceGroup();
             }
-            TextKt.Text(str, ModifierExt.paddingEach(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer,
+            TextKt.Text(str, Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer,
                     i2 & 14 | 48, 0, 131064);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /** Holds arguments for recomposing showPriceRow; changed carries the caller's changed flags. */
@@ -26,7 +27,7 @@ public final class PriceRowRetry implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         SelectionComposables.showPriceRow(this.title, this.price, this.free, this.selected, this.modifier, this.onClick, composer,
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

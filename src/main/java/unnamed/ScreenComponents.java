@@ -7,17 +7,21 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +69,7 @@ public abstract class ScreenComponents {
         // The masked bits equal 1170 (1024 | 128 | 16 | 2) only when every checked slot reads
         // unchanged and bit 0 is clear. In that case the body is skipped.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Modifier shapeModifier = l44.a(ua2.h(Modifier.Companion, 40.0F), Shapes.rounded(12.0F));
+            Modifier shapeModifier = ClipKt.clip(Sizes.size(Modifier.Companion, 40.0F), Shapes.rounded(12.0F));
             long background;
             if (selected) {
                 $composer.startReplaceGroup(1680370341);
@@ -78,7 +82,7 @@ public abstract class ScreenComponents {
                 background = ((qs) $composer.consume(ss.a)).H;
                 $composer.endReplaceGroup();
             }
-            Modifier modifier = s33.b(t23.b(shapeModifier, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
+            Modifier modifier = Clickables.clickable(Backgrounds.background(shapeModifier, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -142,7 +146,7 @@ public abstract class ScreenComponents {
             Shape shape = RoundedCornerShapeKt.getCircleShape();
             // When unselected, the fill uses ls.f and the 1-unit border below supplies the
             // outline.
-            Modifier background = t23.b(l44.a(Modifier.Companion, shape), selected ? AppColors.accent : ls.f, RectangleShapeKt.getRectangleShape());
+            Modifier background = Backgrounds.background(ClipKt.clip(Modifier.Companion, shape), selected ? AppColors.accent : ls.f, RectangleShapeKt.getRectangleShape());
             long borderColor;
             if (selected) {
                 $composer.startReplaceGroup(-1076087320);
@@ -153,7 +157,7 @@ public abstract class ScreenComponents {
                 borderColor = ((qs) $composer.consume(ss.a)).B;
                 $composer.endReplaceGroup();
             }
-            rm2.b(text, r93.h(s33.b(c24.a(background, 1.0F, borderColor, shape), false, null, null, onClick, 15), 10.0F,
+            rm2.b(text, Paddings.padding(Clickables.clickable(Borders.border(background, 1.0F, borderColor, shape), false, null, null, onClick, 15), 10.0F,
                     4.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe, 0,
                     131064);
         } else {
@@ -208,13 +212,13 @@ public abstract class ScreenComponents {
             } else {
                 previewText = uf2.G(16, family.sampleText);
             }
-            Modifier cardShape = l44.a(ua2.e(ua2.k(Modifier.Companion, 138.0F), 78.0F), Shapes.rounded(14.0F));
+            Modifier cardShape = ClipKt.clip(Sizes.height(Sizes.width(Modifier.Companion, 138.0F), 78.0F), Shapes.rounded(14.0F));
             ia0 colorScheme = ss.a;
-            Modifier cardBackground = t23.b(cardShape, ((qs) $composer.consume(colorScheme)).H, RectangleShapeKt.getRectangleShape());
+            Modifier cardBackground = Backgrounds.background(cardShape, ((qs) $composer.consume(colorScheme)).H, RectangleShapeKt.getRectangleShape());
             // A zero-width border keeps the modifier chain identical for every card, whether or
             // not it is selected.
             float borderWidth = isSelected ? 2.0F : 0.0F;
-            Modifier cardModifier = r93.h(s33.b(c24.a(cardBackground, borderWidth, isSelected ? AppColors.accent : ls.f,
+            Modifier cardModifier = Paddings.padding(Clickables.clickable(Borders.border(cardBackground, borderWidth, isSelected ? AppColors.accent : ls.f,
                     Shapes.rounded(14.0F)), false, null, null, onClick, 15), 8.0F, 6.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
@@ -237,7 +241,7 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
-            Modifier previewModifier = ua2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier previewModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
@@ -389,7 +393,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(filtered);
             }
             List visible = (List) filtered;
-            Modifier fillMaxSize = ua2.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -433,13 +437,13 @@ public abstract class ScreenComponents {
                 qn2 style = ((cs2) $composer.consume(es2.a)).k;
                 long color = ((qs) $composer.consume(ss.a)).s;
                 rm2.b("\u0641\u0648\u0646\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
-                        r93.k(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0,
+                        Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, $composer, 54, 0, 131064);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1700200783);
                 SpacedArrangement gridSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
-                Modifier fillWidth = ua2.c(modifierCompanion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // The grid content is rebuilt when any input it captures changes, including the
                 // preview text.
                 boolean contentChanged = stateFlag == 4 | ($composer.changedInstance(visible) | $composer.changedInstance(fontList)
@@ -493,11 +497,11 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             qn2 labelStyle = ((cs2) $composer.consume(es2.a)).n;
-            rm2.b(label, ua2.k(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            rm2.b(label, Sizes.width(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 54, 0, 131068);
             // The value is passed through o23.f with the range before it reaches the slider.
             float clampedValue = ((Number) o23.f(value, range)).floatValue();
-            Modifier sliderModifier = ua2.e(new LayoutWeightElement(1.0F, true), 26.0F);
+            Modifier sliderModifier = Sizes.height(new LayoutWeightElement(1.0F, true), 26.0F);
             gb2 sliderDefaults = gb2.a;
             rb2.a(clampedValue, onChange, sliderModifier, false, range,
                     gb2.d(AppColors.accent, AppColors.accentMuted, $composer), null, $composer,
@@ -519,7 +523,7 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(1260566833);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            m73.a(onClick, ua2.h(Modifier.Companion, 38.0F), false, null, null,
+            m73.a(onClick, Sizes.size(Modifier.Companion, 38.0F), false, null, null,
                     l54.b(-1388098861, new IconLabelContent(icon, text, (byte) 1), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x180030, 60);
         } else {
@@ -572,7 +576,7 @@ public abstract class ScreenComponents {
             }
             $composer.startReplaceGroup(-916431905);
             $composer.endReplaceGroup();
-            Modifier fillMaxSize = ua2.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             // The list content is rebuilt when the layers, the state or the cache changes.
             boolean changed = $composer.changedInstance(layers) | ($dirty & 0xe) == 4 | $composer.changedInstance(cache);
@@ -605,7 +609,7 @@ public abstract class ScreenComponents {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier fillMaxSize = ua2.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, $composer, 54);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -631,11 +635,11 @@ public abstract class ScreenComponents {
             long hintColor = ((qs) $composer.consume(ss.a)).s;
             Modifier modifierCompanion = Modifier.Companion;
             rm2.b("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
-                    r93.k(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
+                    Paddings.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, hintStyle, $composer, 54, 0, 131064);
             qn2 linkStyle = ((cs2) $composer.consume(typography)).m;
             long linkColor = AppColors.accent;
-            Modifier linkShape = l44.a(r93.k(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.getCircleShape());
+            Modifier linkShape = ClipKt.clip(Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.getCircleShape());
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object onOpenTemplates = $composer.rememberedValue();
             if (stateChanged != 0 || onOpenTemplates == uw.a) {
@@ -643,7 +647,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onOpenTemplates);
             }
             rm2.b("\u062f\u06cc\u062f\u0646 \u0642\u0627\u0644\u0628\u200c\u0647\u0627",
-                    r93.h(s33.b(linkShape, false, null, null, (ok0) onOpenTemplates, 15), 12.0F, 6.0F), linkColor,
+                    Paddings.padding(Clickables.clickable(linkShape, false, null, null, (ok0) onOpenTemplates, 15), 12.0F, 6.0F), linkColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 6, 0, 131064);
             $composer.endNode();
         } else {
@@ -664,9 +668,9 @@ public abstract class ScreenComponents {
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fieldShape = l44.a(ua2.e(ua2.c(modifierCompanion, 1.0F), 38.0F), Shapes.rounded(12.0F));
+            Modifier fieldShape = ClipKt.clip(Sizes.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 38.0F), Shapes.rounded(12.0F));
             ia0 colorScheme = ss.a;
-            Modifier fieldModifier = r93.i(t23.b(fieldShape, ((qs) $composer.consume(colorScheme)).H, RectangleShapeKt.getRectangleShape()), 10.0F, 0.0F, 2);
+            Modifier fieldModifier = Paddings.padding(Backgrounds.background(fieldShape, ((qs) $composer.consume(colorScheme)).H, RectangleShapeKt.getRectangleShape()), 10.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -721,8 +725,8 @@ public abstract class ScreenComponents {
                 k53.j = searchIcon;
             }
             long iconColor = ((qs) $composer.consume(colorScheme)).s;
-            lr0.a(searchIcon, null, ua2.h(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
-            a83.a($composer, ua2.k(modifierCompanion, 8.0F));
+            lr0.a(searchIcon, null, Sizes.size(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
+            a83.a($composer, Sizes.width(modifierCompanion, 8.0F));
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int fieldKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -741,7 +745,7 @@ public abstract class ScreenComponents {
             qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((qs) $composer.consume(colorScheme)).q, 0L, null, null, 0L,
                     0L, null, 16777214);
             nd2 cursorBrush = new nd2(AppColors.accent);
-            Modifier fillWidth = ua2.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             qv decoration = l54.b(1054395484, new FontNameLabel(query, (byte) 1), $composer);
             // Keeps the callback's slot. A value of 32 means the callback changed, and then the
             // clear action is rebuilt.
@@ -754,7 +758,7 @@ public abstract class ScreenComponents {
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-1799095878);
                 ds0 clearIcon = o44.a();
-                Modifier clearSize = ua2.h(modifierCompanion, 18.0F);
+                Modifier clearSize = Sizes.size(modifierCompanion, 18.0F);
                 int callbackChanged = callbackFlag == 32 ? 1 : 0;
                 Object onClear = $composer.rememberedValue();
                 if (callbackChanged != 0 || onClear == uw.a) {
@@ -762,7 +766,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(onClear);
                 }
                 lr0.a(clearIcon, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
-                        s33.b(clearSize, false, null, null, (ok0) onClear, 15), 0L, $composer, 48, 8);
+                        Clickables.clickable(clearSize, false, null, null, (ok0) onClear, 15), 0L, $composer, 48, 8);
             } else {
                 // An empty group keeps the group structure the same on both branches.
                 $composer.startReplaceGroup(62695849);
@@ -834,7 +838,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(cachedWeights);
             }
             List weights = (List) cachedWeights;
-            Modifier scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
+            Modifier scrollModifier = Scrolling.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Scrolling.rememberScrollState($composer), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -852,7 +856,7 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             SpacedArrangement styleSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
-            gp1 stylePadding = r93.a(0.0F, 1);
+            PaddingValues stylePadding = Paddings.paddingValues(0.0F, 1);
             boolean specChanged = $composer.changedInstance(currentSpec);
             int stateFlag = $dirty & 0xe;
             boolean styleChanged = specChanged | stateFlag == 4;
@@ -875,7 +879,7 @@ public abstract class ScreenComponents {
             if (weights.size() > 1) {
                 $composer.startReplaceGroup(-123070086);
                 SpacedArrangement weightSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
-                gp1 weightPadding = r93.a(0.0F, 1);
+                PaddingValues weightPadding = Paddings.paddingValues(0.0F, 1);
                 boolean weightsChanged = $composer.changedInstance(weights) | $composer.changedInstance(currentSpec) | stateFlag == 4;
                 Object weightContent = $composer.rememberedValue();
                 if (weightsChanged || weightContent == empty) {
@@ -962,10 +966,10 @@ public abstract class ScreenComponents {
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed | ($composer.changed(selected) ? 32 : 16)
                 | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier size = ua2.h(Modifier.Companion, 32.0F);
+            Modifier size = Sizes.size(Modifier.Companion, 32.0F);
             Shape shape = RoundedCornerShapeKt.getCircleShape();
             // The size and clip are applied before the caller's modifier.
-            Modifier clipped = l44.a(size, shape).then(modifier);
+            Modifier clipped = ClipKt.clip(size, shape).then(modifier);
             pl stroke;
             if (selected) {
                 $composer.startReplaceGroup(-656569832);
@@ -978,7 +982,7 @@ public abstract class ScreenComponents {
                 stroke = new pl(1.0F, new nd2(outline));
                 $composer.endReplaceGroup();
             }
-            BoxKt.Box(s33.b(clipped.then(new BorderModifierElement(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
+            BoxKt.Box(Clickables.clickable(clipped.then(new BorderModifierElement(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1001,7 +1005,7 @@ public abstract class ScreenComponents {
                 | ($composer.changedInstance(bitmap) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = s33.b(l44.a(ua2.k(modifierCompanion, 78.0F), Shapes.rounded(12.0F)), false, null, null, onClick,
+            Modifier cardModifier = Clickables.clickable(ClipKt.clip(Sizes.width(modifierCompanion, 78.0F), Shapes.rounded(12.0F)), false, null, null, onClick,
                     15);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
@@ -1024,7 +1028,7 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
-            Modifier previewModifier = t23.b(l44.a(ua2.e(ua2.k(modifierCompanion, 78.0F), 120.0F), Shapes.rounded(12.0F)),
+            Modifier previewModifier = Backgrounds.background(ClipKt.clip(Sizes.height(Sizes.width(modifierCompanion, 78.0F), 120.0F), Shapes.rounded(12.0F)),
                     ((qs) $composer.consume(ss.a)).H, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1042,14 +1046,14 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, previewMaterialized);
             if (bitmap != null) {
                 $composer.startReplaceGroup(-1566739715);
-                oc4.b(new f7(bitmap), name, ua2.c, hz.a, $composer, 24960);
+                oc4.b(new f7(bitmap), name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), hz.a, $composer, 24960);
             } else {
                 $composer.startReplaceGroup(-1324199612);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             qn2 nameStyle = ((cs2) $composer.consume(es2.a)).o;
-            rm2.b(name, r93.k(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 2,
+            rm2.b(name, Paddings.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, nameStyle, $composer, 48, 24960, 110588);
             $composer.endNode();
         } else {
@@ -1099,7 +1103,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(effect);
             }
             v53.d((dl0) effect, $composer, renderer);
-            Modifier fillMaxSize = ua2.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1121,7 +1125,7 @@ public abstract class ScreenComponents {
                     null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             SpacedArrangement gridSpacing = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
-            Modifier fillWidth = ua2.c(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean contentChanged = $composer.changed(templates) | ($dirty & 0xe) == 4;
             Object content = $composer.rememberedValue();
             if (contentChanged || content == empty) {
@@ -1162,7 +1166,7 @@ public abstract class ScreenComponents {
                     handler = new CanvasGestureHandler(state, renderer, (byte) 1);
                     $composer.updateRememberedValue(handler);
                 }
-                gestureModifier = hh2.a(gestureModifier, renderer, (PointerInputEventHandler) handler);
+                gestureModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, renderer, (PointerInputEventHandler) handler);
             }
             $composer.endReplaceGroup();
             Modifier canvasModifier = modifier.then(gestureModifier);
@@ -1213,7 +1217,7 @@ public abstract class ScreenComponents {
             TextAlignment alignment = currentSpec.alignment;
             $composer.startReplaceGroup(1379242951);
             $composer.endReplaceGroup();
-            Modifier scrollModifier = vc3.d(ua2.c, vc3.c($composer), true);
+            Modifier scrollModifier = Scrolling.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Scrolling.rememberScrollState($composer), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1237,7 +1241,7 @@ public abstract class ScreenComponents {
             String fieldText = currentSpec.text;
             qn2 fieldStyle = ((cs2) $composer.consume(es2.a)).j;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = ua2.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int stateFlag = $dirty & 0xe;
             int textStateChanged = stateFlag == 4 ? 1 : 0;
             Object onTextChange = $composer.rememberedValue();
@@ -1359,7 +1363,7 @@ public abstract class ScreenComponents {
             }
             IconLabelItem(endIcon, "\u062a\u0631\u0627\u0632 \u0622\u062e\u0631 \u062e\u0637", endSelected,
                     (ok0) onAlignEnd, $composer, 48);
-            a83.a($composer, ua2.k(modifierCompanion, 4.0F));
+            a83.a($composer, Sizes.width(modifierCompanion, 4.0F));
             boolean persianDigits = currentSpec.persianDigits;
             int digitsStateChanged = stateFlag == 4 ? 1 : 0;
             Object onToggleDigits = $composer.rememberedValue();
@@ -1391,7 +1395,7 @@ public abstract class ScreenComponents {
     public static final void ContentScreen(FontState state, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(130788282);
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            Modifier fillModifier = ua2.c(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1413,7 +1417,7 @@ public abstract class ScreenComponents {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = ua2.c(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
@@ -1441,14 +1445,14 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(tabContent);
             }
             he4.b(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
-            a83.a($composer, ua2.k(modifierCompanion, 6.0F));
-            Modifier buttonBackground = t23.a(l44.a(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), AppColors.accentBrush());
+            a83.a($composer, Sizes.width(modifierCompanion, 6.0F));
+            Modifier buttonBackground = Backgrounds.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), AppColors.accentBrush());
             Object onAddText = $composer.rememberedValue();
             if (onAddText == empty) {
                 onAddText = new StateAction(state, (byte) 1);
                 $composer.updateRememberedValue(onAddText);
             }
-            Modifier buttonModifier = r93.h(s33.b(buttonBackground, false, null, null, (ok0) onAddText, 15), 10.0F, 6.0F);
+            Modifier buttonModifier = Paddings.padding(Clickables.clickable(buttonBackground, false, null, null, (ok0) onAddText, 15), 10.0F, 6.0F);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             int buttonKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
@@ -1492,13 +1496,13 @@ public abstract class ScreenComponents {
                 tv3.a = addIcon;
             }
             long contentColor = AppColors.onAccent;
-            lr0.a(addIcon, null, ua2.h(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);
+            lr0.a(addIcon, null, Sizes.size(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);
             rm2.b("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647", null, contentColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((cs2) $composer.consume(es2.a)).m, $composer, 6, 0, 131066);
             $composer.endNode();
             $composer.endNode();
-            a83.a($composer, ua2.e(modifierCompanion, 8.0F));
-            Modifier panelModifier = ua2.c(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
+            a83.a($composer, Sizes.height(modifierCompanion, 8.0F));
+            Modifier panelModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int panelKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = $composer.getCurrentCompositionLocalMap();

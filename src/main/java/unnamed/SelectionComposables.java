@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,19 +60,19 @@ public abstract class SelectionComposables {
                 CardComponents.beforeAfter(
                         ComposableLambdas.composableLambda(1952358264, new ThumbnailBlock(sample, (byte) 0), composer),
                         ComposableLambdas.composableLambda(-1266055623, new ThumbnailBlock(sample, (byte) 1), composer),
-                        AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.9F), 0.0F, composer, 438, 8);
+                        AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.9F), 0.0F, composer, 438, 8);
                 composer.endReplaceGroup();
             } else if (sample != null && !StringChecks.isBlank(sample.mediaUrl)) {
                 composer.startReplaceGroup(-250781926);
                 CardComponents.remoteImage(sample.mediaUrl, template.title,
-                        ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.9F), shape),
+                        ClipKt.clip(AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.9F), shape),
                         ContentScales.CROP, composer, 3072);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-250647448);
                 // The fallback preview is wider (1.6) than the sample layouts (0.9), so the card
                 // height changes when a sample appears or disappears.
-                Modifier previewModifier = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.6F), shape);
+                Modifier previewModifier = ClipKt.clip(AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.6F), shape);
                 // Passes on only the template's changed bits, the low three bits of dirty, to the
                 // preview.
                 CardComponents.templatePreview(template, previewModifier, composer, dirty & 0xe);
@@ -126,22 +128,22 @@ public abstract class SelectionComposables {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
             Modifier base = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), Shapes.rounded(18.0F));
+            Modifier clipped = ClipKt.clip(AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.8F), Shapes.rounded(18.0F));
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceContainer;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier background = BackgroundModifiers.background(clipped, surfaceColor, rectangle);
+            Modifier background = Backgrounds.background(clipped, surfaceColor, rectangle);
             Modifier border;
             // The dashed-looking gray outline appears only on an empty slot. A filled slot draws
             // no border, so the bitmap reaches the clipped edge.
             if (bitmap == null) {
-                border = BorderModifiers.border(base, 1.5F, ColorUtils.withAlpha(0.35F, Colors.GRAY), Shapes.rounded(18.0F));
+                border = Borders.border(base, 1.5F, ColorUtils.withAlpha(0.35F, Colors.GRAY), Shapes.rounded(18.0F));
             } else {
                 border = base;
             }
             // The whole slot stays clickable even when it holds a bitmap, so tapping a filled slot
             // calls onPick again.
-            Modifier pickArea = ClickableModifiers.clickable(background.then(border), false, null, null, onPick, 15);
+            Modifier pickArea = Clickables.clickable(background.then(border), false, null, null, onPick, 15);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -160,15 +162,15 @@ public abstract class SelectionComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (bitmap != null) {
                 composer.startReplaceGroup(-406604563);
-                CardComponents.bitmapImage(new BitmapImage(bitmap), SizeModifiers.FILL_MAX_SIZE, null, composer, 48, 4);
+                CardComponents.bitmapImage(new BitmapImage(bitmap), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, composer, 48, 4);
                 // The remove button is placed at the top-end of the slot, inset by 6, as a 28
                 // circle on a 70% black backdrop. Its click is separate from the slot's pick
                 // click.
-                Modifier removeButton = ClickableModifiers.clickable(
-                        BackgroundModifiers.background(
-                                ClipModifiers.clip(
-                                        SizeModifiers.size(
-                                                PaddingModifiers.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 6.0F),
+                Modifier removeButton = Clickables.clickable(
+                        Backgrounds.background(
+                                ClipKt.clip(
+                                        Sizes.size(
+                                                Paddings.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 6.0F),
                                                 28.0F),
                                         RoundedCornerShapeKt.getCircleShape()),
                                 ColorUtils.withAlpha(0.7F, Colors.BLACK),
@@ -193,7 +195,7 @@ public abstract class SelectionComposables {
                 Updater.set(setModifier, composer, removeModifier);
                 IconViews.icon(CloseIcon.vector(),
                         "حذف عکس",
-                        SizeModifiers.size(base, 16.0F),
+                        Sizes.size(base, 16.0F),
                         Colors.WHITE,
                         composer, 432, 0);
                 // Closes the remove button's node group, then the bitmap branch's replace group.
@@ -276,7 +278,7 @@ public abstract class SelectionComposables {
                     imageVector = iconBuilder.build();
                     AddPhotoIcon.cached = imageVector;
                 }
-                Modifier iconSize = SizeModifiers.size(base, 30.0F);
+                Modifier iconSize = Sizes.size(base, 30.0F);
                 long tint;
                 // Both branches open a group, even the one that only picks a constant color, so
                 // the group structure stays stable when required flips.
@@ -290,7 +292,7 @@ public abstract class SelectionComposables {
                     composer.endReplaceGroup();
                 }
                 IconViews.icon(imageVector, null, iconSize, tint, composer, 432, 0);
-                Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
+                Spacers.spacer(composer, Sizes.height(base, 6.0F));
                 // The caption text depends only on whether the slot is required.
                 String caption = required ? "انتخاب عکس" : "اختیاری";
                 TextAppearance captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall;
@@ -317,8 +319,8 @@ public abstract class SelectionComposables {
             long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             // The label spans the full width and is capped at two lines.
             Texts.text(label,
-                    PaddingModifiers.paddingDefaults(
-                            SizeModifiers.fillMaxWidth(base, 1.0F),
+                    Paddings.padding(
+                            SizeKt.fillMaxWidth(base, 1.0F),
                             0.0F, 6.0F, 0.0F, 0.0F, 13),
                     labelColor,
                     0L,
@@ -391,7 +393,7 @@ public abstract class SelectionComposables {
             // can recompose once the templates arrive.
             if (selectedTemplate == null) {
                 composer.startReplaceGroup(-610702946);
-                Modifier notFoundModifier = InsetsModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE, statusBars);
+                Modifier notFoundModifier = InsetsModifiers.insetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), statusBars);
                 MeasurePolicy notFoundPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int notFoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notFoundLocals = composer.getCurrentCompositionLocalMap();
@@ -649,10 +651,10 @@ public abstract class SelectionComposables {
             // The options block gets billedCount and the selection holder so it can show prices
             // for each tier.
             ComposableBlock optionsBlock = ComposableLambdas.composableLambda(-105547947, new OptionsBlock(selectedTemplate, promptState, slots, launcher, counter, defaults, billedCount, tierState, selectionHolder, consentState), composer);
-            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long screenColor = ThemeAccess.colors(composer).background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, screenColor, rectangle);
+            Modifier screenModifier = Backgrounds.background(fillMaxSize, screenColor, rectangle);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -671,7 +673,7 @@ public abstract class SelectionComposables {
             Updater.set(setModifier, composer, screenMaterialized);
 
             Modifier base = Modifier.Companion;
-            Modifier topBarModifier = PaddingModifiers.paddingSymmetric(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), statusBars), 8.0F, 6.0F);
+            Modifier topBarModifier = Paddings.padding(InsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(base, 1.0F), statusBars), 8.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -696,7 +698,7 @@ public abstract class SelectionComposables {
             Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             Balance topBarBalance = (Balance) balanceState.getValue();
             // The chip gets null while the balance is loading, rather than 0.
-            CardComponents.balanceChip(topBarBalance != null ? Long.valueOf(topBarBalance.amount) : null, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), onBuyCoins, composer,
+            CardComponents.balanceChip(topBarBalance != null ? Long.valueOf(topBarBalance.amount) : null, Paddings.padding(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), onBuyCoins, composer,
                     shiftedDirty & 0x380 | 0x30, 0);
             composer.endNode();
 
@@ -706,7 +708,7 @@ public abstract class SelectionComposables {
                 contentAlignment = centerHorizontally;
                 // The wide layout caps content at 1040 and puts the preview and options side by
                 // side, each scrolling on its own.
-                Modifier wideModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(WeightedModifiers.weighted(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
+                Modifier wideModifier = Paddings.padding(SizeKt.fillMaxWidth(Sizes.widthIn(WeightedModifiers.weighted(), 1040.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), 20.0F, 0.0F, 2);
                 MeasurePolicy widePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                 int wideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap wideLocals = composer.getCurrentCompositionLocalMap();
@@ -722,7 +724,7 @@ public abstract class SelectionComposables {
                 Updater.setCompositeKeyHash(wideKeyHash, composer, setKeyHash);
                 Updater.set(setModifier, composer, wideMaterialized);
 
-                Modifier previewColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                Modifier previewColumnModifier = Paddings.padding(Scrolling.scroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 MeasurePolicy previewColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
@@ -740,7 +742,7 @@ public abstract class SelectionComposables {
                 previewBlock.invoke(composer, lambdaChanged);
                 composer.endNode();
 
-                Modifier optionsColumnModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                Modifier optionsColumnModifier = Paddings.padding(Scrolling.scroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 MeasurePolicy optionsColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -766,7 +768,7 @@ public abstract class SelectionComposables {
                 composer.startReplaceGroup(796475792);
                 // The narrow layout caps content at 720 and stacks the preview and options in one
                 // scroll.
-                Modifier narrowModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(WeightedModifiers.weighted(), 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F,
+                Modifier narrowModifier = Paddings.padding(Scrolling.scroll(SizeKt.fillMaxWidth(Sizes.widthIn(WeightedModifiers.weighted(), 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment)), Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F,
                         20.0F, 32.0F, 2);
                 MeasurePolicy narrowPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int narrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -783,14 +785,14 @@ public abstract class SelectionComposables {
                 Updater.setCompositeKeyHash(narrowKeyHash, composer, setKeyHash);
                 Updater.set(setModifier, composer, narrowMaterialized);
                 previewBlock.invoke(composer, lambdaChanged);
-                Spacers.spacer(composer, SizeModifiers.height(base, 22.0F));
+                Spacers.spacer(composer, Sizes.height(base, 22.0F));
                 optionsBlock.invoke(composer, lambdaChanged);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
 
             // The bottom bar sits outside the scrolling content, so the action stays visible.
-            Modifier bottomBarModifier = PaddingModifiers.padding(InsetsModifiers.insetsPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeAccess.colors(composer).surface, rectangle), InsetsModifiers.NAVIGATION_BARS), 16.0F);
+            Modifier bottomBarModifier = Paddings.padding(InsetsModifiers.insetsPadding(Backgrounds.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeAccess.colors(composer).surface, rectangle), InsetsModifiers.NAVIGATION_BARS), 16.0F);
             MeasurePolicy bottomBarPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bottomBarLocals = composer.getCurrentCompositionLocalMap();
@@ -806,7 +808,7 @@ public abstract class SelectionComposables {
             Updater.setCompositeKeyHash(bottomBarKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, bottomBarMaterialized);
 
-            Modifier bottomContentModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(base, 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment));
+            Modifier bottomContentModifier = SizeKt.fillMaxWidth(Sizes.widthIn(base, 720.0F), 1.0F).then(new HorizontalAlignElement(contentAlignment));
             MeasurePolicy bottomContentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bottomContentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bottomContentLocals = composer.getCurrentCompositionLocalMap();
@@ -828,7 +830,7 @@ public abstract class SelectionComposables {
                 String error = (String) errorState.getValue();
                 TextAppearance errorStyle = ThemeAccess.typography(composer).bodyMedium;
                 long errorColor = ThemeAccess.colors(composer).error;
-                Texts.text(error, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
+                Texts.text(error, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -841,7 +843,7 @@ public abstract class SelectionComposables {
             if (!signedIn) {
                 composer.startReplaceGroup(-111126872);
                 // Shifts onLogin's bits into the chip's click-argument slot.
-                CardComponents.actionChip("برای ساختن وارد شوید", SizeModifiers.fillMaxWidth(base, 1.0F), false, false, false, null, onLogin, composer, dirty << 6 & 0x380000 | 0x36, 60);
+                CardComponents.actionChip("برای ساختن وارد شوید", SizeKt.fillMaxWidth(base, 1.0F), false, false, false, null, onLogin, composer, dirty << 6 & 0x380000 | 0x36, 60);
                 composer.endReplaceGroup();
             } else if (hasInsufficientBalance) {
                 composer.startReplaceGroup(850147292);
@@ -852,11 +854,11 @@ public abstract class SelectionComposables {
                         " \u062f\u0627\u0631\u06cc\u062f.");
                 TextAppearance shortfallStyle = ThemeAccess.typography(composer).bodySmall;
                 long shortfallColor = ThemeAccess.colors(composer).onSurfaceVariant;
-                Texts.text(shortfall, PaddingModifiers.paddingDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), shortfallColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle,
+                Texts.text(shortfall, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), shortfallColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle,
                         composer, 48, 0, 131064);
                 CardComponents.actionChip(
                         "\u062e\u0631\u06cc\u062f \u0633\u06a9\u0647",
-                        SizeModifiers.fillMaxWidth(base, 1.0F),
+                        SizeKt.fillMaxWidth(base, 1.0F),
                         false, false, false, null, onBuyCoins, composer,
                         dirty << 3 & 0x380000 | 0x36, 60);
                 composer.endReplaceGroup();
@@ -866,7 +868,7 @@ public abstract class SelectionComposables {
                     composer.startReplaceGroup(850587461);
                     TextAppearance hintStyle = ThemeAccess.typography(composer).bodySmall;
                     long hintColor = Colors.RED;
-                    Texts.text(hint, PaddingModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, 0L, new TextWrapper(3), 0L, 0, false, 0, 0, hintStyle,
+                    Texts.text(hint, Paddings.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, 0L, new TextWrapper(3), 0L, 0, false, 0, 0, hintStyle,
                             composer, 48, 0, 130040);
                     composer.endReplaceGroup();
                 } else {
@@ -874,7 +876,7 @@ public abstract class SelectionComposables {
                     composer.endReplaceGroup();
                 }
 
-                Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 boolean loading = (Boolean) loadingState.getValue();
                 String priceLabel = free ? "رایگان" : PriceFormat.format(price);
                 // The click action is rebuilt when any captured input changes. picked is a new
@@ -927,7 +929,7 @@ public abstract class SelectionComposables {
         composer.startRestartGroup(996036098);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(free) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(onClick) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier mClip = ClipModifiers.clip(modifier, Shapes.rounded(16.0F));
+            Modifier mClip = ClipKt.clip(modifier, Shapes.rounded(16.0F));
             long containerColor;
             // Each branch opens its own group, and they are closed together below, because each
             // branch reads a different theme color.
@@ -940,10 +942,10 @@ public abstract class SelectionComposables {
             }
             composer.endReplaceGroup();
 
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(
-                    ClickableModifiers.clickable(
-                            BorderModifiers.border(
-                                    BackgroundModifiers.background(
+            Modifier cardModifier = Paddings.padding(
+                    Clickables.clickable(
+                            Borders.border(
+                                    Backgrounds.background(
                                             mClip,
                                             containerColor,
                                             RectangleShapeKt.getRectangleShape()
@@ -995,7 +997,7 @@ public abstract class SelectionComposables {
             );
 
             Modifier base = Modifier.Companion;
-            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
+            Spacers.spacer(composer, Sizes.height(base, 4.0F));
 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1014,7 +1016,7 @@ public abstract class SelectionComposables {
             Updater.set(setModifier, composer, rowModifier);
             CardComponents.iconFor(14.0F, composer, 6);
 
-            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
+            Spacers.spacer(composer, Sizes.width(base, 4.0F));
 
             // A free card shows the free label instead of the price.
             String priceText = free ? "رایگان" : PriceFormat.formatShort(price);

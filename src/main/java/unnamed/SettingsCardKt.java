@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ public abstract class SettingsCardKt {
             Shape dimen = Shapes.rounded(14.0f);
             Modifier companion = Modifier.Companion;
             // When z is false the click is disabled, so action does not fire.
-            Modifier modifierA = ModifierExt.padAll(ClickableKt.clickable(PaddingKt.pad(companion, dimen), z, null, null, action, 14), 8.0f);
+            Modifier modifierA = Paddings.padding(Clickables.clickable(ClipKt.clip(companion, dimen), z, null, null, action, 14), 8.0f);
             MeasurePolicy painterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -65,12 +66,12 @@ public abstract class SettingsCardKt {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, modifierC);
-            Modifier modifierC2 = PaddingKt.pad(SizeKt.square(companion, 44.0f), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierC2 = ClipKt.clip(Sizes.size(companion, 44.0f), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(-1945615826);
             ElevationKey colorsKey = Theme.colorsKey;
             long containerColor = ((ColorFuns) composer.consume(colorsKey)).containerColor;
             composer.endReplaceGroup();
-            Modifier modifierB = BackgroundKt.background(modifierC2, containerColor, RectangleShapeKt.getRectangleShape());
+            Modifier modifierB = Backgrounds.background(modifierC2, containerColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -100,7 +101,7 @@ public abstract class SettingsCardKt {
             // This closes the inner tile node; the final endReplaceableGroup closes the outer row.
             composer.endNode();
             TextStyle captionStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).captionStyle;
-            TextKt.text(str, ModifierExt.padEdges(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
+            TextKt.text(str, Paddings.padding(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -158,10 +159,10 @@ public abstract class SettingsCardKt {
             Shape standard = RoundedCornerShapeKt.getCircleShape();
             // The cancel button is always enabled; false here is not the enabled flag. The
             // parameter mask 15 leaves the remaining parameters at their defaults.
-            TextKt.text("انصراف", ModifierExt.padAxes(ClickableKt.clickable(PaddingKt.pad(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
+            TextKt.text("انصراف", Paddings.padding(Clickables.clickable(ClipKt.clip(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
             TextStyle p2 = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             long light = ColorTokens.light;
-            TextKt.text("اعمال", ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(PaddingKt.pad(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
+            TextKt.text("اعمال", Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -199,7 +200,7 @@ public abstract class SettingsCardKt {
                 backgroundToneValue = ((ColorFuns) composer.consume(Theme.colorsKey)).accentColor;
                 composer.endReplaceGroup();
             }
-            Modifier modifierA = PaddingKt.pad(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierA = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
             long backgroundTone;
             if (z) {
                 composer.startReplaceableGroup(-1103786666);
@@ -212,7 +213,7 @@ public abstract class SettingsCardKt {
             }
             // The first argument, false, together with mask 15, leaves enabled at its default, so
             // the label stays clickable whatever z is.
-            TextKt.text(str, ModifierExt.padAxes(ClickableKt.clickable(BackgroundKt.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
+            TextKt.text(str, Paddings.padding(Clickables.clickable(Backgrounds.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,8 +293,8 @@ public abstract class SettingsCardKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, modifierC);
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
-            TextKt.text(title, SizeKt.fixedWidth(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
-            Modifier indicatorModifier = SizeKt.fixedHeight(new LayoutWeightElement(1.0f, true), 24.0f);
+            TextKt.text(title, Sizes.width(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
+            Modifier indicatorModifier = Sizes.height(new LayoutWeightElement(1.0f, true), 24.0f);
             IndicatorStyle indicatorStyle = IndicatorStyle.instance;
             // The flags are moved from this function's slot layout into the indicator's: value,
             // mapper, then range.

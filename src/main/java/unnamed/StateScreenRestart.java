@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restarts a text-editor section that takes only the state: 0 and 8 AlignmentSection, 1 and 2
  * FontSection, 3 TemplateSection, 4 and 5 FontDetailsSection, 6 FontPickerList, 7 EmptyStateMessage.
@@ -18,7 +20,7 @@ public final class StateScreenRestart implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FontState state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -36,7 +37,7 @@ public final class TaggedLambda implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         if (this.kind == 21) {
-            AccountScreensKt.showOrderItem(this.order, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+            AccountScreensKt.showOrderItem(this.order, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
             PurchaseState state = (PurchaseState) this.status.getValue();
             String title = this.addedCoins != null

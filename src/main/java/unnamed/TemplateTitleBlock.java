@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * The template screen's preview: showItemThumbnail(template). Built with an int it is that call's
  * restart block (changed carries the caller's flags); with a byte it is the screen's preview content.
@@ -21,7 +23,7 @@ public final class TemplateTitleBlock implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
-        SelectionComposables.showItemThumbnail(this.template, composer, ComposeUtils.updateChangedFlags(this.changed));
+        SelectionComposables.showItemThumbnail(this.template, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed));
         return kotlin.Unit.INSTANCE;
     }
 }

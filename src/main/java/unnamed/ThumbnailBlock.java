@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
 /** One side of the template's before/after card: kind 0 the first source photo, kind 1 the result. */
 public final class ThumbnailBlock implements Content {
     public final SampleInfo sample;
@@ -14,7 +17,7 @@ public final class ThumbnailBlock implements Content {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         Object source = this.kind == 0 ? this.sample.items.get(0) : this.sample.mediaUrl;
-        CardComponents.loadImage(source, null, Sizes.fillMaxSize, ContentScales.Crop, composer, 0);
+        CardComponents.loadImage(source, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.Crop, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PreviewFiltersKt.FilteredThumbnail: re-calls it with the same arguments. */
 public final class ThumbnailUpdate implements ComposableBlock {
@@ -24,7 +25,7 @@ public final class ThumbnailUpdate implements ComposableBlock {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         PreviewFiltersKt.FilteredThumbnail(this.bitmap, this.filter, this.strength, this.onSelect, this.onStrength,
-                (Composer) composerArg, ComposeUtils.updateChangedFlags(this.changed | 1));
+                (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }
