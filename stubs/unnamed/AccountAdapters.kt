@@ -20,12 +20,6 @@ object UiNodes {
     @JvmField val companion: Any = Any()
 }
 
-object Insets {
-    @JvmField val systemBars = InsetsSpec { it.systemBarsPadding() }
-
-    @JvmStatic fun padding(m: RealModifier?, spec: InsetsSpec): RealModifier = InsetsModifiers.insetsPadding(m, spec)
-}
-
 object Scales {
     @JvmField val crop = ContentScales.Crop
 }

@@ -150,17 +150,6 @@ object Paddings {
 
 }
 
-/** The non-composable window-inset paddings (systemBarsPadding, imePadding). */
-class InsetPadding private constructor(private val kind: Int) {
-    companion object {
-        @JvmField val SYSTEM_BARS = InsetPadding(0)
-        @JvmField val IME = InsetPadding(1)
-
-        @JvmStatic
-        fun apply(m: RealModifier?, insets: InsetPadding): RealModifier = if (insets.kind == 1) Reals.modifier(m).imePadding() else Reals.modifier(m).systemBarsPadding()
-    }
-}
-
 // ---- backgrounds, clips, shapes
 object Backgrounds {
     @JvmStatic

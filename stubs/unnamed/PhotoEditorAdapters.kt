@@ -29,15 +29,6 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 
-/** statusBarsPadding (b) / navigationBarsPadding (d). */
-object fs3 {
-    @JvmField val b: WindowInsetsModifiers = WindowInsetsModifiers.STATUS_BARS
-    @JvmField val d: WindowInsetsModifiers = WindowInsetsModifiers.NAVIGATION_BARS
-
-    @JvmStatic
-    fun b(m: RealModifier?, insets: WindowInsetsModifiers): RealModifier = WindowInsetsModifiers.insetsPadding(m, insets)
-}
-
 /** BoxWithConstraints(modifier, alignment, content); the content gets the composer adapter. */
 object d24 {
     @JvmStatic

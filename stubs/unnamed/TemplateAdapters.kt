@@ -12,8 +12,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.Checkbox
@@ -41,12 +43,14 @@ object RuntimeHelpers {
     fun unsupported(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)
 }
 
-/** A window-insets padding (status or navigation bars) under the code's name. */
+/** A window-insets padding (status, navigation or system bars, or the keyboard) under the code's name. */
 class InsetsSpec(@JvmField val apply: (RealModifier) -> RealModifier)
 
 object InsetsModifiers {
     @JvmField val STATUS_BARS = InsetsSpec { it.statusBarsPadding() }
     @JvmField val NAVIGATION_BARS = InsetsSpec { it.navigationBarsPadding() }
+    @JvmField val SYSTEM_BARS = InsetsSpec { it.systemBarsPadding() }
+    @JvmField val IME = InsetsSpec { it.imePadding() }
 
     @JvmStatic
     fun insetsPadding(m: RealModifier?, spec: InsetsSpec): RealModifier = spec.apply(Reals.modifier(m))

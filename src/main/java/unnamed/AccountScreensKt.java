@@ -104,9 +104,9 @@ public abstract class AccountScreensKt {
          Function2 setModifier = NodeSetters.SetModifier;
          Updater.set(setModifier, composer, materialized);
          TextAppearance headline = Theme.typography(composer).headline;
-         InsetsSpec systemBars = Insets.systemBars;
+         InsetsSpec systemBars = InsetsModifiers.SYSTEM_BARS;
          Modifier modifier = Modifier.Companion;
-         Texts.text("\u062d\u0633\u0627\u0628", Paddings.padding(Insets.padding(modifier, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
+         Texts.text("\u062d\u0633\u0627\u0628", Paddings.padding(InsetsModifiers.insetsPadding(modifier, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
          // Without a signed-in user, the whole account card is replaced by a message. Its button
          // calls onBack.
          if((UserInfo)authState.getValue() == null) {
@@ -663,8 +663,8 @@ public abstract class AccountScreensKt {
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SetModifier, composer, materialized);
          TextAppearance headline = ((AppTypography)composer.consume(TypographyLocal.local)).headline;
-         InsetsSpec systemBars = Insets.systemBars;
-         Texts.text("\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Paddings.padding(Insets.padding(Modifier.Companion, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
+         InsetsSpec systemBars = InsetsModifiers.SYSTEM_BARS;
+         Texts.text("\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Paddings.padding(InsetsModifiers.insetsPadding(Modifier.Companion, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
          // The order of checks matters: the sign-in message comes first, then the empty-list
          // message, then the grid. The list is read only when the user is uploaded.
          if(!uploaded) {
@@ -1088,7 +1088,7 @@ public abstract class AccountScreensKt {
          Function2 setModifier = NodeSetters.SetModifier;
          Updater.set(setModifier, composer, materialized);
          Modifier modifier = Modifier.Companion;
-         Modifier headerModifier = Paddings.padding(Insets.padding(SizeKt.fillMaxWidth(modifier, 1.0F), Insets.systemBars), 8.0F, 6.0F);
+         Modifier headerModifier = Paddings.padding(InsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(modifier, 1.0F), InsetsModifiers.SYSTEM_BARS), 8.0F, 6.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -489,7 +489,7 @@ public abstract class ComposeScreens {
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers the force bit and all four "unchanged" bits.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier empty = Modifier.Companion;
-            Modifier padded = Paddings.padding(WindowInsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(empty, 1.0f), WindowInsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
+            Modifier padded = Paddings.padding(InsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(empty, 1.0f), InsetsModifiers.STATUS_BARS), 20.0f, 12.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

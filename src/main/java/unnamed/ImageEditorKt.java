@@ -200,7 +200,7 @@ public abstract class ImageEditorKt {
             Updater.set(setModifier, composer, screenMaterialized);
             composer.startReplaceGroup(1630601130);
             Modifier modifier = Modifier.Companion;
-            Modifier topBarModifier = Paddings.padding(fs3.b(SizeKt.fillMaxWidth(modifier, 1.0F), fs3.b), 12.0F, 6.0F);
+            Modifier topBarModifier = Paddings.padding(InsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(modifier, 1.0F), InsetsModifiers.STATUS_BARS), 12.0F, 6.0F);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -446,7 +446,7 @@ public abstract class ImageEditorKt {
                 composer.endReplaceGroup();
                 composer.endNode();
                 Modifier panelSize = SizeKt.fillMaxWidth(modifier, 1.0F);
-                Modifier panelModifier = fs3.b(Backgrounds.background(panelSize, ((qs) composer.consume(colorSchemeLocal)).F, RectangleShapeKt.getRectangleShape()), fs3.d);
+                Modifier panelModifier = InsetsModifiers.insetsPadding(Backgrounds.background(panelSize, ((qs) composer.consume(colorSchemeLocal)).F, RectangleShapeKt.getRectangleShape()), InsetsModifiers.NAVIGATION_BARS);
                 MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
                 int panelHash = Long.hashCode(n54.b(composer));
                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();

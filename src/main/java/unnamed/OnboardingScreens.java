@@ -170,7 +170,7 @@ public abstract class OnboardingScreens {
             Updater.reconcile(composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, boxModifier);
-            Modifier columnPadding = Paddings.padding(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), 24.0F);
+            Modifier columnPadding = Paddings.padding(InsetsModifiers.insetsPadding(fillMaxSize, InsetsModifiers.SYSTEM_BARS), 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public abstract class OnboardingScreens {
             Updater.set(setModifier, composer, boxModifier);
             // System-bar and keyboard insets are applied before scrolling, so the form can scroll
             // above the on-screen keyboard.
-            Modifier columnPadding = Paddings.padding(Scrolling.scroll(InsetPadding.apply(InsetPadding.apply(fillMaxSize, InsetPadding.SYSTEM_BARS), InsetPadding.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
+            Modifier columnPadding = Paddings.padding(Scrolling.scroll(InsetsModifiers.insetsPadding(InsetsModifiers.insetsPadding(fillMaxSize, InsetsModifiers.SYSTEM_BARS), InsetsModifiers.IME), Scrolling.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
