@@ -29,7 +29,7 @@ data class Creation(
 ) {
     companion object {
         /** The job, titled by its template (from the catalogue, else the built-in one). */
-        fun of(job: PhotoFlowViewModel.AppJob, catalog: Catalog?): Creation {
+        fun of(job: JobInfo, catalog: Catalog?): Creation {
             val templates = (catalog?.templates ?: emptyList<Template>()) + EffectCatalog.EFFECTS
             val title = templates.firstOrNull { (it as Template).key == job.templateId }?.let { (it as Template).title }
             return Creation(job.id, job.status, job.templateId, title ?: job.safeCaption ?: "", job.artifact?.let { JobResult(it.imageUrl, false) },
@@ -63,7 +63,7 @@ class wh2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: Ima
  * its dialog.
  */
 class ActionLambda private constructor(private val topUp: ClickAction?, private val showDialog: MutableState<Any?>?) : ClickAction {
-    constructor(repo: JobQueueRepository, topUp: ClickAction, links: LinkHandler) : this(topUp, null)
+    constructor(repo: PhotoFlowViewModel, topUp: ClickAction, links: LinkHandler) : this(topUp, null)
 
     constructor(requested: MutableState<Any?>, showDialog: MutableState<Any?>, kind: Byte) : this(null, showDialog)
 
@@ -95,7 +95,7 @@ class LinkLambda(private val links: LinkHandler, private val kind: Byte) : Click
 }
 
 /** The repository's actions: kind 0 signs out, kind 2 closes the purchase result. */
-class RepoLambda(private val repo: JobQueueRepository, private val kind: Byte) : ClickAction {
+class RepoLambda(private val repo: PhotoFlowViewModel, private val kind: Byte) : ClickAction {
     override fun run(): Any {
         if (kind.toInt() == 0) repo.logout() else repo.clearPurchase()
         return Unit
@@ -111,7 +111,7 @@ class ToggleLambda(private val state: MutableState<Any?>, private val kind: Byte
 }
 
 /** The deletion dialog's confirm action: asks the server, then relabels the row; the dialog closes. */
-fun confirmDeletion(scope: TaskScope, repo: JobQueueRepository, showDialog: MutableState<Any?>, requested: MutableState<Any?>) {
+fun confirmDeletion(scope: TaskScope, repo: PhotoFlowViewModel, showDialog: MutableState<Any?>, requested: MutableState<Any?>) {
     showDialog.value = false
     scope.launch {
         try {
@@ -130,12 +130,12 @@ private fun runEffect(continuation: Any?, work: suspend () -> Unit): Any? {
 }
 
 /** The creations screen's effect: loads the user's jobs while signed in. */
-class RefreshTask(private val signedIn: Boolean, private val repo: JobQueueRepository, completion: Continuation<*>?) : Block {
+class RefreshTask(private val signedIn: Boolean, private val repo: PhotoFlowViewModel, completion: Continuation<*>?) : Block {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { if (signedIn) repo.refreshCreations() }
 }
 
 /** The coins screen's effect: loads the catalogue, and with it the balance. */
-class PurchaseTask(private val repo: JobQueueRepository, completion: Continuation<*>?, kind: Byte) : Block {
+class PurchaseTask(private val repo: PhotoFlowViewModel, completion: Continuation<*>?, kind: Byte) : Block {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { repo.refreshCatalog() }
 }
 

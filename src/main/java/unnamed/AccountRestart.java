@@ -4,12 +4,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Holds arguments for recomposing showAccountScreen; changed carries the caller's changed flags. */
 public final class AccountRestart implements ComposableBlock {
-    public final JobQueueRepository repo;
+    public final PhotoFlowViewModel repo;
     public final ClickAction onBack;
     public final ClickAction onLogout;
     public final int changed;
 
-    public AccountRestart(JobQueueRepository repo, ClickAction onBack, ClickAction onLogout, int changed, byte kind) {
+    public AccountRestart(PhotoFlowViewModel repo, ClickAction onBack, ClickAction onLogout, int changed, byte kind) {
         this.repo = repo;
         this.onBack = onBack;
         this.onLogout = onLogout;

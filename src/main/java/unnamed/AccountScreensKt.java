@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AccountScreensKt {
-   public static final void showAccountScreen(JobQueueRepository repo, ClickAction onBack, ClickAction onLogout, Composer composer, int changed) {
+   public static final void showAccountScreen(PhotoFlowViewModel repo, ClickAction onBack, ClickAction onLogout, Composer composer, int changed) {
       Alignment center = Alignment.Companion.getCenter();
       onBack.getClass();
       onLogout.getClass();
@@ -616,7 +616,7 @@ public abstract class AccountScreensKt {
 
    }
 
-   public static final void showPhotoList(JobQueueRepository repo, boolean uploaded, ValueMapper photos, ClickAction onAdd, ClickAction onView, Composer composer, int changed) {
+   public static final void showPhotoList(PhotoFlowViewModel repo, boolean uploaded, ValueMapper photos, ClickAction onAdd, ClickAction onView, Composer composer, int changed) {
       photos.getClass();
       onAdd.getClass();
       onView.getClass();
@@ -1031,7 +1031,7 @@ public abstract class AccountScreensKt {
 
    }
 
-   public static final void showCoinsScreen(JobQueueRepository repo, MainActivity activity, ClickAction onClick, Composer composer, int changed) {
+   public static final void showCoinsScreen(PhotoFlowViewModel repo, MainActivity activity, ClickAction onClick, Composer composer, int changed) {
       onClick.getClass();
       composer.startRestartGroup(1941292090);
       int dirty = changed | (composer.changedInstance(repo) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);

@@ -31,7 +31,7 @@ class AuthCodeCoroutine private constructor(
      * callback.
      */
     constructor(
-        repository: JobQueueRepository,
+        repository: PhotoFlowViewModel,
         onVerified: Callback,
         challengeState: MutableState<Any?>?,
         loading: MutableState<Any?>,
@@ -45,7 +45,7 @@ class AuthCodeCoroutine private constructor(
      * challenge holder that receives the server's reply.
      */
     constructor(
-        repository: JobQueueRepository,
+        repository: PhotoFlowViewModel,
         challenge: AuthChallenge,
         challengeState: MutableState<Any?>,
         error: MutableState<Any?>,
@@ -57,7 +57,7 @@ class AuthCodeCoroutine private constructor(
      * callback and state the error holder.
      */
     constructor(
-        repository: JobQueueRepository,
+        repository: PhotoFlowViewModel,
         entryId: String,
         context: Context,
         onRemoved: Callback,
@@ -99,7 +99,7 @@ class AuthCodeCoroutine private constructor(
             }
             1 -> {
                 val copy = AuthCodeCoroutine(
-                    receiver as JobQueueRepository,
+                    receiver as PhotoFlowViewModel,
                     primary as AuthChallenge,
                     tertiary as MutableState<Any?>,
                     secondary as MutableState<Any?>,
@@ -111,7 +111,7 @@ class AuthCodeCoroutine private constructor(
             // Variant 2 drops the scope value because captured already holds the verified
             // callback.
             2 -> return AuthCodeCoroutine(
-                receiver as JobQueueRepository,
+                receiver as PhotoFlowViewModel,
                 captured as Callback,
                 state,
                 tertiary as MutableState<Any?>,
@@ -121,7 +121,7 @@ class AuthCodeCoroutine private constructor(
             )
             else -> {
                 val copy = AuthCodeCoroutine(
-                    receiver as JobQueueRepository,
+                    receiver as PhotoFlowViewModel,
                     primary as String,
                     secondary as Context,
                     tertiary as Callback,
@@ -205,7 +205,7 @@ class AuthCodeCoroutine private constructor(
                         ResultChecks.throwIfFailure(result)
                         response = result
                     } else {
-                        val repository = receiver as JobQueueRepository
+                        val repository = receiver as PhotoFlowViewModel
                         val challenge = primary as AuthChallenge
                         challengeState = tertiary as MutableState<Any?>
                         val challengeId = challenge.id
@@ -259,7 +259,7 @@ class AuthCodeCoroutine private constructor(
                         if (wasResumed) {
                             ResultChecks.throwIfFailure(result)
                         } else {
-                            val repository = receiver as JobQueueRepository
+                            val repository = receiver as PhotoFlowViewModel
                             val challengeId = challenge!!.id
                             val enteredCode = code.value as String
                             // Setting resumed before the call makes a resume skip straight past
@@ -295,7 +295,7 @@ class AuthCodeCoroutine private constructor(
                     if (wasResumed) {
                         ResultChecks.throwIfFailure(result)
                     } else {
-                        val repository = receiver as JobQueueRepository
+                        val repository = receiver as PhotoFlowViewModel
                         val entryId = primary as String
                         captured = null
                         resumed = true

@@ -10,13 +10,13 @@ public final class CodeInputHandler implements zk0 {
     public final AuthChallenge request;
     public final MutableState code;
     public final Navigator scope;
-    public final RecyclerViewItem session;
+    public final PhotoFlowViewModel session;
     public final ok0 onSignedIn;
     public final MutableState challenge;
     public final MutableState loading;
     public final MutableState error;
 
-    public CodeInputHandler(AuthChallenge request, MutableState code, Navigator scope, RecyclerViewItem session, ok0 onSignedIn, MutableState challenge, MutableState loading, MutableState error) {
+    public CodeInputHandler(AuthChallenge request, MutableState code, Navigator scope, PhotoFlowViewModel session, ok0 onSignedIn, MutableState challenge, MutableState loading, MutableState error) {
         this.request = request;
         this.code = code;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class CodeInputHandler implements zk0 {
         String digits = DisplayText.asciiDigits((String) value, this.request.codeLength);
         this.code.setValue(digits);
         if (digits.length() == this.request.codeLength && !(Boolean) this.loading.getValue()) {
-            Launcher.launch(this.scope, null, new AuthCodeCoroutine((JobQueueRepository) this.session, (Callback) this.onSignedIn, this.challenge, this.loading,
+            Launcher.launch(this.scope, null, new AuthCodeCoroutine(this.session, (Callback) this.onSignedIn, this.challenge, this.loading,
                     this.error, this.code, null), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,12 +5,12 @@ import ir.axak.app.MainActivity;
 
 /** Holds arguments for recomposing showCoinsScreen; changed carries the caller's changed flags. */
 public final class CoinsRestart implements ComposableBlock {
-    public final JobQueueRepository repo;
+    public final PhotoFlowViewModel repo;
     public final MainActivity activity;
     public final ClickAction onClick;
     public final int changed;
 
-    public CoinsRestart(JobQueueRepository repo, MainActivity activity, ClickAction onClick, int changed, byte kind) {
+    public CoinsRestart(PhotoFlowViewModel repo, MainActivity activity, ClickAction onClick, int changed, byte kind) {
         this.repo = repo;
         this.activity = activity;
         this.onClick = onClick;

@@ -329,7 +329,7 @@ public abstract class ComposeScreens {
      * Grid of templates from the repository's catalog, with a "hot" section and a category filter.
      * Each remembered lambda is rebuilt only when an input it captures changes.
      */
-    public static final void HotItemsList(JobQueueRepository repository, boolean signedIn, ValueMapper templateHandler, ClickAction signInAction, ClickAction introAction, ClickAction editorAction, Composer composer, int changed) {
+    public static final void HotItemsList(PhotoFlowViewModel repository, boolean signedIn, ValueMapper templateHandler, ClickAction signInAction, ClickAction introAction, ClickAction editorAction, Composer composer, int changed) {
         composer.startRestartGroup(-1315467610);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
         dirty |= composer.changed(signedIn) ? 32 : 16;

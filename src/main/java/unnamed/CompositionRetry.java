@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * form); changed carries the caller's changed flags.
  */
 public final class CompositionRetry implements ComposableBlock {
-    public final JobQueueRepository repository;
+    public final PhotoFlowViewModel repository;
     public final String templateId;
     public final boolean signedIn;
     public final ClickAction onBack;
@@ -17,7 +17,7 @@ public final class CompositionRetry implements ComposableBlock {
     public final int changed;
     public final byte kind;
 
-    public CompositionRetry(JobQueueRepository repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin,
+    public CompositionRetry(PhotoFlowViewModel repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin,
             ClickAction onBuyCoins, ValueMapper onCreated, int changed, byte kind) {
         this.repository = repository;
         this.templateId = templateId;

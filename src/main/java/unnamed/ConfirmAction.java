@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ConfirmAction implements ok0 {
     public final Navigator scope;
-    public final RecyclerViewItem session;
+    public final PhotoFlowViewModel session;
     public final AuthChallenge request;
     public final MutableState challenge;
     public final MutableState error;
     public final byte kind;
 
-    public ConfirmAction(Navigator scope, RecyclerViewItem session, AuthChallenge request, MutableState challenge, MutableState error, byte kind) {
+    public ConfirmAction(Navigator scope, PhotoFlowViewModel session, AuthChallenge request, MutableState challenge, MutableState error, byte kind) {
         this.scope = scope;
         this.session = session;
         this.request = request;
@@ -24,7 +24,7 @@ public final class ConfirmAction implements ok0 {
 
     @Override
     public final Object invoke() {
-        Launcher.launch(this.scope, null, new AuthCodeCoroutine((JobQueueRepository) this.session, this.request, this.challenge, this.error, null), 3);
+        Launcher.launch(this.scope, null, new AuthCodeCoroutine(this.session, this.request, this.challenge, this.error, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

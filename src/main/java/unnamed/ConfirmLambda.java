@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 /** The deletion dialog's confirm button (see AccountPartsKt.confirmDeletion). */
 public final class ConfirmLambda implements ComposableBlock {
     public final TaskScope scope;
-    public final JobQueueRepository repo;
+    public final PhotoFlowViewModel repo;
     public final MutableState showDialog;
     public final MutableState requested;
 
-    public ConfirmLambda(TaskScope scope, JobQueueRepository repo, MutableState showDialog, MutableState requested) {
+    public ConfirmLambda(TaskScope scope, PhotoFlowViewModel repo, MutableState showDialog, MutableState requested) {
         this.scope = scope;
         this.repo = repo;
         this.showDialog = showDialog;

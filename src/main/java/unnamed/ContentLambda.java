@@ -6,7 +6,7 @@ public final class ContentLambda implements ComposableBlock {
     public final byte kind;
     public final wh2 holder;
     // Kinds 18 and 19 (the purchase-result dialog's button and icon).
-    public final JobQueueRepository repo;
+    public final PhotoFlowViewModel repo;
     public final Long addedCoins;
     // Kind 12 (ContainerRenderer): outlineCutout's draw block, by what it captures (see ModifierChains.append).
     public final kotlin.jvm.functions.Function0 property;
@@ -23,7 +23,7 @@ public final class ContentLambda implements ComposableBlock {
         this.anchor = null;
     }
 
-    public ContentLambda(JobQueueRepository repo, byte kind) {
+    public ContentLambda(PhotoFlowViewModel repo, byte kind) {
         this.kind = kind;
         this.holder = null;
         this.repo = repo;

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class HotItemsEffect implements SuspendBlock {
     public final boolean signedIn;
-    public final JobQueueRepository repository;
+    public final PhotoFlowViewModel repository;
     public final Object catalogState;
 
-    public HotItemsEffect(boolean signedIn, JobQueueRepository repository, Object catalogState, Continuation completion) {
+    public HotItemsEffect(boolean signedIn, PhotoFlowViewModel repository, Object catalogState, Continuation completion) {
         this.signedIn = signedIn;
         this.repository = repository;
         this.catalogState = catalogState;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds arguments for recomposing HotItemsList; changed carries the caller's changed flags.
  */
 public final class HotItemsListRestarter implements ComposableBlock {
-    public final JobQueueRepository repository;
+    public final PhotoFlowViewModel repository;
     public final boolean signedIn;
     public final ValueMapper templateHandler;
     public final ClickAction signInAction;
@@ -14,7 +14,7 @@ public final class HotItemsListRestarter implements ComposableBlock {
     public final ClickAction editorAction;
     public final int changed;
 
-    public HotItemsListRestarter(JobQueueRepository repository, boolean signedIn, ValueMapper templateHandler, ClickAction signInAction,
+    public HotItemsListRestarter(PhotoFlowViewModel repository, boolean signedIn, ValueMapper templateHandler, ClickAction signInAction,
             ClickAction introAction, ClickAction editorAction, int changed) {
         this.repository = repository;
         this.signedIn = signedIn;

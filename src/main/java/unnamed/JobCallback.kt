@@ -6,7 +6,7 @@ package unnamed
  */
 class JobCallback(
     @JvmField val callback: zk0,
-    @JvmField val job: BalanceHandler,
+    @JvmField val job: JobInfo,
     @JvmField val kind: Byte,
 ) : ok0 {
     override fun invoke(): Any? {

@@ -86,13 +86,13 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
       if ((seen & 3) != 3) {
          SerialHelper.throwMissingFields(seen, 3, descriptor);
       }
-      return new BalanceHandler(id, status, (seen & 4) == 0 ? "" : templateId, (seen & 8) == 0 ? NoElements.INSTANCE : inputs,
+      return new JobInfo(id, status, (seen & 4) == 0 ? "" : templateId, (seen & 8) == 0 ? NoElements.INSTANCE : inputs,
             artifact, error, cost, isFree, safeCaption);
    }
 
    @Override
    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
-      PhotoFlowViewModel.AppJob job = (PhotoFlowViewModel.AppJob) value;
+      JobInfo job = (JobInfo) value;
       TypeDescriptor descriptor = JobInfoSerializer.descriptor;
       kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
       output.u(descriptor, 0, job.id);

@@ -5,9 +5,9 @@ import java.util.List;
 /** The server's job list: {"jobs": [JobInfo...]}, newest first. */
 public final class JobList {
     public static final JobListCompanion Companion = new JobListCompanion();
-    public final List<BalanceHandler> jobs;
+    public final List<JobInfo> jobs;
 
-    public JobList(List<BalanceHandler> jobs) {
+    public JobList(List<JobInfo> jobs) {
         this.jobs = jobs;
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class JobStatusContent implements fl0 {
     public final byte mode;
     public final Navigator navigator;
-    public final RecyclerViewItem session;
+    public final PhotoFlowViewModel session;
     public final ok0 onAction;
     public final MutableState statusText;
     public final MutableState flag;
@@ -29,9 +29,9 @@ public final class JobStatusContent implements fl0 {
     public final Object errorText;
     public final Object jobScope;
 
-    public JobStatusContent(BalanceHandler job, Navigator navigator, RecyclerViewItem session, String errorText, ok0 onAction, zk0 scope, MutableState statusText, MutableState flag, MutableState detailState) {
+    public JobStatusContent(JobInfo job, Navigator navigator, PhotoFlowViewModel session, String errorText, ok0 onAction, zk0 scope, MutableState statusText, MutableState flag, MutableState detailState) {
         // Mode 0 renders the job status screen; job, errorText and jobScope then hold a
-        // BalanceHandler, a job id String and a zk0 callback.
+        // JobInfo, a job id String and a zk0 callback.
         this.mode = (byte) 0;
         this.job = job;
         this.navigator = navigator;
@@ -44,7 +44,7 @@ public final class JobStatusContent implements fl0 {
         this.detailState = detailState;
     }
 
-    public JobStatusContent(Navigator navigator, RecyclerViewItem session, ok0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, MutableIntState scope) {
+    public JobStatusContent(Navigator navigator, PhotoFlowViewModel session, ok0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, MutableIntState scope) {
         // Mode 1 renders the phone and code entry steps; job, errorText and jobScope then hold two
         // MutableState states and a MutableIntState.
         this.mode = (byte) 1;
@@ -67,7 +67,7 @@ public final class JobStatusContent implements fl0 {
         switch (this.mode) {
             case 0:
                 {
-                    BalanceHandler job = (BalanceHandler) this.job;
+                    JobInfo job = (JobInfo) this.job;
                     String jobId = (String) this.errorText;
                     zk0 callback = (zk0) this.jobScope;
                     String status = (String) stateArg;
@@ -129,7 +129,7 @@ public final class JobStatusContent implements fl0 {
                             composer.endReplaceGroup();
                         } else if (job != null && !status.equals("queued") && !status.equals("running")) {
                             boolean failed = status.equals("failed");
-                            RecyclerViewItem session = this.session;
+                            PhotoFlowViewModel session = this.session;
                             if (failed) {
                                 composer.startReplaceGroup(-1380291570);
                                 MutableState flag = this.flag;
@@ -154,7 +154,7 @@ public final class JobStatusContent implements fl0 {
                                     composer.updateRememberedValue(completion);
                                 }
                                 ok0 completionHandler = (ok0) completion;
-                                BalanceHandlerCompanion companion = BalanceHandler.Companion;
+                                JobInfo.Companion companion = JobInfo.Companion;
                                 PhotoFlowScreens.ErrorContent(job, showButtons, onRetry, this.onAction, completionHandler, composer, 8);
                                 composer.endReplaceGroup();
                             } else {
@@ -166,13 +166,13 @@ public final class JobStatusContent implements fl0 {
                                     composer.updateRememberedValue(completion);
                                 }
                                 ok0 completionHandler = (ok0) completion;
-                                BalanceHandlerCompanion companion = BalanceHandler.Companion;
+                                JobInfo.Companion companion = JobInfo.Companion;
                                 PhotoFlowScreens.ResultContent(job, session, completionHandler, callback, composer, 72);
                                 composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1380293568);
-                            BalanceHandlerCompanion companion = BalanceHandler.Companion;
+                            JobInfo.Companion companion = JobInfo.Companion;
                             PhotoFlowScreens.ProcessingStatus(job, composer, 8);
                             composer.endReplaceGroup();
                         }
@@ -214,7 +214,7 @@ public final class JobStatusContent implements fl0 {
                         Updater.reconcile(composer);
                         Updater.set(NodeSetters.SetModifier, composer, columnModifier);
                         Navigator navigator = this.navigator;
-                        RecyclerViewItem session = this.session;
+                        PhotoFlowViewModel session = this.session;
                         MutableState statusText = this.statusText;
                         MutableState flag = this.flag;
                         MutableState detailState = this.detailState;

@@ -277,7 +277,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void ShowPhoneEntryScreen(JobQueueRepository jobQueueRepository, ClickAction canGoNext, ClickAction canGoNext2, Composer composer, int changed) {
+    public static final void ShowPhoneEntryScreen(PhotoFlowViewModel jobQueueRepository, ClickAction canGoNext, ClickAction canGoNext2, Composer composer, int changed) {
         composer.startRestartGroup(1176854822);
         int dirty = changed | (composer.changedInstance(jobQueueRepository) ? 4 : 2) | (composer.changedInstance(canGoNext) ? 32 : 16) | (composer.changedInstance(canGoNext2) ? 256 : 128);
         // There are three parameter slots; 0x93 is their high bits plus bit 0, and 146 means all

@@ -7,13 +7,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * flags.
  */
 public final class PhoneEntryRestart implements ComposableBlock {
-    public final JobQueueRepository repository;
+    public final PhotoFlowViewModel repository;
     public final ClickAction onBack;
     public final ClickAction onSignedIn;
     public final int changed;
     public final byte kind;
 
-    public PhoneEntryRestart(JobQueueRepository repository, ClickAction onBack, ClickAction onSignedIn, int changed, byte kind) {
+    public PhoneEntryRestart(PhotoFlowViewModel repository, ClickAction onBack, ClickAction onSignedIn, int changed, byte kind) {
         this.repository = repository;
         this.onBack = onBack;
         this.onSignedIn = onSignedIn;

@@ -20,7 +20,7 @@ public final class PhotoFlowScreens {
     /**
      * A job that has not loaded yet shows a spinner.
      */
-    public static final void ProcessingStatus(BalanceHandler job, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProcessingStatus(JobInfo job, androidx.compose.runtime.Composer composer, int changed) {
         if (job == null) {
             composer.startReplaceGroup(-1903385744);
             OnboardingPartsKt.JobSpinner(composer, 0);
@@ -32,18 +32,18 @@ public final class PhotoFlowScreens {
         }
     }
 
-    public static final void ErrorContent(BalanceHandler job, boolean retrying, ok0 onRegenerate, ok0 onPricing, ok0 onRetake, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ErrorContent(JobInfo job, boolean retrying, ok0 onRegenerate, ok0 onPricing, ok0 onRetake, androidx.compose.runtime.Composer composer, int changed) {
         PhotoFlowScreensKt.ErrorContent(job, retrying, (Function0) onRegenerate, (Function0) onPricing, (Function0) onRetake, composer, changed);
     }
 
     /**
      * The suggestion card hands over a template; the callback takes its key.
      */
-    public static final void ResultContent(BalanceHandler job, RecyclerViewItem session, ok0 onRegenerate, zk0 onOpenTemplate, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ResultContent(JobInfo job, PhotoFlowViewModel session, ok0 onRegenerate, zk0 onOpenTemplate, androidx.compose.runtime.Composer composer, int changed) {
         Function1<Template, Unit> openTemplate = template -> {
             onOpenTemplate.invoke(template.key);
             return Unit.INSTANCE;
         };
-        PhotoFlowScreensKt.ResultContent(job, (PhotoFlowViewModel) session, (Function0) onRegenerate, openTemplate, composer, changed);
+        PhotoFlowScreensKt.ResultContent(job, session, (Function0) onRegenerate, openTemplate, composer, changed);
     }
 }

@@ -74,7 +74,7 @@ fun CenteredContent(content: @Composable () -> Unit) {
 }
 
 @Composable
-fun ProcessingStatus(job: PhotoFlowViewModel.AppJob) {
+fun ProcessingStatus(job: JobInfo) {
     var index by remember { mutableStateOf(0) }
     // Rotates the status line every 4 seconds for as long as this composable stays on screen; the
     // modulo wraps back to the first message.
@@ -111,7 +111,7 @@ fun ProcessingStatus(job: PhotoFlowViewModel.AppJob) {
 
 @Composable
 fun ResultContent(
-    job: PhotoFlowViewModel.AppJob,
+    job: JobInfo,
     auth: PhotoFlowViewModel,
     onRegenerate: () -> Unit,
     onOpenTemplate: (Template) -> Unit,
@@ -257,7 +257,7 @@ suspend fun loadImageBytes(
 
 @Composable
 fun ErrorContent(
-    job: PhotoFlowViewModel.AppJob,
+    job: JobInfo,
     retrying: Boolean,
     onRegenerate: () -> Unit,
     onPricing: () -> Unit,

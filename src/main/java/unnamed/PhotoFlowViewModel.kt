@@ -26,9 +26,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The app's central state (catalogue, jobs) and the actions on it. One object serves every
- * name the screens use: PhotoFlowViewModel <- RecyclerViewItem <- JobQueueRepository (created once
- * by MainActivity).
+ * The app's central state (catalogue, jobs) and the actions on it: one object, created by
+ * MainActivity, that every screen gets.
  */
 open class PhotoFlowViewModel(context: Context) {
     @JvmField
@@ -38,7 +37,7 @@ open class PhotoFlowViewModel(context: Context) {
     protected val catalogState = MutableStateFlow<Catalog?>(null)
 
     @JvmField
-    protected val jobsState = MutableStateFlow<List<AppJob>>(emptyList())
+    protected val jobsState = MutableStateFlow<List<JobInfo>>(emptyList())
 
     /** The template catalogue; null until loaded. */
     @JvmField
@@ -122,7 +121,7 @@ open class PhotoFlowViewModel(context: Context) {
 
     /** The user's jobs, newest first. */
     @JvmField
-    val jobs: StateFlow<List<AppJob>> = jobsState.asStateFlow()
+    val jobs: StateFlow<List<JobInfo>> = jobsState.asStateFlow()
 
     private val creationsState = MutableStateFlow<List<Creation>>(emptyList())
 
@@ -154,7 +153,7 @@ open class PhotoFlowViewModel(context: Context) {
     /** Work started by the screens' actions that outlives them (sign-out). */
     private val scope = kotlinx.coroutines.MainScope()
 
-    private fun publishJobs(list: List<AppJob>) {
+    private fun publishJobs(list: List<JobInfo>) {
         jobsState.value = list
         creationsState.value = list.map { Creation.of(it, catalogState.value) }
     }
@@ -203,7 +202,7 @@ open class PhotoFlowViewModel(context: Context) {
      * The job with this id, each time it changes in [jobs]; while it is not done or failed (again
      * after a retry) the server is asked for it every [POLL_MILLIS].
      */
-    fun observeJob(jobId: String): Flow<AppJob> = channelFlow {
+    fun observeJob(jobId: String): Flow<JobInfo> = channelFlow {
         launch { jobs.map { list -> list.firstOrNull { it.id == jobId } }.filterNotNull().distinctUntilChanged().collect { send(it) } }
         while (true) {
             val current = jobs.value.firstOrNull { it.id == jobId }
@@ -219,14 +218,14 @@ open class PhotoFlowViewModel(context: Context) {
     }
 
     /** Puts the job first in [jobs]; once it is done (and charged) the balance is loaded again. */
-    private suspend fun putJob(job: AppJob) {
+    private suspend fun putJob(job: JobInfo) {
         val before = jobsState.value.firstOrNull { it.id == job.id }
         publishJobs(listOf(job) + jobsState.value.filter { it.id != job.id })
         if (job.status == "done" && before?.status != "done") refreshCatalog()
     }
 
     /** Runs a failed job again on the server. */
-    suspend fun retryJob(jobId: String): AppJob {
+    suspend fun retryJob(jobId: String): JobInfo {
         val job = apiClient.requestApi("POST", "axak/jobs/$jobId/retry", "{}", JobInfo.Companion.serializer())
         putJob(job)
         return job
@@ -291,33 +290,6 @@ open class PhotoFlowViewModel(context: Context) {
     }
 
     protected fun notConnected(): ApiException = ApiException(0, null, "server not connected", emptyMap())
-
-    /**
-     * A photo job on the server. status: "queued", "running", "done" or "failed"; artifact is the
-     * result once done, error the reason once failed.
-     */
-    open class AppJob(
-        @JvmField val id: String,
-        @JvmField val status: String,
-        @JvmField val templateId: String,
-        @JvmField val inputs: List<JobInput>,
-        @JvmField val artifact: ResultArtifact?,
-        @JvmField val error: JobError?,
-        @JvmField val cost: Long,
-        @JvmField val isFree: Boolean,
-        @JvmField val safeCaption: String?,
-    ) {
-        override fun equals(other: Any?): Boolean =
-            other is AppJob && other.id == id && other.status == status && other.templateId == templateId &&
-                other.inputs == inputs && other.artifact == artifact && other.error == error &&
-                other.cost == cost && other.isFree == isFree && other.safeCaption == safeCaption
-
-        override fun hashCode(): Int = listOf(id, status, templateId, inputs, artifact, error, cost, isFree, safeCaption).hashCode()
-
-        override fun toString(): String =
-            "AppJob(id=$id, status=$status, templateId=$templateId, inputs=$inputs, artifact=$artifact, " +
-                "error=$error, cost=$cost, isFree=$isFree, safeCaption=$safeCaption)"
-    }
 
     /** An uploaded photo of a job. */
     data class JobInput(@JvmField val url: String)

@@ -4,14 +4,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Holds arguments for recomposing showPhotoList; changed carries the caller's changed flags. */
 public final class PhotoListRestart implements ComposableBlock {
-    public final JobQueueRepository repo;
+    public final PhotoFlowViewModel repo;
     public final boolean uploaded;
     public final ValueMapper photos;
     public final ClickAction onAdd;
     public final ClickAction onView;
     public final int changed;
 
-    public PhotoListRestart(JobQueueRepository repo, boolean uploaded, ValueMapper photos, ClickAction onAdd, ClickAction onView, int changed) {
+    public PhotoListRestart(PhotoFlowViewModel repo, boolean uploaded, ValueMapper photos, ClickAction onAdd, ClickAction onView, int changed) {
         this.repo = repo;
         this.uploaded = uploaded;
         this.photos = photos;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class RetryAction(
     private val scope: Navigator,
-    private val session: RecyclerViewItem,
+    private val session: PhotoFlowViewModel,
     private val jobId: String,
     private val flag: MutableState<Any?>,
     private val detailState: MutableState<Any?>,

@@ -353,7 +353,7 @@ public abstract class SelectionComposables {
      * photos, tier, prompt, options and consent, prices the job, and shows either a sign-in,
      * buy-coins or create action.
      */
-    public static final void showTemplateSelection(JobQueueRepository repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin, ClickAction onBuyCoins, ValueMapper onCreated, Composer composer, int changed) {
+    public static final void showTemplateSelection(PhotoFlowViewModel repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin, ClickAction onBuyCoins, ValueMapper onCreated, Composer composer, int changed) {
         Function2 setModifier = NodeSetters.SetModifier;
         Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
         Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;

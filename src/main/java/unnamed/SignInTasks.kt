@@ -36,7 +36,7 @@ fun <T> ApiClient.execute(serializer: n01<T>, request: (String) -> xz1, completi
     suspend { requestWithFallback(serializer, request) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** Asks the server for a sign-in code; the reply becomes the challenge and the code field empties. */
-fun launchRequestCode(scope: CoroutineScope, repo: JobQueueRepository, phone: MutableState<Any?>, code: MutableState<Any?>, challenge: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>) {
+fun launchRequestCode(scope: CoroutineScope, repo: PhotoFlowViewModel, phone: MutableState<Any?>, code: MutableState<Any?>, challenge: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>) {
     if (loading.value == true) return
     loading.value = true
     error.value = null

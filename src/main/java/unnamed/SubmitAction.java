@@ -11,14 +11,14 @@ public final class SubmitAction implements ClickAction {
     public final byte mode;
     public final MutableState challenge;
     public final Navigator scope;
-    public final RecyclerViewItem repository;
+    public final PhotoFlowViewModel repository;
     public final MutableState loading;
     public final MutableState error;
     public final MutableState phone;
     public final MutableState code;
     public final ok0 onSignedIn;
 
-    public SubmitAction(MutableState challenge, TaskScope scope, JobQueueRepository repository, MutableState loading, MutableState error, MutableState phone, MutableState code, ClickAction onSignedIn) {
+    public SubmitAction(MutableState challenge, TaskScope scope, PhotoFlowViewModel repository, MutableState loading, MutableState error, MutableState phone, MutableState code, ClickAction onSignedIn) {
         this.mode = (byte) 0;
         this.challenge = challenge;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class SubmitAction implements ClickAction {
         this.onSignedIn = onSignedIn;
     }
 
-    public SubmitAction(MutableState phone, Navigator scope, RecyclerViewItem repository, MutableState loading, MutableState error, MutableState challenge, MutableState code) {
+    public SubmitAction(MutableState phone, Navigator scope, PhotoFlowViewModel repository, MutableState loading, MutableState error, MutableState challenge, MutableState code) {
         this.mode = (byte) 1;
         this.phone = phone;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class SubmitAction implements ClickAction {
         this.onSignedIn = null;
     }
 
-    public SubmitAction(Navigator scope, RecyclerViewItem repository, ok0 onSignedIn, MutableState challenge, MutableState loading, MutableState error, MutableState code) {
+    public SubmitAction(Navigator scope, PhotoFlowViewModel repository, ok0 onSignedIn, MutableState challenge, MutableState loading, MutableState error, MutableState code) {
         this.mode = (byte) 2;
         this.scope = scope;
         this.repository = repository;
@@ -56,7 +56,7 @@ public final class SubmitAction implements ClickAction {
 
     @Override
     public final Object run() {
-        JobQueueRepository repository = (JobQueueRepository) this.repository;
+        PhotoFlowViewModel repository = this.repository;
         AuthChallenge current = (AuthChallenge) this.challenge.getValue();
         switch (this.mode) {
             case 0:
@@ -81,7 +81,7 @@ public final class SubmitAction implements ClickAction {
     }
 
     /** Verifies the code (AuthCodeCoroutine variant 2). */
-    private void verify(JobQueueRepository repository) {
+    private void verify(PhotoFlowViewModel repository) {
         Launcher.launch(this.scope, null, new AuthCodeCoroutine(repository, (Callback) this.onSignedIn, this.challenge, this.loading, this.error, this.code, null), 3);
     }
 

@@ -41,7 +41,7 @@ class ContentMapper(
  */
 class CreateAction(
     private val scope: Navigator,
-    private val repository: JobQueueRepository,
+    private val repository: PhotoFlowViewModel,
     private val template: Template,
     private val picked: List<*>,
     private val free: Boolean,

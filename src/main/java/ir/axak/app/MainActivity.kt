@@ -37,7 +37,7 @@ import unnamed.EditorTool
 import unnamed.ImageEditorKt
 import unnamed.Composer
 import unnamed.JobInfo
-import unnamed.JobQueueRepository
+import unnamed.PhotoFlowViewModel
 import unnamed.OnboardingScreens
 import unnamed.PhotoDetailScreen
 import unnamed.SelectionComposables
@@ -46,12 +46,12 @@ import unnamed.ValueMapper
 
 /** The start: the app's theme and its navigation; a first run opens the intro, later runs home. */
 class MainActivity : ComponentActivity() {
-    lateinit var repository: JobQueueRepository
+    lateinit var repository: PhotoFlowViewModel
     lateinit var navController: NavHostController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        repository = JobQueueRepository(applicationContext)
+        repository = PhotoFlowViewModel(applicationContext)
         val prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         val start = if (prefs.getBoolean(INTRO_SEEN, false)) "home" else "onboarding"
         setContent {
