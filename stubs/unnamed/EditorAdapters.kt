@@ -81,18 +81,6 @@ class SpacedArrangement private constructor(@JvmField val real: Arrangement.Hori
     override fun toString() = real.toString()
 }
 
-/** start..endInclusive (kotlin's ClosedFloatRange). Chain: FloatRange <- ValueRange <- zr. */
-open class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
-    override fun equals(other: Any?) = other is ClosedFloatingPointRange<*> &&
-        (isEmpty() && other.isEmpty() || start == other.start && endInclusive == other.endInclusive)
-
-    override fun hashCode() = if (isEmpty()) -1 else 31 * start.hashCode() + endInclusive.hashCode()
-    override fun toString() = "$start..$endInclusive"
-}
-
-open class ValueRange(start: Float, endInclusive: Float) : FloatRange(start, endInclusive)
-class zr(start: Float, endInclusive: Float) : ValueRange(start, endInclusive)
-
 // ---- vector icons
 /** ImageVector under its R8 name (the leaf of ImageVector <- IconSpec <- VectorIcon <- StatusData <- ds0, see HomeAdapters.kt, VectorIcons.kt). */
 /** ImageVector under SettingsCardKt's name (the tool button's icon). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Adapter: SettingsCardKt under its R8 name, as CaptureComposables calls it (a statusCard, b
  * summaryRows, c labeledValue, d titledIndicator); the plain function types become the code's actions.
@@ -32,7 +34,7 @@ public final class e54 {
         SettingsCardKt.labeledValue(label, selected, action(onClick), composer, changed);
     }
 
-    public static void d(String title, float value, zr range, zk0 onChange, Composer composer, int changed, int defaults) {
+    public static void d(String title, float value, ClosedFloatingPointRange range, zk0 onChange, Composer composer, int changed, int defaults) {
         SettingsCardKt.titledIndicator(title, value, range, onChange, composer, changed, defaults);
     }
 }

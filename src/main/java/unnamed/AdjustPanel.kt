@@ -50,7 +50,7 @@ fun AdjustPanel(params: AdjustmentParams, onChange: zk0, modifier: Modifier?) {
         }
         val (label, kind, field) = ADJUSTMENTS[chosen]
         val update = remember(kind) { IconBuilderLambda(kind.toByte()) }
-        SettingsCardKt.titledIndicator(label, params.toArray()[field], zr(-1f, 1f),
+        SettingsCardKt.titledIndicator(label, params.toArray()[field], -1f..1f,
             object : zk0 {
                 override fun invoke(p1: Any?): Any? = onChange.invoke(update.invoke(params, p1))
             }, Composer.of(currentComposer), 0, 0)

@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class CaptureComposables {
 
@@ -80,7 +82,7 @@ public abstract class CaptureComposables {
          Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
          ow.c.getClass();
          // Every node-opening call here must be matched later by composer.endNode(), and groups
-         // opened by Z or a0 by p(false). Unbalanced calls corrupt the slot table.
+         // opened by startReplaceGroup by endReplaceGroup(). Unbalanced calls corrupt the slot table.
          composer.startReusableNode();
          // While inserting, a new node is created; otherwise the existing one is reused.
          if (composer.getInserting()) {
@@ -269,7 +271,7 @@ public abstract class CaptureComposables {
                Updater.set(modifierUpdater, composer, sliderBoxNodeModifier);
                float straightenValue = cropState.c().angle;
                // Straightening is clamped by the slider to ±45 degrees.
-               zr straightenRange = new zr(-45.0F, 45.0F);
+               ClosedFloatingPointRange straightenRange = RangesKt.rangeTo(-45.0F, 45.0F);
                int straightenInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((stateBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
                Object onStraightenChange = composer.rememberedValue();
                if (straightenInputsChanged != 0 || onStraightenChange == emptySlot) {

@@ -63,7 +63,7 @@ public final class ContentLambda implements ComposableBlock {
                 int intValue = (Integer) second;
                 wh2 entry = this.holder;
                 // Bit 0 of the change flags and whether the low two bits differ from 2 decide
-                // whether to emit; when R refuses, U() skips the group so the previous output
+                // whether to emit; when shouldExecute refuses, skipToGroupEnd() skips the group so the previous output
                 // stays.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     lr0.a(entry.c, null, null, 0L, composer, 48, 12);

@@ -24,7 +24,7 @@ public abstract class FilterPickerKt {
     public static final void showFilterPicker(Modifier modifier, s51 state, PaddingValues onValueChange, boolean isVertical, FlingBehavior colors,
             boolean enabled, OverscrollEffect scrollEffect, Alignment.Horizontal shape, Arrangement.Vertical border, Alignment.Vertical background, Arrangement.Horizontal indicator, zk0 mapper,
             Composer composer, int changed, int changed1, int defaults) {
-        // Opens the group that t() closes at the end; the key tells this call apart from other
+        // Opens the group that endRestartGroup() closes at the end; the key tells this call apart from other
         // groups.
         composer.startRestartGroup(924924659);
         // Collect which arguments changed since the last composition.
@@ -115,7 +115,7 @@ public abstract class FilterPickerKt {
             composer.startDefaults();
             StickyItemsPlacement noneValue = null;
             int dirtyMasked;
-            // With bit 0 of changed set and A() false, the given values are kept and no defaults
+            // With bit 0 of changed set and getDefaultsInvalid() false, the given values are kept and no defaults
             // are applied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public abstract class FilterPickerKt {
         }
         // Register a restart that recomposes with the same arguments.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
-        // t() returns null when no restart is registered. The restart gets the resolved values
+        // endRestartGroup() returns null when no restart is registered. The restart gets the resolved values
         // together with the original changed, changed1 and defaults masks.
         if (restartScope != null) {
             restartScope.updateScope(new LazyListRestart(modifier, state, onValueChange, isVertical, colors, enabled, scrollEffect,

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public abstract class ImageEditorKt {
     public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, ok0 clickAction, Composer composer, int changedFlags) {
@@ -138,7 +139,7 @@ public abstract class ImageEditorKt {
                 AdjustmentParams target = activeFilter.adjustments;
                 // The strength is clamped to 0..1 before blending, so a stored strength outside
                 // that range never pushes a value past the filter's own setting or flips its sign.
-                float amount = o23.c(strength, 0.0F, 1.0F);
+                float amount = RangesKt.coerceIn(strength, 0.0F, 1.0F);
                 // Blend from neutral values towards the filter's values by the chosen strength
                 float[] neutralValues = {0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         0.0F, 0.0F};

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Restarts ScreenComponents.LabeledSlider with its arguments. */
 public final class LabeledSliderRestart implements ComposableBlock {
     public final String label;
     public final float value;
-    public final zr range;
+    public final ClosedFloatingPointRange range;
     public final zk0 onChange;
     public final int changed;
 
-    public LabeledSliderRestart(String label, float value, zr range, zk0 onChange, int changed) {
+    public LabeledSliderRestart(String label, float value, ClosedFloatingPointRange range, zk0 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.range = range;

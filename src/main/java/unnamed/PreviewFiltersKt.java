@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable thumbnails for the filter picker; each remembered value is recomputed only when the
@@ -145,7 +146,7 @@ public abstract class PreviewFiltersKt {
             he4.b(weight2, null, null, borderIndication2, vertical, null, false, null, (ValueMapper) rememberedValue5, composer, 221190, 462);
             // Strength slider runs from 0 to 1; the strength change bits are shifted down into the
             // slider's own flags.
-            SettingsCardKt.titledIndicator("\u0634\u062f\u062a", f, new ValueRange(0.0F, 1.0F), valueMapper2, composer, i4 >> 3 & 112 | 3078, 0);
+            SettingsCardKt.titledIndicator("\u0634\u062f\u062a", f, RangesKt.rangeTo(0.0F, 1.0F), valueMapper2, composer, i4 >> 3 & 112 | 3078, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared composables for the editor screens. Each takes the composer plus a $changed mask and
@@ -472,7 +474,7 @@ public abstract class ScreenComponents {
     /**
      * Row with a fixed 84-unit label and a weighted slider in the accent colors.
      */
-    public static final void LabeledSlider(String label, float value, zr range, zk0 onChange, Composer $composer,
+    public static final void LabeledSlider(String label, float value, ClosedFloatingPointRange range, zk0 onChange, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1881850157);
         int $dirty = $changed | ($composer.changed(value) ? 32 : 16) | ($composer.changed(range) ? 256 : 128)
@@ -499,8 +501,8 @@ public abstract class ScreenComponents {
             qn2 labelStyle = ((cs2) $composer.consume(es2.a)).n;
             rm2.b(label, Sizes.width(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 54, 0, 131068);
-            // The value is passed through o23.f with the range before it reaches the slider.
-            float clampedValue = ((Number) o23.f(value, range)).floatValue();
+            // The value is coerced into the range before it reaches the slider.
+            float clampedValue = ((Number) RangesKt.coerceIn(Float.valueOf(value), range)).floatValue();
             Modifier sliderModifier = Sizes.height(new LayoutWeightElement(1.0F, true), 26.0F);
             gb2 sliderDefaults = gb2.a;
             rb2.a(clampedValue, onChange, sliderModifier, false, range,
@@ -896,7 +898,7 @@ public abstract class ScreenComponents {
             float size = currentSpec.size;
             // The slider ranges below bound what the user can set: size 0.03 to 0.3, opacity 0.1
             // to 1, letter spacing -0.05 to 0.4, line height 0.8 to 2, curvature -180 to 180.
-            zr sizeRange = new zr(0.03F, 0.3F);
+            ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(0.03F, 0.3F);
             int sizeStateChanged = stateFlag == 4 ? 1 : 0;
             Object onSizeChange = $composer.rememberedValue();
             if (sizeStateChanged != 0 || onSizeChange == empty) {
@@ -905,7 +907,7 @@ public abstract class ScreenComponents {
             }
             LabeledSlider("\u0627\u0646\u062f\u0627\u0632\u0647", size, sizeRange, (zk0) onSizeChange, $composer, 6);
             float opacity = currentSpec.opacity;
-            zr opacityRange = new zr(0.1F, 1.0F);
+            ClosedFloatingPointRange opacityRange = RangesKt.rangeTo(0.1F, 1.0F);
             int opacityStateChanged = stateFlag == 4 ? 1 : 0;
             Object onOpacityChange = $composer.rememberedValue();
             if (opacityStateChanged != 0 || onOpacityChange == empty) {
@@ -915,7 +917,7 @@ public abstract class ScreenComponents {
             LabeledSlider("\u0634\u0641\u0627\u0641\u06cc\u062a", opacity, opacityRange, (zk0) onOpacityChange,
                     $composer, 6);
             float letterSpacing = currentSpec.letterSpacing;
-            zr letterSpacingRange = new zr(-0.05F, 0.4F);
+            ClosedFloatingPointRange letterSpacingRange = RangesKt.rangeTo(-0.05F, 0.4F);
             int letterSpacingStateChanged = stateFlag == 4 ? 1 : 0;
             Object onLetterSpacingChange = $composer.rememberedValue();
             if (letterSpacingStateChanged != 0 || onLetterSpacingChange == empty) {
@@ -925,7 +927,7 @@ public abstract class ScreenComponents {
             LabeledSlider("\u0641\u0627\u0635\u0644\u0647\u0654 \u062d\u0631\u0648\u0641", letterSpacing,
                     letterSpacingRange, (zk0) onLetterSpacingChange, $composer, 6);
             float lineHeight = currentSpec.lineHeight;
-            zr lineHeightRange = new zr(0.8F, 2.0F);
+            ClosedFloatingPointRange lineHeightRange = RangesKt.rangeTo(0.8F, 2.0F);
             int lineHeightStateChanged = stateFlag == 4 ? 1 : 0;
             Object onLineHeightChange = $composer.rememberedValue();
             if (lineHeightStateChanged != 0 || onLineHeightChange == empty) {
@@ -935,7 +937,7 @@ public abstract class ScreenComponents {
             LabeledSlider("\u0627\u0631\u062a\u0641\u0627\u0639 \u062e\u0637", lineHeight, lineHeightRange,
                     (zk0) onLineHeightChange, $composer, 6);
             float curvature = currentSpec.curvature;
-            zr curvatureRange = new zr(-180.0F, 180.0F);
+            ClosedFloatingPointRange curvatureRange = RangesKt.rangeTo(-180.0F, 180.0F);
             int curvatureStateChanged = stateFlag == 4 ? 1 : 0;
             Object onCurvatureChange = $composer.rememberedValue();
             if (curvatureStateChanged != 0 || onCurvatureChange == empty) {

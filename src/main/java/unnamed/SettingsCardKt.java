@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class SettingsCardKt {
     /**
@@ -227,8 +229,8 @@ public abstract class SettingsCardKt {
      * Column with a fixed-width title above an indicator. Bit 4 of i2 marks range as defaulted,
      * and the default is -1 to 1.
      */
-    public static final void titledIndicator(String title, float f, FloatRange range, ValueMapper valueMapper, Composer composer, int i, int i2) {
-        FloatRange range2;
+    public static final void titledIndicator(String title, float f, ClosedFloatingPointRange range, ValueMapper valueMapper, Composer composer, int i, int i2) {
+        ClosedFloatingPointRange range2;
         int i3;
 
         valueMapper.getClass();
@@ -267,7 +269,7 @@ public abstract class SettingsCardKt {
                     i3 &= -897;
                 }
             } else if ((i2 & 4) != 0) {
-                range2 = new FloatRange(-1.0f, 1.0f);
+                range2 = RangesKt.rangeTo(-1.0f, 1.0f);
                 // -897 clears bits 7 to 9, which are the range's change slot, after the default
                 // has been put in place.
                 i3 &= -897;

@@ -45,7 +45,7 @@ class LabeledRecomposeBlock(
 class TitledRecomposeBlock(
     @JvmField val title: String,
     @JvmField val value: Float,
-    @JvmField val range: FloatRange,
+    @JvmField val range: ClosedFloatingPointRange<Float>,
     @JvmField val onChange: ValueMapper,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
