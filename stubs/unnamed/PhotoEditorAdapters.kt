@@ -42,8 +42,6 @@ object d24 {
 /** The picker's launcher under its R8 name. */
 class sa1(real: ManagedActivityResultLauncher<String, Uri?>) : PickerLauncher(real)
 
-/** SnapshotStateList under its R8 name. */
-class dd2 : MutableList<Any?> by SnapshotStateList()
 
 // ---- layout bounds (ImageEditorKt.computeBounds)
 /** LayoutCoordinates under its R8 name: h = localToRoot of a packed offset. */

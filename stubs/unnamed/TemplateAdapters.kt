@@ -36,12 +36,6 @@ import androidx.compose.ui.graphics.Shape as RealShape
 
 private fun colorOf(value: Long) = Color(value.toULong())
 
-// ---- layout: measure policies, materialized modifiers, node setters
-object RuntimeHelpers {
-    /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
-    @JvmStatic
-    fun unsupported(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)
-}
 
 /** A window-insets padding (status, navigation or system bars, or the keyboard) under the code's name. */
 class InsetsSpec(@JvmField val apply: (RealModifier) -> RealModifier)

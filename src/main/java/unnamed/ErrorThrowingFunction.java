@@ -14,6 +14,6 @@ public final class ErrorThrowingFunction implements ConsumerCallback {
 
     @Override
     public final void invoke(Object value, Object other) {
-        throw SharedUtils.errorFor(value);
+        throw Helpers.unsupported(value);
     }
 }

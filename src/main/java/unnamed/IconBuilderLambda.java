@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class IconBuilderLambda implements ComposableBlock {
     public final byte kind;
 
@@ -107,7 +109,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 return AdjustmentParams.copy$default(adjustmentParams15, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue15, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 32511);
             case 15:
                 String acc = (String) first;
-                p00 this_fastCombineToString = (p00) second;
+                Modifier.Element this_fastCombineToString = (Modifier.Element) second;
                 // An empty accumulator means this is the first element, so no separator goes in
                 // front of it. For example, "" then x gives "x", and "x" then y gives "x, y".
                 if (acc.length() == 0) {
@@ -119,7 +121,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 return sb.toString();
             case 16:
                 StringBuilder acc2 = (StringBuilder) first;
-                nc1 this_fastJoinTo = (nc1) second;
+                Modifier.Element this_fastJoinTo = (Modifier.Element) second;
                 // The separator is added only past length 1, so a builder that holds just one
                 // leading character takes its first element without ", ". That builder is mutated
                 // and returned rather than copied.

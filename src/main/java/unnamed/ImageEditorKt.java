@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -781,7 +782,7 @@ public abstract class ImageEditorKt {
     public static final void resetWithBitmap(ImageState imageState, EditorHistory editorHistory,
             ImageTransformState imageTransformState, MutableState adjustmentsState, MutableState filterState, MutableState strengthState,
             Bitmap bitmap) {
-        dd2 steps = imageState.steps;
+        SnapshotStateList steps = imageState.steps;
         steps.clear();
         steps.add(new HistoryStep("\u0627\u0635\u0644 \u0639\u06a9\u0633", bitmap, false));
         imageState.currentIndex.setIntValue(0);

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ class HistoryStep(@JvmField val label: String, @JvmField val bitmap: Bitmap, @Jv
 
 /** The editor's history of pictures; undo and redo move [currentIndex], a new step drops the steps after it. */
 class ImageState {
-    @JvmField val steps = dd2()
+    @JvmField val steps = mutableStateListOf<Any?>()
     @JvmField val currentIndex: MutableIntState = mutableIntStateOf(0)
 
     private fun current(): HistoryStep? = steps.getOrNull(currentIndex.intValue) as HistoryStep?

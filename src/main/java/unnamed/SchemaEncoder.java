@@ -22,6 +22,6 @@ public final class SchemaEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object sink) {
         // Encoding is not supported and always throws, whatever value is passed.
-        throw RuntimeHelpers.unsupported(value);
+        throw Helpers.unsupported(value);
     }
 }

@@ -972,19 +972,19 @@ public abstract class ScreenComponents {
             Shape shape = RoundedCornerShapeKt.getCircleShape();
             // The size and clip are applied before the caller's modifier.
             Modifier clipped = ClipKt.clip(size, shape).then(modifier);
-            pl stroke;
+            BorderStrokeSpec stroke;
             if (selected) {
                 $composer.startReplaceGroup(-656569832);
                 $composer.endReplaceGroup();
                 long accent = AppColors.accent;
-                stroke = new pl(2.5F, new nd2(accent));
+                stroke = new BorderStrokeSpec(2.5F, new nd2(accent));
             } else {
                 $composer.startReplaceGroup(-656568557);
                 long outline = ((qs) $composer.consume(ss.a)).B;
-                stroke = new pl(1.0F, new nd2(outline));
+                stroke = new BorderStrokeSpec(1.0F, new nd2(outline));
                 $composer.endReplaceGroup();
             }
-            BoxKt.Box(Clickables.clickable(clipped.then(new BorderModifierElement(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
+            BoxKt.Box(Clickables.clickable(clipped.then(new BorderModifierElement(stroke.width, stroke.brush, shape)), false, null, null, onClick, 15), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

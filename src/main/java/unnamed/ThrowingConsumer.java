@@ -16,6 +16,6 @@ public final class ThrowingConsumer implements PairConsumer {
     // Always fails with the error built from the first argument.
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw zd2.f(obj);
+        throw Helpers.unsupported(obj);
     }
 }

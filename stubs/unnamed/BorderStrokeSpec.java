@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: BorderStroke(width, brush) as the code builds it (the real constructor's Dp width mangles it for Java). */
+public final class BorderStrokeSpec {
+    public final float width;
+    public final nd2 brush;
+
+    public BorderStrokeSpec(float width, nd2 brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}
