@@ -11,10 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.Modifier as RealModifier
 
-object ComposerKeys {
-    @JvmField val empty: Any = ComposerSentinels.EMPTY
-}
-
 /** ComposeUiNode.Companion, which the code only null-checks (the real one is internal). */
 object UiNodes {
     @JvmField val companion: Any = Any()

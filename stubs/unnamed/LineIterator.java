@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
 
-/** Adapter: the iterator of kotlin's CharSequence.lineSequence(), constructed by the code (also as y71). */
+/** Adapter: the iterator of kotlin's CharSequence.lineSequence(), constructed by the code. */
 public class LineIterator implements Iterator<String> {
     private final Iterator<String> lines;
 

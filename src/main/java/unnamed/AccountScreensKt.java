@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountScreensKt {
    public static final void showAccountScreen(PhotoFlowViewModel repo, ClickAction onBack, ClickAction onLogout, Composer composer, int changed) {
@@ -45,7 +46,7 @@ public abstract class AccountScreensKt {
          // must stay the same on every pass through the same groups, or a slot returns another
          // call's value and the cast fails.
          Object scopeValue = composer.rememberedValue();
-         Object empty = ComposerKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          // The composer's empty marker means this slot has never been filled. Only then is the
          // scope created, so one scope lives as long as this screen.
          if(scopeValue == empty) {
@@ -634,7 +635,7 @@ public abstract class AccountScreensKt {
          // value of either.
          int refreshChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(repo) ? 0 : 1) | uploadedChanged;
          Object refresh = composer.rememberedValue();
-         Object empty = ComposerKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          if(refreshChanged != 0 || refresh == empty) {
             refresh = new RefreshTask(uploaded, repo, null);
             composer.updateRememberedValue(refresh);
@@ -1040,7 +1041,7 @@ public abstract class AccountScreensKt {
          State coins = StateCollectors.collect(repo.balance, composer);
          LinkHandler context = (LinkHandler)composer.consume(Locals.linkHandler);
          Object helperValue = composer.rememberedValue();
-         Object empty = ComposerKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          if(helperValue == empty) {
             helperValue = new PurchaseHelper();
             composer.updateRememberedValue(helperValue);

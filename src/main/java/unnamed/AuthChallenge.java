@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthChallenge {
     public static final AuthChallengeCompanion Companion = new AuthChallengeCompanion();
     public final String challenge;

@@ -127,7 +127,7 @@ public abstract class CaptureComposables {
          int stateBits = dirty & 0xe;
          int stateChanged = stateBits == 4 ? 1 : 0;
          Object modesContent = composer.rememberedValue();
-         Object emptySlot = uw.a;
+         Object emptySlot = Composer.Companion.getEmpty();
          // Caches the lambda in the slot table and rebuilds it only on first composition or when
          // its captured inputs changed.
          if (stateChanged != 0 || modesContent == emptySlot) {
@@ -305,7 +305,7 @@ public abstract class CaptureComposables {
 
                // Joins the characters with no separator, then appends the degree sign; 12.5
                // becomes "۱۲٫۵°".
-               String angleLabel = es.z(localizedChars, "", null, null, null, 62).concat("\u00b0");
+               String angleLabel = IterableHelpers.joinToString(localizedChars, "", null, null, null, 62).concat("\u00b0");
                qn2 angleStyle = ((cs2) composer.consume(es2.a)).o;
                rm2.b(angleLabel, Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      angleStyle, composer, 48, 0, 131068);

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardComponents {
     public static final int stable;
@@ -125,7 +126,7 @@ public abstract class CardComponents {
                 alpha = 0.5F;
             }
             Object remembered = composer.rememberedValue();
-            if (remembered == Sentinels.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FloatState(alpha);
                 composer.updateRememberedValue(remembered);
             }
@@ -151,7 +152,7 @@ public abstract class CardComponents {
         int dirty = changed | 0x30;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Sentinels.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new CornerRadiusMapper(12.0F, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -208,7 +209,7 @@ public abstract class CardComponents {
                 onClick = null;
             }
             Object remembered = composer.rememberedValue();
-            Object emptySlot = Sentinels.Empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (remembered == emptySlot) {
                 // A null balance starts the counter at 0. The counter is remembered, so a later
                 // balance only drives the animation and does not reset the starting value.
@@ -868,7 +869,7 @@ public abstract class CardComponents {
                 Object remembered = composer.rememberedValue();
                 // Decoding runs again only when the path changes, so a recomposition with the same
                 // path reuses the remembered bitmap.
-                if (pathChanged || remembered == Sentinels.Empty) {
+                if (pathChanged || remembered == Composer.Companion.getEmpty()) {
                     Object result;
                     try {
                         // The path is parsed as a URI to strip the "file:" scheme. A malformed URI
@@ -1359,7 +1360,7 @@ public abstract class CardComponents {
         // stays on.
         ContentResolver contentResolver = ((Context) composer.consume(AndroidLocals.LocalContext)).getContentResolver();
         Object remembered = composer.rememberedValue();
-        if (remembered == Sentinels.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             Object result;
             try {
                 result = Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F) == 0.0F;

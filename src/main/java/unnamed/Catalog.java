@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The server's catalogue: categories (GalaItem), quality tiers (QualityTier), templates, the user's

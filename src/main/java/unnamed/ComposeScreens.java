@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens {
     /**
@@ -344,7 +345,7 @@ public abstract class ComposeScreens {
             State accountState = StateCollectors.collect(repository.accountFlow, composer);
             Object remembered = composer.rememberedValue();
             // The sentinel marks a slot that holds no remembered value yet.
-            Object emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 // A null category means "no filter". The state survives recompositions because it
                 // is remembered.
@@ -444,7 +445,7 @@ public abstract class ComposeScreens {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             // The default policy is stored once on first composition and reused afterwards.
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 composer.updateRememberedValue(remembered);
             }

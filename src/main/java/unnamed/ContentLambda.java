@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public final class ContentLambda implements ComposableBlock {
     public final byte kind;
@@ -70,18 +71,18 @@ public final class ContentLambda implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 18:
                 // The purchase result's "OK": the result has been seen.
                 AccountPartsKt.DialogTextButton("\u0628\u0627\u0634\u0647", () -> {
                     this.repo.clearPurchase();
                     return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) first, 0);
-                return gt2.a;
+                return Unit.INSTANCE;
             case 19:
                 // The purchase result's icon: a check when coins were added, else an info mark.
                 AccountPartsKt.DialogIcon(this.addedCoins != null ? ResultIcons.added() : ResultIcons.message(), (androidx.compose.runtime.Composer) first, 0);
-                return gt2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
@@ -93,7 +94,7 @@ public final class ContentLambda implements ComposableBlock {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click in one of the text editor's lazy rows (merged lambda), carrying the item's value: 0 tab,
  * 1 font category (null: all), 2 font family id, 3 weight, 4 style chip (0 plain, 1 shadow,

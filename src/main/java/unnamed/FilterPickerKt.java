@@ -154,7 +154,7 @@ public abstract class FilterPickerKt {
             // means changed. Only the state slot decides here.
             int stateChanged = (mapperBits & 14 ^ 6) > 4 && composer.changed(state) || (mapperBits & 6) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new holder is built when state changed or nothing is stored yet at this position.
             if (stateChanged != 0 || remembered == empty) {
                 x31 holder = new x31();

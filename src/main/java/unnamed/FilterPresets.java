@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in filter presets; each one pairs an id, a display label, a category and one
@@ -91,6 +92,6 @@ public abstract class FilterPresets {
         FilterPreset fade = new FilterPreset("fade", "\u0645\u062d\u0648", space24, fadeValues);
         // Every preset built above must be listed here; one that is left out of the array never
         // reaches presets.
-        presets = fs.g(new FilterPreset[] {soft, skin, clear, glow, cinema, negative, grainy, teal, bw, bwHard, noir, bwSoft, honey, sunset, autumn, gold, ice, ocean, mist, indigo, sepia, vintage, album, fade});
+        presets = CollectionsKt.listOf(new FilterPreset[] {soft, skin, clear, glow, cinema, negative, grainy, teal, bw, bwHard, noir, bwSoft, honey, sunset, autumn, gold, ice, ocean, mist, indigo, sepia, vintage, album, fade});
     }
 }

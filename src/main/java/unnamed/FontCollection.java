@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The editor's layers (bottom to top, in drawing order) and the selected layer's id (null: none).

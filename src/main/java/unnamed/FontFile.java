@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One static face of a catalogue family: its weight and its file under assets/fonts/. */
 public class FontFile {
     public final int weight;

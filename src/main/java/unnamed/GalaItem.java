@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A catalogue category: JSON {"id", "title", "subtitle"} (subtitle optional). */
 public final class GalaItem {
     public final String id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GalaItemSerializer implements GeneratedDataSerializer {
    public static final GalaItemSerializer INSTANCE = new GalaItemSerializer();
    private static final TypeDescriptor descriptor;

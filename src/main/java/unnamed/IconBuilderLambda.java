@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconBuilderLambda implements ComposableBlock {
     public final byte kind;
 
@@ -136,14 +138,14 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
                 if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer3 = (Composer) first;
                 int intValue3 = (Integer) second;
@@ -153,7 +155,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     ds0 value = k04.a();
                     lr0.a(value, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer3, 48, 12);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer4 = (Composer) first;
                 int intValue4 = (Integer) second;
@@ -189,7 +191,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     ds0 value2 = ep3.b;
                     lr0.a(value2, "\u0628\u0631\u06af\u0634\u062a", null, 0L, composer4, 48, 12);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer5 = (Composer) first;
                 int intValue5 = (Integer) second;
@@ -222,7 +224,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     ds0 value3 = h33.b;
                     lr0.a(value3, "\u062c\u0644\u0648", null, 0L, composer5, 48, 12);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer6 = (Composer) first;
                 int intValue6 = (Integer) second;
@@ -269,7 +271,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     ds0 value4 = w43.b;
                     lr0.a(value4, "\u0630\u062e\u06cc\u0631\u0647", null, 0L, composer6, 48, 12);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer7 = (Composer) first;
                 int intValue7 = (Integer) second;
@@ -279,7 +281,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     ds0 value5 = f73.a();
                     lr0.a(value5, "\u0641\u0631\u0633\u062a\u0627\u062f\u0646", null, 0L, composer7, 48, 12);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer8 = (Composer) first;
                 int intValue8 = (Integer) second;
@@ -289,7 +291,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     ds0 value6 = k04.a();
                     lr0.a(value6, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer8, 48, 12);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer9 = (Composer) first;
                 int intValue9 = (Integer) second;
@@ -299,7 +301,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     ds0 value7 = o84.a();
                     lr0.a(value7, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, composer9, 48, 12);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer10 = (Composer) first;
                 int intValue10 = (Integer) second;
@@ -310,7 +312,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     // argument except the text and the composer.
                     rm2.b("\u0627\u06cc\u0646 \u0639\u06a9\u0633 \u067e\u0627\u06a9 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer11 = (Composer) first;
                 int intValue11 = (Integer) second;
@@ -319,7 +321,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 } else {
                     rm2.b("\u0639\u06a9\u0633\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u062f \u0648 \u0639\u06a9\u0633 \u0633\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u0627\u0632 \u0633\u0631\u0648\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06af\u0631 \u0630\u062e\u06cc\u0631\u0647\u200c\u0627\u0634 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u060c \u0627\u0648\u0644 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer12 = (Composer) first;
                 int intValue12 = (Integer) second;
@@ -328,7 +330,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 } else {
                     rm2.b("\u062d\u0633\u0627\u0628 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) first;
                 int intValue13 = (Integer) second;
@@ -337,7 +339,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 } else {
                     rm2.b("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0645\u06cc\u200c\u0631\u0633\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc\u060c \u062d\u0633\u0627\u0628 \u0648 \u0647\u0645\u0647\u0654 \u0639\u06a9\u0633\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u062e\u0631\u062c\u200c\u0646\u0634\u062f\u0647 \u0647\u0645 \u0627\u0632 \u0628\u06cc\u0646 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -47,7 +49,7 @@ public abstract class ImageEditorKt {
             tool = EditorTool.Adjust;
             Context context = (Context) composer.consume(u5.b);
             Object scopeValue = composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered slot below follows the same pattern. A value is created only when
             // its slot is empty, so the same state survives recomposition. The slots are read in a
             // fixed order, and reordering them would mix up the stored values.
@@ -155,7 +157,7 @@ public abstract class ImageEditorKt {
                     // applies in full.
                     blended.add(Float.valueOf((targetValues[index] - from) * amount + from));
                 }
-                filterParams = AdjustmentParamsKt.fromValues(es.I(blended));
+                filterParams = AdjustmentParamsKt.fromValues(CollectionsKt.toFloatArray(blended));
             } else {
                 filterParams = new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0.0F, 32767);
@@ -170,7 +172,7 @@ public abstract class ImageEditorKt {
                 // until they are committed.
                 combinedList.add(Float.valueOf(manualValues[index] + filterValues[index]));
             }
-            AdjustmentParams combined = AdjustmentParamsKt.fromValues(es.I(combinedList));
+            AdjustmentParams combined = AdjustmentParamsKt.fromValues(CollectionsKt.toFloatArray(combinedList));
             // A combined set that equals the defaults means nothing is pending. This one flag
             // feeds undo, redo, the commit buttons and the tool tabs.
             boolean isDefault = combined.isDefault();
@@ -560,19 +562,19 @@ public abstract class ImageEditorKt {
                             int previewHeight = preview.getHeight();
                             ImageTransform transform = editorHistory.currentTransform();
                             // An odd number of quarter turns swaps width and height
-                            hq1 orientedSize;
+                            Pair orientedSize;
                             // A transform with 1 or 3 quarter turns swaps the crop size, so a
                             // 1024x768 preview becomes 768x1024.
                             if (transform.quarter % 2 != 0) {
-                                orientedSize = new hq1(Integer.valueOf(previewHeight), Integer.valueOf(previewWidth));
+                                orientedSize = new Pair(Integer.valueOf(previewHeight), Integer.valueOf(previewWidth));
                             } else {
-                                orientedSize = new hq1(Integer.valueOf(previewWidth), Integer.valueOf(previewHeight));
+                                orientedSize = new Pair(Integer.valueOf(previewWidth), Integer.valueOf(previewHeight));
                             }
-                            Float orientedWidth = (float) ((Number) orientedSize.e).intValue();
-                            Float orientedHeight = (float) ((Number) orientedSize.f).intValue();
-                            hq1 floatSize = new hq1(orientedWidth, orientedHeight);
-                            float cropWidth = ((Number) floatSize.e).floatValue();
-                            float cropHeight = ((Number) floatSize.f).floatValue();
+                            Float orientedWidth = (float) ((Number) orientedSize.getFirst()).intValue();
+                            Float orientedHeight = (float) ((Number) orientedSize.getSecond()).intValue();
+                            Pair floatSize = new Pair(orientedWidth, orientedHeight);
+                            float cropWidth = ((Number) floatSize.getFirst()).floatValue();
+                            float cropHeight = ((Number) floatSize.getSecond()).floatValue();
                             boolean applyChanged = composer.changedInstance(imageState) | composer.changedInstance(editorHistory) | composer.changedInstance(bitmap);
                             Object onApply = composer.rememberedValue();
                             if (applyChanged || onApply == empty) {

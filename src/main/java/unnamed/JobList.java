@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The server's job list: {"jobs": [JobInfo...]}, newest first. */
 public final class JobList {

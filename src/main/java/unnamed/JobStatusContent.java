@@ -11,7 +11,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda-like class serving two unrelated composable bodies, picked by mode; the untyped
@@ -61,8 +63,8 @@ public final class JobStatusContent implements fl0 {
 
     @Override
     public final Object n(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        gt2 unit = gt2.a;
-        Object empty = uw.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifierCompanion = Modifier.Companion;
         switch (this.mode) {
             case 0:
@@ -279,7 +281,7 @@ public final class JobStatusContent implements fl0 {
                             String phone = request.mobileMasked;
                             String message = StringConcat.concat("\u06a9\u062f ", lengthText,
                                     "\u0631\u0642\u0645\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 ",
-                                    DisplayText.formatPhoneNumber(DisplayText.localizeDigits(uf2.v(phone) ? (String) statusText.getValue() : phone)),
+                                    DisplayText.formatPhoneNumber(DisplayText.localizeDigits(StringsKt.isBlank(phone) ? (String) statusText.getValue() : phone)),
                                     " \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u0645 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
                             qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
                             rm2.b(message, null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,

@@ -57,7 +57,7 @@ public abstract class LoaderKt {
             composer.endDefaults();
             boolean zChanged = composer.changed(style2);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = RememberDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The StyleHolder is rebuilt only when the style changes, so the state it holds
             // survives other recompositions.
             if (zChanged || objRememberedValue == empty) {
@@ -102,7 +102,7 @@ public abstract class LoaderKt {
         int changeFlags = i2 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(compositionScope) ? 32 : 16) | (composer.changedInstance(lambda) ? 256 : 128) | (composer.changedInstance(compositionScope2) ? 2048 : 1024) | (composer.changedInstance(compositionScope3) ? 16384 : 8192) | (composer.changed(style) ? 131072 : 65536) | (composer.changedInstance(lambda2) ? 1048576 : 524288);
         if (composer.shouldExecute((599187 & changeFlags) != 599186, changeFlags & 1)) {
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = RememberDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // LoaderState is created once per call site and is shared by the header and the
             // overlay content.
             if (objRememberedValue == empty) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda holder for lazy list items; kind 0 renders a filter tile per FilterSpec, any other kind
@@ -45,7 +46,7 @@ public final class MessageRowContent implements ComposableContent {
         Object iconMap = this.iconMap;
         List items = this.items;
         Object selectedItem = this.selectedItem;
-        Object empty = RememberSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 ItemScope scope = (ItemScope) scopeArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A network response: status code, request and response times, headers, body and a delegate object.
  */

@@ -72,7 +72,7 @@ public abstract class OnboardingScreens {
             // Remembered values come back in the order they were stored, so these blocks must not
             // be reordered or made conditional.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new CardController();
                 composer.updateRememberedValue(rememberedValue);
@@ -106,7 +106,7 @@ public abstract class OnboardingScreens {
         // unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new SimpleAction((byte) 12);
                 composer.updateRememberedValue(rememberedValue);
@@ -284,7 +284,7 @@ public abstract class OnboardingScreens {
         // three are unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The remember order below fixes slot positions: phone, code, challenge, loading,
                 // error, counter, scope, then the effect.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One option of a template (for example a style): its key, title, default choice and the choices (OptionLabel). */
 public final class OptionEntry extends OptionGroup {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One choice of a template option: the value sent to the server and the label shown. */
 public final class OptionLabel extends Option {
     public final String value;

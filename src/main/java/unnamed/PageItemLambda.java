@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageItemLambda implements ComposableBlock {
     public final byte kind;
     public final ItemProvider owner;
@@ -28,7 +30,7 @@ public final class PageItemLambda implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 1:
                 ListItemProvider provider2 = (ListItemProvider) this.owner;
                 Composer composer2 = (Composer) first;
@@ -41,7 +43,7 @@ public final class PageItemLambda implements ComposableBlock {
                     int localIndex2 = position2 - interval2.startIndex;
                     ((ListInterval) interval2.value).item.n(provider2.itemScope, localIndex2, composer2, 0);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             default:
                 PagerItemProvider provider3 = (PagerItemProvider) this.owner;
                 Composer composer3 = (Composer) first;
@@ -54,7 +56,7 @@ public final class PageItemLambda implements ComposableBlock {
                     int localIndex3 = position3 - interval3.startIndex;
                     ((PagerInterval) interval3.value).item.n(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex3), composer3, 0);
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -92,7 +92,7 @@ public final class PhotoFormContent implements Lambda2 {
             Updater.setCompositeKeyHash(hashCode, composer, setKeyHash);
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-332531527);
-            Object empty = EmptyValue.instance;
+            Object empty = Composer.Companion.getEmpty();
             int index = 0;
             // One slot per allowed photo, so maxPhotos slots are drawn even when fewer bitmaps
             // exist; bitmaps.get(index) must accept every index below maxPhotos.

@@ -39,7 +39,7 @@ public abstract class PreviewFiltersKt {
         // the composer allows skipping.
         if (composer.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = CompositionConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Orientation state starts from the filter's orientation, or Portrait when no
                 // filter is given, and is kept across recompositions.

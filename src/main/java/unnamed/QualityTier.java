@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A quality tier of the catalogue: JSON {"id", "label", "note"} (note optional, may be null). */
 public final class QualityTier {
     public final String id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A template's sample: the result picture (mediaUrl) and the source photos it was made from (items),

@@ -26,9 +26,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composables for the editor screens. Each takes the composer plus a $changed mask and
@@ -40,11 +43,11 @@ public abstract class ScreenComponents {
 
     static {
         // ARGB palette values narrowed to int colors
-        Iterable colorValues = fs.g(new Long[]{4294967295L, 4279636507L, 4294947390L, 4294931520L, 4294920765L,
+        Iterable colorValues = CollectionsKt.listOf(new Long[]{4294967295L, 4279636507L, 4294947390L, 4294931520L, 4294920765L,
                 4294373866L, 4293673082L, 4287505578L, 4280191205L, 4278234305L, 4282622023L, 4294826037L, 4291404363L,
                 4288585374L});
         // Sizes the list from the source values, so the conversion below never reallocates.
-        ArrayList colors = new ArrayList<>(fs.d(colorValues, 10));
+        ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
         for (Number number : (Iterable<Number>) colorValues) {
             // Keeps only the low 32 bits of each value. For example 4294967295L becomes -1, the
             // all-ones ARGB int.
@@ -53,7 +56,7 @@ public abstract class ScreenComponents {
         paletteColors = colors;
         // Gradient endpoints are already signed ARGB ints. -1 is the same all-ones value that the
         // first palette entry narrows to.
-        gradientPairs = fs.g(new GradientPair[]{new GradientPair(-46531, -19906), new GradientPair(-8430864, -13848132),
+        gradientPairs = CollectionsKt.listOf(new GradientPair[]{new GradientPair(-46531, -19906), new GradientPair(-8430864, -13848132),
                 new GradientPair(-404445, -45488), new GradientPair(-1, -4607806)});
     }
 
@@ -185,7 +188,7 @@ public abstract class ScreenComponents {
             String previewText = null;
             String selectedFamilyId = fontSpec != null ? fontSpec.familyId : null;
             String familyId = family.id;
-            boolean isSelected = jw0.b(selectedFamilyId, familyId);
+            boolean isSelected = Intrinsics.areEqual(selectedFamilyId, familyId);
             int weight;
             // With no spec selected, the preview falls back to weight 700.
             if (fontSpec != null) {
@@ -197,22 +200,22 @@ public abstract class ScreenComponents {
             // family id or weight changes, or when nothing has been stored yet.
             boolean changed = $composer.changed(familyId) | $composer.changed(weight);
             Object cached = $composer.rememberedValue();
-            if (changed || cached == uw.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = typefaceCache.resolveFont(weight, familyId);
                 $composer.updateRememberedValue(cached);
             }
             ri0 fontFamily = (ri0) cached;
-            // A null or empty text falls back to the family's sampleText, passed through uf2.G
+            // A null or empty text falls back to the family's sampleText, passed through Strings.take
             // with 16. A non-empty text is shown as given.
             if (text != null) {
                 if (text.length() > 0) {
                     previewText = text;
                 }
                 if (previewText == null) {
-                    previewText = uf2.G(16, family.sampleText);
+                    previewText = Strings.take(16, family.sampleText);
                 }
             } else {
-                previewText = uf2.G(16, family.sampleText);
+                previewText = Strings.take(16, family.sampleText);
             }
             Modifier cardShape = ClipKt.clip(Sizes.height(Sizes.width(Modifier.Companion, 138.0F), 78.0F), Shapes.rounded(14.0F));
             ia0 colorScheme = ss.a;
@@ -309,7 +312,7 @@ public abstract class ScreenComponents {
             Context context = (Context) $composer.consume(u5.b);
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cached == empty) {
                 // One TypefaceCache is obtained per Context and kept until the Context changes.
                 cached = TypefaceCache.Companion.getInstance(context);
@@ -322,9 +325,9 @@ public abstract class ScreenComponents {
             if (currentSpec != null) {
                 String specText = currentSpec.text;
                 if (specText != null) {
-                    y71 lines = new y71(specText);
+                    LineIterator lines = new LineIterator(specText);
                     Object line;
-                    // Skips lines that uf2.v rejects. If every line is rejected, line ends as null
+                    // Skips blank lines (StringsKt.isBlank). If every line is blank, line ends as null
                     // and no preview text is produced.
                     do {
                         if (!lines.hasNext()) {
@@ -332,14 +335,14 @@ public abstract class ScreenComponents {
                             break;
                         }
                         line = lines.next();
-                    } while (uf2.v((String) line));
+                    } while (StringsKt.isBlank((String) line));
                     String firstLine = (String) line;
                     if (firstLine != null) {
-                        String trimmed = uf2.H(firstLine).toString();
+                        String trimmed = StringsKt.trim(firstLine).toString();
                         if (trimmed != null) {
-                            // Only the head returned by uf2.G(11, ...) is converted, so the
+                            // Only the head returned by Strings.take(11, ...) is converted, so the
                             // preview text stays short.
-                            String head = uf2.G(11, trimmed);
+                            String head = Strings.take(11, trimmed);
                             int length = head.length();
                             StringBuilder builder = new StringBuilder(length);
                             int headLength = head.length();
@@ -372,21 +375,21 @@ public abstract class ScreenComponents {
                 filtered = matches;
                 for (Object element : families) {
                     FontEntry entry = (FontEntry) element;
-                    String normalized = uf2.H(query).toString();
+                    String normalized = StringsKt.trim(query).toString();
                     Locale locale = Locale.ROOT;
                     String needle = normalized.toLowerCase(locale);
                     // An empty (or all-blank) query matches every entry. Otherwise the entry must
                     // match on displayName, the lowercased latinName, or the id.
-                    if (needle.length() != 0 && !uf2.o(entry.displayName, needle)) {
+                    if (needle.length() != 0 && !Strings.contains(entry.displayName, needle)) {
                         // The needle is lowercased with Locale.ROOT, so matching does not depend
                         // on the device language.
                         String latinName = entry.latinName.toLowerCase(locale);
-                        if (!uf2.o(latinName, needle) && !uf2.o(entry.id, needle)) {
+                        if (!Strings.contains(latinName, needle) && !Strings.contains(entry.id, needle)) {
                             continue;
                         }
                     }
                     // A null category disables the category filter.
-                    if (state.categoryFilter() != null && !jw0.b(entry.category, state.categoryFilter())) {
+                    if (state.categoryFilter() != null && !Intrinsics.areEqual(entry.category, state.categoryFilter())) {
                         continue;
                     }
                     // Matches keep the order of fontList.families.
@@ -555,7 +558,7 @@ public abstract class ScreenComponents {
             Context context = (Context) $composer.consume(u5.b);
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cached == empty) {
                 cached = TypefaceCache.Companion.getInstance(context);
                 $composer.updateRememberedValue(cached);
@@ -644,7 +647,7 @@ public abstract class ScreenComponents {
             Modifier linkShape = ClipKt.clip(Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.getCircleShape());
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object onOpenTemplates = $composer.rememberedValue();
-            if (stateChanged != 0 || onOpenTemplates == uw.a) {
+            if (stateChanged != 0 || onOpenTemplates == Composer.Companion.getEmpty()) {
                 onOpenTemplates = new StateAction(state, (byte) 2);
                 $composer.updateRememberedValue(onOpenTemplates);
             }
@@ -763,7 +766,7 @@ public abstract class ScreenComponents {
                 Modifier clearSize = Sizes.size(modifierCompanion, 18.0F);
                 int callbackChanged = callbackFlag == 32 ? 1 : 0;
                 Object onClear = $composer.rememberedValue();
-                if (callbackChanged != 0 || onClear == uw.a) {
+                if (callbackChanged != 0 || onClear == Composer.Companion.getEmpty()) {
                     onClear = new ValueResetAction(onQueryChange, (byte) 3);
                     $composer.updateRememberedValue(onClear);
                 }
@@ -802,7 +805,7 @@ public abstract class ScreenComponents {
             Context context = (Context) $composer.consume(u5.b);
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cached == empty) {
                 cached = TypefaceCache.Companion.getInstance(context);
                 $composer.updateRememberedValue(cached);
@@ -827,7 +830,7 @@ public abstract class ScreenComponents {
             boolean familyChanged = $composer.changed(familyId);
             Object cachedWeights = $composer.rememberedValue();
             // Weights are looked up again only when the family id changes. An unknown family falls
-            // back to lc0.e.
+            // back to an empty list.
             if (familyChanged || cachedWeights == empty) {
                 FontEntry family = cache.findFamily(familyId);
                 List familyWeights;
@@ -836,7 +839,7 @@ public abstract class ScreenComponents {
                 } else {
                     familyWeights = null;
                 }
-                cachedWeights = familyWeights == null ? lc0.e : familyWeights;
+                cachedWeights = familyWeights == null ? CollectionsKt.emptyList() : familyWeights;
                 $composer.updateRememberedValue(cachedWeights);
             }
             List weights = (List) cachedWeights;
@@ -1068,7 +1071,7 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Template grid. Templates load asynchronously into a state that starts as mc0.e.
+     * Template grid. Templates load asynchronously into a state that starts as an empty list.
      */
     public static final void TemplateSection(FontState state, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1829407320);
@@ -1082,7 +1085,7 @@ public abstract class ScreenComponents {
             TextRenderer renderer = rememberEditorState($composer);
             boolean rendererChanged = $composer.changedInstance(renderer);
             Object loader = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rendererChanged || loader == empty) {
                 loader = new RendererTask(renderer, null, (byte) 16);
                 $composer.updateRememberedValue(loader);
@@ -1092,7 +1095,7 @@ public abstract class ScreenComponents {
             // The templates state is created only once. It is never rebuilt, so loaded results
             // survive recomposition.
             if (stateHolder == empty) {
-                stateHolder = States.mutableStateOf(mc0.e);
+                stateHolder = States.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(stateHolder);
             }
             MutableState templates = (MutableState) stateHolder;
@@ -1156,7 +1159,7 @@ public abstract class ScreenComponents {
             TextRenderer renderer = rememberEditorState($composer);
             long accent = AppColors.accent;
             Modifier gestureModifier = Modifier.Companion;
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             // Non-interactive canvases use the bare modifier, so they receive no pointer input.
             if (!interactive) {
                 $composer.startReplaceGroup(430136424);
@@ -1247,7 +1250,7 @@ public abstract class ScreenComponents {
             int stateFlag = $dirty & 0xe;
             int textStateChanged = stateFlag == 4 ? 1 : 0;
             Object onTextChange = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (textStateChanged != 0 || onTextChange == empty) {
                 onTextChange = new StateValueCallback(state, (byte) 7);
                 $composer.updateRememberedValue(onTextChange);
@@ -1439,7 +1442,7 @@ public abstract class ScreenComponents {
             LayoutWeightElement tabsWeight = new LayoutWeightElement(1.0F, true);
             SpacedArrangement tabSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             Object tabContent = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             // These callbacks are stored once and never rebuilt, because they capture only the
             // state.
             if (tabContent == empty) {
@@ -1652,7 +1655,7 @@ public abstract class ScreenComponents {
         Context context = (Context) $composer.consume(u5.b);
         boolean contextChanged = $composer.changed(context);
         Object cached = $composer.rememberedValue();
-        if (contextChanged || cached == uw.a) {
+        if (contextChanged || cached == Composer.Companion.getEmpty()) {
             cached = new TextRenderer(TypefaceCache.Companion.getInstance(context));
             $composer.updateRememberedValue(cached);
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.Unit;
 
 /**
  * Scroll-capture target whose extents and offsets are read live from the shared ScrollCaptureState
@@ -74,7 +75,7 @@ public final class ScrollCaptureSession implements ScrollCaptureTarget {
       ScrollCaptureState state = this.state;
       state.getClass();
       Object result = state.d(MutatePriority.Default, new ScrollToItemBlock(state, index, null, (byte) 1), continuation);
-      gt2 unit = gt2.a;
+      Unit unit = Unit.INSTANCE;
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Any completed result collapses to unit; only the suspension marker passes through, so
       // callers never see the inner value.

@@ -434,7 +434,7 @@ public abstract class SelectionComposables {
             // same in every composition. Adding, removing or reordering them shifts every later
             // value onto the wrong slot.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = Retainers.create(composer);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two things share this name in the code. For a text layer (TextRenderer) it is the outline drawn
  * under the fill, with its ARGB colour; the outline width is fixed by the renderer. For the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One text layer of the text-on-photo editor (a Kotlin data class; immutable, changed by copies).

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustChainCleaner extends CertificateCleaner {
     public final TrustRoots trustRootIndex;

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches typefaces per asset manager, keyed by "family@weight"; both maps are only touched while

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A variable font file under assets/fonts/ and the range of its 'wght' axis. */
 public class VariableFont {
     public final String path;
