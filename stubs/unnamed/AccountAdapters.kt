@@ -11,11 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.Modifier as RealModifier
 
-/** ComposeUiNode.Companion, which the code only null-checks (the real one is internal). */
-object UiNodes {
-    @JvmField val companion: Any = Any()
-}
-
 object Scales {
     @JvmField val crop = ContentScales.Crop
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter: material3 buttons as the R8-shrunk code calls them. The `$default` masks count the real
@@ -36,5 +40,20 @@ public final class Buttons {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialAdaptersKt.materialClickableSurface(onClick, modifier, enabled, shape, color, contentColor,
                 tonalElevation, content, defaults, composer, changed & 1);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content). R8 dropped three of the defaulted style parameters; the
+     * remaining three are placeholders, so every style slot gets the real default (the mask keeps
+     * the real positions and is passed on with the changed bits).
+     */
+    @SuppressWarnings("unchecked")
+    public static void filledButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object unused1, Object unused2, Object unused3, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button((Function0<Unit>) onClick, Reals.modifier(modifier), (defaults & 4) != 0 || enabled, null, null, null,
+                null, null, null, (Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content,
+                composer, changed, defaults | 0x1f8);
     }
 }

@@ -1,7 +1,7 @@
 // Adapters: the library types and calls of the text-editor screens (ScreenComponents) under their
 // R8 names: colours, brushes, border, shapes, padding values, spacedBy, float range, vector icons
 // (the code's inline icon copies are replaced by the real Rounded icons: the cache fields start
-// filled), filter-chip colours, composable-lambda type and the slider-colours bridge.
+// filled), filter-chip colours, the editors' composable singletons and the slider-colours bridge.
 @file:Suppress("ClassName", "unused", "UNCHECKED_CAST")
 
 package unnamed
@@ -21,7 +21,6 @@ import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
@@ -136,12 +135,12 @@ object kb4 {
 }
 
 /**
- * A composable-singletons holder: a = the placeholder of the layer text field (its text was not
- * kept by R8; "write the text here"), b = cached Rounded.Save icon.
+ * The editors' composable singletons: the placeholder of the layer text field (its text was not
+ * kept by R8; "write the text here") and the cached Rounded.Save icon of the photo editor's bar.
  */
-object w43 {
-    @JvmField val a: @Composable () -> Unit = { Text("\u0645\u062a\u0646 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f") }
-    @JvmField var b: ds0? = ds0(MaterialIcons.Rounded.Save)
+object EditorSingletons {
+    @JvmField val placeholder: @Composable () -> Unit = { Text("\u0645\u062a\u0646 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f") }
+    @JvmField var saveIcon: ds0? = ds0(MaterialIcons.Rounded.Save)
 }
 
 // ---- filter chip colours (SelectableChipColors, raw Color bits in declaration order)
@@ -175,12 +174,6 @@ class q62(
         selectedLeadingIconColor = colorOf(l),
         selectedTrailingIconColor = colorOf(m),
     )
-}
-
-/** ComposableLambda under its R8 name (wraps what rememberComposableLambda returns). */
-class qv(@JvmField val real: ComposableLambda) : ComposableLambda by real {
-    override fun equals(other: Any?) = other === real || other is qv && other.real === real
-    override fun hashCode() = real.hashCode()
 }
 
 // ---- composable bridges (Java calls them with composer and change mask last)

@@ -17,6 +17,12 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, ComposableBlock block,
+            androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
     /** LaunchedEffect(key, block) under another name and argument type. */
     public static void launched(SuspendBlock block, androidx.compose.runtime.Composer composer, Object key) {
         launchedEffect(block, composer, key);
@@ -31,7 +37,7 @@ public final class Effects {
     }
 
     /** The remembered scope under the code's scope names; forgetting it cancels it. */
-    public static final class CompositionTaskScope implements a10, RememberObserver {
+    public static final class CompositionTaskScope implements TaskScope, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         CompositionTaskScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -95,7 +95,7 @@ class ListSemanticState(state: s51, isVertical: Boolean) : LazySemanticState, Re
 /** The measure policy rememberLazyListMeasurePolicy remembers (its private class, made by reflection). */
 class ListMeasurePolicy(
     state: s51, isVertical: Boolean, contentPadding: PaddingValues?, itemProvider: Function0<Any?>,
-    verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, coroutineScope: a10,
+    verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, coroutineScope: CoroutineScope,
     graphicsContext: GraphicsContext?, stickyItemsPlacement: StickyItemsPlacement?, horizontalAlignment: Alignment.Horizontal?, verticalAlignment: Alignment.Vertical?,
 ) : LazyLayoutMeasurePolicy by LazyListParts.POLICY.newInstance(
     state.real, isVertical, contentPadding, false, itemProvider, verticalArrangement,

@@ -1,14 +1,11 @@
-// Adapters: the photo editor's library calls under their R8 names (ImageEditorKt, CaptureComposables,
-// IconBuilderLambda): the composite key hash, window-inset
-// paddings, weight, BoxWithConstraints, the photo picker's launcher, the snapshot list, the layout
-// bounds helpers, and the icons (the code's inline icon copies are replaced by the real Rounded
-// icons: the cache fields start filled).
+// Adapters: the photo editor's library calls (ImageEditorKt, CaptureComposables, IconBuilderLambda):
+// the window-inset paddings (fs3) and the snapshot list (dd2) under their R8 names,
+// BoxWithConstraints, the layout bounds helpers, and the icons (the code's inline icon copies are
+// replaced by the real Rounded icons: the cache fields start filled).
 @file:Suppress("ClassName", "unused")
 
 package unnamed
 
-import android.net.Uri
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.material.icons.Icons
@@ -25,44 +22,40 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 
 /** BoxWithConstraints(modifier, alignment, content); the content gets the composer adapter. */
-object d24 {
+object BoxesWithConstraints {
     @JvmStatic
     @Composable
-    fun a(m: RealModifier?, alignment: Alignment?, content: Any) {
+    fun boxWithConstraints(m: RealModifier?, alignment: Alignment?, content: Any) {
         val body = MaterialContent.wrap3(content)!!
         BoxWithConstraints(m ?: RealModifier, alignment ?: Alignment.TopStart) { body(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
 
-/** The picker's launcher under its R8 name. */
-class sa1(real: ManagedActivityResultLauncher<String, Uri?>) : PickerLauncher(real)
-
 /** SnapshotStateList under its R8 name. */
 class dd2 : MutableList<Any?> by SnapshotStateList()
 
 // ---- layout bounds (ImageEditorKt.computeBounds)
-/** LayoutCoordinates under its R8 name: h = localToRoot of a packed offset. */
-class j11(real: LayoutCoordinates) : LayoutCoordinates by real {
-    fun h(packed: Long): Long = localToRoot(Offset(unpack(packed shr 32), unpack(packed))).packedValue
+/** LayoutCoordinates with localToRoot of a packed offset (the real one takes a value-class Offset). */
+class Coordinates(real: LayoutCoordinates) : LayoutCoordinates by real {
+    fun localToRoot(packed: Long): Long = localToRoot(Offset(unpack(packed shr 32), unpack(packed))).packedValue
 }
 
 private fun unpack(bits: Long) = java.lang.Float.intBitsToFloat(bits.toInt())
 
-/** Rect(left a, top b, right c, bottom d); d() = the packed top-left offset. */
-class wy1(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
-    fun d(): Long = Offset(a, b).packedValue
+/** Rect(left, top, right, bottom); topLeft() = the packed top-left offset. */
+class LayoutRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    fun topLeft(): Long = Offset(left, top).packedValue
 }
 
 /** The local bounds of a layout (its size at the origin). */
-object be4 {
+object LayoutBounds {
     @JvmStatic
-    fun b(coordinates: j11, clipBounds: Boolean): wy1 =
-        wy1(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
+    fun localBounds(coordinates: Coordinates, clipBounds: Boolean): LayoutRect =
+        LayoutRect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
 }
 
 // ---- icons: getters and caches
@@ -107,7 +100,3 @@ object h33 {
     @JvmField var b: ds0? = ds0(Icons.Rounded.Redo)
 }
 
-/** ComposeUiNode.Companion under its R8 name (the code only null-checks it). */
-object ow {
-    @JvmField val c: Any = ComposeNode.companion
-}

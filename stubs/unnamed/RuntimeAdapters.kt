@@ -76,7 +76,7 @@ object PagerBridge {
     }
 }
 
-// ---- material3 Text(String) as the code calls it (see TextUtils); the defaults mask counts the
+// ---- material3 Text(String) as the code calls it (see Texts); the defaults mask counts the
 // real Text-Nvy7gAk positions: text 0, modifier 1, color 2, fontSize 4, fontWeight 6, fontFamily 7,
 // letterSpacing 8, textAlign 10, lineHeight 11, overflow 12, softWrap 13, maxLines 14, minLines 15, style 17.
 object TextBridge {

@@ -8,13 +8,9 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Slider
-import androidx.compose.material3.SliderColors
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
-import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 
@@ -22,29 +18,6 @@ import androidx.compose.ui.graphics.Shape as RealShape
 object ColorKt {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = ls.b(alpha, color)
-}
-
-/** material3 Icon(imageVector, contentDescription, modifier, tint). */
-object ProgressKt {
-    @JvmStatic
-    fun render(icon: ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long,
-               composer: RealComposer, changed: Int, defaults: Int) =
-        lr0.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
-}
-
-/**
- * material3 Slider(value, onValueChange, modifier, valueRange, colors) as SettingsCardKt calls it
- * (R8-shrunk). Its fourth argument, false at the only call, is kept but not passed as enabled: a
- * disabled slider could not be moved.
- */
-object IndicatorKt {
-    @JvmStatic
-    @Composable
-    fun draw(value: Float, onChange: ValueMapper, modifier: RealModifier?, folded: Boolean,
-             range: ClosedFloatingPointRange<Float>, colors: SliderColors, interactionSource: Any?) {
-        Slider(value = value, onValueChange = { onChange.map(it) }, modifier = Reals.modifier(modifier),
-            valueRange = range, colors = colors)
-    }
 }
 
 /** The editor's fixed colours: light text, the coral accent, the muted fill and the slider track. */

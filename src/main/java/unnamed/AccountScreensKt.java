@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import ir.axak.app.MainActivity;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          // Every reusable node follows the same steps: start it, create or reuse it, set its
          // measure policy, locals, key hash and modifier, then close it with end(true). The ends
          // must pair up with the starts, or the groups fall out of line.
@@ -598,7 +599,7 @@ public abstract class AccountScreensKt {
                composer.updateRememberedValue(dismissAction);
             }
 
-            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.remember(-1672344390, new ConfirmLambda(scope, repo, showDeleteDialog, deleteRequested), composer), null, ComposableLambdas.remember(2077750332, new ButtonLambda(showDeleteDialog, (byte)3), composer), StaticContent.deleteIcon, StaticContent.deleteTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.rememberLambda(-1672344390, new ConfirmLambda(scope, repo, showDeleteDialog, deleteRequested), composer), null, ComposableLambdas.rememberLambda(2077750332, new ButtonLambda(showDeleteDialog, (byte)3), composer), StaticContent.deleteIcon, StaticContent.deleteTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-406119243);
@@ -649,7 +650,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -734,7 +735,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -835,7 +836,7 @@ public abstract class AccountScreensKt {
                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
-               UiNodes.companion.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if(composer.getInserting()) {
                   composer.createNode();
@@ -862,7 +863,7 @@ public abstract class AccountScreensKt {
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode();
@@ -893,7 +894,7 @@ public abstract class AccountScreensKt {
          int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
          Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -975,7 +976,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -1004,7 +1005,7 @@ public abstract class AccountScreensKt {
          composer.endReplaceGroup();
          // dirty & 14 passes icon's change bits on to the icon's first parameter. 432 marks the
          // other arguments as static.
-         IconViews.icon(icon, null, iconModifier, iconTint, composer, dirty & 14 | 432, 0);
+         Icons.icon(icon, null, iconModifier, iconTint, composer, dirty & 14 | 432, 0);
          Spacers.spacer(composer, Sizes.width(modifier, 14.0F));
          TextAppearance textStyle = Theme.typography(composer).bodyLarge;
          long textColor;
@@ -1070,7 +1071,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -1178,7 +1179,7 @@ public abstract class AccountScreensKt {
 
             // addedCoins is captured when the dialog content is built and passed on as it is, so
             // its content can tell a success with coins apart from a message-only result.
-            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.remember(-1221323385, new ContentLambda(repo, (byte)18), composer), null, null, ComposableLambdas.remember(1983898763, new ContentLambda(addedCoins, (byte)19), composer), ComposableLambdas.remember(1711462476, new TaggedLambda(addedCoins, statusState, (byte)20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.rememberLambda(-1221323385, new ContentLambda(repo, (byte)18), composer), null, null, ComposableLambdas.rememberLambda(1983898763, new ContentLambda(addedCoins, (byte)19), composer), ComposableLambdas.rememberLambda(1711462476, new TaggedLambda(addedCoins, statusState, (byte)20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
             composer.endReplaceGroup();
          }
       } else {

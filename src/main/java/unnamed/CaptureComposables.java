@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +40,7 @@ public abstract class CaptureComposables {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float width = bitmap.getWidth();
          float height = bitmap.getHeight();
-         d24.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, l54.b(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
+         BoxesWithConstraints.boxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdas.rememberLambda(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
          modifier = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
@@ -80,7 +81,7 @@ public abstract class CaptureComposables {
          int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
          Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
-         ow.c.getClass();
+         ComposeUiNode.Companion.getClass();
          // Every node-opening call here must be matched later by composer.endNode(), and groups
          // opened by startReplaceGroup by endReplaceGroup(). Unbalanced calls corrupt the slot table.
          composer.startReusableNode();
@@ -135,10 +136,10 @@ public abstract class CaptureComposables {
             composer.updateRememberedValue(modesContent);
          }
 
-         he4.b(modesWeight, null, null, modesSpacing, null, null, false, null, (zk0) modesContent, composer, 24576, 494);
+         LazyLists.lazyRow(modesWeight, null, null, modesSpacing, null, null, false, null, (zk0) modesContent, composer, 24576, 494);
          // Shifting by 9 moves the action slots down to positions 1 and 2 for the callee; 0x7e
          // keeps just those two.
-         e54.b(leadingAction, trailingAction, cropState.a(), composer, dirty >> 9 & 0x7e);
+         SettingsCards.summaryRows(leadingAction, trailingAction, cropState.a(), composer, dirty >> 9 & 0x7e);
          composer.endNode();
          // Fixed height keeps the panel from jumping when switching modes with controls of
          // different sizes.
@@ -203,7 +204,7 @@ public abstract class CaptureComposables {
 
                // Mode labels and hints are literal strings, so they do not follow the device
                // locale.
-               e54.d("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (zk0) onVerticalChange, composer, 6, 4);
+               SettingsCards.titledIndicator("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (zk0) onVerticalChange, composer, 6, 4);
                float horizontalValue = cropState.c().keystoneH;
                int horizontalInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onHorizontalChange = composer.rememberedValue();
@@ -212,9 +213,9 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onHorizontalChange);
                }
 
-               e54.d("\u0627\u0641\u0642\u06cc", horizontalValue, null, (zk0) onHorizontalChange, composer, 6, 4);
+               SettingsCards.titledIndicator("\u0627\u0641\u0642\u06cc", horizontalValue, null, (zk0) onHorizontalChange, composer, 6, 4);
                qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
-               rm2.b("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0645\u0627\u0646 \u06cc\u0627 \u0633\u0646\u062f\u06cc \u06a9\u0647 \u06a9\u062c \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f",
+               Texts.text("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0645\u0627\u0646 \u06cc\u0627 \u0633\u0646\u062f\u06cc \u06a9\u0647 \u06a9\u062c \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f",
                      null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                      131066);
                // Closes the perspective column node, then the mode group.
@@ -279,7 +280,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onStraightenChange);
                }
 
-               e54.d("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (zk0) onStraightenChange, composer, 6, 0);
+               SettingsCards.titledIndicator("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (zk0) onStraightenChange, composer, 6, 0);
                composer.endNode();
                Object[] formatArgs = new Object[1];
                float angle = cropState.c().angle;
@@ -307,7 +308,7 @@ public abstract class CaptureComposables {
                // becomes "۱۲٫۵°".
                String angleLabel = IterableHelpers.joinToString(localizedChars, "", null, null, null, 62).concat("\u00b0");
                qn2 angleStyle = ((cs2) composer.consume(es2.a)).o;
-               rm2.b(angleLabel, Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               Texts.text(angleLabel, Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      angleStyle, composer, 48, 0, 131068);
                composer.endNode();
                Modifier actionsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -378,7 +379,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onRotate);
                }
 
-               e54.a(6, 12, (ok0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
+               SettingsCards.statusCard(6, 12, (ok0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
                ds0 mirrorIcon = wa4.a();
                int mirrorChanged = stateBits == 4 ? 1 : 0;
                Object onMirror = composer.rememberedValue();
@@ -387,7 +388,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onMirror);
                }
 
-               e54.a(6, 12, (ok0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
+               SettingsCards.statusCard(6, 12, (ok0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
                ds0 resetIcon = l33.a();
                int resetChanged = stateBits == 4 ? 1 : 0;
                Object onReset = composer.rememberedValue();
@@ -396,7 +397,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onReset);
                }
 
-               e54.a(6, 12, (ok0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
+               SettingsCards.statusCard(6, 12, (ok0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
                // Closes the actions row, then the rotation column, then the mode group.
                composer.endNode();
                composer.endNode();
@@ -433,7 +434,7 @@ public abstract class CaptureComposables {
                composer.updateRememberedValue(presetsContent);
             }
 
-            he4.b(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
             MeasurePolicy swapRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), verticalAlignment, composer, 54);
             int swapRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap swapRowLocals = composer.getCurrentCompositionLocalMap();
@@ -456,10 +457,10 @@ public abstract class CaptureComposables {
                composer.updateRememberedValue(onSwap);
             }
 
-            e54.c("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
+            SettingsCards.labeledValue("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
                   false, (ok0) onSwap, composer, 54);
             qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
-            rm2.b("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",
+            Texts.text("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",
                   null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Closes the swap row, then the crop column, then the mode group.
             composer.endNode();

@@ -86,7 +86,7 @@ public abstract class CardComponents {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
-            TextUtils.text(first, null, Palette.Primary, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(first, null, Palette.Primary, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     caption, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
@@ -156,7 +156,7 @@ public abstract class CardComponents {
                 remembered = new CornerRadiusMapper(12.0F, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            Surfaces.surface(modifier, (Transform) remembered, composer, 6);
+            Canvases.canvas(modifier, (Transform) remembered, composer, 6);
             // Size is fixed at 12 after composing; this value, not the caller's, is stored in the
             // restart block.
             size = 12.0F;
@@ -296,7 +296,7 @@ public abstract class CardComponents {
             progressBox(22.0F, composer, 6);
             Spacers.spacer(composer, Sizes.width(empty, 8.0F));
             // A null balance shows a dash rather than the animated counter, which would read 0.
-            TextUtils.text(balance == null ? "\u2014" : Formatters.format(countState.get()), null, 0L, 0L, null, null,
+            Texts.text(balance == null ? "\u2014" : Formatters.format(countState.get()), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).title,
                     composer, 0, 0, 131070);
             // The add icon and its spacer appear only when a click action exists; the empty
@@ -535,11 +535,11 @@ public abstract class CardComponents {
             Spacers.spacer(composer, Sizes.height(empty, 18.0F));
             CompositionLocal typographyKey = LocalTypography.key;
             TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
-            TextUtils.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline,
+            Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline,
                     composer, dirtyAll & 0xe, 0, 130046);
             Spacers.spacer(composer, Sizes.height(empty, 6.0F));
             TextStyle body = ((Typography) composer.consume(typographyKey)).body;
-            TextUtils.text(line, null, ((ColorScheme) composer.consume(LocalColors.key)).mutedText, 0L, null, null, 0L,
+            Texts.text(line, null, ((ColorScheme) composer.consume(LocalColors.key)).mutedText, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, dirtyAll >> 3 & 0xe, 0, 130042);
             // A null actionText leaves out the chip and its spacer; the empty replace group keeps
             // the group structure the same on both branches.
@@ -753,7 +753,7 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
                 CompositionLocal typographyKey = LocalTypography.key;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                TextUtils.text(label, null, enabled ? Palette.Primary : Palette.Disabled, 0L, null, null, 0L, null, 0L,
+                Texts.text(label, null, enabled ? Palette.Primary : Palette.Disabled, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 0, 131066);
                 // The hint badge is drawn only when there is a hint; the empty replace group keeps
                 // the structure the same on both branches.
@@ -780,7 +780,7 @@ public abstract class CardComponents {
                     Updater.set(setModifier, composer, hintMaterialized);
                     // The hint bits (slot 6) are shifted down into the text's first parameter
                     // slot.
-                    TextUtils.text(chipHint, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(chipHint, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyKey)).info, composer, dirtyAll >> 15 & 0xe, 0,
                             131066);
                     composer.endNode();
@@ -830,7 +830,7 @@ public abstract class CardComponents {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
-            TextUtils.text(text, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
+            Texts.text(text, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
                     6, 0, 131066);
             composer.endNode();
         } else {
@@ -1309,7 +1309,7 @@ public abstract class CardComponents {
                 Spacers.spacer(composer, Sizes.width(empty, 5.0F));
                 String price = "\u0627\u0632 ".concat(Formatters.format(template.minPrice()));
                 TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
-                TextUtils.text(price, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                Texts.text(price, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                         composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1336,11 +1336,11 @@ public abstract class CardComponents {
             String title = template.title;
             CompositionLocal typographyKey = LocalTypography.key;
             // Titles are cut to one line and descriptions to two.
-            TextUtils.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typographyKey)).cardTitle, composer, 0, 24960, 110590);
             String description = template.line;
             TextStyle cardText = ((Typography) composer.consume(typographyKey)).cardText;
-            TextUtils.text(description, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
+            Texts.text(description, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, cardText, composer, 0, 24960, 110586);
             composer.endNode();
             composer.endNode();

@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +69,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and the setters below only update it.
             composer.startReusableNode();
@@ -142,7 +143,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -175,7 +176,7 @@ public abstract class ComposeScreens {
             Updater.set(setLocalMap, composer, localMap2);
             Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash);
             Updater.set(setModifier, composer, materialized2);
-            IconViews.icon(EditorIcon.get(), null, null, AppColors.HIGHLIGHT, composer, 48, 4);
+            Icons.icon(EditorIcon.get(), null, null, AppColors.HIGHLIGHT, composer, 48, 4);
             composer.endNode();
             Spacers.spacer(composer, Sizes.width(empty, 14.0f));
             // Weight 1 with fill lets the text column take all space left between the icon box and
@@ -203,7 +204,7 @@ public abstract class ComposeScreens {
             // The first end closes the text column and the second closes the outer row. Both must
             // stay in this order.
             composer.endNode();
-            IconViews.icon(ArrowIcon.get(), null, Sizes.size(empty, 20.0f), ((ThemeColors) composer.consume(colors)).secondaryText, composer, 432, 0);
+            Icons.icon(ArrowIcon.get(), null, Sizes.size(empty, 20.0f), ((ThemeColors) composer.consume(colors)).secondaryText, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -238,7 +239,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gradientCard);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -453,7 +454,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -496,7 +497,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();

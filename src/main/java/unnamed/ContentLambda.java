@@ -56,8 +56,8 @@ public final class ContentLambda implements ComposableBlock {
 
     @Override // unnamed.ComposableBlock
     public final Object invoke(Object first, Object second) {
-        // kind picks what is emitted from the same holder: 0 passes holder.c to lr0.a, any other
-        // value passes holder.b to rm2.b.
+        // kind picks what is emitted from the same holder: 0 passes holder.c to Icons.icon, any other
+        // value passes holder.b to Texts.text.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) first;
@@ -67,7 +67,7 @@ public final class ContentLambda implements ComposableBlock {
                 // whether to emit; when shouldExecute refuses, skipToGroupEnd() skips the group so the previous output
                 // stays.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    lr0.a(entry.c, null, null, 0L, composer, 48, 12);
+                    Icons.icon(entry.c, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ContentLambda implements ComposableBlock {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The style argument is read from the composer through es2.a at each call, so
                     // it follows whatever value is current there.
-                    rm2.b(entry2.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.consume(es2.a)).n, composer2, 0, 0, 131070);
+                    Texts.text(entry2.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.consume(es2.a)).n, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ private fun neutral() = AdjustmentParams()
 
 /** The photo picker's result: the picked photo becomes the editor's only step. */
 class PickedPhotoLoader(
-    @JvmField val scope: a10, @JvmField val context: Context, @JvmField val imageState: ImageState,
+    @JvmField val scope: CoroutineScope, @JvmField val context: Context, @JvmField val imageState: ImageState,
     @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
     @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
 ) : zk0 {
@@ -72,7 +73,7 @@ class RedoOrPickAction(@JvmField val target: Any, @JvmField val kind: Byte) : ok
 
 /** Kind 1 saves the edited photo (text burnt in) to the gallery, kind 0 sends it through the share sheet. */
 class SaveOrShareAction(
-    @JvmField val scope: a10, @JvmField val imageState: ImageState, @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope, @JvmField val imageState: ImageState, @JvmField val context: Context,
     @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: MutableState<Any?>,
     @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val busy: MutableState<Any?>,
     @JvmField val overlay: ImageTransformState, @JvmField val renderer: TextRenderer, @JvmField val kind: Byte,
@@ -271,7 +272,7 @@ class CaptureDetailsRestart(
 
 /** The background tool's "remove background": runs eraseBitmap on the composition's scope. */
 class RemoveBackgroundAction(
-    @JvmField val scope: a10, @JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope, @JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val context: Context,
     @JvmField val busy: MutableState<Any?>, @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams,
     @JvmField val filter: MutableState<Any?>, @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
 ) : ClickAction {

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FilterPickerKt {
 
@@ -185,10 +186,10 @@ public abstract class FilterPickerKt {
             Object rememberedScope = composer.rememberedValue();
             // Created once and then kept; no argument causes it to be rebuilt.
             if (rememberedScope == empty) {
-                rememberedScope = v53.g(composer);
+                rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            a10 coroutineScope = (a10) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             GraphicsContext density = (GraphicsContext) composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
             StickyItemsPlacement mapOrNone = !((Boolean) composer.consume(CompositionLocalsKt.getLocalScrollCaptureInProgress())).booleanValue() ? StickyItemsPlacement.Companion.getStickToTopPlacement() : noneValue;
             int stateFlags = dirtyMasked & 112;

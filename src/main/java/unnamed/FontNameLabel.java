@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FontNameLabel implements ComposableFunction3 {
 
@@ -37,7 +38,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
 
                     // Creates the node on first composition and reuses it on recomposition.
@@ -56,7 +57,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                     TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).bodyStyle;
                     long color = ColorDefaults.unspecified;
                     Modifier textModifier = Sizes.height(palette, 52.0F);
-                    TextComposables.textBlock(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0,
+                    Texts.text(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0,
                             false, 2, 0, style, composer, 48, 24576, 114680);
                     composer.endNode();
                 } else {
@@ -80,7 +81,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                     if (text.length() == 0) {
                         composer.startReplaceableGroup(-1894884197);
                         TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).labelStyle;
-                        TextComposables.textBlock("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0641\u0648\u0646\u062a", null,
+                        Texts.text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0641\u0648\u0646\u062a", null,
                                 ((ThemeColors) composer.consume(LocalColors.INSTANCE)).primary, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {

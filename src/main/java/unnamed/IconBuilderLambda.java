@@ -153,7 +153,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     composer3.skipToGroupEnd();
                 } else {
                     ds0 value = k04.a();
-                    lr0.a(value, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer3, 48, 12);
+                    Icons.icon(value, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -189,7 +189,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                         ep3.b = builder.b();
                     }
                     ds0 value2 = ep3.b;
-                    lr0.a(value2, "\u0628\u0631\u06af\u0634\u062a", null, 0L, composer4, 48, 12);
+                    Icons.icon(value2, "\u0628\u0631\u06af\u0634\u062a", null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -222,7 +222,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                         h33.b = builder2.b();
                     }
                     ds0 value3 = h33.b;
-                    lr0.a(value3, "\u062c\u0644\u0648", null, 0L, composer5, 48, 12);
+                    Icons.icon(value3, "\u062c\u0644\u0648", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -231,9 +231,9 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    // Same lazy static cache, held in w43.b. The path has three closed subpaths:
-                    // the outline, the circle and the top bar.
-                    if (w43.b == null) {
+                    // Same lazy static cache, held in EditorSingletons.saveIcon. The path has three
+                    // closed subpaths: the outline, the circle and the top bar.
+                    if (EditorSingletons.saveIcon == null) {
                         cs0 builder3 = new cs0("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = ou2.a;
                         nd2 brush3 = new nd2(ls.b);
@@ -266,10 +266,10 @@ public final class IconBuilderLambda implements ComposableBlock {
                         path3.k(-0.9f, 2.0f, -2.0f, 2.0f);
                         path3.a();
                         cs0.a(builder3, path3.a, brush3);
-                        w43.b = builder3.b();
+                        EditorSingletons.saveIcon = builder3.b();
                     }
-                    ds0 value4 = w43.b;
-                    lr0.a(value4, "\u0630\u062e\u06cc\u0631\u0647", null, 0L, composer6, 48, 12);
+                    ds0 value4 = EditorSingletons.saveIcon;
+                    Icons.icon(value4, "\u0630\u062e\u06cc\u0631\u0647", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -279,7 +279,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     composer7.skipToGroupEnd();
                 } else {
                     ds0 value5 = f73.a();
-                    lr0.a(value5, "\u0641\u0631\u0633\u062a\u0627\u062f\u0646", null, 0L, composer7, 48, 12);
+                    Icons.icon(value5, "\u0641\u0631\u0633\u062a\u0627\u062f\u0646", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -289,7 +289,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     composer8.skipToGroupEnd();
                 } else {
                     ds0 value6 = k04.a();
-                    lr0.a(value6, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer8, 48, 12);
+                    Icons.icon(value6, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -299,7 +299,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     composer9.skipToGroupEnd();
                 } else {
                     ds0 value7 = o84.a();
-                    lr0.a(value7, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, composer9, 48, 12);
+                    Icons.icon(value7, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -308,9 +308,9 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    // The trailing 6 and mask 262142 tell rm2.b to use its defaults for every
+                    // The trailing 6 and mask 262142 tell Texts.text to use its defaults for every
                     // argument except the text and the composer.
-                    rm2.b("\u0627\u06cc\u0646 \u0639\u06a9\u0633 \u067e\u0627\u06a9 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    Texts.text("\u0627\u06cc\u0646 \u0639\u06a9\u0633 \u067e\u0627\u06a9 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -319,7 +319,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    rm2.b("\u0639\u06a9\u0633\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u062f \u0648 \u0639\u06a9\u0633 \u0633\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u0627\u0632 \u0633\u0631\u0648\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06af\u0631 \u0630\u062e\u06cc\u0631\u0647\u200c\u0627\u0634 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u060c \u0627\u0648\u0644 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u062f \u0648 \u0639\u06a9\u0633 \u0633\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u0627\u0632 \u0633\u0631\u0648\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06af\u0631 \u0630\u062e\u06cc\u0631\u0647\u200c\u0627\u0634 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u060c \u0627\u0648\u0644 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -328,7 +328,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    rm2.b("\u062d\u0633\u0627\u0628 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    Texts.text("\u062d\u0633\u0627\u0628 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             default:
@@ -337,7 +337,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    rm2.b("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0645\u06cc\u200c\u0631\u0633\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc\u060c \u062d\u0633\u0627\u0628 \u0648 \u0647\u0645\u0647\u0654 \u0639\u06a9\u0633\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u062e\u0631\u062c\u200c\u0646\u0634\u062f\u0647 \u0647\u0645 \u0627\u0632 \u0628\u06cc\u0646 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    Texts.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0645\u06cc\u200c\u0631\u0633\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc\u060c \u062d\u0633\u0627\u0628 \u0648 \u0647\u0645\u0647\u0654 \u0639\u06a9\u0633\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u062e\u0631\u062c\u200c\u0646\u0634\u062f\u0647 \u0647\u0645 \u0627\u0632 \u0628\u06cc\u0646 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class IconLabelContent implements ComposableBlock {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Modifier and tint take their defaults (bits 2 and 3).
-            lr0.a(this.icon, this.text, null, 0L, composer, 0, 12);
+            Icons.icon(this.icon, this.text, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,12 +21,14 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ImageEditorKt {
     public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, ok0 clickAction, Composer composer, int changedFlags) {
@@ -47,17 +49,17 @@ public abstract class ImageEditorKt {
             // The tool parameter is never read. The initial tool is always Adjust, and editorTool
             // is only passed through when the body is skipped.
             tool = EditorTool.Adjust;
-            Context context = (Context) composer.consume(u5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each remembered slot below follows the same pattern. A value is created only when
             // its slot is empty, so the same state survives recomposition. The slots are read in a
             // fixed order, and reordering them would mix up the stored values.
             if (scopeValue == empty) {
-                scopeValue = v53.g(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            a10 scope = (a10) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object imageStateValue = composer.rememberedValue();
             if (imageStateValue == empty) {
                 imageStateValue = new ImageState();
@@ -120,7 +122,7 @@ public abstract class ImageEditorKt {
                         filterStrength);
                 composer.updateRememberedValue(onPicked);
             }
-            sa1 pickLauncher = mv3.a(pickContract, (zk0) onPicked, composer);
+            PickerLauncher pickLauncher = LauncherEffects.rememberLauncher(pickContract, (zk0) onPicked, composer);
             // The load effect is rebuilt when uri, context, image state, history or the click
             // action changes. The (dirty & 0x1c00) == 2048 check covers the click action.
             boolean loadChanged = (dirty & 0x1c00) == 2048
@@ -132,7 +134,7 @@ public abstract class ImageEditorKt {
                 composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on uri, so picking a new uri reloads the image.
-            v53.d((dl0) loadEffect, composer, uri);
+            Effects.launchedEffect((dl0) loadEffect, composer, uri);
             AdjustmentParams manualParams = (AdjustmentParams) adjustments.getValue();
             FilterSpec activeFilter = (FilterSpec) filter.getValue();
             AdjustmentParams filterParams;
@@ -221,15 +223,15 @@ public abstract class ImageEditorKt {
             Updater.set(setModifier, composer, topBarMaterialized);
             ia0 typographyLocal = es2.a;
             qn2 titleStyle = ((cs2) composer.consume(typographyLocal)).f;
-            rm2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
+            Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             qn2 badgeStyle = ((cs2) composer.consume(typographyLocal)).o;
             long darkColor = hm.a;
             Modifier badgeShape = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
             long accentColor = hm.g;
-            rm2.b("\u0631\u0627\u06cc\u06af\u0627\u0646", Paddings.padding(Backgrounds.background(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
+            Texts.text("\u0631\u0627\u06cc\u06af\u0627\u0646", Paddings.padding(Backgrounds.background(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
                     darkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131064);
-            a83.a(composer, Sizes.width(modifier, 6.0F));
+            Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
             // Undo is enabled when there is an earlier step, or when uncommitted adjustments exist
             // that undo can discard, even at the first step.
             boolean undoEnabled = imageState.currentIndex.getIntValue() > 0 || !isDefault;
@@ -239,7 +241,7 @@ public abstract class ImageEditorKt {
                 onUndo = new UndoAction(hasPending, imageState, adjustments, filter, filterStrength);
                 composer.updateRememberedValue(onUndo);
             }
-            m73.a((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
             int lastIndex = imageState.steps.size() - 1;
             int currentIndex = imageState.currentIndex.getIntValue();
             // Redo needs a later step and no pending adjustments. With a single step, lastIndex is
@@ -252,7 +254,7 @@ public abstract class ImageEditorKt {
                 onRedo = new RedoOrPickAction(imageState, (byte) 19);
                 composer.updateRememberedValue(onRedo);
             }
-            m73.a((ok0) onRedo, null, redoEnabled, null, null, m43.b, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) onRedo, null, redoEnabled, null, null, m43.b, composer, 1572864, 58);
             // Both commit actions stay off with no image or while a background job runs, so a
             // second job never starts over the first.
             boolean primaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
@@ -264,7 +266,7 @@ public abstract class ImageEditorKt {
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 1);
                 composer.updateRememberedValue(primaryAction);
             }
-            m73.a((ok0) primaryAction, null, primaryEnabled, null, null, m43.c, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) primaryAction, null, primaryEnabled, null, null, m43.c, composer, 1572864, 58);
             boolean secondaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
             boolean secondaryChanged = composer.changedInstance(scope) | composer.changedInstance(imageState) | composer.changed(hasPending)
                     | composer.changedInstance(combined) | composer.changedInstance(overlayLayer) | composer.changedInstance(context);
@@ -274,7 +276,7 @@ public abstract class ImageEditorKt {
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 0);
                 composer.updateRememberedValue(secondaryAction);
             }
-            m73.a((ok0) secondaryAction, null, secondaryEnabled, null, null, m43.d, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) secondaryAction, null, secondaryEnabled, null, null, m43.d, composer, 1572864, 58);
             composer.endNode();
             Bitmap bitmap = imageState.currentBitmap();
             // With no image, the empty state shows a pick button instead of the editor.
@@ -309,7 +311,7 @@ public abstract class ImageEditorKt {
                 Bitmap preview = (Bitmap) previewValue;
                 Modifier canvasModifier = ClipKt.clip(Paddings.padding(SizeKt.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), 12.0F), Shapes.rounded(18.0F));
                 MeasurePolicy canvasPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
-                int canvasHash = Long.hashCode(n54.b(composer));
+                int canvasHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
                 Modifier canvasMaterialized = ComposedModifierKt.materializeModifier(composer, canvasModifier);
                 composer.startReusableNode();
@@ -352,7 +354,7 @@ public abstract class ImageEditorKt {
                     }
                     // This effect is keyed on the transformed width and height, so it reruns only
                     // when the oriented size changes, not on every new bitmap of the same size.
-                    v53.e(transformedWidth, transformedHeight, (dl0) cropEffect, composer);
+                    Effects.launchedEffect(transformedWidth, transformedHeight, (dl0) cropEffect, composer);
                     CaptureComposables.drawBitmapPreview(transformed, editorHistory, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -393,7 +395,7 @@ public abstract class ImageEditorKt {
                         }
                         // The render effect is keyed on preview and parameters, so any change
                         // restarts it.
-                        v53.e(preview, combined, (dl0) renderEffect, composer);
+                        Effects.launchedEffect(preview, combined, (dl0) renderEffect, composer);
                         adjusted = (Bitmap) result.getValue();
                     }
                     composer.endReplaceGroup();
@@ -401,7 +403,7 @@ public abstract class ImageEditorKt {
                     // gives 1.333.
                     Modifier imageModifier = AspectRatios.aspectRatio(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
                     MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                    int imageHash = Long.hashCode(n54.b(composer));
+                    int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
                     composer.startReusableNode();
@@ -414,7 +416,7 @@ public abstract class ImageEditorKt {
                     Updater.set(setLocalMap, composer, imageLocals);
                     Updater.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash);
                     Updater.set(setModifier, composer, imageMaterialized);
-                    CardComponents.bitmapImage(new f7(adjusted).image, SizeKt.fillMaxSize(modifier, 1.0F), hz.b, composer, 432, 0);
+                    CardComponents.bitmapImage(new BitmapImage(adjusted), SizeKt.fillMaxSize(modifier, 1.0F), hz.b, composer, 432, 0);
                     ScreenComponents.EditorCanvas(imageTransformState,
                             getSelectedTool(selectedToolState) == EditorTool.Text && !(Boolean) busy.getValue(),
                             SizeKt.fillMaxSize(modifier, 1.0F), composer, 390);
@@ -428,7 +430,7 @@ public abstract class ImageEditorKt {
                     // indicator sits over it.
                     Modifier busyModifier = Backgrounds.background(busySize, ls.b(0.5F, darkColor), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy busyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
-                    int busyHash = Long.hashCode(n54.b(composer));
+                    int busyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap busyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier busyMaterialized = ComposedModifierKt.materializeModifier(composer, busyModifier);
                     composer.startReusableNode();
@@ -441,7 +443,7 @@ public abstract class ImageEditorKt {
                     Updater.set(setLocalMap, composer, busyLocals);
                     Updater.setCompositeKeyHash(busyHash, composer, setCompositeKeyHash);
                     Updater.set(setModifier, composer, busyMaterialized);
-                    rw1.a(null, accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    ProgressIndicators.circular(null, accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(1491936252);
@@ -451,7 +453,7 @@ public abstract class ImageEditorKt {
                 Modifier panelSize = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Modifier panelModifier = InsetsModifiers.insetsPadding(Backgrounds.background(panelSize, ((qs) composer.consume(colorSchemeLocal)).F, RectangleShapeKt.getRectangleShape()), InsetsModifiers.NAVIGATION_BARS);
                 MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
-                int panelHash = Long.hashCode(n54.b(composer));
+                int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
                 composer.startReusableNode();
@@ -472,7 +474,7 @@ public abstract class ImageEditorKt {
                         heightOrdinal != 1 ? heightOrdinal != 2 ? heightOrdinal != 4 ? 132.0F : 300.0F : 150.0F : 168.0F), 1.0F),
                         16.0F, 8.0F);
                 MeasurePolicy toolAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int toolAreaHash = Long.hashCode(n54.b(composer));
+                int toolAreaHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toolAreaLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toolAreaMaterialized = ComposedModifierKt.materializeModifier(composer, toolAreaModifier);
                 composer.startReusableNode();
@@ -506,7 +508,7 @@ public abstract class ImageEditorKt {
                                 composer.startReplaceGroup(-1370153493);
                                 Modifier buttonsModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertical, composer, 54);
-                                int buttonsHash = Long.hashCode(n54.b(composer));
+                                int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                                 composer.startReusableNode();
@@ -628,7 +630,7 @@ public abstract class ImageEditorKt {
                 composer.endNode();
                 Modifier tabsModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
                 MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
-                int tabsHash = Long.hashCode(n54.b(composer));
+                int tabsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
                 composer.startReusableNode();
@@ -659,7 +661,7 @@ public abstract class ImageEditorKt {
                     }
                     Modifier tabModifier = Paddings.padding(Clickables.clickable(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
                     MeasurePolicy tabPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer, 48);
-                    int tabHash = Long.hashCode(n54.b(composer));
+                    int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                     composer.startReusableNode();
@@ -685,7 +687,7 @@ public abstract class ImageEditorKt {
                         iconColor = ((qs) composer.consume(ss.a)).s;
                         composer.endReplaceGroup();
                     }
-                    lr0.a(icon, null, null, iconColor, composer, 48, 4);
+                    Icons.icon(icon, null, null, iconColor, composer, 48, 4);
                     String label = entry.label;
                     qn2 labelStyle = ((cs2) composer.consume(es2.a)).o;
                     long labelColor;
@@ -698,7 +700,7 @@ public abstract class ImageEditorKt {
                         labelColor = ((qs) composer.consume(ss.a)).s;
                         composer.endReplaceGroup();
                     }
-                    rm2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                    Texts.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
                 }
@@ -710,7 +712,7 @@ public abstract class ImageEditorKt {
                 composer.startReplaceGroup(1631582775);
                 Modifier emptyModifier = WeightedModifiers.weighted();
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
-                int emptyHash = Long.hashCode(n54.b(composer));
+                int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
@@ -731,7 +733,7 @@ public abstract class ImageEditorKt {
                 }
                 CardComponents.titledMessage("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                         "\u0628\u0631\u0634\u060c \u0686\u0631\u062e\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0647\u0645\u0647 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0631\u0627\u06cc\u06af\u0627\u0646.",
-                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, e54.action((ok0) onPick), composer, 438);
+                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, SettingsCards.clickAction((ok0) onPick), composer, 438);
                 composer.endNode();
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -800,16 +802,16 @@ public abstract class ImageEditorKt {
      * This maps a layout's bounds through the coordinates by converting the top-left and
      * bottom-right corners separately. It assumes the mapping keeps rectangles axis-aligned.
      */
-    public static final wy1 computeBounds(j11 coordinates) {
-        wy1 bounds = be4.b(coordinates, true);
-        long topLeft = coordinates.h(bounds.d());
-        float right = bounds.c;
-        float bottom = bounds.d;
+    public static final LayoutRect computeBounds(Coordinates coordinates) {
+        LayoutRect bounds = LayoutBounds.localBounds(coordinates, true);
+        long topLeft = coordinates.localToRoot(bounds.topLeft());
+        float right = bounds.right;
+        float bottom = bounds.bottom;
         // Pack the bottom-right corner as two float bits in one long
-        long bottomRight = coordinates.h((long) Float.floatToRawIntBits(right) << 32
+        long bottomRight = coordinates.localToRoot((long) Float.floatToRawIntBits(right) << 32
                 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         // The high half of each packed result is x and the low half is y.
-        return new wy1(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new LayoutRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 }

@@ -10,8 +10,8 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(f7 bitmap, Modifier modifier, ImageScale scale, Composer composer, int changed,
+    public static void Image(BitmapImage bitmap, Modifier modifier, ImageScale scale, Composer composer, int changed,
             int defaults) {
-        CardComponents.bitmapImage(bitmap.image, modifier, scale, composer, changed, defaults);
+        CardComponents.bitmapImage(bitmap, modifier, scale, composer, changed, defaults);
     }
 }

@@ -127,7 +127,7 @@ public final class JobStatusContent implements fl0 {
                         // whatever the status string says.
                         if (job == null && (String) statusText.getValue() != null) {
                             composer.startReplaceGroup(-1380298988);
-                            PhotoFlowScreens.StatusMessage(l54.b(494387852, new StateContent(statusText, (byte) 1), composer), composer, 6);
+                            PhotoFlowScreens.StatusMessage(ComposableLambdas.rememberLambda(494387852, new StateContent(statusText, (byte) 1), composer), composer, 6);
                             composer.endReplaceGroup();
                         } else if (job != null && !status.equals("queued") && !status.equals("running")) {
                             boolean failed = status.equals("failed");
@@ -225,14 +225,14 @@ public final class JobStatusContent implements fl0 {
                         if (request == null) {
                             composer.startReplaceGroup(-387323555);
                             ia0 typography = es2.a;
-                            rm2.b("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u06cc\u06a9\u0648", null, 0L, 0L, null,
+                            Texts.text("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u06cc\u06a9\u0648", null, 0L, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.consume(typography)).d, composer, 6, 0, 131070);
-                            a83.a(composer, Sizes.height(modifierCompanion, 8.0F));
+                            Spacers.spacer(composer, Sizes.height(modifierCompanion, 8.0F));
                             qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
-                            rm2.b("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u06a9\u062f \u0648\u0631\u0648\u062f \u0631\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u0645. \u062d\u0633\u0627\u0628 \u067e\u06cc\u06a9\u0648 \u0647\u0645\u0627\u0646 \u062d\u0633\u0627\u0628 \u062f\u0646\u0627\u0633\u062a.",
+                            Texts.text("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u06a9\u062f \u0648\u0631\u0648\u062f \u0631\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u0645. \u062d\u0633\u0627\u0628 \u067e\u06cc\u06a9\u0648 \u0647\u0645\u0627\u0646 \u062d\u0633\u0627\u0628 \u062f\u0646\u0627\u0633\u062a.",
                                     null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                                     0, 131066);
-                            a83.a(composer, Sizes.height(modifierCompanion, 28.0F));
+                            Spacers.spacer(composer, Sizes.height(modifierCompanion, 28.0F));
                             String value = (String) statusText.getValue();
                             int length = value.length();
                             StringBuilder builder = new StringBuilder(length);
@@ -272,9 +272,9 @@ public final class JobStatusContent implements fl0 {
                             int codeLength = request.codeLength;
                             composer.startReplaceGroup(-386529707);
                             ia0 typography = es2.a;
-                            rm2.b("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647", null, 0L, 0L,
+                            Texts.text("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647", null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.consume(typography)).d, composer, 6, 0, 131070);
-                            a83.a(composer, Sizes.height(modifierCompanion, 8.0F));
+                            Spacers.spacer(composer, Sizes.height(modifierCompanion, 8.0F));
                             // The digit count is localized the same way as the phone number before
                             // going into the message.
                             String lengthText = DisplayText.localizeDigits(String.valueOf(codeLength));
@@ -284,9 +284,9 @@ public final class JobStatusContent implements fl0 {
                                     DisplayText.formatPhoneNumber(DisplayText.localizeDigits(StringsKt.isBlank(phone) ? (String) statusText.getValue() : phone)),
                                     " \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u0645 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
                             qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
-                            rm2.b(message, null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            Texts.text(message, null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 131066);
-                            a83.a(composer, Sizes.height(modifierCompanion, 28.0F));
+                            Spacers.spacer(composer, Sizes.height(modifierCompanion, 28.0F));
                             String codeText = DisplayText.localizeDigits((String) isButtonEnabled.getValue());
                             int stateBits = changed & 0x70;
                             // Recomputes whether the request changed from the change bits, falling
@@ -330,7 +330,7 @@ public final class JobStatusContent implements fl0 {
                                 submit = submitAction;
                             }
                             OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (ClickAction) submit, composer, 3072, 0);
-                            a83.a(composer, Sizes.height(modifierCompanion, 10.0F));
+                            Spacers.spacer(composer, Sizes.height(modifierCompanion, 10.0F));
                             // The confirm button is enabled only when alwaysEnabledInput.getIntValue() is 0
                             // and flag is false.
                             boolean checkText = alwaysEnabledInput.getIntValue() == 0 && !(Boolean) flag.getValue();
@@ -341,7 +341,7 @@ public final class JobStatusContent implements fl0 {
                                 composer.updateRememberedValue(confirmAction);
                                 confirm = confirmAction;
                             }
-                            o24.b((ok0) confirm, null, checkText, null, null, null, l54.b(1959534177, new ButtonLabel(alwaysEnabledInput, (byte) 0), composer), composer,
+                            Buttons.filledButton((ok0) confirm, null, checkText, null, null, null, ComposableLambdas.rememberLambda(1959534177, new ButtonLabel(alwaysEnabledInput, (byte) 0), composer), composer,
                                     805306368, 506);
                             composer.endReplaceGroup();
                         }

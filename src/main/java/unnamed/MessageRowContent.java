@@ -186,7 +186,7 @@ public final class MessageRowContent implements ComposableContent {
                         }
                         FontResult fontSpec = (FontResult) font;
                         long fontSize = TextUnits.sp(16);
-                        TextLabel.draw(firstLine, new LayoutWeightElement(1.0f, true), 0L, fontSize, null, fontSpec, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        Texts.text(firstLine, new LayoutWeightElement(1.0f, true), 0L, fontSize, null, fontSpec, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 24576, 24960, 241516);
                         VectorIcon visibilityIcon;
                         // Icon vectors are built once and stored in static caches; later rows

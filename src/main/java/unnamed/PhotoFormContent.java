@@ -244,7 +244,7 @@ public final class PhotoFormContent implements Lambda2 {
                     titleSetter = new StateSetter(titleState, (byte) 13);
                     composer.updateRememberedValue(titleSetter);
                 }
-                TextFields.field(title, (Callback1) titleSetter, fullWidth, false, null, ComposableLambdas.create(746557632, new PromptContent(this.pageData, (byte) 2), composer), FieldSlot.instance, null, null, null, 0, 2, fieldShape, fieldColors, composer, 14156160, 805306368, 1572664);
+                TextFields.field(title, (Callback1) titleSetter, fullWidth, false, null, ComposableLambdas.composableLambda(746557632, new PromptContent(this.pageData, (byte) 2), composer), FieldSlot.instance, null, null, null, 0, 2, fieldShape, fieldColors, composer, 14156160, 805306368, 1572664);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-459890099);
@@ -483,7 +483,7 @@ public final class PhotoFormContent implements Lambda2 {
                 lockIcon = vectorBuilder.build();
                 LockIcon.cached = lockIcon;
             }
-            IconViews.icon(lockIcon, null, Sizes.size(modifier, 14.0f), ((Palette) composer.consume(paletteKey)).mutedText, composer, 432, 0);
+            Icons.icon(lockIcon, null, Sizes.size(modifier, 14.0f), ((Palette) composer.consume(paletteKey)).mutedText, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 6.0f));
             TextStyleSpec privacyStyle = ((TypeScale) composer.consume(typographyKey)).caption;
             Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0647\u0645\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u0627\u06a9\u0634\u0627\u0646 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.", null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);

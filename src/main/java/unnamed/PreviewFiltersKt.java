@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +131,7 @@ public abstract class PreviewFiltersKt {
                 rememberedValue4 = new StateUpdateLambda(mutableState, (byte) 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            he4.b(weight, null, null, borderIndication, null, null, false, null, (ValueMapper) rememberedValue4, composer, 805330950, 494);
+            LazyLists.lazyRow(weight, null, null, borderIndication, null, null, false, null, (ValueMapper) rememberedValue4, composer, 805330950, 494);
             SpacedArrangement borderIndication2 = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier weight2 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -143,7 +144,7 @@ public abstract class PreviewFiltersKt {
                 composer.updateRememberedValue(thumbnailClickHandler);
                 rememberedValue5 = thumbnailClickHandler;
             }
-            he4.b(weight2, null, null, borderIndication2, vertical, null, false, null, (ValueMapper) rememberedValue5, composer, 221190, 462);
+            LazyLists.lazyRow(weight2, null, null, borderIndication2, vertical, null, false, null, (ValueMapper) rememberedValue5, composer, 221190, 462);
             // Strength slider runs from 0 to 1; the strength change bits are shifted down into the
             // slider's own flags.
             SettingsCardKt.titledIndicator("\u0634\u062f\u062a", f, RangesKt.rangeTo(0.0F, 1.0F), valueMapper2, composer, i4 >> 3 & 112 | 3078, 0);
@@ -210,7 +211,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
             Updater.setCompositeKeyHash(i4, composer, setCompositeKeyHash);
             Updater.set(setModifier, composer, materializeModifier2);
-            ImageKt.Image(new f7(bitmap), ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Shapes.rounded(10.0F)), null, composer, 0, 4);
+            ImageKt.Image(new BitmapImage(bitmap), ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Shapes.rounded(10.0F)), null, composer, 0, 4);
             composer.endNode();
             TextStyle colorScheme = ((ThemeSettings) composer.consume(LocalThemeSettings.Default)).scheme;
             long color;
@@ -225,7 +226,7 @@ public abstract class PreviewFiltersKt {
                 color = ((ThemeColors) composer.consume(LocalThemeColors.Default)).textColor;
                 composer.endReplaceGroup();
             }
-            TextKt.Text(str, Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer,
+            Texts.text(str, Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer,
                     i2 & 14 | 48, 0, 131064);
             composer.endNode();
         } else {

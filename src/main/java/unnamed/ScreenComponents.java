@@ -11,8 +11,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SliderDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,6 +25,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -116,7 +119,7 @@ public abstract class ScreenComponents {
             }
             // Only the icon and description bits (0x7e) are forwarded. The tint is computed here,
             // so it has no slot of its own.
-            lr0.a(icon, contentDescription, null, tint, $composer, $dirty & 0x7e, 4);
+            Icons.icon(icon, contentDescription, null, tint, $composer, $dirty & 0x7e, 4);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -162,7 +165,7 @@ public abstract class ScreenComponents {
                 borderColor = ((qs) $composer.consume(ss.a)).B;
                 $composer.endReplaceGroup();
             }
-            rm2.b(text, Paddings.padding(Clickables.clickable(Borders.border(background, 1.0F, borderColor, shape), false, null, null, onClick, 15), 10.0F,
+            Texts.text(text, Paddings.padding(Clickables.clickable(Borders.border(background, 1.0F, borderColor, shape), false, null, null, onClick, 15), 10.0F,
                     4.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe, 0,
                     131064);
         } else {
@@ -266,7 +269,7 @@ public abstract class ScreenComponents {
             // Scales below 1 are raised to 1, so the line height never drops under 27. For
             // example, scale 1.5 gives 40.5.
             long lineHeight = ib3.c((scale < 1.0F ? 1.0F : scale) * 27.0F, 4294967296L);
-            rm2.b(previewText, null, ((qs) $composer.consume(colorScheme)).q, fontSize, null, fontFamily, 0L, null,
+            Texts.text(previewText, null, ((qs) $composer.consume(colorScheme)).q, fontSize, null, fontFamily, 0L, null,
                     lineHeight, 1, false, 1, 0, null, $composer, 24576, 28032, 231274);
             $composer.endNode();
             String displayName = family.displayName;
@@ -282,7 +285,7 @@ public abstract class ScreenComponents {
                 $composer.endReplaceGroup();
             }
             // The display name is limited to 2 lines.
-            rm2.b(displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
+            Texts.text(displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
                     24960, 110586);
             $composer.endNode();
         } else {
@@ -309,7 +312,7 @@ public abstract class ScreenComponents {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(u5.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -432,7 +435,7 @@ public abstract class ScreenComponents {
                 categoryContent = new LazyContentBuilder(fontList, state, (byte) 19);
                 $composer.updateRememberedValue(categoryContent);
             }
-            he4.b(null, null, null, categorySpacing, null, null, false, null, (zk0) categoryContent, $composer, 24576,
+            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (zk0) categoryContent, $composer, 24576,
                     495);
             // An empty result shows a single message line instead of the grid.
             boolean noMatches = visible.isEmpty();
@@ -441,7 +444,7 @@ public abstract class ScreenComponents {
                 $composer.startReplaceGroup(1699990603);
                 qn2 style = ((cs2) $composer.consume(es2.a)).k;
                 long color = ((qs) $composer.consume(ss.a)).s;
-                rm2.b("\u0641\u0648\u0646\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                Texts.text("\u0641\u0648\u0646\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, $composer, 54, 0, 131064);
                 $composer.endReplaceGroup();
@@ -460,7 +463,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                he4.b(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) listContent, $composer, 24582,
+                LazyLists.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) listContent, $composer, 24582,
                         494);
                 $composer.endReplaceGroup();
             }
@@ -502,14 +505,14 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             qn2 labelStyle = ((cs2) $composer.consume(es2.a)).n;
-            rm2.b(label, Sizes.width(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(label, Sizes.width(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 54, 0, 131068);
             // The value is coerced into the range before it reaches the slider.
             float clampedValue = ((Number) RangesKt.coerceIn(Float.valueOf(value), range)).floatValue();
             Modifier sliderModifier = Sizes.height(new LayoutWeightElement(1.0F, true), 26.0F);
-            gb2 sliderDefaults = gb2.a;
-            rb2.a(clampedValue, onChange, sliderModifier, false, range,
-                    gb2.d(AppColors.accent, AppColors.accentMuted, $composer), null, $composer,
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+            Sliders.slider(clampedValue, onChange, sliderModifier, false, range,
+                    Sliders.colors(AppColors.accent, AppColors.accentMuted, $composer), null, $composer,
                     $dirty >> 6 & 0x70 | $dirty << 6 & 0xe000);
             $composer.endNode();
         } else {
@@ -528,8 +531,8 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(1260566833);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            m73.a(onClick, Sizes.size(Modifier.Companion, 38.0F), false, null, null,
-                    l54.b(-1388098861, new IconLabelContent(icon, text, (byte) 1), $composer), $composer,
+            IconButtons.iconButton(onClick, Sizes.size(Modifier.Companion, 38.0F), false, null, null,
+                    ComposableLambdas.rememberLambda(-1388098861, new IconLabelContent(icon, text, (byte) 1), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x180030, 60);
         } else {
             $composer.skipToGroupEnd();
@@ -555,7 +558,7 @@ public abstract class ScreenComponents {
         ScopeUpdateScope scope;
         StateScreenRestart restart;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(u5.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -590,7 +593,7 @@ public abstract class ScreenComponents {
                 content = new TripleListContent(layers, state, cache, (byte) 19);
                 $composer.updateRememberedValue(content);
             }
-            he4.a(fillMaxSize, null, null, spacing, null, null, false, null, (zk0) content, $composer, 24582);
+            LazyLists.lazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (zk0) content, $composer, 24582);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -633,13 +636,13 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             ia0 typography = es2.a;
-            rm2.b("\u0647\u0646\u0648\u0632 \u0646\u0648\u0634\u062a\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
+            Texts.text("\u0647\u0646\u0648\u0632 \u0646\u0648\u0634\u062a\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) $composer.consume(typography)).i,
                     $composer, 6, 0, 131070);
             qn2 hintStyle = ((cs2) $composer.consume(typography)).l;
             long hintColor = ((qs) $composer.consume(ss.a)).s;
             Modifier modifierCompanion = Modifier.Companion;
-            rm2.b("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
+            Texts.text("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
                     Paddings.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, hintStyle, $composer, 54, 0, 131064);
             qn2 linkStyle = ((cs2) $composer.consume(typography)).m;
@@ -651,7 +654,7 @@ public abstract class ScreenComponents {
                 onOpenTemplates = new StateAction(state, (byte) 2);
                 $composer.updateRememberedValue(onOpenTemplates);
             }
-            rm2.b("\u062f\u06cc\u062f\u0646 \u0642\u0627\u0644\u0628\u200c\u0647\u0627",
+            Texts.text("\u062f\u06cc\u062f\u0646 \u0642\u0627\u0644\u0628\u200c\u0647\u0627",
                     Paddings.padding(Clickables.clickable(linkShape, false, null, null, (ok0) onOpenTemplates, 15), 12.0F, 6.0F), linkColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 6, 0, 131064);
             $composer.endNode();
@@ -730,8 +733,8 @@ public abstract class ScreenComponents {
                 k53.j = searchIcon;
             }
             long iconColor = ((qs) $composer.consume(colorScheme)).s;
-            lr0.a(searchIcon, null, Sizes.size(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
-            a83.a($composer, Sizes.width(modifierCompanion, 8.0F));
+            Icons.icon(searchIcon, null, Sizes.size(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
+            Spacers.spacer($composer, Sizes.width(modifierCompanion, 8.0F));
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int fieldKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -751,11 +754,11 @@ public abstract class ScreenComponents {
                     0L, null, 16777214);
             nd2 cursorBrush = new nd2(AppColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            qv decoration = l54.b(1054395484, new FontNameLabel(query, (byte) 1), $composer);
+            ComposableLambda decoration = ComposableLambdas.rememberLambda(1054395484, new FontNameLabel(query, (byte) 1), $composer);
             // Keeps the callback's slot. A value of 32 means the callback changed, and then the
             // clear action is rebuilt.
             int callbackFlag = $dirty & 0x70;
-            dk.a(query, onQueryChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null,
+            BasicTextFields.basicTextField(query, onQueryChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, decoration, $composer, $dirty & 0xe | 0x6000180 | callbackFlag, 16088);
             $composer.endNode();
             // The clear action captures onQueryChange, so it must be rebuilt whenever that
@@ -770,7 +773,7 @@ public abstract class ScreenComponents {
                     onClear = new ValueResetAction(onQueryChange, (byte) 3);
                     $composer.updateRememberedValue(onClear);
                 }
-                lr0.a(clearIcon, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
+                Icons.icon(clearIcon, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
                         Clickables.clickable(clearSize, false, null, null, (ok0) onClear, 15), 0L, $composer, 48, 8);
             } else {
                 // An empty group keeps the group structure the same on both branches.
@@ -802,7 +805,7 @@ public abstract class ScreenComponents {
         ScopeUpdateScope scope;
         StateScreenRestart restart;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(u5.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -870,7 +873,7 @@ public abstract class ScreenComponents {
                 styleContent = new SpecOptionsContent((byte) 0, currentSpec, state);
                 $composer.updateRememberedValue(styleContent);
             }
-            he4.b(null, null, stylePadding, styleSpacing, null, null, false, null, (zk0) styleContent, $composer, 24960,
+            LazyLists.lazyRow(null, null, stylePadding, styleSpacing, null, null, false, null, (zk0) styleContent, $composer, 24960,
                     491);
             SpacedArrangement colorSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
             boolean colorChanged = $composer.changedInstance(currentSpec) | stateFlag == 4;
@@ -879,7 +882,7 @@ public abstract class ScreenComponents {
                 colorContent = new SpecOptionsContent((byte) 1, currentSpec, state);
                 $composer.updateRememberedValue(colorContent);
             }
-            he4.b(null, null, null, colorSpacing, null, null, false, null, (zk0) colorContent, $composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, colorSpacing, null, null, false, null, (zk0) colorContent, $composer, 24576, 495);
             // The weight row appears only when the family offers more than one weight.
             if (weights.size() > 1) {
                 $composer.startReplaceGroup(-123070086);
@@ -891,7 +894,7 @@ public abstract class ScreenComponents {
                     weightContent = new TripleListContent(weights, currentSpec, state, (byte) 20);
                     $composer.updateRememberedValue(weightContent);
                 }
-                he4.b(null, null, weightPadding, weightSpacing, null, null, false, null, (zk0) weightContent,
+                LazyLists.lazyRow(null, null, weightPadding, weightSpacing, null, null, false, null, (zk0) weightContent,
                         $composer, 24960, 491);
                 $composer.endReplaceGroup();
             } else {
@@ -1051,14 +1054,14 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, previewMaterialized);
             if (bitmap != null) {
                 $composer.startReplaceGroup(-1566739715);
-                oc4.b(new f7(bitmap), name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), hz.a, $composer, 24960);
+                Images.image(new BitmapImage(bitmap), name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), hz.a, $composer, 24960);
             } else {
                 $composer.startReplaceGroup(-1324199612);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             qn2 nameStyle = ((cs2) $composer.consume(es2.a)).o;
-            rm2.b(name, Paddings.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 2,
+            Texts.text(name, Paddings.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, nameStyle, $composer, 48, 24960, 110588);
             $composer.endNode();
         } else {
@@ -1107,7 +1110,7 @@ public abstract class ScreenComponents {
                 effect = new LoadIntoStateTask(loadTemplates, templates, null, (byte) 1);
                 $composer.updateRememberedValue(effect);
             }
-            v53.d((dl0) effect, $composer, renderer);
+            Effects.launchedEffect((dl0) effect, $composer, renderer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1126,7 +1129,7 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
-            rm2.b("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
+            Texts.text("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
                     null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             SpacedArrangement gridSpacing = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
@@ -1137,7 +1140,7 @@ public abstract class ScreenComponents {
                 content = new LazyContentBuilder(state, templates, (byte) 18);
                 $composer.updateRememberedValue(content);
             }
-            he4.b(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) content, $composer, 24582, 494);
+            LazyLists.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) content, $composer, 24582, 494);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1184,7 +1187,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(drawer);
                 onDraw = drawer;
             }
-            d34.a(canvasModifier, (zk0) onDraw, $composer, 0);
+            Canvases.canvas(canvasModifier, (zk0) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1255,7 +1258,7 @@ public abstract class ScreenComponents {
                 onTextChange = new StateValueCallback(state, (byte) 7);
                 $composer.updateRememberedValue(onTextChange);
             }
-            mh4.a(fieldText, (zk0) onTextChange, fillWidth, false, fieldStyle, null, w43.a, null, null, null, 3, 1,
+            OutlinedTextFields.outlinedTextField(fieldText, (zk0) onTextChange, fillWidth, false, fieldStyle, null, EditorSingletons.placeholder, null, null, null, 3, 1,
                     null, null, $composer, 12583296, 905969664, 7602008);
             // right-to-left when the text holds Arabic-script characters or is empty
             int index = 0;
@@ -1368,7 +1371,7 @@ public abstract class ScreenComponents {
             }
             IconLabelItem(endIcon, "\u062a\u0631\u0627\u0632 \u0622\u062e\u0631 \u062e\u0637", endSelected,
                     (ok0) onAlignEnd, $composer, 48);
-            a83.a($composer, Sizes.width(modifierCompanion, 4.0F));
+            Spacers.spacer($composer, Sizes.width(modifierCompanion, 4.0F));
             boolean persianDigits = currentSpec.persianDigits;
             int digitsStateChanged = stateFlag == 4 ? 1 : 0;
             Object onToggleDigits = $composer.rememberedValue();
@@ -1380,7 +1383,7 @@ public abstract class ScreenComponents {
                     (ok0) onToggleDigits, $composer, 6);
             $composer.endNode();
             qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
-            rm2.b("\u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0645\u062a\u0646 \u0631\u0627 \u0631\u0648\u06cc \u0639\u06a9\u0633 \u0628\u06a9\u0634\u06cc\u062f. \u0628\u0627 \u062f\u0648 \u0627\u0646\u06af\u0634\u062a\u060c \u0627\u0646\u062f\u0627\u0632\u0647 \u0648 \u0632\u0627\u0648\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f.",
+            Texts.text("\u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0645\u062a\u0646 \u0631\u0627 \u0631\u0648\u06cc \u0639\u06a9\u0633 \u0628\u06a9\u0634\u06cc\u062f. \u0628\u0627 \u062f\u0648 \u0627\u0646\u06af\u0634\u062a\u060c \u0627\u0646\u062f\u0627\u0632\u0647 \u0648 \u0632\u0627\u0648\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f.",
                     null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             $composer.endNode();
@@ -1449,8 +1452,8 @@ public abstract class ScreenComponents {
                 tabContent = new StateValueCallback(state, (byte) 0);
                 $composer.updateRememberedValue(tabContent);
             }
-            he4.b(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
-            a83.a($composer, Sizes.width(modifierCompanion, 6.0F));
+            LazyLists.lazyRow(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
+            Spacers.spacer($composer, Sizes.width(modifierCompanion, 6.0F));
             Modifier buttonBackground = Backgrounds.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), AppColors.accentBrush());
             Object onAddText = $composer.rememberedValue();
             if (onAddText == empty) {
@@ -1501,12 +1504,12 @@ public abstract class ScreenComponents {
                 tv3.a = addIcon;
             }
             long contentColor = AppColors.onAccent;
-            lr0.a(addIcon, null, Sizes.size(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);
-            rm2.b("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647", null, contentColor, 0L, null, null, 0L, null, 0L, 0,
+            Icons.icon(addIcon, null, Sizes.size(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);
+            Texts.text("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647", null, contentColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((cs2) $composer.consume(es2.a)).m, $composer, 6, 0, 131066);
             $composer.endNode();
             $composer.endNode();
-            a83.a($composer, Sizes.height(modifierCompanion, 8.0F));
+            Spacers.spacer($composer, Sizes.height(modifierCompanion, 8.0F));
             Modifier panelModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int panelKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1577,7 +1580,7 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(-867874375);
         int $dirty = $changed | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            qv labelContent = l54.b(-942739540, new LabelContent(label, (byte) 3), $composer);
+            ComposableLambda labelContent = ComposableLambdas.rememberLambda(-942739540, new LabelContent(label, (byte) 3), $composer);
             long checkedColor = AppColors.accent;
             long checkedTextColor = AppColors.onAccent;
             long unspecified = ls.g;
@@ -1626,7 +1629,7 @@ public abstract class ScreenComponents {
                     disabledLeadingIcon, disabledTrailingIcon, selectedContainer, disabledSelectedContainer,
                     selectedText, selectedLeadingIcon, selectedTrailingIcon);
             int shifted = $dirty >> 3;
-            br.b(checked, onCheckedChange, labelContent, null, false, null, colors, null, null, $composer,
+            FilterChips.filterChip(checked, onCheckedChange, labelContent, null, false, null, colors, null, null, $composer,
                     shifted & 0xe | 0x180 | shifted & 0x70);
         } else {
             $composer.skipToGroupEnd();
@@ -1652,7 +1655,7 @@ public abstract class ScreenComponents {
      * the Context changes.
      */
     public static final TextRenderer rememberEditorState(Composer $composer) {
-        Context context = (Context) $composer.consume(u5.b);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean contextChanged = $composer.changed(context);
         Object cached = $composer.rememberedValue();
         if (contextChanged || cached == Composer.Companion.getEmpty()) {

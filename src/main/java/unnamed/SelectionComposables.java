@@ -193,7 +193,7 @@ public abstract class SelectionComposables {
                 Updater.set(setLocals, composer, removeLocals);
                 Updater.setCompositeKeyHash(removeKeyHash, composer, setKeyHash);
                 Updater.set(setModifier, composer, removeModifier);
-                IconViews.icon(CloseIcon.vector(),
+                Icons.icon(CloseIcon.vector(),
                         "حذف عکس",
                         Sizes.size(base, 16.0F),
                         Colors.WHITE,
@@ -291,7 +291,7 @@ public abstract class SelectionComposables {
                     tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
-                IconViews.icon(imageVector, null, iconSize, tint, composer, 432, 0);
+                Icons.icon(imageVector, null, iconSize, tint, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.height(base, 6.0F));
                 // The caption text depends only on whether the slot is required.
                 String caption = required ? "انتخاب عکس" : "اختیاری";

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SliderDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,6 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -49,7 +51,7 @@ public abstract class SettingsCardKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each node is created on first insertion and reused otherwise; policy, locals, key
             // hash and modifier are written after that in this order.
             composer.startReusableNode();
@@ -99,11 +101,11 @@ public abstract class SettingsCardKt {
                 tint = ColorKt.withAlpha(0.4f, ((ColorFuns) composer.consume(colorsKey)).contentColor);
             }
             composer.endReplaceGroup();
-            ProgressKt.render(statusData, null, null, tint, composer, (i6 >> 3 & 14) | 48, 4);
+            Icons.icon(statusData, null, null, tint, composer, (i6 >> 3 & 14) | 48, 4);
             // This closes the inner tile node; the final endReplaceableGroup closes the outer row.
             composer.endNode();
             TextStyle captionStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).captionStyle;
-            TextKt.text(str, Paddings.padding(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
+            Texts.text(str, Paddings.padding(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -142,7 +144,7 @@ public abstract class SettingsCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -161,10 +163,10 @@ public abstract class SettingsCardKt {
             Shape standard = RoundedCornerShapeKt.getCircleShape();
             // The cancel button is always enabled; false here is not the enabled flag. The
             // parameter mask 15 leaves the remaining parameters at their defaults.
-            TextKt.text("انصراف", Paddings.padding(Clickables.clickable(ClipKt.clip(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
+            Texts.text("انصراف", Paddings.padding(Clickables.clickable(ClipKt.clip(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
             TextStyle p2 = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             long light = ColorTokens.light;
-            TextKt.text("اعمال", Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
+            Texts.text("اعمال", Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -215,7 +217,7 @@ public abstract class SettingsCardKt {
             }
             // The first argument, false, together with mask 15, leaves enabled at its default, so
             // the label stays clickable whatever z is.
-            TextKt.text(str, Paddings.padding(Clickables.clickable(Backgrounds.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
+            Texts.text(str, Paddings.padding(Clickables.clickable(Backgrounds.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,7 +283,7 @@ public abstract class SettingsCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -295,12 +297,12 @@ public abstract class SettingsCardKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, modifierC);
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
-            TextKt.text(title, Sizes.width(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
+            Texts.text(title, Sizes.width(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
             Modifier indicatorModifier = Sizes.height(new LayoutWeightElement(1.0f, true), 24.0f);
-            IndicatorStyle indicatorStyle = IndicatorStyle.instance;
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             // The flags are moved from this function's slot layout into the indicator's: value,
             // mapper, then range.
-            IndicatorKt.draw(f, valueMapper, indicatorModifier, false, range2, IndicatorStyle.colors(ColorTokens.accent, ColorTokens.track, composer), null, composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112) | (57344 & (i3 << 6)));
+            Sliders.slider(f, valueMapper, indicatorModifier, false, range2, Sliders.colors(ColorTokens.accent, ColorTokens.track, composer), null, composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112) | (57344 & (i3 << 6)));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -20,16 +20,4 @@ public abstract class TextLabel extends TextItem {
         this.anchorX = centerX;
         this.anchorY = centerY;
     }
-
-    /**
-     * The layers list calls material3 Text under this name (a different class R8 gave the same
-     * name): it is rm2.b, the Text adapter.
-     */
-    public static void draw(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing,
-            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyleSpec style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        rm2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
 }

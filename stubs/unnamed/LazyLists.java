@@ -10,20 +10,20 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter: LazyRow (b) and LazyColumn (a) under their R8 name. R8 removed reverseLayout (real
+ * Adapter: LazyRow and LazyColumn as the R8-shrunk code calls them. R8 removed reverseLayout (real
  * slot 3, default false); the masks count the real positions (modifier 0, state 1, contentPadding
  * 2, reverseLayout 3, arrangement 4, alignment 5, flingBehavior 6, userScrollEnabled 7, overscroll
  * 8), so the change and default masks pass through. The `false` userScrollEnabled is a placeholder.
  */
-public final class he4 {
+public final class LazyLists {
     /** LazyColumn's constant mask (R8 folded it): modifier and arrangement given. */
     private static final int COLUMN_DEFAULTS = 0x1ee;
 
-    private he4() {
+    private LazyLists() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
             Arrangement.Horizontal arrangement, Alignment.Vertical alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -34,7 +34,7 @@ public final class he4 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
             Arrangement.Vertical arrangement, Alignment.Horizontal alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed) {

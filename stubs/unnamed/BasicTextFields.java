@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapter: foundation BasicTextField(String) under its R8 name. R8 removed readOnly (real slot 4,
- * default false); the default mask counts the real positions (so the `false` enabled is a
- * placeholder for the default true) and passes through, as do the change bits of slots 0..9.
+ * Adapter: foundation BasicTextField(String) as the R8-shrunk code calls it. R8 removed readOnly
+ * (real slot 4, default false); the default mask counts the real positions (so the `false` enabled
+ * is a placeholder for the default true) and passes through, as do the change bits of slots 0..9.
  */
-public final class dk {
-    private dk() {
+public final class BasicTextFields {
+    private BasicTextFields() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void basicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
             Function1 onTextLayout, MutableInteractionSource interactionSource, nd2 cursorBrush, Object decorationBox,

@@ -7,19 +7,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: material3 FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,
  * trailingIcon, shape, colors, elevation, border, horizontalArrangement, contentPadding,
- * interactionSource) under its R8 name. R8 removed trailingIcon, shape, one further style slot and
- * the mask: everything but selected, onClick, label, colors (and a non-null leadingIcon) takes
- * its default (the `false` enabled is a placeholder). Change bits of slots 0..2 pass through.
+ * interactionSource) as the R8-shrunk code calls it. R8 removed trailingIcon, shape, one further
+ * style slot and the mask: everything but selected, onClick, label, colors (and a non-null
+ * leadingIcon) takes its default (the `false` enabled is a placeholder). Change bits of slots 0..2
+ * pass through.
  */
-public final class br {
+public final class FilterChips {
     /** modifier 3, enabled 4, leadingIcon 5, trailingIcon 6, shape 7, elevation 9 .. interactionSource 13. */
     private static final int DEFAULTS = 0x3ef8;
 
-    private br() {
+    private FilterChips() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(boolean selected, Function0 onClick, Object label, androidx.compose.ui.Modifier modifier,
+    public static void filterChip(boolean selected, Function0 onClick, Object label, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object leadingIcon, q62 colors, Object unused1, Object unused2,
             androidx.compose.runtime.Composer composer, int changed) {
         Function2 leading = leadingIcon == null ? null : ComposableLambdas.content2(leadingIcon);

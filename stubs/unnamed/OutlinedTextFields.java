@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: material3 OutlinedTextField(String) under its R8 name (TextField has the same
- * signature; which of the two the app used is not recoverable). R8 kept value, onValueChange,
+ * Adapter: material3 OutlinedTextField(String) as the R8-shrunk code calls it (TextField has the
+ * same signature; which of the two the app used is not recoverable). R8 kept value, onValueChange,
  * modifier, enabled, textStyle, label, placeholder, maxLines, minLines and five placeholder slots;
  * the default mask counts the real positions (0 value .. 22 colors) and passes through with the
  * first two change masks (the third was R8-folded).
  */
-public final class mh4 {
-    private mh4() {
+public final class OutlinedTextFields {
+    private OutlinedTextFields() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void outlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             TextStyleSpec textStyle, Object label, Object placeholder, Object unused1, Object unused2, Object unused3,
             int maxLines, int minLines, Object unused4, Object unused5, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
