@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.Logout
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.Modifier as RealModifier
 
@@ -22,8 +23,8 @@ class RelativeArcToNode(rx: Float, ry: Float, theta: Float, largeArc: Boolean, s
     PathNodeRef(PathNode.RelativeArcTo(rx, ry, theta, largeArc, sweep, dx, dy))
 
 object LogoutIcon {
-    private val vector by lazy { ds0(Icons.AutoMirrored.Rounded.Logout) }
-    @JvmStatic fun get(): ds0 = vector
+    private val vector by lazy { Icons.AutoMirrored.Rounded.Logout }
+    @JvmStatic fun get(): ImageVector = vector
 }
 
 /** The composables Dialogs (Java) hands on to. */

@@ -21,7 +21,7 @@ public final class BasicTextFields {
     public static void basicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
-            Function1 onTextLayout, MutableInteractionSource interactionSource, nd2 cursorBrush, Object decorationBox,
+            Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, Reals.modifier(modifier), enabled, false,
                 textStyle == null ? null : textStyle.style, keyboardOptions, keyboardActions, singleLine, maxLines,

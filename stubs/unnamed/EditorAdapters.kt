@@ -1,7 +1,8 @@
-// Adapters: the library types and calls of the text-editor screens (ScreenComponents) under their
-// R8 names: colours, brushes, border, shapes, padding values, spacedBy, float range, vector icons
-// (the code's inline icon copies are replaced by the real Rounded icons: the cache fields start
-// filled), filter-chip colours, the editors' composable singletons and the slider-colours bridge.
+// Adapters: the library types and calls of the text-editor screens (ScreenComponents): colours,
+// brushes, border, shapes, padding values, spacedBy and filter-chip colours under their R8
+// names; the vector icons under the icon's name (the code's inline icon copies are
+// replaced by the real Rounded icons: the cache fields start filled), the editors' composable
+// singletons and the slider-colours bridge.
 @file:Suppress("ClassName", "unused", "UNCHECKED_CAST")
 
 package unnamed
@@ -12,7 +13,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.rounded.FormatAlignLeft
 import androidx.compose.material.icons.rounded.FormatAlignRight
 import androidx.compose.material.icons.rounded.Add
-import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.FormatAlignCenter
 import androidx.compose.material.icons.rounded.Save
 import androidx.compose.material.icons.rounded.Search
@@ -44,14 +44,8 @@ object ls {
     fun b(alpha: Float, color: Long): Long = rawOf(colorOf(color).copy(alpha = alpha))
 }
 
-/** SolidColor(color) under its R8 name (see SolidColor); equal by colour. */
-class nd2(color: Long) : SolidFill(color) {
-    override fun equals(other: Any?) = other is nd2 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
 private fun brushOf(brush: Any?): Brush = when (brush) {
-    is nd2 -> brush.real
+    is SolidColor -> brush.real
     is Brush -> Reals.brush(brush)
     else -> RealSolidColor(RealColor.Unspecified)
 }
@@ -80,58 +74,27 @@ class SpacedArrangement private constructor(@JvmField val real: Arrangement.Hori
     override fun toString() = real.toString()
 }
 
-// ---- vector icons
-/** ImageVector under its R8 name (the leaf of ImageVector <- IconSpec <- VectorIcon <- StatusData <- ds0, see HomeAdapters.kt, VectorIcons.kt). */
-/** ImageVector under SettingsCardKt's name (the tool button's icon). */
-open class StatusData(real: RealImageVector) : VectorIcon(real)
-class ds0(real: RealImageVector) : StatusData(real)
-
-/** VectorBuilder under its R8 name: a = addPath(nodes, fill), b() = build(). */
-class cs0(
-    name: String,
-    defaultWidth: Float,
-    defaultHeight: Float,
-    viewportWidth: Float,
-    viewportHeight: Float,
-    tintColor: Long,
-    tintBlendMode: Int,
-    autoMirror: Boolean,
-    defaults: Int,
-) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
-    fun b(): ds0 = build()
-
-    companion object {
-        @JvmStatic
-        fun a(builder: cs0, nodes: List<*>, fill: nd2) = VectorBuilder.addPath(builder, nodes, fill)
-    }
+// ---- vector icons: caches the code fills on first use (they start filled) and icon getters
+object SearchIcon {
+    @JvmField var cached: RealImageVector? = MaterialIcons.Rounded.Search
 }
 
-// icon caches the code fills on first use (they start filled) and icon getters
-object k53 {
-    @JvmField var j: ds0? = ds0(MaterialIcons.Rounded.Search)
+object AddIcon {
+    @JvmField var cached: RealImageVector? = MaterialIcons.Rounded.Add
 }
 
-object tv3 {
-    @JvmField var a: ds0? = ds0(MaterialIcons.Rounded.Add)
+object FormatAlignCenterIcon {
+    @JvmField var cached: RealImageVector? = MaterialIcons.Rounded.FormatAlignCenter
 }
 
-object jb4 {
-    @JvmField var a: ds0? = ds0(MaterialIcons.Rounded.FormatAlignCenter)
+object FormatAlignRightIcon {
+    private val vector by lazy { MaterialIcons.Rounded.FormatAlignRight }
+    @JvmStatic fun get(): RealImageVector = vector
 }
 
-object o44 {
-    private val vector by lazy { ds0(MaterialIcons.Rounded.Close) }
-    @JvmStatic fun a(): ds0 = vector
-}
-
-object lb4 {
-    private val vector by lazy { ds0(MaterialIcons.Rounded.FormatAlignRight) }
-    @JvmStatic fun a(): ds0 = vector
-}
-
-object kb4 {
-    private val vector by lazy { ds0(MaterialIcons.Rounded.FormatAlignLeft) }
-    @JvmStatic fun a(): ds0 = vector
+object FormatAlignLeftIcon {
+    private val vector by lazy { MaterialIcons.Rounded.FormatAlignLeft }
+    @JvmStatic fun get(): RealImageVector = vector
 }
 
 /**
@@ -140,7 +103,7 @@ object kb4 {
  */
 object EditorSingletons {
     @JvmField val placeholder: @Composable () -> Unit = { Text("\u0645\u062a\u0646 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f") }
-    @JvmField var saveIcon: ds0? = ds0(MaterialIcons.Rounded.Save)
+    @JvmField var saveIcon: RealImageVector? = MaterialIcons.Rounded.Save
 }
 
 // ---- filter chip colours (SelectableChipColors, raw Color bits in declaration order)

@@ -7,11 +7,6 @@ public final class Helpers {
         return new PathBuilder((byte) 1).moveTo(x, y);
     }
 
-    /** The same under its R8 outline's other name (lk0 = PathBuilder). */
-    public static lk0 startPath(float x, float y) {
-        return zd2.e(x, y);
-    }
-
     /** The error the merged lambdas throw for a value they do not handle. */
     public static IllegalStateException failure(Object value) {
         return new IllegalStateException("unexpected value: " + value);

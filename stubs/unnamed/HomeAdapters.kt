@@ -209,21 +209,19 @@ object StyledTextBridge {
     }
 }
 
-// ---- vector icons: ImageVector <- IconSpec <- ds0 (the leaf, in EditorAdapters.kt; the holders below hand it out)
-open class IconSpec(real: RealImageVector) : ImageVector(real)
-
+// ---- vector icons
 /** The free editor's icon (adjustments: crop, light and colour, filters): Rounded.Tune. */
 object EditorIcon {
-    private val icon = ds0(MaterialIcons.Rounded.Tune)
+    private val icon = MaterialIcons.Rounded.Tune
 
     @JvmStatic
-    fun get(): ds0 = icon
+    fun get(): RealImageVector = icon
 }
 
 /** A card's trailing "open" arrow; Rounded.KeyboardArrowRight, auto-mirrored (points left in RTL). */
 object ArrowIcon {
-    private val icon = ds0(MaterialIcons.AutoMirrored.Rounded.KeyboardArrowRight)
+    private val icon = MaterialIcons.AutoMirrored.Rounded.KeyboardArrowRight
 
     @JvmStatic
-    fun get(): ds0 = icon
+    fun get(): RealImageVector = icon
 }

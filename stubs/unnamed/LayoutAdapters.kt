@@ -87,10 +87,6 @@ object Updater {
 }
 
 object zd2 {
-    /** R8 outline of PathBuilder().moveTo(x, y). */
-    @JvmStatic
-    fun e(x: Float, y: Float): lk0 = lk0(1.toByte()).i(x, y)
-
     /** The `throw null` replacement of ML Kit's encoder stubs (see Helpers.unsupported). */
     @JvmStatic
     fun f(value: Any?): UnsupportedOperationException = Helpers.unsupported(value)

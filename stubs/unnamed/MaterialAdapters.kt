@@ -88,12 +88,12 @@ object Icons {
     @JvmStatic
     @Composable
     fun icon(
-        icon: ImageVector,
+        icon: RealImageVector,
         description: String?,
         modifier: RealModifier? = RealModifier,
         tint: Long = rawOf(LocalContentColor.current),
     ) {
-        Icon(icon.real, description, modifier ?: RealModifier, colorOf(tint))
+        Icon(icon, description, modifier ?: RealModifier, colorOf(tint))
     }
 }
 
@@ -150,15 +150,11 @@ object PathFillTypes {
     const val NonZero: Int = 0
 }
 
-/** A solid-colour brush (fill of an icon path). */
-/** SolidColor(color) as a vector path fill. Chain: SolidColor <- SolidFill <- nd2. */
-open class SolidColor(color: Long) {
+/** SolidColor(color) from raw Color bits (a vector path fill, a cursor or border brush); equal by colour. */
+class SolidColor(color: Long) {
     @JvmField val real = RealSolidColor(colorOf(color))
-}
 
-/** The vector image type under the code's name. */
-open class ImageVector(@JvmField val real: RealImageVector) {
-    override fun equals(other: Any?) = other is ImageVector && other.real == real
+    override fun equals(other: Any?) = other is SolidColor && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
@@ -182,9 +178,9 @@ class PathRelativeArcTo(
 /**
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
  * tintBlendMode, autoMirror) with the real `$default` mask (bit 5 tintColor, bit 6 tintBlendMode);
- * build() answers the leaf ds0. Chain: VectorBuilder <- VectorIconBuilder, cs0.
+ * build() answers the ImageVector.
  */
-open class VectorBuilder(
+class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -203,7 +199,7 @@ open class VectorBuilder(
         autoMirror,
     )
 
-    fun build(): ds0 = ds0(real.build())
+    fun build(): RealImageVector = real.build()
 
     companion object {
         /** Builder.addPath(nodes, fill = fill) with the other parameters at their defaults. */

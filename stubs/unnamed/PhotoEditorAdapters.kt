@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.Send
-import androidx.compose.material.icons.rounded.AutoFixHigh
 import androidx.compose.material.icons.rounded.Flip
 import androidx.compose.material.icons.rounded.Redo
 import androidx.compose.material.icons.rounded.RestartAlt
@@ -21,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.Modifier as RealModifier
 
@@ -59,44 +59,34 @@ object LayoutBounds {
 }
 
 // ---- icons: getters and caches
-object hi4 {
-    private val vector by lazy { ds0(Icons.Rounded.AutoFixHigh) }
-    @JvmStatic fun a(): ds0 = vector
+object FlipIcon {
+    private val vector by lazy { Icons.Rounded.Flip }
+    @JvmStatic fun get(): ImageVector = vector
 }
 
-object wa4 {
-    private val vector by lazy { ds0(Icons.Rounded.Flip) }
-    @JvmStatic fun a(): ds0 = vector
+object RestartAltIcon {
+    private val vector by lazy { Icons.Rounded.RestartAlt }
+    @JvmStatic fun get(): ImageVector = vector
 }
 
-object l33 {
-    private val vector by lazy { ds0(Icons.Rounded.RestartAlt) }
-    @JvmStatic fun a(): ds0 = vector
+object ArrowBackIcon {
+    private val vector by lazy { Icons.AutoMirrored.Rounded.ArrowBack }
+    @JvmStatic fun get(): ImageVector = vector
 }
 
-object k04 {
-    private val vector by lazy { ds0(Icons.AutoMirrored.Rounded.ArrowBack) }
-    @JvmStatic fun a(): ds0 = vector
+object SendIcon {
+    private val vector by lazy { Icons.AutoMirrored.Rounded.Send }
+    @JvmStatic fun get(): ImageVector = vector
 }
 
-object f73 {
-    private val vector by lazy { ds0(Icons.AutoMirrored.Rounded.Send) }
-    @JvmStatic fun a(): ds0 = vector
+object Rotate90DegreesCwIcon {
+    @JvmField var cached: ImageVector? = Icons.Rounded.Rotate90DegreesCw
 }
 
-object o84 {
-    @JvmStatic fun a(): ds0 = DeleteIcon.get()
+object UndoIcon {
+    @JvmField var cached: ImageVector? = Icons.Rounded.Undo
 }
 
-object f43 {
-    @JvmField var c: ds0? = ds0(Icons.Rounded.Rotate90DegreesCw)
+object RedoIcon {
+    @JvmField var cached: ImageVector? = Icons.Rounded.Redo
 }
-
-object ep3 {
-    @JvmField var b: ds0? = ds0(Icons.Rounded.Undo)
-}
-
-object h33 {
-    @JvmField var b: ds0? = ds0(Icons.Rounded.Redo)
-}
-

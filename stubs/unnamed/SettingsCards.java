@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
@@ -22,7 +23,7 @@ public final class SettingsCards {
         };
     }
 
-    public static void statusCard(int changed, int size, ok0 onClick, Composer composer, ds0 icon, String label, boolean selected) {
+    public static void statusCard(int changed, int size, ok0 onClick, Composer composer, ImageVector icon, String label, boolean selected) {
         SettingsCardKt.statusCard(changed, size, clickAction(onClick), composer, icon, label, selected);
     }
 

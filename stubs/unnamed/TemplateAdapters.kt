@@ -30,6 +30,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
@@ -259,5 +260,5 @@ object HexDigits {
 }
 
 object CloseIcon {
-    @JvmStatic fun vector(): ds0 = ds0(Icons.Rounded.Close)
+    @JvmStatic fun vector(): ImageVector = Icons.Rounded.Close
 }

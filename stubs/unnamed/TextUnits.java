@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Adapter: Int.sp (TextUnit as its raw long). */
+/** Adapter: TextUnit(value, type) as its raw long (the real builder's JVM name is mangled), value first. */
 public final class TextUnits {
     private TextUnits() {
     }
 
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
+    public static long textUnit(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adapter: material3 Text(String) as the R8-shrunk code calls it: 14 arguments (fontStyle,
  * textDecoration, autoSize and onTextLayout removed), then composer, two change masks and the
  * defaults mask, both counting the real parameter positions (see TextBridge). Only the force bit
- * of the change masks is passed on. The font family may be a wrapped one (ri0).
+ * of the change masks is passed on. The font family may be a wrapped one (FontResult).
  */
 public class Texts {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
@@ -12,7 +12,7 @@ public class Texts {
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleSpec style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        TextBridge.text(text, modifier, color, fontSize, fontWeight, ri0.unwrap(fontFamily), letterSpacing,
+        TextBridge.text(text, modifier, color, fontSize, fontWeight, FontResult.unwrap(fontFamily), letterSpacing,
                 textAlign == null ? null : Integer.valueOf(textAlign.value), lineHeight, overflow, softWrap, maxLines,
                 minLines, style, defaults, composer, changed & 1, 0);
     }

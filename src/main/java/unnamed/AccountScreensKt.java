@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import ir.axak.app.MainActivity;
@@ -296,14 +297,14 @@ public abstract class AccountScreensKt {
          Texts.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, supportTitleStyle, composer, 54, 0, 131068);
          // Each vector icon is built the first time it is needed and stored in a static field.
          // Later compositions and later screens reuse the same instance.
-         VectorIcon callIcon = CallIcon.cached;
+         ImageVector callIcon = CallIcon.cached;
          if(callIcon == null) {
             // The last argument to VectorBuilder is a default mask for the parameters left out.
             // The HelpOutline icon below passes true for auto-mirroring, so it flips in
             // right-to-left layouts.
             VectorBuilder builder = new VectorBuilder("Rounded.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = new PathBuilder((byte)1);
             path.moveTo(19.23F, 15.26F);
             path.lineToRelative(-2.54F, -0.29F);
@@ -340,11 +341,11 @@ public abstract class AccountScreensKt {
          // built at run time. Rows with fixed labels pass 48 to skip that check. A defaults value
          // of 4 leaves highlighted at its default, false.
          showIconRow(0, 4, (ClickAction)callAction, composer, callIcon, phoneLabel, false);
-         VectorIcon emailIcon = EmailIcon.cached;
+         ImageVector emailIcon = EmailIcon.cached;
          if(emailIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = new PathBuilder((byte)1);
             path.moveTo(20.0F, 4.0F);
             path.lineTo(4.0F, 4.0F);
@@ -380,11 +381,11 @@ public abstract class AccountScreensKt {
          }
 
          showIconRow(48, 4, (ClickAction)emailAction, composer, emailIcon, "support@studio.example", false);
-         VectorIcon helpIcon = HelpIcon.cached;
+         ImageVector helpIcon = HelpIcon.cached;
          if(helpIcon == null) {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -441,12 +442,12 @@ public abstract class AccountScreensKt {
          Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
          TextAppearance aboutTitleStyle = Theme.typography(composer).title;
          Texts.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0639\u06a9\u0633\u06a9", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aboutTitleStyle, composer, 54, 0, 131068);
-         VectorIcon policyIcon = PolicyIcon.cached;
+         ImageVector policyIcon = PolicyIcon.cached;
          if(policyIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long black = Colors.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = new SolidColor(black);
             PathBuilder path = Helpers.pathStartingAt(21.0F, 6.3F);
             path.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
             path.lineToRelative(-7.0F, -3.11F);
@@ -466,7 +467,7 @@ public abstract class AccountScreensKt {
             path.verticalLineTo(6.3F);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
-            SolidFill circleFill = new SolidFill(black);
+            SolidColor circleFill = new SolidColor(black);
             // The second path is a full circle of radius 3 around (12, 12), made of two half-arcs:
             // move left 3, arc right 6, arc back left 6.
             ArrayList circleNodes = new ArrayList<>(32);
@@ -487,11 +488,11 @@ public abstract class AccountScreensKt {
          }
 
          showIconRow(48, 4, (ClickAction)policyAction, composer, policyIcon, "\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", false);
-         VectorIcon infoIcon = InfoIcon.cached;
+         ImageVector infoIcon = InfoIcon.cached;
          if(infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -533,7 +534,7 @@ public abstract class AccountScreensKt {
          if((UserInfo)authState.getValue() != null) {
             composer.startReplaceGroup(-893753232);
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
-            VectorIcon logoutIcon = LogoutIcon.get();
+            ImageVector logoutIcon = LogoutIcon.get();
             // The logout lambda captures only repo, so it is rebuilt only when repo's bits show a
             // change or the composer reports a new instance.
             int repoChanged = (dirty & 0xe) != 4 && !composer.changedInstance(repo) ? 0 : 1;
@@ -544,7 +545,7 @@ public abstract class AccountScreensKt {
             }
 
             showIconRow(48, 4, (ClickAction)logoutAction, composer, logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", false);
-            VectorIcon deleteIcon = DeleteIcon.get();
+            ImageVector deleteIcon = DeleteIcon.get();
             // After a request has been confirmed, the row's label changes to the "requested" text
             // and stays that way for the life of this composition.
             String deleteText = ((Boolean)deleteRequested.getValue()).booleanValue()?"\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u062b\u0628\u062a \u0634\u062f":"\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062d\u0630\u0641 \u062d\u0633\u0627\u0628";
@@ -942,7 +943,7 @@ public abstract class AccountScreensKt {
     * whether that argument changed, so this function skips its own check. For text the mask is 48,
     * for highlighted 384 and for onClick 3072.
     */
-   public static final void showIconRow(int changed, int defaults, ClickAction onClick, Composer composer, VectorIcon icon, String text, boolean highlighted) {
+   public static final void showIconRow(int changed, int defaults, ClickAction onClick, Composer composer, ImageVector icon, String text, boolean highlighted) {
       composer.startRestartGroup(347793701);
       int dirty = (composer.changed(icon) ? 4 : 2) | changed;
       if((changed & 48) == 0) {

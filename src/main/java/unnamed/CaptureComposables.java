@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -327,47 +328,47 @@ public abstract class CaptureComposables {
                Updater.set(localsUpdater, composer, actionsLocals);
                Updater.setCompositeKeyHash(actionsKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, actionsNodeModifier);
-               ds0 rotateIcon = f43.c;
+               ImageVector rotateIcon = Rotate90DegreesCwIcon.cached;
                // The icon is built once and stored in a static field; later calls reuse it.
                // Concurrent first calls may each build one, and that is harmless.
                if (rotateIcon == null) {
-                  cs0 iconBuilder = new cs0("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = ou2.a;
+                  VectorBuilder iconBuilder = new VectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = PathFillTypes.NonZero;
                   long color;
-                  nd2 arrowFill = new nd2(color = ls.b);
-                  lk0 arrowPath = zd2.e(3.86F, 18.46F);
-                  arrowPath.c(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
-                  arrowPath.c(0.61F, -0.27F, 0.74F, -1.09F, 0.27F, -1.56F);
-                  arrowPath.h(-0.05F, -0.05F);
-                  arrowPath.c(-0.29F, -0.29F, -0.72F, -0.35F, -1.1F, -0.19F);
-                  arrowPath.c(-2.96F, 1.24F, -6.59F, 0.37F, -8.58F, -2.62F);
-                  arrowPath.c(-1.58F, -2.37F, -1.55F, -5.37F, 0.05F, -7.73F);
-                  arrowPath.b(6.6F, 7.03F, 8.8F, 6.03F, 11.0F, 6.03F);
-                  arrowPath.m(1.76F);
-                  arrowPath.c(0.0F, 0.45F, 0.54F, 0.67F, 0.86F, 0.36F);
-                  arrowPath.h(2.79F, -2.79F);
-                  arrowPath.c(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
-                  arrowPath.h(-2.8F, -2.79F);
-                  arrowPath.b(11.54F, 1.54F, 11.0F, 1.76F, 11.0F, 2.21F);
-                  arrowPath.m(1.8F);
-                  arrowPath.c(-2.76F, 0.0F, -5.52F, 1.25F, -7.34F, 3.78F);
-                  arrowPath.b(1.38F, 10.96F, 1.46F, 15.37F, 3.86F, 18.46F);
-                  arrowPath.a();
-                  cs0.a(iconBuilder, arrowPath.a, arrowFill);
-                  nd2 diamondFill = new nd2(color);
-                  lk0 diamondPath = zd2.e(17.7F, 7.71F);
-                  diamondPath.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                  diamondPath.h(-4.59F, 4.58F);
-                  diamondPath.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                  diamondPath.h(4.59F, 4.59F);
-                  diamondPath.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                  diamondPath.h(4.59F, -4.59F);
-                  diamondPath.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                  diamondPath.g(17.7F, 7.71F);
-                  diamondPath.a();
-                  cs0.a(iconBuilder, diamondPath.a, diamondFill);
-                  rotateIcon = iconBuilder.b();
-                  f43.c = rotateIcon;
+                  SolidColor arrowFill = new SolidColor(color = ls.b);
+                  PathBuilder arrowPath = Helpers.pathStartingAt(3.86F, 18.46F);
+                  arrowPath.curveToRelative(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
+                  arrowPath.curveToRelative(0.61F, -0.27F, 0.74F, -1.09F, 0.27F, -1.56F);
+                  arrowPath.lineToRelative(-0.05F, -0.05F);
+                  arrowPath.curveToRelative(-0.29F, -0.29F, -0.72F, -0.35F, -1.1F, -0.19F);
+                  arrowPath.curveToRelative(-2.96F, 1.24F, -6.59F, 0.37F, -8.58F, -2.62F);
+                  arrowPath.curveToRelative(-1.58F, -2.37F, -1.55F, -5.37F, 0.05F, -7.73F);
+                  arrowPath.curveTo(6.6F, 7.03F, 8.8F, 6.03F, 11.0F, 6.03F);
+                  arrowPath.verticalLineToRelative(1.76F);
+                  arrowPath.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.86F, 0.36F);
+                  arrowPath.lineToRelative(2.79F, -2.79F);
+                  arrowPath.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                  arrowPath.lineToRelative(-2.8F, -2.79F);
+                  arrowPath.curveTo(11.54F, 1.54F, 11.0F, 1.76F, 11.0F, 2.21F);
+                  arrowPath.verticalLineToRelative(1.8F);
+                  arrowPath.curveToRelative(-2.76F, 0.0F, -5.52F, 1.25F, -7.34F, 3.78F);
+                  arrowPath.curveTo(1.38F, 10.96F, 1.46F, 15.37F, 3.86F, 18.46F);
+                  arrowPath.close();
+                  VectorBuilder.addPath(iconBuilder, arrowPath.nodes, arrowFill);
+                  SolidColor diamondFill = new SolidColor(color);
+                  PathBuilder diamondPath = Helpers.pathStartingAt(17.7F, 7.71F);
+                  diamondPath.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                  diamondPath.lineToRelative(-4.59F, 4.58F);
+                  diamondPath.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                  diamondPath.lineToRelative(4.59F, 4.59F);
+                  diamondPath.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                  diamondPath.lineToRelative(4.59F, -4.59F);
+                  diamondPath.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                  diamondPath.lineTo(17.7F, 7.71F);
+                  diamondPath.close();
+                  VectorBuilder.addPath(iconBuilder, diamondPath.nodes, diamondFill);
+                  rotateIcon = iconBuilder.build();
+                  Rotate90DegreesCwIcon.cached = rotateIcon;
                }
 
                // Rotate, mirror and reset capture only cropState, so only its change bit is
@@ -380,7 +381,7 @@ public abstract class CaptureComposables {
                }
 
                SettingsCards.statusCard(6, 12, (ok0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
-               ds0 mirrorIcon = wa4.a();
+               ImageVector mirrorIcon = FlipIcon.get();
                int mirrorChanged = stateBits == 4 ? 1 : 0;
                Object onMirror = composer.rememberedValue();
                if (mirrorChanged != 0 || onMirror == emptySlot) {
@@ -389,7 +390,7 @@ public abstract class CaptureComposables {
                }
 
                SettingsCards.statusCard(6, 12, (ok0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
-               ds0 resetIcon = l33.a();
+               ImageVector resetIcon = RestartAltIcon.get();
                int resetChanged = stateBits == 4 ? 1 : 0;
                Object onReset = composer.rememberedValue();
                if (resetChanged != 0 || onReset == emptySlot) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.net.URI;
@@ -313,7 +314,7 @@ public abstract class CardComponents {
                     int fillType = PathFillTypes.NonZero;
                     long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder path = ComposeHelpers.pathFrom(12.0F, 2.0F);
+                    PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1409,7 +1410,7 @@ public abstract class CardComponents {
                             false, 96);
                     int fillType = PathFillTypes.NonZero;
                     SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder path = ComposeHelpers.pathFrom(12.0F, 12.0F);
+                    PathBuilder path = Helpers.pathStartingAt(12.0F, 12.0F);
                     path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -1534,7 +1535,7 @@ public abstract class CardComponents {
                             false, 96);
                     int fillType = PathFillTypes.NonZero;
                     SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder path = ComposeHelpers.pathFrom(13.35F, 20.13F);
+                    PathBuilder path = Helpers.pathStartingAt(13.35F, 20.13F);
                     path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
                     path.lineToRelative(-0.11F, -0.1F);
                     path.curveTo(5.3F, 15.27F, 1.87F, 12.16F, 2.0F, 8.28F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposableAction implements ComposableBlock {
 
@@ -13,7 +14,7 @@ public final class ComposableAction implements ComposableBlock {
     /**
      * kind 1 is an icon item; mask is ignored.
      */
-    public ComposableAction(IconSpec spec, String label, boolean isSelected, ClickAction clickHandler, int mask) {
+    public ComposableAction(ImageVector spec, String label, boolean isSelected, ClickAction clickHandler, int mask) {
         kind = 1;
 
         this.first = spec;
@@ -54,7 +55,7 @@ public final class ComposableAction implements ComposableBlock {
                 return unit;
             }
             default: {
-                ds0 spec = (ds0)first;
+                ImageVector spec = (ImageVector)first;
                 String label = (String)second;
                 Composer c = (Composer)o;
                 ((Integer)o2).intValue();

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restarts ScreenComponents.ActionChip (kind 11) with its arguments. */
 public final class IconActionRestart implements ComposableBlock {
-    public final ds0 icon;
+    public final ImageVector icon;
     public final String text;
     public final ok0 onClick;
     public final int changed;
     public final byte kind;
 
-    public IconActionRestart(ds0 icon, String text, ok0 onClick, int changed, byte kind) {
+    public IconActionRestart(ImageVector icon, String text, ok0 onClick, int changed, byte kind) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 public final class IconBuilderLambda implements ComposableBlock {
@@ -152,7 +153,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ds0 value = k04.a();
+                    ImageVector value = ArrowBackIcon.get();
                     Icons.icon(value, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -164,31 +165,31 @@ public final class IconBuilderLambda implements ComposableBlock {
                 } else {
                     // The vector image is built on first use and then kept in the static field, so
                     // later calls reuse it without rebuilding the path.
-                    if (ep3.b == null) {
+                    if (UndoIcon.cached == null) {
                         // The viewport is 24 by 24, and the path coordinates below are in that
                         // space.
-                        cs0 builder = new cs0("Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = ou2.a;
-                        nd2 brush = new nd2(ls.b);
-                        lk0 path = Helpers.startPath(12.5f, 8.0f);
-                        path.c(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                        path.g(3.71f, 8.71f);
-                        path.b(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f);
-                        path.l(15.0f);
-                        path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.f(5.59f);
-                        path.c(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
-                        path.h(-1.91f, -1.91f);
-                        path.c(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
-                        path.c(3.16f, 0.0f, 5.89f, 1.84f, 7.19f, 4.5f);
-                        path.c(0.27f, 0.56f, 0.91f, 0.84f, 1.5f, 0.64f);
-                        path.c(0.71f, -0.23f, 1.07f, -1.04f, 0.75f, -1.72f);
-                        path.b(20.23f, 10.42f, 16.65f, 8.0f, 12.5f, 8.0f);
-                        path.a();
-                        cs0.a(builder, path.a, brush);
-                        ep3.b = builder.b();
+                        VectorBuilder builder = new VectorBuilder("Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = PathFillTypes.NonZero;
+                        SolidColor brush = new SolidColor(ls.b);
+                        PathBuilder path = Helpers.pathStartingAt(12.5f, 8.0f);
+                        path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+                        path.lineTo(3.71f, 8.71f);
+                        path.curveTo(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f);
+                        path.verticalLineTo(15.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(5.59f);
+                        path.curveToRelative(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
+                        path.lineToRelative(-1.91f, -1.91f);
+                        path.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+                        path.curveToRelative(3.16f, 0.0f, 5.89f, 1.84f, 7.19f, 4.5f);
+                        path.curveToRelative(0.27f, 0.56f, 0.91f, 0.84f, 1.5f, 0.64f);
+                        path.curveToRelative(0.71f, -0.23f, 1.07f, -1.04f, 0.75f, -1.72f);
+                        path.curveTo(20.23f, 10.42f, 16.65f, 8.0f, 12.5f, 8.0f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        UndoIcon.cached = builder.build();
                     }
-                    ds0 value2 = ep3.b;
+                    ImageVector value2 = UndoIcon.cached;
                     Icons.icon(value2, "\u0628\u0631\u06af\u0634\u062a", null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -198,30 +199,30 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // Same lazy static cache as the undo icon, held in h33.b.
-                    if (h33.b == null) {
-                        cs0 builder2 = new cs0("Rounded.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = ou2.a;
-                        nd2 brush2 = new nd2(ls.b);
-                        lk0 path2 = Helpers.startPath(18.4f, 10.6f);
-                        path2.b(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
-                        path2.c(-4.16f, 0.0f, -7.74f, 2.42f, -9.44f, 5.93f);
-                        path2.c(-0.32f, 0.67f, 0.04f, 1.47f, 0.75f, 1.71f);
-                        path2.c(0.59f, 0.2f, 1.23f, -0.08f, 1.5f, -0.64f);
-                        path2.c(1.3f, -2.66f, 4.03f, -4.5f, 7.19f, -4.5f);
-                        path2.c(1.95f, 0.0f, 3.73f, 0.72f, 5.12f, 1.88f);
-                        path2.h(-1.91f, 1.91f);
-                        path2.c(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
-                        path2.e(21.0f);
-                        path2.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path2.l(9.41f);
-                        path2.c(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
-                        path2.h(-1.89f, 1.9f);
-                        path2.a();
-                        cs0.a(builder2, path2.a, brush2);
-                        h33.b = builder2.b();
+                    // Same lazy static cache as the undo icon, held in RedoIcon.cached.
+                    if (RedoIcon.cached == null) {
+                        VectorBuilder builder2 = new VectorBuilder("Rounded.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = PathFillTypes.NonZero;
+                        SolidColor brush2 = new SolidColor(ls.b);
+                        PathBuilder path2 = Helpers.pathStartingAt(18.4f, 10.6f);
+                        path2.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
+                        path2.curveToRelative(-4.16f, 0.0f, -7.74f, 2.42f, -9.44f, 5.93f);
+                        path2.curveToRelative(-0.32f, 0.67f, 0.04f, 1.47f, 0.75f, 1.71f);
+                        path2.curveToRelative(0.59f, 0.2f, 1.23f, -0.08f, 1.5f, -0.64f);
+                        path2.curveToRelative(1.3f, -2.66f, 4.03f, -4.5f, 7.19f, -4.5f);
+                        path2.curveToRelative(1.95f, 0.0f, 3.73f, 0.72f, 5.12f, 1.88f);
+                        path2.lineToRelative(-1.91f, 1.91f);
+                        path2.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                        path2.horizontalLineTo(21.0f);
+                        path2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path2.verticalLineTo(9.41f);
+                        path2.curveToRelative(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                        path2.lineToRelative(-1.89f, 1.9f);
+                        path2.close();
+                        VectorBuilder.addPath(builder2, path2.nodes, brush2);
+                        RedoIcon.cached = builder2.build();
                     }
-                    ds0 value3 = h33.b;
+                    ImageVector value3 = RedoIcon.cached;
                     Icons.icon(value3, "\u062c\u0644\u0648", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -234,41 +235,41 @@ public final class IconBuilderLambda implements ComposableBlock {
                     // Same lazy static cache, held in EditorSingletons.saveIcon. The path has three
                     // closed subpaths: the outline, the circle and the top bar.
                     if (EditorSingletons.saveIcon == null) {
-                        cs0 builder3 = new cs0("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = ou2.a;
-                        nd2 brush3 = new nd2(ls.b);
-                        lk0 path3 = Helpers.startPath(17.59f, 3.59f);
-                        path3.c(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
-                        path3.g(5.0f, 3.0f);
-                        path3.c(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path3.m(14.0f);
-                        path3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path3.f(14.0f);
-                        path3.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path3.g(21.0f, 7.83f);
-                        path3.c(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
-                        path3.h(-2.82f, -2.83f);
-                        path3.a();
+                        VectorBuilder builder3 = new VectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3 = PathFillTypes.NonZero;
+                        SolidColor brush3 = new SolidColor(ls.b);
+                        PathBuilder path3 = Helpers.pathStartingAt(17.59f, 3.59f);
+                        path3.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
+                        path3.lineTo(5.0f, 3.0f);
+                        path3.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path3.verticalLineToRelative(14.0f);
+                        path3.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path3.horizontalLineToRelative(14.0f);
+                        path3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path3.lineTo(21.0f, 7.83f);
+                        path3.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                        path3.lineToRelative(-2.82f, -2.83f);
+                        path3.close();
                         // i starts a new subpath after a(), so each later shape is separate from
                         // the outline.
-                        path3.i(12.0f, 19.0f);
-                        path3.c(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-                        path3.k(1.34f, -3.0f, 3.0f, -3.0f);
-                        path3.k(3.0f, 1.34f, 3.0f, 3.0f);
-                        path3.k(-1.34f, 3.0f, -3.0f, 3.0f);
-                        path3.a();
-                        path3.i(13.0f, 9.0f);
-                        path3.g(7.0f, 9.0f);
-                        path3.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        path3.k(0.9f, -2.0f, 2.0f, -2.0f);
-                        path3.f(6.0f);
-                        path3.c(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-                        path3.k(-0.9f, 2.0f, -2.0f, 2.0f);
-                        path3.a();
-                        cs0.a(builder3, path3.a, brush3);
-                        EditorSingletons.saveIcon = builder3.b();
+                        path3.moveTo(12.0f, 19.0f);
+                        path3.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        path3.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
+                        path3.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        path3.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
+                        path3.close();
+                        path3.moveTo(13.0f, 9.0f);
+                        path3.lineTo(7.0f, 9.0f);
+                        path3.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path3.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        path3.horizontalLineToRelative(6.0f);
+                        path3.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        path3.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path3.close();
+                        VectorBuilder.addPath(builder3, path3.nodes, brush3);
+                        EditorSingletons.saveIcon = builder3.build();
                     }
-                    ds0 value4 = EditorSingletons.saveIcon;
+                    ImageVector value4 = EditorSingletons.saveIcon;
                     Icons.icon(value4, "\u0630\u062e\u06cc\u0631\u0647", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -278,7 +279,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ds0 value5 = f73.a();
+                    ImageVector value5 = SendIcon.get();
                     Icons.icon(value5, "\u0641\u0631\u0633\u062a\u0627\u062f\u0646", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -288,7 +289,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ds0 value6 = k04.a();
+                    ImageVector value6 = ArrowBackIcon.get();
                     Icons.icon(value6, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -298,7 +299,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                 if (!composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ds0 value7 = o84.a();
+                    ImageVector value7 = DeleteIcon.get();
                     Icons.icon(value7, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Composable content of an icon button (kind 1: ScreenComponents.ActionChip): the icon, described by the text. */
 public final class IconLabelContent implements ComposableBlock {
     public final ImageVector icon;

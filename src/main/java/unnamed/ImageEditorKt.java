@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
@@ -416,7 +417,7 @@ public abstract class ImageEditorKt {
                     Updater.set(setLocalMap, composer, imageLocals);
                     Updater.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash);
                     Updater.set(setModifier, composer, imageMaterialized);
-                    CardComponents.bitmapImage(new BitmapImage(adjusted), SizeKt.fillMaxSize(modifier, 1.0F), hz.b, composer, 432, 0);
+                    CardComponents.bitmapImage(new BitmapImage(adjusted), SizeKt.fillMaxSize(modifier, 1.0F), ContentScales.Fit, composer, 432, 0);
                     ScreenComponents.EditorCanvas(imageTransformState,
                             getSelectedTool(selectedToolState) == EditorTool.Text && !(Boolean) busy.getValue(),
                             SizeKt.fillMaxSize(modifier, 1.0F), composer, 390);
@@ -521,7 +522,7 @@ public abstract class ImageEditorKt {
                                 Updater.set(setLocalMap, composer, buttonsLocals);
                                 Updater.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash);
                                 Updater.set(setModifier, composer, buttonsMaterialized);
-                                ds0 removeIcon = hi4.a();
+                                ImageVector removeIcon = AutoFixHighIcon.get();
                                 boolean removeChanged = composer.changedInstance(scope) | composer.changedInstance(imageState)
                                         | composer.changed(hasPending) | composer.changedInstance(combined) | composer.changedInstance(bitmap)
                                         | composer.changedInstance(context);
@@ -533,7 +534,7 @@ public abstract class ImageEditorKt {
                                 }
                                 SettingsCardKt.statusCard(6, 12, (ClickAction) onRemove, composer, removeIcon,
                                         "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", false);
-                                ds0 whiteIcon = wa4.a();
+                                ImageVector whiteIcon = FlipIcon.get();
                                 // Both background buttons show as selected whenever the image is a
                                 // cutout. Their callbacks differ only in the byte passed to hb0.
                                 boolean whiteSelected = imageState.isCutout();
@@ -545,7 +546,7 @@ public abstract class ImageEditorKt {
                                 }
                                 SettingsCardKt.statusCard(6, 8, (ClickAction) onWhite, composer, whiteIcon,
                                         "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f", whiteSelected);
-                                ds0 blackIcon = wa4.a();
+                                ImageVector blackIcon = FlipIcon.get();
                                 boolean blackSelected = imageState.isCutout();
                                 boolean blackChanged = composer.changedInstance(imageState) | composer.changedInstance(bitmap);
                                 Object onBlack = composer.rememberedValue();
@@ -674,7 +675,7 @@ public abstract class ImageEditorKt {
                     Updater.set(setLocalMap, composer, tabLocals);
                     Updater.setCompositeKeyHash(tabHash, composer, setCompositeKeyHash);
                     Updater.set(setModifier, composer, tabMaterialized);
-                    ds0 icon = entry.icon;
+                    ImageVector icon = entry.icon;
                     long iconColor;
                     // The selected tab is drawn in the accent color, and all the others use the
                     // scheme color.

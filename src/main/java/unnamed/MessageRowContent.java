@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -185,19 +187,19 @@ public final class MessageRowContent implements ComposableContent {
                             composer.updateRememberedValue(font);
                         }
                         FontResult fontSpec = (FontResult) font;
-                        long fontSize = TextUnits.sp(16);
+                        long fontSize = TextUnitKt.getSp(16);
                         Texts.text(firstLine, new LayoutWeightElement(1.0f, true), 0L, fontSize, null, fontSpec, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 24576, 24960, 241516);
-                        VectorIcon visibilityIcon;
+                        ImageVector visibilityIcon;
                         // Icon vectors are built once and stored in static caches; later rows
                         // reuse the cached instance.
                         if (entry.hidden) {
                             visibilityIcon = VisibilityOffIcon.cached;
                             if (visibilityIcon == null) {
-                                VectorIconBuilder builder = new VectorIconBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                VectorBuilder builder = new VectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = PathDefaults.defaultFillType;
-                                SolidFill fill = new SolidFill(Colors.iconFill);
-                                IconPath path = SharedHelpers.pathStartingAt(12.0f, 6.5f);
+                                SolidColor fill = new SolidColor(Colors.iconFill);
+                                PathBuilder path = Helpers.pathStartingAt(12.0f, 6.5f);
                                 path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                                 path.curveToRelative(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
                                 path.lineToRelative(3.06f, 3.06f);
@@ -233,7 +235,7 @@ public final class MessageRowContent implements ComposableContent {
                                 path.curveToRelative(-0.15f, -1.4f, -1.25f, -2.49f, -2.64f, -2.64f);
                                 path.lineToRelative(2.64f, 2.64f);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                                VectorBuilder.addPath(builder, path.nodes, fill);
                                 visibilityIcon = builder.build();
                                 VisibilityOffIcon.cached = visibilityIcon;
                             }
@@ -249,12 +251,12 @@ public final class MessageRowContent implements ComposableContent {
                             composer.updateRememberedValue(onToggle);
                         }
                         IconActionButton.show(visibilityIcon, "\u0646\u0645\u0627\u06cc\u0634", (ClickAction) onToggle, composer, 48);
-                        VectorIcon upIcon = ArrowUpIcon.cached;
+                        ImageVector upIcon = ArrowUpIcon.cached;
                         if (upIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(Colors.iconFill);
-                            IconPath path = new IconPath((byte) 1);
+                            SolidColor fill = new SolidColor(Colors.iconFill);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(8.12f, 14.71f);
                             path.lineTo(12.0f, 10.83f);
                             path.lineToRelative(3.88f, 3.88f);
@@ -266,7 +268,7 @@ public final class MessageRowContent implements ComposableContent {
                             path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                             path.curveToRelative(0.39f, 0.38f, 1.03f, 0.39f, 1.42f, 0.0f);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            VectorBuilder.addPath(builder, path.nodes, fill);
                             upIcon = builder.build();
                             ArrowUpIcon.cached = upIcon;
                         }
@@ -277,12 +279,12 @@ public final class MessageRowContent implements ComposableContent {
                             composer.updateRememberedValue(onMoveUp);
                         }
                         IconActionButton.show(upIcon, "\u0628\u0627\u0644\u0627\u062a\u0631", (ClickAction) onMoveUp, composer, 48);
-                        VectorIcon downIcon = ArrowDownIcon.cached;
+                        ImageVector downIcon = ArrowDownIcon.cached;
                         if (downIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(Colors.iconFill);
-                            IconPath path = new IconPath((byte) 1);
+                            SolidColor fill = new SolidColor(Colors.iconFill);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(8.12f, 9.29f);
                             path.lineTo(12.0f, 13.17f);
                             path.lineToRelative(3.88f, -3.88f);
@@ -294,7 +296,7 @@ public final class MessageRowContent implements ComposableContent {
                             path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
                             path.curveToRelative(0.39f, -0.38f, 1.03f, -0.39f, 1.42f, 0.0f);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            VectorBuilder.addPath(builder, path.nodes, fill);
                             downIcon = builder.build();
                             ArrowDownIcon.cached = downIcon;
                         }
@@ -305,12 +307,12 @@ public final class MessageRowContent implements ComposableContent {
                             composer.updateRememberedValue(onMoveDown);
                         }
                         IconActionButton.show(downIcon, "\u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631", (ClickAction) onMoveDown, composer, 48);
-                        VectorIcon copyIcon = CopyIcon.cached;
+                        ImageVector copyIcon = CopyIcon.cached;
                         if (copyIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            VectorBuilder builder = new VectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(Colors.iconFill);
-                            IconPath path = new IconPath((byte) 1);
+                            SolidColor fill = new SolidColor(Colors.iconFill);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(15.0f, 20.0f);
                             path.horizontalLineTo(5.0f);
                             path.verticalLineTo(7.0f);
@@ -340,7 +342,7 @@ public final class MessageRowContent implements ComposableContent {
                             path.horizontalLineToRelative(9.0f);
                             path.verticalLineTo(16.0f);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            VectorBuilder.addPath(builder, path.nodes, fill);
                             copyIcon = builder.build();
                             CopyIcon.cached = copyIcon;
                         }
@@ -351,7 +353,7 @@ public final class MessageRowContent implements ComposableContent {
                             composer.updateRememberedValue(onCopy);
                         }
                         IconActionButton.show(copyIcon, "\u0646\u0633\u062e\u0647\u0654 \u062f\u06cc\u06af\u0631", (ClickAction) onCopy, composer, 48);
-                        VectorIcon deleteIcon = DeleteIcon.get();
+                        ImageVector deleteIcon = DeleteIcon.get();
                         boolean deleteChanged = composer.changed(model) | composer.changedInstance(entry);
                         Object onDelete = composer.rememberedValue();
                         if (deleteChanged || onDelete == empty) {

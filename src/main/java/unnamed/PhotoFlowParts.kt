@@ -81,7 +81,7 @@ fun SecondaryButton(
     onClick: () -> Unit,
 ) {
     CardComponents.iconButton(
-        text, icon?.let { ImageVector(it) }, modifier, ClickAction { onClick() },
+        text, icon, modifier, ClickAction { onClick() },
         Composer.of(currentComposer), 0, 0,
     )
 }

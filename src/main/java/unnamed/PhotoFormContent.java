@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -445,11 +446,11 @@ public final class PhotoFormContent implements Lambda2 {
             Updater.set(setModifier, composer, lockModifier);
             // The lock vector is built once on a 24 by 24 viewport and kept in a static cache, so
             // later compositions skip the path building.
-            VectorIcon lockIcon = LockIcon.cached;
+            ImageVector lockIcon = LockIcon.cached;
             if (lockIcon == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(ColorValues.black);
+                SolidColor brush = new SolidColor(ColorValues.black);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(18.0f, 8.0f);
                 path.horizontalRel(-1.0f);

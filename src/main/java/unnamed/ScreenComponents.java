@@ -21,11 +21,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -67,7 +69,7 @@ public abstract class ScreenComponents {
      * Square 40-unit icon tile with rounded corners. When selected, the accent background and
      * on-accent tint replace the theme colors.
      */
-    public static final void IconLabelItem(ds0 icon, String contentDescription, boolean selected, ok0 onClick,
+    public static final void IconLabelItem(ImageVector icon, String contentDescription, boolean selected, ok0 onClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(976049152);
         // Each parameter gets its own bit slot. The higher value of the pair (4, 256, 2048) marks
@@ -207,7 +209,7 @@ public abstract class ScreenComponents {
                 cached = typefaceCache.resolveFont(weight, familyId);
                 $composer.updateRememberedValue(cached);
             }
-            ri0 fontFamily = (ri0) cached;
+            FontResult fontFamily = (FontResult) cached;
             // A null or empty text falls back to the family's sampleText, passed through Strings.take
             // with 16. A non-empty text is shown as given.
             if (text != null) {
@@ -264,11 +266,11 @@ public abstract class ScreenComponents {
             Updater.set(setLocals, $composer, previewLocals);
             Updater.setCompositeKeyHash(previewKey, $composer, setCompositeKey);
             Updater.set(setModifier, $composer, previewMaterialized);
-            long fontSize = ib3.b(18);
+            long fontSize = TextUnitKt.getSp(18);
             float scale = family.previewScale;
             // Scales below 1 are raised to 1, so the line height never drops under 27. For
             // example, scale 1.5 gives 40.5.
-            long lineHeight = ib3.c((scale < 1.0F ? 1.0F : scale) * 27.0F, 4294967296L);
+            long lineHeight = TextUnits.textUnit((scale < 1.0F ? 1.0F : scale) * 27.0F, 4294967296L);
             Texts.text(previewText, null, ((qs) $composer.consume(colorScheme)).q, fontSize, null, fontFamily, 0L, null,
                     lineHeight, 1, false, 1, 0, null, $composer, 24576, 28032, 231274);
             $composer.endNode();
@@ -527,7 +529,7 @@ public abstract class ScreenComponents {
     /**
      * Button 38 units tall whose content is the icon and text.
      */
-    public static final void ActionChip(ds0 icon, String text, ok0 onClick, Composer $composer, int $changed) {
+    public static final void ActionChip(ImageVector icon, String text, ok0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1260566833);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -700,37 +702,38 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
-            ds0 searchIcon = k53.j;
-            // The icon vector is built on first use and stored in k53.j. Later calls reuse it.
+            ImageVector searchIcon = SearchIcon.cached;
+            // The icon vector is built on first use and stored in SearchIcon.cached. Later calls reuse
+            // it.
             if (searchIcon == null) {
-                cs0 builder = new cs0("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ou2.a;
-                nd2 fill = new nd2(ls.b);
-                lk0 path = new lk0((byte) 1);
-                path.i(15.5F, 14.0F);
-                path.f(-0.79F);
-                path.h(-0.28F, -0.27F);
-                path.c(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
-                path.c(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
-                path.c(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
-                path.c(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
-                path.c(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
-                path.h(0.27F, 0.28F);
-                path.m(0.79F);
-                path.h(4.25F, 4.25F);
-                path.c(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
-                path.c(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
-                path.g(15.5F, 14.0F);
-                path.a();
-                path.i(9.5F, 14.0F);
-                path.b(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                path.j(7.01F, 5.0F, 9.5F, 5.0F);
-                path.j(14.0F, 7.01F, 14.0F, 9.5F);
-                path.j(11.99F, 14.0F, 9.5F, 14.0F);
-                path.a();
-                cs0.a(builder, path.a, fill);
-                searchIcon = builder.b();
-                k53.j = searchIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.NonZero;
+                SolidColor fill = new SolidColor(ls.b);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(15.5F, 14.0F);
+                path.horizontalLineToRelative(-0.79F);
+                path.lineToRelative(-0.28F, -0.27F);
+                path.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+                path.curveToRelative(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+                path.curveToRelative(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+                path.curveToRelative(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+                path.curveToRelative(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+                path.lineToRelative(0.27F, 0.28F);
+                path.verticalLineToRelative(0.79F);
+                path.lineToRelative(4.25F, 4.25F);
+                path.curveToRelative(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+                path.curveToRelative(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+                path.lineTo(15.5F, 14.0F);
+                path.close();
+                path.moveTo(9.5F, 14.0F);
+                path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                searchIcon = builder.build();
+                SearchIcon.cached = searchIcon;
             }
             long iconColor = ((qs) $composer.consume(colorScheme)).s;
             Icons.icon(searchIcon, null, Sizes.size(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
@@ -752,7 +755,7 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, fieldMaterialized);
             qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((qs) $composer.consume(colorScheme)).q, 0L, null, null, 0L,
                     0L, null, 16777214);
-            nd2 cursorBrush = new nd2(AppColors.accent);
+            SolidColor cursorBrush = new SolidColor(AppColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ComposableLambda decoration = ComposableLambdas.rememberLambda(1054395484, new FontNameLabel(query, (byte) 1), $composer);
             // Keeps the callback's slot. A value of 32 means the callback changed, and then the
@@ -765,7 +768,7 @@ public abstract class ScreenComponents {
             // callback changes.
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-1799095878);
-                ds0 clearIcon = o44.a();
+                ImageVector clearIcon = CloseIcon.vector();
                 Modifier clearSize = Sizes.size(modifierCompanion, 18.0F);
                 int callbackChanged = callbackFlag == 32 ? 1 : 0;
                 Object onClear = $composer.rememberedValue();
@@ -983,11 +986,11 @@ public abstract class ScreenComponents {
                 $composer.startReplaceGroup(-656569832);
                 $composer.endReplaceGroup();
                 long accent = AppColors.accent;
-                stroke = new pl(2.5F, new nd2(accent));
+                stroke = new pl(2.5F, new SolidColor(accent));
             } else {
                 $composer.startReplaceGroup(-656568557);
                 long outline = ((qs) $composer.consume(ss.a)).B;
-                stroke = new pl(1.0F, new nd2(outline));
+                stroke = new pl(1.0F, new SolidColor(outline));
                 $composer.endReplaceGroup();
             }
             BoxKt.Box(Clickables.clickable(clipped.then(new BorderModifierElement(stroke.a, stroke.b, shape)), false, null, null, onClick, 15), $composer, 0);
@@ -1054,7 +1057,7 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, previewMaterialized);
             if (bitmap != null) {
                 $composer.startReplaceGroup(-1566739715);
-                Images.image(new BitmapImage(bitmap), name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), hz.a, $composer, 24960);
+                Images.image(new BitmapImage(bitmap), name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.Crop, $composer, 24960);
             } else {
                 $composer.startReplaceGroup(-1324199612);
             }
@@ -1294,7 +1297,7 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, rowMaterialized);
             // In right-to-left text the start and end icons are swapped, so each icon points to
             // the side where that alignment places the text.
-            ds0 startIcon = rightToLeft != 0 ? lb4.a() : kb4.a();
+            ImageVector startIcon = rightToLeft != 0 ? FormatAlignRightIcon.get() : FormatAlignLeftIcon.get();
             boolean startSelected = alignment == TextAlignment.Start;
             int startStateChanged = stateFlag == 4 ? 1 : 0;
             Object onAlignStart = $composer.rememberedValue();
@@ -1304,54 +1307,54 @@ public abstract class ScreenComponents {
             }
             IconLabelItem(startIcon, "\u062a\u0631\u0627\u0632 \u0627\u0648\u0644 \u062e\u0637", startSelected,
                     (ok0) onAlignStart, $composer, 48);
-            ds0 centerIcon = jb4.a;
+            ImageVector centerIcon = FormatAlignCenterIcon.cached;
             if (centerIcon == null) {
-                cs0 builder = new cs0("Rounded.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ou2.a;
-                nd2 fill = new nd2(ls.b);
-                lk0 path = zd2.e(7.0F, 16.0F);
-                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(8.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(8.0F, 15.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.a();
-                path.i(4.0F, 21.0F);
-                path.f(16.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(4.0F, 19.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.k(0.45F, 1.0F, 1.0F, 1.0F);
-                path.a();
-                path.i(4.0F, 13.0F);
-                path.f(16.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(4.0F, 11.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.k(0.45F, 1.0F, 1.0F, 1.0F);
-                path.a();
-                path.i(7.0F, 8.0F);
-                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(8.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(8.0F, 7.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.a();
-                path.i(3.0F, 4.0F);
-                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(16.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(4.0F, 3.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.a();
-                cs0.a(builder, path.a, fill);
-                centerIcon = builder.b();
-                jb4.a = centerIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.NonZero;
+                SolidColor fill = new SolidColor(ls.b);
+                PathBuilder path = Helpers.pathStartingAt(7.0F, 16.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(8.0F, 15.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.close();
+                path.moveTo(4.0F, 21.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(4.0F, 19.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.close();
+                path.moveTo(4.0F, 13.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(4.0F, 11.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.close();
+                path.moveTo(7.0F, 8.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(8.0F, 7.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.close();
+                path.moveTo(3.0F, 4.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(4.0F, 3.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                centerIcon = builder.build();
+                FormatAlignCenterIcon.cached = centerIcon;
             }
             boolean centerSelected = alignment == TextAlignment.Center;
             int centerStateChanged = stateFlag == 4 ? 1 : 0;
@@ -1361,7 +1364,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onAlignCenter);
             }
             IconLabelItem(centerIcon, "\u0648\u0633\u0637", centerSelected, (ok0) onAlignCenter, $composer, 48);
-            ds0 endIcon = rightToLeft != 0 ? kb4.a() : lb4.a();
+            ImageVector endIcon = rightToLeft != 0 ? FormatAlignLeftIcon.get() : FormatAlignRightIcon.get();
             boolean endSelected = alignment == TextAlignment.End;
             int endStateChanged = stateFlag == 4 ? 1 : 0;
             Object onAlignEnd = $composer.rememberedValue();
@@ -1475,33 +1478,33 @@ public abstract class ScreenComponents {
             Updater.set(setLocals, $composer, buttonLocals);
             Updater.setCompositeKeyHash(buttonKey, $composer, setCompositeKey);
             Updater.set(setModifier, $composer, buttonMaterialized);
-            ds0 addIcon = tv3.a;
+            ImageVector addIcon = AddIcon.cached;
             if (addIcon == null) {
-                cs0 builder = new cs0("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ou2.a;
-                nd2 fill = new nd2(ls.b);
-                lk0 path = new lk0((byte) 1);
-                path.i(18.0F, 13.0F);
-                path.f(-5.0F);
-                path.m(5.0F);
-                path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.k(-1.0F, -0.45F, -1.0F, -1.0F);
-                path.m(-5.0F);
-                path.e(6.0F);
-                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.k(0.45F, -1.0F, 1.0F, -1.0F);
-                path.f(5.0F);
-                path.l(6.0F);
-                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.k(1.0F, 0.45F, 1.0F, 1.0F);
-                path.m(5.0F);
-                path.f(5.0F);
-                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.k(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.a();
-                cs0.a(builder, path.a, fill);
-                addIcon = builder.b();
-                tv3.a = addIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.NonZero;
+                SolidColor fill = new SolidColor(ls.b);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(18.0F, 13.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(5.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.horizontalLineTo(6.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineTo(6.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                addIcon = builder.build();
+                AddIcon.cached = addIcon;
             }
             long contentColor = AppColors.onAccent;
             Icons.icon(addIcon, null, Sizes.size(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -219,11 +220,11 @@ public abstract class SelectionComposables {
                 Updater.set(setModifier, composer, iconColumnModifier);
                 // The add-photo vector is built once and cached in a static field. Later
                 // compositions and other slots reuse the same instance.
-                VectorIcon imageVector = AddPhotoIcon.cached;
+                ImageVector imageVector = AddPhotoIcon.cached;
                 if (imageVector == null) {
                     // The path coordinates below are drawn in the 24 by 24 viewport declared here.
-                    IconBuilder iconBuilder = new IconBuilder("Rounded.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(ColorUtils.DEFAULT_FILL);
+                    VectorBuilder iconBuilder = new VectorBuilder("Rounded.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(ColorUtils.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(21.02F, 5.0F);
                     path.horizontalLineTo(19.0F);
@@ -274,7 +275,7 @@ public abstract class SelectionComposables {
                     path.lineToRelative(2.95F, 3.68F);
                     path.curveToRelative(0.26F, 0.33F, 0.03F, 0.81F, -0.39F, 0.81F);
                     path.close();
-                    IconBuilder.addPath(iconBuilder, path.nodes, fill);
+                    VectorBuilder.addPath(iconBuilder, path.nodes, fill);
                     imageVector = iconBuilder.build();
                     AddPhotoIcon.cached = imageVector;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public abstract class SettingsCardKt {
      * Status row: a clickable icon tile and a caption. Bit 4 of i2 marks z as defaulted, and its
      * default is true.
      */
-    public static final void statusCard(int i, int i2, ClickAction action, Composer composer, StatusData statusData, String str, boolean z) {
+    public static final void statusCard(int i, int i2, ClickAction action, Composer composer, ImageVector statusData, String str, boolean z) {
         action.getClass();
         composer.startRestartGroup(-1045563091);
         int i3 = i | (composer.changed(statusData) ? 32 : 16);

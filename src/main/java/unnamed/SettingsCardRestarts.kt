@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 // Restart blocks of SettingsCardKt's composables: each re-calls its function with the same
 // arguments, the changed mask or-ed with 1 so the call re-checks them.
 
 class StatusRecomposeBlock(
     @JvmField val caption: String,
-    @JvmField val icon: StatusData,
+    @JvmField val icon: ImageVector,
     @JvmField val enabled: Boolean,
     @JvmField val action: ClickAction,
     @JvmField val changed: Int,

@@ -15,7 +15,7 @@ public final class StaticContent implements ComposableBlock {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         if (this.kind == 0) {
-            AccountPartsKt.DialogIcon(DeleteIcon.get().real, real, 0);
+            AccountPartsKt.DialogIcon(DeleteIcon.get(), real, 0);
         } else {
             OnboardingPartsKt.ScreenLabel("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062d\u0630\u0641 \u062d\u0633\u0627\u0628", real, 0);
         }

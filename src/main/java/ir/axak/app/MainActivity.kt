@@ -29,7 +29,6 @@ import unnamed.NavigationAction
 import unnamed.NavigationOptions
 import unnamed.ScreenController
 import unnamed.Creation
-import unnamed.ImageVector
 import unnamed.wh2
 import unnamed.ClickAction
 import unnamed.ComposeScreens
@@ -163,9 +162,9 @@ class MainActivity : ComponentActivity() {
 
 /** The bottom navigation bar's tabs: home, creations and account. */
 private val TABS = listOf(
-    wh2("home", "\u062e\u0627\u0646\u0647", ImageVector(Icons.Rounded.Home)),
-    wh2("creations", "\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", ImageVector(Icons.Rounded.PhotoLibrary)),
-    wh2("account", "\u062d\u0633\u0627\u0628", ImageVector(Icons.Rounded.Person)),
+    wh2("home", "\u062e\u0627\u0646\u0647", Icons.Rounded.Home),
+    wh2("creations", "\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Icons.Rounded.PhotoLibrary),
+    wh2("account", "\u062d\u0633\u0627\u0628", Icons.Rounded.Person),
 )
 
 /** The bottom navigation bar: each tab's icon and label are ContentLambda kinds 0 and 1. */
