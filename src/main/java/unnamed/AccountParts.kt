@@ -55,8 +55,8 @@ data class PurchaseState(
 /** What the coins screen remembers across recompositions. */
 class PurchaseHelper
 
-/** A tab of the bottom navigation bar: its route (a), label (b) and icon (c). */
-class wh2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: ImageVector)
+/** A tab of the bottom navigation bar: its route, label and icon. */
+class NavigationTab(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: ImageVector)
 
 /**
  * The account screen's actions. Built with the repository it is the top-up button, which runs the

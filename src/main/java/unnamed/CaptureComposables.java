@@ -31,7 +31,7 @@ public abstract class CaptureComposables {
     * Shows the bitmap inside the crop UI. The modifier argument is replaced with the default when
     * content is drawn, and the restart lambda reuses whatever value is left.
     */
-   public static final void drawBitmapPreview(Bitmap bitmap, k10 cropState, Modifier modifier, Composer composer, int changed) {
+   public static final void drawBitmapPreview(Bitmap bitmap, CropSession cropState, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-790048050);
       // Bit 4 or 2 marks whether the bitmap changed and 32 or 16 the crop state; 0x180 forces the
       // modifier slot to be treated as static.
@@ -61,7 +61,7 @@ public abstract class CaptureComposables {
     * Editing panel: a row of mode chips plus actions, then a fixed 88 dp controls area whose
     * content follows the crop state's current mode.
     */
-   public static final void drawCaptureDetails(k10 cropState, float imageWidth, float imageHeight, ok0 leadingAction, ok0 trailingAction, Composer composer, int changed) {
+   public static final void drawCaptureDetails(CropSession cropState, float imageWidth, float imageHeight, ok0 leadingAction, ok0 trailingAction, Composer composer, int changed) {
       // Both actions must be non-null; getClass() throws NullPointerException before any
       // composition starts.
       leadingAction.getClass();
@@ -140,7 +140,7 @@ public abstract class CaptureComposables {
          LazyLists.lazyRow(modesWeight, null, null, modesSpacing, null, null, false, null, (zk0) modesContent, composer, 24576, 494);
          // Shifting by 9 moves the action slots down to positions 1 and 2 for the callee; 0x7e
          // keeps just those two.
-         SettingsCards.summaryRows(leadingAction, trailingAction, cropState.a(), composer, dirty >> 9 & 0x7e);
+         SettingsCards.summaryRows(leadingAction, trailingAction, cropState.hasChanges(), composer, dirty >> 9 & 0x7e);
          composer.endNode();
          // Fixed height keeps the panel from jumping when switching modes with controls of
          // different sizes.
@@ -162,7 +162,7 @@ public abstract class CaptureComposables {
          Updater.setCompositeKeyHash(controlsKeyHash, composer, keyHashUpdater);
          Updater.set(modifierUpdater, composer, controlsNodeModifier);
          // the controls shown depend on the current editing mode
-         int ordinal = ((l10) cropState.e.getValue()).ordinal();
+         int ordinal = ((CropMode) cropState.mode.getValue()).ordinal();
          // Mode 0 is crop, 1 is rotate/straighten, 2 is perspective; any other ordinal closes the
          // group and throws through SharedLambda.unreachable().
          if (ordinal != 0) {
@@ -191,7 +191,7 @@ public abstract class CaptureComposables {
                Updater.set(localsUpdater, composer, perspectiveLocals);
                Updater.setCompositeKeyHash(perspectiveKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, perspectiveNodeModifier);
-               float verticalValue = cropState.c().keystoneV;
+               float verticalValue = cropState.currentTransform().keystoneV;
                int widthBits = dirty & 0x70;
                int heightBits = dirty & 0x380;
                // Width and height are captured by the lambda, so a change in either must also
@@ -206,7 +206,7 @@ public abstract class CaptureComposables {
                // Mode labels and hints are literal strings, so they do not follow the device
                // locale.
                SettingsCards.titledIndicator("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (zk0) onVerticalChange, composer, 6, 4);
-               float horizontalValue = cropState.c().keystoneH;
+               float horizontalValue = cropState.currentTransform().keystoneH;
                int horizontalInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onHorizontalChange = composer.rememberedValue();
                if (horizontalInputsChanged != 0 || onHorizontalChange == emptySlot) {
@@ -271,7 +271,7 @@ public abstract class CaptureComposables {
                Updater.set(localsUpdater, composer, sliderBoxLocals);
                Updater.setCompositeKeyHash(sliderBoxKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, sliderBoxNodeModifier);
-               float straightenValue = cropState.c().angle;
+               float straightenValue = cropState.currentTransform().angle;
                // Straightening is clamped by the slider to ±45 degrees.
                ClosedFloatingPointRange straightenRange = RangesKt.rangeTo(-45.0F, 45.0F);
                int straightenInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((stateBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
@@ -284,7 +284,7 @@ public abstract class CaptureComposables {
                SettingsCards.titledIndicator("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (zk0) onStraightenChange, composer, 6, 0);
                composer.endNode();
                Object[] formatArgs = new Object[1];
-               float angle = cropState.c().angle;
+               float angle = cropState.currentTransform().angle;
                // US locale fixes '.' as the separator so the loop below finds it; for example 12.5
                // gives "12.5".
                Locale locale = Locale.US;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class ContentLambda implements ComposableBlock {
     public final byte kind;
-    public final wh2 holder;
+    public final NavigationTab holder;
     // Kinds 18 and 19 (the purchase-result dialog's button and icon).
     public final PhotoFlowViewModel repo;
     public final Long addedCoins;
@@ -14,7 +14,7 @@ public final class ContentLambda implements ComposableBlock {
     public final LayoutSpec spec;
     public final Alignment.Horizontal anchor;
 
-    public ContentLambda(wh2 holder, byte kind) {
+    public ContentLambda(NavigationTab holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.repo = null;
@@ -56,18 +56,18 @@ public final class ContentLambda implements ComposableBlock {
 
     @Override // unnamed.ComposableBlock
     public final Object invoke(Object first, Object second) {
-        // kind picks what is emitted from the same holder: 0 passes holder.c to Icons.icon, any other
-        // value passes holder.b to Texts.text.
+        // kind picks what is emitted from the same holder: 0 passes holder.icon to Icons.icon, any other
+        // value passes holder.label to Texts.text.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                wh2 entry = this.holder;
+                NavigationTab entry = this.holder;
                 // Bit 0 of the change flags and whether the low two bits differ from 2 decide
                 // whether to emit; when shouldExecute refuses, skipToGroupEnd() skips the group so the previous output
                 // stays.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Icons.icon(entry.c, null, null, 0L, composer, 48, 12);
+                    Icons.icon(entry.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,11 +86,11 @@ public final class ContentLambda implements ComposableBlock {
             default:
                 Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
-                wh2 entry2 = this.holder;
+                NavigationTab entry2 = this.holder;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The style argument is read from the composer through es2.a at each call, so
                     // it follows whatever value is current there.
-                    Texts.text(entry2.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.consume(es2.a)).n, composer2, 0, 0, 131070);
+                    Texts.text(entry2.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.consume(es2.a)).n, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ private fun frameRect(photo: Rect, f: FloatArray) =
  * dimmed outside the crop frame; dragging a corner or an edge moves it, dragging inside moves the frame.
  */
 @Composable
-fun CropFrame(bitmap: Bitmap, history: k10) {
+fun CropFrame(bitmap: Bitmap, history: CropSession) {
     val image = remember(bitmap) { bitmap.asImageBitmap() }
     val frame = history.frame()
     Canvas(

@@ -20,7 +20,7 @@ private fun neutral() = AdjustmentParams()
 /** The photo picker's result: the picked photo becomes the editor's only step. */
 class PickedPhotoLoader(
     @JvmField val scope: CoroutineScope, @JvmField val context: Context, @JvmField val imageState: ImageState,
-    @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
+    @JvmField val history: CropSession, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
     @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
 ) : zk0 {
     override fun invoke(p1: Any?): Any? {
@@ -33,7 +33,7 @@ class PickedPhotoLoader(
 /** The editor's first load (LaunchedEffect keyed on [uri]); a photo that can't be read closes the editor. */
 class FirstLoadEffect(
     @JvmField val uri: Uri?, @JvmField val context: Context, @JvmField val onBack: ok0, @JvmField val imageState: ImageState,
-    @JvmField val history: EditorHistory, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
+    @JvmField val history: CropSession, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
     @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, completion: Any?,
 ) : dl0 {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
@@ -111,7 +111,7 @@ class hb0(@JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @J
 
 /** A tool tab: pending changes are committed, then the tool opens. */
 class ToolTabAction(
-    @JvmField val entry: EditorTool, @JvmField val history: EditorHistory, @JvmField val imageState: ImageState,
+    @JvmField val entry: EditorTool, @JvmField val history: CropSession, @JvmField val imageState: ImageState,
     @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: MutableState<Any?>,
     @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val tool: MutableState<Any?>,
 ) : ok0 {
@@ -130,7 +130,7 @@ class CropApplyOrItemProvider(@JvmField val first: Any?, @JvmField val second: A
     override fun run(): Any? {
         if (kind == 8.toByte()) return LazyListParts.itemProvider(second as s51, (first as l50).value, third as x31)
         val imageState = first as ImageState
-        val history = second as EditorHistory
+        val history = second as CropSession
         imageState.addStep(EditorTool.Crop.label, history.apply(third as Bitmap), imageState.isCutout())
         history.reset()
         return Unit
@@ -138,7 +138,7 @@ class CropApplyOrItemProvider(@JvmField val first: Any?, @JvmField val second: A
 }
 
 /** The crop tool's buttons: kind 0 turns 90°, 1 mirrors, 2 starts the geometry over, 3 cancels the session. */
-class CropButtonAction(@JvmField val history: k10, @JvmField val kind: Byte) : ClickAction {
+class CropButtonAction(@JvmField val history: CropSession, @JvmField val kind: Byte) : ClickAction {
     override fun run(): Any? {
         when (kind.toInt()) {
             0 -> history.rotate90()
@@ -162,7 +162,7 @@ private val ASPECTS = listOf(
 )
 
 /** Kind 0: the aspect presets' row content; kinds 1-3 set the straighten angle and the vertical and horizontal keystone. */
-class CropControlLambda(@JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float, @JvmField val kind: Byte) : zk0 {
+class CropControlLambda(@JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float, @JvmField val kind: Byte) : zk0 {
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
             0 -> (p1 as LazyListScope).items(ASPECTS.size) { index ->
@@ -179,7 +179,7 @@ class CropControlLambda(@JvmField val history: k10, @JvmField val width: Float, 
 }
 
 /** Swaps the crop frame's width and height. */
-class SwapAspectAction(@JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float) : ClickAction {
+class SwapAspectAction(@JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float) : ClickAction {
     override fun run(): Any? {
         history.swapAspect(width, height)
         return Unit
@@ -187,12 +187,12 @@ class SwapAspectAction(@JvmField val history: k10, @JvmField val width: Float, @
 }
 
 /** Kind 16: the crop tool's mode chips. */
-class p(@JvmField val history: k10, @JvmField val kind: Byte) : zk0 {
+class p(@JvmField val history: CropSession, @JvmField val kind: Byte) : zk0 {
     override fun invoke(p1: Any?): Any? {
-        val modes = l10.entries
+        val modes = CropMode.entries
         (p1 as LazyListScope).items(modes.size) { index ->
             val mode = modes[index]
-            SettingsCardKt.labeledValue(mode.label, history.e.value == mode, ClickAction { history.e.value = mode; Unit },
+            SettingsCardKt.labeledValue(mode.label, history.mode.value == mode, ClickAction { history.mode.value = mode; Unit },
                 Composer.of(currentComposer), 0)
         }
         return Unit
@@ -200,7 +200,7 @@ class p(@JvmField val history: k10, @JvmField val kind: Byte) : zk0 {
 }
 
 /** Tells the crop session the size of the turned preview (LaunchedEffect keyed on it). */
-class CropSizeEffect(@JvmField val history: EditorHistory, @JvmField val transformed: Bitmap, completion: Any?) : dl0 {
+class CropSizeEffect(@JvmField val history: CropSession, @JvmField val transformed: Bitmap, completion: Any?) : dl0 {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
         history.setImageSize(transformed.width.toFloat(), transformed.height.toFloat())
     }
@@ -231,7 +231,7 @@ class EditorValueSetter(@JvmField val state: MutableState<Any?>, @JvmField val k
 
 /** The crop preview's content inside BoxWithConstraints: the photo and the crop frame (CropFrame). */
 class m10(
-    @JvmField val width: Float, @JvmField val height: Float, @JvmField val bitmap: Bitmap, @JvmField val history: k10,
+    @JvmField val width: Float, @JvmField val height: Float, @JvmField val bitmap: Bitmap, @JvmField val history: CropSession,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = { CropFrame(bitmap, history) }
 
@@ -252,7 +252,7 @@ class EditorRestart(
         if (kind.toInt() == 7) {
             ImageEditorKt.ImageEditorScreen(first as Uri?, second as EditorTool?, third as ok0, composer as Composer, flags)
         } else {
-            CaptureComposables.drawBitmapPreview(first as Bitmap, second as k10, third as Modifier?, composer as Composer, flags)
+            CaptureComposables.drawBitmapPreview(first as Bitmap, second as CropSession, third as Modifier?, composer as Composer, flags)
         }
         return Unit
     }
@@ -260,7 +260,7 @@ class EditorRestart(
 
 /** Restarts drawCaptureDetails. */
 class CaptureDetailsRestart(
-    @JvmField val history: k10, @JvmField val width: Float, @JvmField val height: Float, @JvmField val onApply: ok0,
+    @JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float, @JvmField val onApply: ok0,
     @JvmField val onCancel: ok0, @JvmField val changed: Int,
 ) : ComposableBlock {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {

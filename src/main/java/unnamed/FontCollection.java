@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +16,15 @@ public class FontCollection extends TextLayers {
         super(items);
         this.items = items;
         this.selectedId = selectedId;
+    }
+
+    /**
+     * The default-arguments constructor the editor calls: mask bit 1 leaves the list empty (as does a
+     * null list), bit 2 selects nothing.
+     */
+    public FontCollection(List<TextLayer> items, long selected, int mask) {
+        this((mask & 1) != 0 || items == null ? new ArrayList<TextLayer>() : items,
+                (mask & 2) != 0 ? null : Long.valueOf(selected));
     }
 
     public TextLayer selected() {

@@ -103,10 +103,10 @@ public abstract class ImageEditorKt {
             MutableState busy = (MutableState) busyValue;
             Object historyValue = composer.rememberedValue();
             if (historyValue == empty) {
-                historyValue = new EditorHistory();
+                historyValue = new CropSession();
                 composer.updateRememberedValue(historyValue);
             }
-            EditorHistory editorHistory = (EditorHistory) historyValue;
+            CropSession editorHistory = (CropSession) historyValue;
             Object transformValue = composer.rememberedValue();
             if (transformValue == empty) {
                 transformValue = new ImageTransformState();
@@ -227,9 +227,9 @@ public abstract class ImageEditorKt {
             Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             qn2 badgeStyle = ((cs2) composer.consume(typographyLocal)).o;
-            long darkColor = hm.a;
+            long darkColor = Palette.Primary;
             Modifier badgeShape = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
-            long accentColor = hm.g;
+            long accentColor = Palette.accent;
             Texts.text("\u0631\u0627\u06cc\u06af\u0627\u0646", Paddings.padding(Backgrounds.background(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
                     darkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131064);
             Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
@@ -242,7 +242,7 @@ public abstract class ImageEditorKt {
                 onUndo = new UndoAction(hasPending, imageState, adjustments, filter, filterStrength);
                 composer.updateRememberedValue(onUndo);
             }
-            IconButtons.iconButton((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) onUndo, null, undoEnabled, null, null, EditorBarIcons.undoIcon, composer, 1572864, 58);
             int lastIndex = imageState.steps.size() - 1;
             int currentIndex = imageState.currentIndex.getIntValue();
             // Redo needs a later step and no pending adjustments. With a single step, lastIndex is
@@ -255,7 +255,7 @@ public abstract class ImageEditorKt {
                 onRedo = new RedoOrPickAction(imageState, (byte) 19);
                 composer.updateRememberedValue(onRedo);
             }
-            IconButtons.iconButton((ok0) onRedo, null, redoEnabled, null, null, m43.b, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) onRedo, null, redoEnabled, null, null, EditorBarIcons.redoIcon, composer, 1572864, 58);
             // Both commit actions stay off with no image or while a background job runs, so a
             // second job never starts over the first.
             boolean primaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
@@ -267,7 +267,7 @@ public abstract class ImageEditorKt {
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 1);
                 composer.updateRememberedValue(primaryAction);
             }
-            IconButtons.iconButton((ok0) primaryAction, null, primaryEnabled, null, null, m43.c, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) primaryAction, null, primaryEnabled, null, null, EditorBarIcons.saveIcon, composer, 1572864, 58);
             boolean secondaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
             boolean secondaryChanged = composer.changedInstance(scope) | composer.changedInstance(imageState) | composer.changed(hasPending)
                     | composer.changedInstance(combined) | composer.changedInstance(overlayLayer) | composer.changedInstance(context);
@@ -277,7 +277,7 @@ public abstract class ImageEditorKt {
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 0);
                 composer.updateRememberedValue(secondaryAction);
             }
-            IconButtons.iconButton((ok0) secondaryAction, null, secondaryEnabled, null, null, m43.d, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) secondaryAction, null, secondaryEnabled, null, null, EditorBarIcons.sendIcon, composer, 1572864, 58);
             composer.endNode();
             Bitmap bitmap = imageState.currentBitmap();
             // With no image, the empty state shows a pick button instead of the editor.
@@ -682,7 +682,7 @@ public abstract class ImageEditorKt {
                     if (getSelectedTool(selectedToolState) == entry) {
                         composer.startReplaceGroup(-479303603);
                         composer.endReplaceGroup();
-                        iconColor = hm.g;
+                        iconColor = Palette.accent;
                     } else {
                         composer.startReplaceGroup(-479302408);
                         iconColor = ((qs) composer.consume(ss.a)).s;
@@ -695,7 +695,7 @@ public abstract class ImageEditorKt {
                     if (getSelectedTool(selectedToolState) == entry) {
                         composer.startReplaceGroup(-479298259);
                         composer.endReplaceGroup();
-                        labelColor = hm.g;
+                        labelColor = Palette.accent;
                     } else {
                         composer.startReplaceGroup(-479297064);
                         labelColor = ((qs) composer.consume(ss.a)).s;
@@ -783,7 +783,7 @@ public abstract class ImageEditorKt {
      * This loads a bitmap as the only history step and clears all edit state. Steps are cleared
      * before the add, so index 0 is always the new original.
      */
-    public static final void resetWithBitmap(ImageState imageState, EditorHistory editorHistory,
+    public static final void resetWithBitmap(ImageState imageState, CropSession editorHistory,
             ImageTransformState imageTransformState, MutableState adjustmentsState, MutableState filterState, MutableState strengthState,
             Bitmap bitmap) {
         dd2 steps = imageState.steps;
@@ -795,7 +795,7 @@ public abstract class ImageEditorKt {
         filterState.setValue(null);
         strengthState.setValue(1.0F);
         editorHistory.reset();
-        tk2 emptyValue = new tk2(null, 0L, 15);
+        FontCollection emptyValue = new FontCollection(null, 0L, 15);
         imageTransformState.state.setValue(emptyValue);
     }
 

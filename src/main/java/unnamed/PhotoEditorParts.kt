@@ -65,34 +65,33 @@ object DeepErase {
 }
 
 /** The crop tool's modes (its chips): crop, rotate and straighten, perspective. */
-enum class l10(@JvmField val label: String) {
+enum class CropMode(@JvmField val label: String) {
     Crop("\u0628\u0631\u0634"),
     Rotate("\u0686\u0631\u062e\u0634"),
     Perspective("\u067e\u0631\u0633\u067e\u06a9\u062a\u06cc\u0648"),
 }
 
 /**
- * The crop session: the geometry ([c], ImageTransform), the crop frame as fractions (left, top,
- * right, bottom) of the turned image, the locked aspect ratio (width / height, null when free) and
- * the mode ([e]). [a] tells whether there is anything to apply.
+ * The crop session: the geometry ([currentTransform], ImageTransform), the crop frame as fractions
+ * (left, top, right, bottom) of the turned image, the locked aspect ratio (width / height, null when
+ * free) and the mode ([mode]). [hasChanges] tells whether there is anything to apply.
  */
-open class k10 {
-    @JvmField val e = mutableStateOf(l10.Crop)
+class CropSession {
+    @JvmField val mode = mutableStateOf(CropMode.Crop)
     private val transform = mutableStateOf(ImageTransform())
     private val frame = mutableStateOf(FULL)
     private val aspectState = mutableStateOf<Float?>(null)
     private var width = 1f
     private var height = 1f
 
-    fun c(): ImageTransform = transform.value
-    fun currentTransform(): ImageTransform = c()
+    fun currentTransform(): ImageTransform = transform.value
     fun frame(): FloatArray = frame.value
     fun aspect(): Float? = aspectState.value
-    fun a(): Boolean = transform.value != ImageTransform() || !frame.value.contentEquals(FULL)
+    fun hasChanges(): Boolean = transform.value != ImageTransform() || !frame.value.contentEquals(FULL)
 
     fun reset() {
         resetGeometry()
-        e.value = l10.Crop
+        mode.value = CropMode.Crop
     }
 
     fun resetGeometry() {
@@ -182,7 +181,7 @@ open class k10 {
 
     /** The picture with the geometry and the frame applied; the fractions fit any resolution of it. */
     fun apply(bitmap: Bitmap): Bitmap {
-        val turned = ImageAdjustKt.applyGeometry(bitmap, c())
+        val turned = ImageAdjustKt.applyGeometry(bitmap, currentTransform())
         val f = frame.value
         if (f.contentEquals(FULL)) return turned
         val left = (f[0] * turned.width).toInt()
@@ -208,17 +207,10 @@ open class k10 {
     }
 }
 
-/** The crop session under the editor's name. */
-class EditorHistory : k10()
-
-/** The text layers' state under the editor's name: [state] holds its layers (tk2). */
+/** The text layers' state under the editor's name: [state] holds its layers (a FontCollection). */
 class ImageTransformState : FontState() {
     @JvmField val state = layerState
 }
-
-/** No text layers (the mask leaves the list empty and nothing selected). */
-class tk2(items: List<TextLayer>?, selected: Long, mask: Int) :
-    FontCollection(if (mask and 1 != 0 || items == null) ArrayList() else items, if (mask and 2 != 0) null else selected)
 
 // ---- the editor's work off the main thread
 /** Runs [body] as the suspend lambda that a LaunchedEffect or a launch calls with [completion]. */
@@ -233,7 +225,7 @@ internal suspend fun decodePhoto(context: Context, uri: Uri): Bitmap? = withCont
 
 /** Decodes [uri] and makes it the editor's only step; tells the user when it can't be read. */
 internal suspend fun loadPhoto(
-    context: Context, uri: Uri, imageState: ImageState, history: EditorHistory, overlay: ImageTransformState,
+    context: Context, uri: Uri, imageState: ImageState, history: CropSession, overlay: ImageTransformState,
     adjustments: MutableState<Any?>, filter: MutableState<Any?>, strength: MutableState<Any?>,
 ): Boolean {
     val bitmap = decodePhoto(context, uri)

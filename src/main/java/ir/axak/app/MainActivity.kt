@@ -29,7 +29,7 @@ import unnamed.NavigationAction
 import unnamed.NavigationOptions
 import unnamed.ScreenController
 import unnamed.Creation
-import unnamed.wh2
+import unnamed.NavigationTab
 import unnamed.ClickAction
 import unnamed.ComposeScreens
 import unnamed.EditorTool
@@ -145,7 +145,7 @@ class MainActivity : ComponentActivity() {
                         ImageEditorKt.ImageEditorScreen(null, EditorTool.Adjust, back, Composer.of(currentComposer), 0)
                     }
                 }
-                if (TABS.any { it.a == route }) TabBar(nav, route)
+                if (TABS.any { it.route == route }) TabBar(nav, route)
                 }
             }
         }
@@ -162,9 +162,9 @@ class MainActivity : ComponentActivity() {
 
 /** The bottom navigation bar's tabs: home, creations and account. */
 private val TABS = listOf(
-    wh2("home", "\u062e\u0627\u0646\u0647", Icons.Rounded.Home),
-    wh2("creations", "\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Icons.Rounded.PhotoLibrary),
-    wh2("account", "\u062d\u0633\u0627\u0628", Icons.Rounded.Person),
+    NavigationTab("home", "\u062e\u0627\u0646\u0647", Icons.Rounded.Home),
+    NavigationTab("creations", "\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Icons.Rounded.PhotoLibrary),
+    NavigationTab("account", "\u062d\u0633\u0627\u0628", Icons.Rounded.Person),
 )
 
 /** The bottom navigation bar: each tab's icon and label are ContentLambda kinds 0 and 1. */
@@ -173,8 +173,8 @@ private fun TabBar(nav: NavHostController, route: String?) {
     NavigationBar {
         for (tab in TABS) {
             NavigationBarItem(
-                selected = route == tab.a,
-                onClick = { nav.navigate(tab.a) { popUpTo("home"); launchSingleTop = true } },
+                selected = route == tab.route,
+                onClick = { nav.navigate(tab.route) { popUpTo("home"); launchSingleTop = true } },
                 icon = { ContentLambda(tab, 0).invoke(adapter(), 0) },
                 label = { ContentLambda(tab, 1).invoke(adapter(), 0) },
             )
