@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: kotlin's Iterable.toList() under the code's name. */
+/** Adapter: kotlin's joinToString as the R8-shrunk code calls it. */
 public final class IterableHelpers {
     private IterableHelpers() {
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     /**

@@ -3,19 +3,16 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * Adapter: kotlin.text startsWith(prefix, ignoreCase), and take(n) and contains(other) in the
- * shapes the code calls them (take with the count first; contains case-sensitive).
+ * Adapter: the string checks the code calls under this name: isBlank (true for null too), and
+ * kotlin.text take(n) and contains(other) in the shapes the code calls them (take with the count
+ * first; contains case-sensitive).
  */
 public final class Strings {
     private Strings() {
     }
 
     public static boolean isBlank(String text) {
-        return StringChecks.isBlank(text);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return text == null || text.trim().isEmpty();
     }
 
     /** take(text, n), count first. */

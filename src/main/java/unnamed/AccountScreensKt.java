@@ -26,6 +26,7 @@ import ir.axak.app.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -770,7 +771,7 @@ public abstract class AccountScreensKt {
          JobResult result = order.result;
          String imageUrl;
          if(result == null || (imageUrl = result.imageUrl) == null) {
-            JobOutput output = (JobOutput)Lists.firstOrNull(order.outputs);
+            JobOutput output = (JobOutput)CollectionsKt.firstOrNull(order.outputs);
             if(output != null) {
                imageUrl = output.url;
             } else {

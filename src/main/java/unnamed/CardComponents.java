@@ -27,8 +27,10 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CardComponents {
     public static final int stable;
@@ -690,7 +692,7 @@ public abstract class CardComponents {
                 colors[0] = new Color(firstColor);
                 long secondColor = ColorFactory.color(4282004290L);
                 colors[1] = new Color(secondColor);
-                List list = Lists.of(colors);
+                List list = CollectionsKt.listOf(colors);
                 brush = new LinearGradient(list, 0L, 9187343241974906880L);
             }
             // The chip can be clicked only when it is enabled and not selected, so a selected chip
@@ -863,7 +865,7 @@ public abstract class CardComponents {
             }
             // Only String sources that start with "file:" take the direct decode path; every other
             // source, including a non-String one, goes to the async loader.
-            if (path != null && Strings.startsWith(path, "file:", false)) {
+            if (path != null && StringsKt.startsWith(path, "file:", false)) {
                 // Local files are decoded directly instead of going through the image loader.
                 composer.startReplaceGroup(1493327579);
                 boolean pathChanged = composer.changed(path);
@@ -1058,7 +1060,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4280698431L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "style":
@@ -1068,7 +1070,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4282855516L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "portrait":
@@ -1078,7 +1080,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4281087312L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "occasion":
@@ -1088,7 +1090,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4284362784L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "restore":
@@ -1098,7 +1100,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4283054890L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "then-now":
@@ -1108,7 +1110,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4284099118L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 default:
@@ -1118,7 +1120,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(base);
                         long secondColor = ColorFactory.color(4282004290L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
             }
@@ -1252,7 +1254,7 @@ public abstract class CardComponents {
             }
             // A blank or missing preview URL falls back to the category header, so the card always
             // shows an image area.
-            if (previewUrl != null && !TextChecks.isBlank(previewUrl)) {
+            if (previewUrl != null && !StringsKt.isBlank(previewUrl)) {
                 composer.startReplaceGroup(-2048892196);
                 loadImage(previewUrl, template.title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.Fit, composer, 3456);
                 composer.endReplaceGroup();

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -232,7 +233,7 @@ public abstract class ComposeScreens {
             gradientColors[0] = new ColorValue(ColorMath.fromArgb(4281014818L));
             gradientColors[1] = new ColorValue(ColorMath.fromArgb(4282064934L));
             gradientColors[2] = new ColorValue(ColorMath.fromArgb(4280557356L));
-            List colorList = Lists.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             Modifier gradientCard = Backgrounds.background(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
             Alignment contentAlign = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);

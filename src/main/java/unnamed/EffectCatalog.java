@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * کاتالوگ دسته‌ها و افکت‌های عکس.
@@ -9,7 +10,7 @@ public abstract class EffectCatalog {
 
     /** گالری دسته‌ها. */
     public static final List<GalaItem> GALA =
-        Lists.listOf(new GalaItem[]{
+        CollectionsKt.listOf(new GalaItem[]{
             new GalaItem("then-now",      "حالا و آن‌وقت",   "شما × گذشته و آینده‌تان"),
             new GalaItem("restore",       "ترمیم و کیفیت",   "عکس‌های قدیمی، دوباره زنده"),
             new GalaItem("portrait",      "پرترهٔ حرفه‌ای",  "عکس رزومه، مدارک و آتلیه"),
@@ -18,7 +19,7 @@ public abstract class EffectCatalog {
             new GalaItem("occasion",      "مناسبت‌ها",       "یلدا، نوروز و روزهای خاص"),
             new GalaItem("custom",        "به خواست شما",    "بنویسید چه تغییری می‌خواهید")});
 
-    public static final List<Template> EFFECTS = Lists.listOf(new Template[]{
+    public static final List<Template> EFFECTS = CollectionsKt.listOf(new Template[]{
         // ── حالا و آن‌وقت ─────────────────────────────────────────────
         eff("childhood-hug", "then-now", "شما × بچگی‌تان",
             "خودِ امروزتان کنار خودِ کودکی‌تان، در یک عکس گرم و طبیعی.",

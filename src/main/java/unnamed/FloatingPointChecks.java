@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class FloatingPointChecks extends StringParseBase {
     /**
      * Accepts Java-style float literals: surrounding spaces or controls, optional sign, decimal or
@@ -112,7 +114,7 @@ public abstract class FloatingPointChecks extends StringParseBase {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringsJVM.indexOf(str, special, pos, false) != pos) {
+                    if (special == null || StringsKt.indexOf(str, special, pos, false) != pos) {
                         pos = -1;
                     } else {
                         pos = end + 1;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontInfo {
@@ -62,7 +63,7 @@ public final class FontInfo {
       }
 
       if (sizes.size() <= 1) {
-         return IterableHelpers.toList(sizes);
+         return CollectionsKt.toList(sizes);
       }
 
       Object[] sorted = sizes.toArray(new Comparable[0]);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lambda holder for lazy list items; kind 0 renders a filter tile per FilterSpec, any other kind
@@ -172,7 +173,7 @@ public final class MessageRowContent implements ComposableContent {
                     String text = entry.text;
                     // Blank text is replaced by a fixed placeholder, so the line sequence is never
                     // empty for blank or empty entries.
-                    String shownText = StringsJVM.isBlank(text) ? "(\u062e\u0627\u0644\u06cc)" : text;
+                    String shownText = StringsKt.isBlank(text) ? "(\u062e\u0627\u0644\u06cc)" : text;
                     LineIterator lines = new LineIterator(shownText);
                     // Only the first line is shown. Because of the placeholder the else branch
                     // cannot normally be reached.

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Onboarding composables for the intro pager and the phone sign-in screen, written against the
@@ -417,7 +418,7 @@ public abstract class OnboardingScreens {
                 // A mobile number has 11 digits and starts with "09"
                 String phoneValue = (String) phone.getValue();
                 enabled = false;
-                if (phoneValue.length() == 11 && StringChecks.startsWith(phoneValue, "09", false)) {
+                if (phoneValue.length() == 11 && StringsKt.startsWith(phoneValue, "09", false)) {
                     enabled = true;
                     for (int index = 0; index < phoneValue.length(); index++) {
                         char digit = phoneValue.charAt(index);

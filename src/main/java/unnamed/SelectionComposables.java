@@ -54,7 +54,7 @@ public abstract class SelectionComposables {
             Shape shape = Shapes.rounded(22.0F);
             Modifier base = Modifier.Companion;
             // Prefer the sample media when it is available
-            if (sample != null && !StringChecks.isBlank(sample.mediaUrl) && !sample.items.isEmpty()) {
+            if (sample != null && !Strings.isBlank(sample.mediaUrl) && !sample.items.isEmpty()) {
                 // Each branch has its own replace-group key, so switching branches replaces the
                 // subtree rather than reusing slots laid out for a different branch.
                 composer.startReplaceGroup(-251147757);
@@ -63,7 +63,7 @@ public abstract class SelectionComposables {
                         ComposableLambdas.composableLambda(-1266055623, new ThumbnailBlock(sample, (byte) 1), composer),
                         AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.9F), 0.0F, composer, 438, 8);
                 composer.endReplaceGroup();
-            } else if (sample != null && !StringChecks.isBlank(sample.mediaUrl)) {
+            } else if (sample != null && !Strings.isBlank(sample.mediaUrl)) {
                 composer.startReplaceGroup(-250781926);
                 CardComponents.remoteImage(sample.mediaUrl, template.title,
                         ClipKt.clip(AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.9F), shape),
@@ -501,7 +501,7 @@ public abstract class SelectionComposables {
                     String key = optionEntry.key;
                     String value = optionEntry.defaultValue;
                     // Without a default, fall back to the first choice
-                    if (StringChecks.isBlank(value)) {
+                    if (Strings.isBlank(value)) {
                         OptionLabel firstChoice = (OptionLabel) Maybes.unwrap(optionEntry.choices);
                         if (firstChoice != null) {
                             value = firstChoice.value;
@@ -613,7 +613,7 @@ public abstract class SelectionComposables {
             // A prompt is demanded only in "required" mode. In every mode, the minimum number of
             // photos and consent are needed.
             boolean canCreate = picked.size() >= requiredCount && (Boolean) consentState.getValue()
-                    && (!ObjectUtils.areEqual(selectionMode, "required") || !StringChecks.isBlank((String) promptState.getValue()));
+                    && (!ObjectUtils.areEqual(selectionMode, "required") || !Strings.isBlank((String) promptState.getValue()));
 
             // A width of 840 dp or more selects the two-column layout.
             boolean wideScreen = ((Configuration) composer.consume(Locals.CONFIGURATION)).screenWidthDp >= 840;
@@ -642,7 +642,7 @@ public abstract class SelectionComposables {
                 }
             } else if (!(Boolean) consentState.getValue()) {
                 hint = "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f";
-            } else if (ObjectUtils.areEqual(selectionMode, "required") && StringChecks.isBlank((String) promptState.getValue())) {
+            } else if (ObjectUtils.areEqual(selectionMode, "required") && Strings.isBlank((String) promptState.getValue())) {
                 hint = "\u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u0686\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f";
             } else {
                 hint = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class SettingItemList {
     public final List settings;
@@ -14,7 +15,7 @@ public final class SettingItemList {
             SettingItem first = settings[0];
             throw null;
         }
-        this.settings = Lists.asList(settings);
+        this.settings = ArraysKt.asList(settings);
     }
 
     public final boolean equals(Object o) {
