@@ -86,12 +86,6 @@ object Updater {
     }
 }
 
-object zd2 {
-    /** R8 outline of PathBuilder().moveTo(x, y). */
-    @JvmStatic
-    fun e(x: Float, y: Float): lk0 = lk0(1.toByte()).i(x, y)
-}
-
 // ---- sizes
 
 object Sizes {

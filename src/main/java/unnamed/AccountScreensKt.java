@@ -18,13 +18,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import ir.axak.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountScreensKt {
    public static final void showAccountScreen(PhotoFlowViewModel repo, ClickAction onBack, ClickAction onLogout, Composer composer, int changed) {
@@ -45,7 +49,7 @@ public abstract class AccountScreensKt {
          // must stay the same on every pass through the same groups, or a slot returns another
          // call's value and the cast fails.
          Object scopeValue = composer.rememberedValue();
-         Object empty = ComposerKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          // The composer's empty marker means this slot has never been filled. Only then is the
          // scope created, so one scope lives as long as this screen.
          if(scopeValue == empty) {
@@ -80,7 +84,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          // Every reusable node follows the same steps: start it, create or reuse it, set its
          // measure policy, locals, key hash and modifier, then close it with end(true). The ends
          // must pair up with the starts, or the groups fall out of line.
@@ -294,14 +298,14 @@ public abstract class AccountScreensKt {
          Texts.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, supportTitleStyle, composer, 54, 0, 131068);
          // Each vector icon is built the first time it is needed and stored in a static field.
          // Later compositions and later screens reuse the same instance.
-         VectorIcon callIcon = CallIcon.cached;
+         ImageVector callIcon = CallIcon.cached;
          if(callIcon == null) {
             // The last argument to VectorBuilder is a default mask for the parameters left out.
             // The HelpOutline icon below passes true for auto-mirroring, so it flips in
             // right-to-left layouts.
             VectorBuilder builder = new VectorBuilder("Rounded.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = new PathBuilder((byte)1);
             path.moveTo(19.23F, 15.26F);
             path.lineToRelative(-2.54F, -0.29F);
@@ -338,11 +342,11 @@ public abstract class AccountScreensKt {
          // built at run time. Rows with fixed labels pass 48 to skip that check. A defaults value
          // of 4 leaves highlighted at its default, false.
          showIconRow(0, 4, (ClickAction)callAction, composer, callIcon, phoneLabel, false);
-         VectorIcon emailIcon = EmailIcon.cached;
+         ImageVector emailIcon = EmailIcon.cached;
          if(emailIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = new PathBuilder((byte)1);
             path.moveTo(20.0F, 4.0F);
             path.lineTo(4.0F, 4.0F);
@@ -378,11 +382,11 @@ public abstract class AccountScreensKt {
          }
 
          showIconRow(48, 4, (ClickAction)emailAction, composer, emailIcon, "support@studio.example", false);
-         VectorIcon helpIcon = HelpIcon.cached;
+         ImageVector helpIcon = HelpIcon.cached;
          if(helpIcon == null) {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -439,12 +443,12 @@ public abstract class AccountScreensKt {
          Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
          TextAppearance aboutTitleStyle = Theme.typography(composer).title;
          Texts.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0639\u06a9\u0633\u06a9", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aboutTitleStyle, composer, 54, 0, 131068);
-         VectorIcon policyIcon = PolicyIcon.cached;
+         ImageVector policyIcon = PolicyIcon.cached;
          if(policyIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long black = Colors.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = new SolidColor(black);
             PathBuilder path = Helpers.pathStartingAt(21.0F, 6.3F);
             path.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
             path.lineToRelative(-7.0F, -3.11F);
@@ -464,7 +468,7 @@ public abstract class AccountScreensKt {
             path.verticalLineTo(6.3F);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
-            SolidFill circleFill = new SolidFill(black);
+            SolidColor circleFill = new SolidColor(black);
             // The second path is a full circle of radius 3 around (12, 12), made of two half-arcs:
             // move left 3, arc right 6, arc back left 6.
             ArrayList circleNodes = new ArrayList<>(32);
@@ -485,11 +489,11 @@ public abstract class AccountScreensKt {
          }
 
          showIconRow(48, 4, (ClickAction)policyAction, composer, policyIcon, "\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", false);
-         VectorIcon infoIcon = InfoIcon.cached;
+         ImageVector infoIcon = InfoIcon.cached;
          if(infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -531,7 +535,7 @@ public abstract class AccountScreensKt {
          if((UserInfo)authState.getValue() != null) {
             composer.startReplaceGroup(-893753232);
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
-            VectorIcon logoutIcon = LogoutIcon.get();
+            ImageVector logoutIcon = LogoutIcon.get();
             // The logout lambda captures only repo, so it is rebuilt only when repo's bits show a
             // change or the composer reports a new instance.
             int repoChanged = (dirty & 0xe) != 4 && !composer.changedInstance(repo) ? 0 : 1;
@@ -542,7 +546,7 @@ public abstract class AccountScreensKt {
             }
 
             showIconRow(48, 4, (ClickAction)logoutAction, composer, logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", false);
-            VectorIcon deleteIcon = DeleteIcon.get();
+            ImageVector deleteIcon = DeleteIcon.get();
             // After a request has been confirmed, the row's label changes to the "requested" text
             // and stays that way for the life of this composition.
             String deleteText = ((Boolean)deleteRequested.getValue()).booleanValue()?"\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u062b\u0628\u062a \u0634\u062f":"\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062d\u0630\u0641 \u062d\u0633\u0627\u0628";
@@ -597,7 +601,7 @@ public abstract class AccountScreensKt {
                composer.updateRememberedValue(dismissAction);
             }
 
-            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.remember(-1672344390, new ConfirmLambda(scope, repo, showDeleteDialog, deleteRequested), composer), null, ComposableLambdas.remember(2077750332, new ButtonLambda(showDeleteDialog, (byte)3), composer), StaticContent.deleteIcon, StaticContent.deleteTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.rememberLambda(-1672344390, new ConfirmLambda(scope, repo, showDeleteDialog, deleteRequested), composer), null, ComposableLambdas.rememberLambda(2077750332, new ButtonLambda(showDeleteDialog, (byte)3), composer), StaticContent.deleteIcon, StaticContent.deleteTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-406119243);
@@ -634,7 +638,7 @@ public abstract class AccountScreensKt {
          // value of either.
          int refreshChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(repo) ? 0 : 1) | uploadedChanged;
          Object refresh = composer.rememberedValue();
-         Object empty = ComposerKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          if(refreshChanged != 0 || refresh == empty) {
             refresh = new RefreshTask(uploaded, repo, null);
             composer.updateRememberedValue(refresh);
@@ -648,7 +652,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -733,7 +737,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -767,7 +771,7 @@ public abstract class AccountScreensKt {
          JobResult result = order.result;
          String imageUrl;
          if(result == null || (imageUrl = result.imageUrl) == null) {
-            JobOutput output = (JobOutput)Lists.firstOrNull(order.outputs);
+            JobOutput output = (JobOutput)CollectionsKt.firstOrNull(order.outputs);
             if(output != null) {
                imageUrl = output.url;
             } else {
@@ -834,7 +838,7 @@ public abstract class AccountScreensKt {
                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
-               UiNodes.companion.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if(composer.getInserting()) {
                   composer.createNode();
@@ -861,7 +865,7 @@ public abstract class AccountScreensKt {
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode();
@@ -892,7 +896,7 @@ public abstract class AccountScreensKt {
          int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
          Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -940,7 +944,7 @@ public abstract class AccountScreensKt {
     * whether that argument changed, so this function skips its own check. For text the mask is 48,
     * for highlighted 384 and for onClick 3072.
     */
-   public static final void showIconRow(int changed, int defaults, ClickAction onClick, Composer composer, VectorIcon icon, String text, boolean highlighted) {
+   public static final void showIconRow(int changed, int defaults, ClickAction onClick, Composer composer, ImageVector icon, String text, boolean highlighted) {
       composer.startRestartGroup(347793701);
       int dirty = (composer.changed(icon) ? 4 : 2) | changed;
       if((changed & 48) == 0) {
@@ -974,7 +978,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -1003,7 +1007,7 @@ public abstract class AccountScreensKt {
          composer.endReplaceGroup();
          // dirty & 14 passes icon's change bits on to the icon's first parameter. 432 marks the
          // other arguments as static.
-         IconViews.icon(icon, null, iconModifier, iconTint, composer, dirty & 14 | 432, 0);
+         Icons.icon(icon, null, iconModifier, iconTint, composer, dirty & 14 | 432, 0);
          Spacers.spacer(composer, Sizes.width(modifier, 14.0F));
          TextAppearance textStyle = Theme.typography(composer).bodyLarge;
          long textColor;
@@ -1040,7 +1044,7 @@ public abstract class AccountScreensKt {
          State coins = StateCollectors.collect(repo.balance, composer);
          LinkHandler context = (LinkHandler)composer.consume(Locals.linkHandler);
          Object helperValue = composer.rememberedValue();
-         Object empty = ComposerKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          if(helperValue == empty) {
             helperValue = new PurchaseHelper();
             composer.updateRememberedValue(helperValue);
@@ -1069,7 +1073,7 @@ public abstract class AccountScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         UiNodes.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode();
@@ -1177,7 +1181,7 @@ public abstract class AccountScreensKt {
 
             // addedCoins is captured when the dialog content is built and passed on as it is, so
             // its content can tell a success with coins apart from a message-only result.
-            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.remember(-1221323385, new ContentLambda(repo, (byte)18), composer), null, null, ComposableLambdas.remember(1983898763, new ContentLambda(addedCoins, (byte)19), composer), ComposableLambdas.remember(1711462476, new TaggedLambda(addedCoins, statusState, (byte)20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.rememberLambda(-1221323385, new ContentLambda(repo, (byte)18), composer), null, null, ComposableLambdas.rememberLambda(1983898763, new ContentLambda(addedCoins, (byte)19), composer), ComposableLambdas.rememberLambda(1711462476, new TaggedLambda(addedCoins, statusState, (byte)20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
             composer.endReplaceGroup();
          }
       } else {

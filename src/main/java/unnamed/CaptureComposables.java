@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +31,7 @@ public abstract class CaptureComposables {
     * Shows the bitmap inside the crop UI. The modifier argument is replaced with the default when
     * content is drawn, and the restart lambda reuses whatever value is left.
     */
-   public static final void drawBitmapPreview(Bitmap bitmap, k10 cropState, Modifier modifier, Composer composer, int changed) {
+   public static final void drawBitmapPreview(Bitmap bitmap, CropSession cropState, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-790048050);
       // Bit 4 or 2 marks whether the bitmap changed and 32 or 16 the crop state; 0x180 forces the
       // modifier slot to be treated as static.
@@ -39,7 +41,7 @@ public abstract class CaptureComposables {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float width = bitmap.getWidth();
          float height = bitmap.getHeight();
-         d24.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, l54.b(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
+         BoxesWithConstraints.boxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdas.rememberLambda(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
          modifier = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
@@ -59,7 +61,7 @@ public abstract class CaptureComposables {
     * Editing panel: a row of mode chips plus actions, then a fixed 88 dp controls area whose
     * content follows the crop state's current mode.
     */
-   public static final void drawCaptureDetails(k10 cropState, float imageWidth, float imageHeight, ok0 leadingAction, ok0 trailingAction, Composer composer, int changed) {
+   public static final void drawCaptureDetails(CropSession cropState, float imageWidth, float imageHeight, ok0 leadingAction, ok0 trailingAction, Composer composer, int changed) {
       // Both actions must be non-null; getClass() throws NullPointerException before any
       // composition starts.
       leadingAction.getClass();
@@ -80,7 +82,7 @@ public abstract class CaptureComposables {
          int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
          Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
-         ow.c.getClass();
+         ComposeUiNode.Companion.getClass();
          // Every node-opening call here must be matched later by composer.endNode(), and groups
          // opened by startReplaceGroup by endReplaceGroup(). Unbalanced calls corrupt the slot table.
          composer.startReusableNode();
@@ -127,7 +129,7 @@ public abstract class CaptureComposables {
          int stateBits = dirty & 0xe;
          int stateChanged = stateBits == 4 ? 1 : 0;
          Object modesContent = composer.rememberedValue();
-         Object emptySlot = uw.a;
+         Object emptySlot = Composer.Companion.getEmpty();
          // Caches the lambda in the slot table and rebuilds it only on first composition or when
          // its captured inputs changed.
          if (stateChanged != 0 || modesContent == emptySlot) {
@@ -135,10 +137,10 @@ public abstract class CaptureComposables {
             composer.updateRememberedValue(modesContent);
          }
 
-         he4.b(modesWeight, null, null, modesSpacing, null, null, false, null, (zk0) modesContent, composer, 24576, 494);
+         LazyLists.lazyRow(modesWeight, null, null, modesSpacing, null, null, false, null, (zk0) modesContent, composer, 24576, 494);
          // Shifting by 9 moves the action slots down to positions 1 and 2 for the callee; 0x7e
          // keeps just those two.
-         e54.b(leadingAction, trailingAction, cropState.a(), composer, dirty >> 9 & 0x7e);
+         SettingsCards.summaryRows(leadingAction, trailingAction, cropState.hasChanges(), composer, dirty >> 9 & 0x7e);
          composer.endNode();
          // Fixed height keeps the panel from jumping when switching modes with controls of
          // different sizes.
@@ -160,7 +162,7 @@ public abstract class CaptureComposables {
          Updater.setCompositeKeyHash(controlsKeyHash, composer, keyHashUpdater);
          Updater.set(modifierUpdater, composer, controlsNodeModifier);
          // the controls shown depend on the current editing mode
-         int ordinal = ((l10) cropState.e.getValue()).ordinal();
+         int ordinal = ((CropMode) cropState.mode.getValue()).ordinal();
          // Mode 0 is crop, 1 is rotate/straighten, 2 is perspective; any other ordinal closes the
          // group and throws through SharedLambda.unreachable().
          if (ordinal != 0) {
@@ -189,7 +191,7 @@ public abstract class CaptureComposables {
                Updater.set(localsUpdater, composer, perspectiveLocals);
                Updater.setCompositeKeyHash(perspectiveKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, perspectiveNodeModifier);
-               float verticalValue = cropState.c().keystoneV;
+               float verticalValue = cropState.currentTransform().keystoneV;
                int widthBits = dirty & 0x70;
                int heightBits = dirty & 0x380;
                // Width and height are captured by the lambda, so a change in either must also
@@ -203,8 +205,8 @@ public abstract class CaptureComposables {
 
                // Mode labels and hints are literal strings, so they do not follow the device
                // locale.
-               e54.d("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (zk0) onVerticalChange, composer, 6, 4);
-               float horizontalValue = cropState.c().keystoneH;
+               SettingsCards.titledIndicator("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (zk0) onVerticalChange, composer, 6, 4);
+               float horizontalValue = cropState.currentTransform().keystoneH;
                int horizontalInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onHorizontalChange = composer.rememberedValue();
                if (horizontalInputsChanged != 0 || onHorizontalChange == emptySlot) {
@@ -212,9 +214,9 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onHorizontalChange);
                }
 
-               e54.d("\u0627\u0641\u0642\u06cc", horizontalValue, null, (zk0) onHorizontalChange, composer, 6, 4);
+               SettingsCards.titledIndicator("\u0627\u0641\u0642\u06cc", horizontalValue, null, (zk0) onHorizontalChange, composer, 6, 4);
                qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
-               rm2.b("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0645\u0627\u0646 \u06cc\u0627 \u0633\u0646\u062f\u06cc \u06a9\u0647 \u06a9\u062c \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f",
+               Texts.text("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0645\u0627\u0646 \u06cc\u0627 \u0633\u0646\u062f\u06cc \u06a9\u0647 \u06a9\u062c \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f",
                      null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                      131066);
                // Closes the perspective column node, then the mode group.
@@ -269,7 +271,7 @@ public abstract class CaptureComposables {
                Updater.set(localsUpdater, composer, sliderBoxLocals);
                Updater.setCompositeKeyHash(sliderBoxKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, sliderBoxNodeModifier);
-               float straightenValue = cropState.c().angle;
+               float straightenValue = cropState.currentTransform().angle;
                // Straightening is clamped by the slider to ±45 degrees.
                ClosedFloatingPointRange straightenRange = RangesKt.rangeTo(-45.0F, 45.0F);
                int straightenInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((stateBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
@@ -279,10 +281,10 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onStraightenChange);
                }
 
-               e54.d("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (zk0) onStraightenChange, composer, 6, 0);
+               SettingsCards.titledIndicator("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (zk0) onStraightenChange, composer, 6, 0);
                composer.endNode();
                Object[] formatArgs = new Object[1];
-               float angle = cropState.c().angle;
+               float angle = cropState.currentTransform().angle;
                // US locale fixes '.' as the separator so the loop below finds it; for example 12.5
                // gives "12.5".
                Locale locale = Locale.US;
@@ -305,9 +307,9 @@ public abstract class CaptureComposables {
 
                // Joins the characters with no separator, then appends the degree sign; 12.5
                // becomes "۱۲٫۵°".
-               String angleLabel = es.z(localizedChars, "", null, null, null, 62).concat("\u00b0");
+               String angleLabel = IterableHelpers.joinToString(localizedChars, "", null, null, null, 62).concat("\u00b0");
                qn2 angleStyle = ((cs2) composer.consume(es2.a)).o;
-               rm2.b(angleLabel, Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               Texts.text(angleLabel, Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      angleStyle, composer, 48, 0, 131068);
                composer.endNode();
                Modifier actionsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -326,47 +328,47 @@ public abstract class CaptureComposables {
                Updater.set(localsUpdater, composer, actionsLocals);
                Updater.setCompositeKeyHash(actionsKeyHash, composer, keyHashUpdater);
                Updater.set(modifierUpdater, composer, actionsNodeModifier);
-               ds0 rotateIcon = f43.c;
+               ImageVector rotateIcon = Rotate90DegreesCwIcon.cached;
                // The icon is built once and stored in a static field; later calls reuse it.
                // Concurrent first calls may each build one, and that is harmless.
                if (rotateIcon == null) {
-                  cs0 iconBuilder = new cs0("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = ou2.a;
+                  VectorBuilder iconBuilder = new VectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = PathFillTypes.NonZero;
                   long color;
-                  nd2 arrowFill = new nd2(color = ls.b);
-                  lk0 arrowPath = zd2.e(3.86F, 18.46F);
-                  arrowPath.c(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
-                  arrowPath.c(0.61F, -0.27F, 0.74F, -1.09F, 0.27F, -1.56F);
-                  arrowPath.h(-0.05F, -0.05F);
-                  arrowPath.c(-0.29F, -0.29F, -0.72F, -0.35F, -1.1F, -0.19F);
-                  arrowPath.c(-2.96F, 1.24F, -6.59F, 0.37F, -8.58F, -2.62F);
-                  arrowPath.c(-1.58F, -2.37F, -1.55F, -5.37F, 0.05F, -7.73F);
-                  arrowPath.b(6.6F, 7.03F, 8.8F, 6.03F, 11.0F, 6.03F);
-                  arrowPath.m(1.76F);
-                  arrowPath.c(0.0F, 0.45F, 0.54F, 0.67F, 0.86F, 0.36F);
-                  arrowPath.h(2.79F, -2.79F);
-                  arrowPath.c(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
-                  arrowPath.h(-2.8F, -2.79F);
-                  arrowPath.b(11.54F, 1.54F, 11.0F, 1.76F, 11.0F, 2.21F);
-                  arrowPath.m(1.8F);
-                  arrowPath.c(-2.76F, 0.0F, -5.52F, 1.25F, -7.34F, 3.78F);
-                  arrowPath.b(1.38F, 10.96F, 1.46F, 15.37F, 3.86F, 18.46F);
-                  arrowPath.a();
-                  cs0.a(iconBuilder, arrowPath.a, arrowFill);
-                  nd2 diamondFill = new nd2(color);
-                  lk0 diamondPath = zd2.e(17.7F, 7.71F);
-                  diamondPath.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                  diamondPath.h(-4.59F, 4.58F);
-                  diamondPath.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                  diamondPath.h(4.59F, 4.59F);
-                  diamondPath.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                  diamondPath.h(4.59F, -4.59F);
-                  diamondPath.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                  diamondPath.g(17.7F, 7.71F);
-                  diamondPath.a();
-                  cs0.a(iconBuilder, diamondPath.a, diamondFill);
-                  rotateIcon = iconBuilder.b();
-                  f43.c = rotateIcon;
+                  SolidColor arrowFill = new SolidColor(color = ls.b);
+                  PathBuilder arrowPath = Helpers.pathStartingAt(3.86F, 18.46F);
+                  arrowPath.curveToRelative(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
+                  arrowPath.curveToRelative(0.61F, -0.27F, 0.74F, -1.09F, 0.27F, -1.56F);
+                  arrowPath.lineToRelative(-0.05F, -0.05F);
+                  arrowPath.curveToRelative(-0.29F, -0.29F, -0.72F, -0.35F, -1.1F, -0.19F);
+                  arrowPath.curveToRelative(-2.96F, 1.24F, -6.59F, 0.37F, -8.58F, -2.62F);
+                  arrowPath.curveToRelative(-1.58F, -2.37F, -1.55F, -5.37F, 0.05F, -7.73F);
+                  arrowPath.curveTo(6.6F, 7.03F, 8.8F, 6.03F, 11.0F, 6.03F);
+                  arrowPath.verticalLineToRelative(1.76F);
+                  arrowPath.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.86F, 0.36F);
+                  arrowPath.lineToRelative(2.79F, -2.79F);
+                  arrowPath.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                  arrowPath.lineToRelative(-2.8F, -2.79F);
+                  arrowPath.curveTo(11.54F, 1.54F, 11.0F, 1.76F, 11.0F, 2.21F);
+                  arrowPath.verticalLineToRelative(1.8F);
+                  arrowPath.curveToRelative(-2.76F, 0.0F, -5.52F, 1.25F, -7.34F, 3.78F);
+                  arrowPath.curveTo(1.38F, 10.96F, 1.46F, 15.37F, 3.86F, 18.46F);
+                  arrowPath.close();
+                  VectorBuilder.addPath(iconBuilder, arrowPath.nodes, arrowFill);
+                  SolidColor diamondFill = new SolidColor(color);
+                  PathBuilder diamondPath = Helpers.pathStartingAt(17.7F, 7.71F);
+                  diamondPath.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                  diamondPath.lineToRelative(-4.59F, 4.58F);
+                  diamondPath.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                  diamondPath.lineToRelative(4.59F, 4.59F);
+                  diamondPath.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                  diamondPath.lineToRelative(4.59F, -4.59F);
+                  diamondPath.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                  diamondPath.lineTo(17.7F, 7.71F);
+                  diamondPath.close();
+                  VectorBuilder.addPath(iconBuilder, diamondPath.nodes, diamondFill);
+                  rotateIcon = iconBuilder.build();
+                  Rotate90DegreesCwIcon.cached = rotateIcon;
                }
 
                // Rotate, mirror and reset capture only cropState, so only its change bit is
@@ -378,8 +380,8 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onRotate);
                }
 
-               e54.a(6, 12, (ok0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
-               ds0 mirrorIcon = wa4.a();
+               SettingsCards.statusCard(6, 12, (ok0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
+               ImageVector mirrorIcon = FlipIcon.get();
                int mirrorChanged = stateBits == 4 ? 1 : 0;
                Object onMirror = composer.rememberedValue();
                if (mirrorChanged != 0 || onMirror == emptySlot) {
@@ -387,8 +389,8 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onMirror);
                }
 
-               e54.a(6, 12, (ok0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
-               ds0 resetIcon = l33.a();
+               SettingsCards.statusCard(6, 12, (ok0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
+               ImageVector resetIcon = RestartAltIcon.get();
                int resetChanged = stateBits == 4 ? 1 : 0;
                Object onReset = composer.rememberedValue();
                if (resetChanged != 0 || onReset == emptySlot) {
@@ -396,7 +398,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onReset);
                }
 
-               e54.a(6, 12, (ok0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
+               SettingsCards.statusCard(6, 12, (ok0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
                // Closes the actions row, then the rotation column, then the mode group.
                composer.endNode();
                composer.endNode();
@@ -433,7 +435,7 @@ public abstract class CaptureComposables {
                composer.updateRememberedValue(presetsContent);
             }
 
-            he4.b(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
             MeasurePolicy swapRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), verticalAlignment, composer, 54);
             int swapRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap swapRowLocals = composer.getCurrentCompositionLocalMap();
@@ -456,10 +458,10 @@ public abstract class CaptureComposables {
                composer.updateRememberedValue(onSwap);
             }
 
-            e54.c("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
+            SettingsCards.labeledValue("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
                   false, (ok0) onSwap, composer, 54);
             qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
-            rm2.b("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",
+            Texts.text("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",
                   null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Closes the swap row, then the crop column, then the mode group.
             composer.endNode();

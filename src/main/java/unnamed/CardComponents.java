@@ -20,13 +20,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CardComponents {
     public static final int stable;
@@ -85,7 +89,7 @@ public abstract class CardComponents {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
-            TextUtils.text(first, null, Palette.Primary, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(first, null, Palette.Primary, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     caption, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
@@ -125,7 +129,7 @@ public abstract class CardComponents {
                 alpha = 0.5F;
             }
             Object remembered = composer.rememberedValue();
-            if (remembered == Sentinels.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FloatState(alpha);
                 composer.updateRememberedValue(remembered);
             }
@@ -151,11 +155,11 @@ public abstract class CardComponents {
         int dirty = changed | 0x30;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Sentinels.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new CornerRadiusMapper(12.0F, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            Surfaces.surface(modifier, (Transform) remembered, composer, 6);
+            Canvases.canvas(modifier, (Transform) remembered, composer, 6);
             // Size is fixed at 12 after composing; this value, not the caller's, is stored in the
             // restart block.
             size = 12.0F;
@@ -208,7 +212,7 @@ public abstract class CardComponents {
                 onClick = null;
             }
             Object remembered = composer.rememberedValue();
-            Object emptySlot = Sentinels.Empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (remembered == emptySlot) {
                 // A null balance starts the counter at 0. The counter is remembered, so a later
                 // balance only drives the animation and does not reset the starting value.
@@ -295,7 +299,7 @@ public abstract class CardComponents {
             progressBox(22.0F, composer, 6);
             Spacers.spacer(composer, Sizes.width(empty, 8.0F));
             // A null balance shows a dash rather than the animated counter, which would read 0.
-            TextUtils.text(balance == null ? "\u2014" : Formatters.format(countState.get()), null, 0L, 0L, null, null,
+            Texts.text(balance == null ? "\u2014" : Formatters.format(countState.get()), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).title,
                     composer, 0, 0, 131070);
             // The add icon and its spacer appear only when a click action exists; the empty
@@ -312,7 +316,7 @@ public abstract class CardComponents {
                     int fillType = PathFillTypes.NonZero;
                     long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder path = ComposeHelpers.pathFrom(12.0F, 2.0F);
+                    PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -534,11 +538,11 @@ public abstract class CardComponents {
             Spacers.spacer(composer, Sizes.height(empty, 18.0F));
             CompositionLocal typographyKey = LocalTypography.key;
             TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
-            TextUtils.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline,
+            Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline,
                     composer, dirtyAll & 0xe, 0, 130046);
             Spacers.spacer(composer, Sizes.height(empty, 6.0F));
             TextStyle body = ((Typography) composer.consume(typographyKey)).body;
-            TextUtils.text(line, null, ((ColorScheme) composer.consume(LocalColors.key)).mutedText, 0L, null, null, 0L,
+            Texts.text(line, null, ((ColorScheme) composer.consume(LocalColors.key)).mutedText, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, dirtyAll >> 3 & 0xe, 0, 130042);
             // A null actionText leaves out the chip and its spacer; the empty replace group keeps
             // the group structure the same on both branches.
@@ -688,7 +692,7 @@ public abstract class CardComponents {
                 colors[0] = new Color(firstColor);
                 long secondColor = ColorFactory.color(4282004290L);
                 colors[1] = new Color(secondColor);
-                List list = Lists.of(colors);
+                List list = CollectionsKt.listOf(colors);
                 brush = new LinearGradient(list, 0L, 9187343241974906880L);
             }
             // The chip can be clicked only when it is enabled and not selected, so a selected chip
@@ -752,7 +756,7 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
                 CompositionLocal typographyKey = LocalTypography.key;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                TextUtils.text(label, null, enabled ? Palette.Primary : Palette.Disabled, 0L, null, null, 0L, null, 0L,
+                Texts.text(label, null, enabled ? Palette.Primary : Palette.Disabled, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 0, 131066);
                 // The hint badge is drawn only when there is a hint; the empty replace group keeps
                 // the structure the same on both branches.
@@ -779,7 +783,7 @@ public abstract class CardComponents {
                     Updater.set(setModifier, composer, hintMaterialized);
                     // The hint bits (slot 6) are shifted down into the text's first parameter
                     // slot.
-                    TextUtils.text(chipHint, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(chipHint, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyKey)).info, composer, dirtyAll >> 15 & 0xe, 0,
                             131066);
                     composer.endNode();
@@ -829,7 +833,7 @@ public abstract class CardComponents {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
-            TextUtils.text(text, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
+            Texts.text(text, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
                     6, 0, 131066);
             composer.endNode();
         } else {
@@ -861,14 +865,14 @@ public abstract class CardComponents {
             }
             // Only String sources that start with "file:" take the direct decode path; every other
             // source, including a non-String one, goes to the async loader.
-            if (path != null && Strings.startsWith(path, "file:", false)) {
+            if (path != null && StringsKt.startsWith(path, "file:", false)) {
                 // Local files are decoded directly instead of going through the image loader.
                 composer.startReplaceGroup(1493327579);
                 boolean pathChanged = composer.changed(path);
                 Object remembered = composer.rememberedValue();
                 // Decoding runs again only when the path changes, so a recomposition with the same
                 // path reuses the remembered bitmap.
-                if (pathChanged || remembered == Sentinels.Empty) {
+                if (pathChanged || remembered == Composer.Companion.getEmpty()) {
                     Object result;
                     try {
                         // The path is parsed as a URI to strip the "file:" scheme. A malformed URI
@@ -1056,7 +1060,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4280698431L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "style":
@@ -1066,7 +1070,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4282855516L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "portrait":
@@ -1076,7 +1080,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4281087312L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "occasion":
@@ -1086,7 +1090,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4284362784L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "restore":
@@ -1096,7 +1100,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4283054890L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 case "then-now":
@@ -1106,7 +1110,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(firstColor);
                         long secondColor = ColorFactory.color(4284099118L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
                 default:
@@ -1116,7 +1120,7 @@ public abstract class CardComponents {
                         colors[0] = new Color(base);
                         long secondColor = ColorFactory.color(4282004290L);
                         colors[1] = new Color(secondColor);
-                        colorList = Lists.of(colors);
+                        colorList = CollectionsKt.listOf(colors);
                         break;
                     }
             }
@@ -1250,7 +1254,7 @@ public abstract class CardComponents {
             }
             // A blank or missing preview URL falls back to the category header, so the card always
             // shows an image area.
-            if (previewUrl != null && !TextChecks.isBlank(previewUrl)) {
+            if (previewUrl != null && !StringsKt.isBlank(previewUrl)) {
                 composer.startReplaceGroup(-2048892196);
                 loadImage(previewUrl, template.title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.Fit, composer, 3456);
                 composer.endReplaceGroup();
@@ -1308,7 +1312,7 @@ public abstract class CardComponents {
                 Spacers.spacer(composer, Sizes.width(empty, 5.0F));
                 String price = "\u0627\u0632 ".concat(Formatters.format(template.minPrice()));
                 TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
-                TextUtils.text(price, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                Texts.text(price, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                         composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1335,11 +1339,11 @@ public abstract class CardComponents {
             String title = template.title;
             CompositionLocal typographyKey = LocalTypography.key;
             // Titles are cut to one line and descriptions to two.
-            TextUtils.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typographyKey)).cardTitle, composer, 0, 24960, 110590);
             String description = template.line;
             TextStyle cardText = ((Typography) composer.consume(typographyKey)).cardText;
-            TextUtils.text(description, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
+            Texts.text(description, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, cardText, composer, 0, 24960, 110586);
             composer.endNode();
             composer.endNode();
@@ -1359,7 +1363,7 @@ public abstract class CardComponents {
         // stays on.
         ContentResolver contentResolver = ((Context) composer.consume(AndroidLocals.LocalContext)).getContentResolver();
         Object remembered = composer.rememberedValue();
-        if (remembered == Sentinels.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             Object result;
             try {
                 result = Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F) == 0.0F;
@@ -1408,7 +1412,7 @@ public abstract class CardComponents {
                             false, 96);
                     int fillType = PathFillTypes.NonZero;
                     SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder path = ComposeHelpers.pathFrom(12.0F, 12.0F);
+                    PathBuilder path = Helpers.pathStartingAt(12.0F, 12.0F);
                     path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -1533,7 +1537,7 @@ public abstract class CardComponents {
                             false, 96);
                     int fillType = PathFillTypes.NonZero;
                     SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder path = ComposeHelpers.pathFrom(13.35F, 20.13F);
+                    PathBuilder path = Helpers.pathStartingAt(13.35F, 20.13F);
                     path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
                     path.lineToRelative(-0.11F, -0.1F);
                     path.curveTo(5.3F, 15.27F, 1.87F, 12.16F, 2.0F, 8.28F);

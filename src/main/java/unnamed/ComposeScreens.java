@@ -19,10 +19,13 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens {
     /**
@@ -67,7 +70,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and the setters below only update it.
             composer.startReusableNode();
@@ -141,7 +144,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -174,7 +177,7 @@ public abstract class ComposeScreens {
             Updater.set(setLocalMap, composer, localMap2);
             Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash);
             Updater.set(setModifier, composer, materialized2);
-            IconViews.icon(EditorIcon.get(), null, null, AppColors.HIGHLIGHT, composer, 48, 4);
+            Icons.icon(EditorIcon.get(), null, null, AppColors.HIGHLIGHT, composer, 48, 4);
             composer.endNode();
             Spacers.spacer(composer, Sizes.width(empty, 14.0f));
             // Weight 1 with fill lets the text column take all space left between the icon box and
@@ -202,7 +205,7 @@ public abstract class ComposeScreens {
             // The first end closes the text column and the second closes the outer row. Both must
             // stay in this order.
             composer.endNode();
-            IconViews.icon(ArrowIcon.get(), null, Sizes.size(empty, 20.0f), ((ThemeColors) composer.consume(colors)).secondaryText, composer, 432, 0);
+            Icons.icon(ArrowIcon.get(), null, Sizes.size(empty, 20.0f), ((ThemeColors) composer.consume(colors)).secondaryText, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -230,14 +233,14 @@ public abstract class ComposeScreens {
             gradientColors[0] = new ColorValue(ColorMath.fromArgb(4281014818L));
             gradientColors[1] = new ColorValue(ColorMath.fromArgb(4282064934L));
             gradientColors[2] = new ColorValue(ColorMath.fromArgb(4280557356L));
-            List colorList = Lists.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             Modifier gradientCard = Backgrounds.background(card, new LinearGradient(colorList, 0L, 9187343241974906880L));
             Alignment contentAlign = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gradientCard);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -344,7 +347,7 @@ public abstract class ComposeScreens {
             State accountState = StateCollectors.collect(repository.accountFlow, composer);
             Object remembered = composer.rememberedValue();
             // The sentinel marks a slot that holds no remembered value yet.
-            Object emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 // A null category means "no filter". The state survives recompositions because it
                 // is remembered.
@@ -444,7 +447,7 @@ public abstract class ComposeScreens {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             // The default policy is stored once on first composition and reused afterwards.
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 composer.updateRememberedValue(remembered);
             }
@@ -452,7 +455,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -495,7 +498,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public final class ContentLambda implements ComposableBlock {
     public final byte kind;
-    public final wh2 holder;
+    public final NavigationTab holder;
     // Kinds 18 and 19 (the purchase-result dialog's button and icon).
     public final PhotoFlowViewModel repo;
     public final Long addedCoins;
@@ -13,7 +14,7 @@ public final class ContentLambda implements ComposableBlock {
     public final LayoutSpec spec;
     public final Alignment.Horizontal anchor;
 
-    public ContentLambda(wh2 holder, byte kind) {
+    public ContentLambda(NavigationTab holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.repo = null;
@@ -55,45 +56,45 @@ public final class ContentLambda implements ComposableBlock {
 
     @Override // unnamed.ComposableBlock
     public final Object invoke(Object first, Object second) {
-        // kind picks what is emitted from the same holder: 0 passes holder.c to lr0.a, any other
-        // value passes holder.b to rm2.b.
+        // kind picks what is emitted from the same holder: 0 passes holder.icon to Icons.icon, any other
+        // value passes holder.label to Texts.text.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                wh2 entry = this.holder;
+                NavigationTab entry = this.holder;
                 // Bit 0 of the change flags and whether the low two bits differ from 2 decide
                 // whether to emit; when shouldExecute refuses, skipToGroupEnd() skips the group so the previous output
                 // stays.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    lr0.a(entry.c, null, null, 0L, composer, 48, 12);
+                    Icons.icon(entry.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
             case 18:
                 // The purchase result's "OK": the result has been seen.
                 AccountPartsKt.DialogTextButton("\u0628\u0627\u0634\u0647", () -> {
                     this.repo.clearPurchase();
                     return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) first, 0);
-                return gt2.a;
+                return Unit.INSTANCE;
             case 19:
                 // The purchase result's icon: a check when coins were added, else an info mark.
                 AccountPartsKt.DialogIcon(this.addedCoins != null ? ResultIcons.added() : ResultIcons.message(), (androidx.compose.runtime.Composer) first, 0);
-                return gt2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
-                wh2 entry2 = this.holder;
+                NavigationTab entry2 = this.holder;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The style argument is read from the composer through es2.a at each call, so
                     // it follows whatever value is current there.
-                    rm2.b(entry2.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.consume(es2.a)).n, composer2, 0, 0, 131070);
+                    Texts.text(entry2.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.consume(es2.a)).n, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return gt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FilterPickerKt {
 
@@ -154,7 +155,7 @@ public abstract class FilterPickerKt {
             // means changed. Only the state slot decides here.
             int stateChanged = (mapperBits & 14 ^ 6) > 4 && composer.changed(state) || (mapperBits & 6) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new holder is built when state changed or nothing is stored yet at this position.
             if (stateChanged != 0 || remembered == empty) {
                 x31 holder = new x31();
@@ -185,10 +186,10 @@ public abstract class FilterPickerKt {
             Object rememberedScope = composer.rememberedValue();
             // Created once and then kept; no argument causes it to be rebuilt.
             if (rememberedScope == empty) {
-                rememberedScope = v53.g(composer);
+                rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            a10 coroutineScope = (a10) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             GraphicsContext density = (GraphicsContext) composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
             StickyItemsPlacement mapOrNone = !((Boolean) composer.consume(CompositionLocalsKt.getLocalScrollCaptureInProgress())).booleanValue() ? StickyItemsPlacement.Companion.getStickToTopPlacement() : noneValue;
             int stateFlags = dirtyMasked & 112;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Composable content of an icon button (kind 1: ScreenComponents.ActionChip): the icon, described by the text. */
 public final class IconLabelContent implements ComposableBlock {
     public final ImageVector icon;
@@ -18,7 +20,7 @@ public final class IconLabelContent implements ComposableBlock {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Modifier and tint take their defaults (bits 2 and 3).
-            lr0.a(this.icon, this.text, null, 0L, composer, 0, 12);
+            Icons.icon(this.icon, this.text, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,11 +21,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ImageEditorKt {
     public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, ok0 clickAction, Composer composer, int changedFlags) {
@@ -46,17 +51,17 @@ public abstract class ImageEditorKt {
             // The tool parameter is never read. The initial tool is always Adjust, and editorTool
             // is only passed through when the body is skipped.
             tool = EditorTool.Adjust;
-            Context context = (Context) composer.consume(u5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered slot below follows the same pattern. A value is created only when
             // its slot is empty, so the same state survives recomposition. The slots are read in a
             // fixed order, and reordering them would mix up the stored values.
             if (scopeValue == empty) {
-                scopeValue = v53.g(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            a10 scope = (a10) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object imageStateValue = composer.rememberedValue();
             if (imageStateValue == empty) {
                 imageStateValue = new ImageState();
@@ -99,10 +104,10 @@ public abstract class ImageEditorKt {
             MutableState busy = (MutableState) busyValue;
             Object historyValue = composer.rememberedValue();
             if (historyValue == empty) {
-                historyValue = new EditorHistory();
+                historyValue = new CropSession();
                 composer.updateRememberedValue(historyValue);
             }
-            EditorHistory editorHistory = (EditorHistory) historyValue;
+            CropSession editorHistory = (CropSession) historyValue;
             Object transformValue = composer.rememberedValue();
             if (transformValue == empty) {
                 transformValue = new ImageTransformState();
@@ -119,7 +124,7 @@ public abstract class ImageEditorKt {
                         filterStrength);
                 composer.updateRememberedValue(onPicked);
             }
-            sa1 pickLauncher = mv3.a(pickContract, (zk0) onPicked, composer);
+            PickerLauncher pickLauncher = LauncherEffects.rememberLauncher(pickContract, (zk0) onPicked, composer);
             // The load effect is rebuilt when uri, context, image state, history or the click
             // action changes. The (dirty & 0x1c00) == 2048 check covers the click action.
             boolean loadChanged = (dirty & 0x1c00) == 2048
@@ -131,7 +136,7 @@ public abstract class ImageEditorKt {
                 composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on uri, so picking a new uri reloads the image.
-            v53.d((dl0) loadEffect, composer, uri);
+            Effects.launchedEffect((dl0) loadEffect, composer, uri);
             AdjustmentParams manualParams = (AdjustmentParams) adjustments.getValue();
             FilterSpec activeFilter = (FilterSpec) filter.getValue();
             AdjustmentParams filterParams;
@@ -156,7 +161,7 @@ public abstract class ImageEditorKt {
                     // applies in full.
                     blended.add(Float.valueOf((targetValues[index] - from) * amount + from));
                 }
-                filterParams = AdjustmentParamsKt.fromValues(es.I(blended));
+                filterParams = AdjustmentParamsKt.fromValues(CollectionsKt.toFloatArray(blended));
             } else {
                 filterParams = new AdjustmentParams(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0.0F, 32767);
@@ -171,7 +176,7 @@ public abstract class ImageEditorKt {
                 // until they are committed.
                 combinedList.add(Float.valueOf(manualValues[index] + filterValues[index]));
             }
-            AdjustmentParams combined = AdjustmentParamsKt.fromValues(es.I(combinedList));
+            AdjustmentParams combined = AdjustmentParamsKt.fromValues(CollectionsKt.toFloatArray(combinedList));
             // A combined set that equals the defaults means nothing is pending. This one flag
             // feeds undo, redo, the commit buttons and the tool tabs.
             boolean isDefault = combined.isDefault();
@@ -220,15 +225,15 @@ public abstract class ImageEditorKt {
             Updater.set(setModifier, composer, topBarMaterialized);
             ia0 typographyLocal = es2.a;
             qn2 titleStyle = ((cs2) composer.consume(typographyLocal)).f;
-            rm2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
+            Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             qn2 badgeStyle = ((cs2) composer.consume(typographyLocal)).o;
-            long darkColor = hm.a;
+            long darkColor = Palette.Primary;
             Modifier badgeShape = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
-            long accentColor = hm.g;
-            rm2.b("\u0631\u0627\u06cc\u06af\u0627\u0646", Paddings.padding(Backgrounds.background(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
+            long accentColor = Palette.accent;
+            Texts.text("\u0631\u0627\u06cc\u06af\u0627\u0646", Paddings.padding(Backgrounds.background(badgeShape, accentColor, rectangle), 8.0F, 2.0F),
                     darkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131064);
-            a83.a(composer, Sizes.width(modifier, 6.0F));
+            Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
             // Undo is enabled when there is an earlier step, or when uncommitted adjustments exist
             // that undo can discard, even at the first step.
             boolean undoEnabled = imageState.currentIndex.getIntValue() > 0 || !isDefault;
@@ -238,7 +243,7 @@ public abstract class ImageEditorKt {
                 onUndo = new UndoAction(hasPending, imageState, adjustments, filter, filterStrength);
                 composer.updateRememberedValue(onUndo);
             }
-            m73.a((ok0) onUndo, null, undoEnabled, null, null, m43.a, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) onUndo, null, undoEnabled, null, null, EditorBarIcons.undoIcon, composer, 1572864, 58);
             int lastIndex = imageState.steps.size() - 1;
             int currentIndex = imageState.currentIndex.getIntValue();
             // Redo needs a later step and no pending adjustments. With a single step, lastIndex is
@@ -251,7 +256,7 @@ public abstract class ImageEditorKt {
                 onRedo = new RedoOrPickAction(imageState, (byte) 19);
                 composer.updateRememberedValue(onRedo);
             }
-            m73.a((ok0) onRedo, null, redoEnabled, null, null, m43.b, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) onRedo, null, redoEnabled, null, null, EditorBarIcons.redoIcon, composer, 1572864, 58);
             // Both commit actions stay off with no image or while a background job runs, so a
             // second job never starts over the first.
             boolean primaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
@@ -263,7 +268,7 @@ public abstract class ImageEditorKt {
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 1);
                 composer.updateRememberedValue(primaryAction);
             }
-            m73.a((ok0) primaryAction, null, primaryEnabled, null, null, m43.c, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) primaryAction, null, primaryEnabled, null, null, EditorBarIcons.saveIcon, composer, 1572864, 58);
             boolean secondaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
             boolean secondaryChanged = composer.changedInstance(scope) | composer.changedInstance(imageState) | composer.changed(hasPending)
                     | composer.changedInstance(combined) | composer.changedInstance(overlayLayer) | composer.changedInstance(context);
@@ -273,7 +278,7 @@ public abstract class ImageEditorKt {
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 0);
                 composer.updateRememberedValue(secondaryAction);
             }
-            m73.a((ok0) secondaryAction, null, secondaryEnabled, null, null, m43.d, composer, 1572864, 58);
+            IconButtons.iconButton((ok0) secondaryAction, null, secondaryEnabled, null, null, EditorBarIcons.sendIcon, composer, 1572864, 58);
             composer.endNode();
             Bitmap bitmap = imageState.currentBitmap();
             // With no image, the empty state shows a pick button instead of the editor.
@@ -308,7 +313,7 @@ public abstract class ImageEditorKt {
                 Bitmap preview = (Bitmap) previewValue;
                 Modifier canvasModifier = ClipKt.clip(Paddings.padding(SizeKt.fillMaxWidth(WeightedModifiers.weighted(), 1.0F), 12.0F), Shapes.rounded(18.0F));
                 MeasurePolicy canvasPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
-                int canvasHash = Long.hashCode(n54.b(composer));
+                int canvasHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
                 Modifier canvasMaterialized = ComposedModifierKt.materializeModifier(composer, canvasModifier);
                 composer.startReusableNode();
@@ -351,7 +356,7 @@ public abstract class ImageEditorKt {
                     }
                     // This effect is keyed on the transformed width and height, so it reruns only
                     // when the oriented size changes, not on every new bitmap of the same size.
-                    v53.e(transformedWidth, transformedHeight, (dl0) cropEffect, composer);
+                    Effects.launchedEffect(transformedWidth, transformedHeight, (dl0) cropEffect, composer);
                     CaptureComposables.drawBitmapPreview(transformed, editorHistory, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -392,7 +397,7 @@ public abstract class ImageEditorKt {
                         }
                         // The render effect is keyed on preview and parameters, so any change
                         // restarts it.
-                        v53.e(preview, combined, (dl0) renderEffect, composer);
+                        Effects.launchedEffect(preview, combined, (dl0) renderEffect, composer);
                         adjusted = (Bitmap) result.getValue();
                     }
                     composer.endReplaceGroup();
@@ -400,7 +405,7 @@ public abstract class ImageEditorKt {
                     // gives 1.333.
                     Modifier imageModifier = AspectRatios.aspectRatio(modifier, (float) adjusted.getWidth() / adjusted.getHeight());
                     MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                    int imageHash = Long.hashCode(n54.b(composer));
+                    int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
                     composer.startReusableNode();
@@ -413,7 +418,7 @@ public abstract class ImageEditorKt {
                     Updater.set(setLocalMap, composer, imageLocals);
                     Updater.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash);
                     Updater.set(setModifier, composer, imageMaterialized);
-                    CardComponents.bitmapImage(new f7(adjusted).image, SizeKt.fillMaxSize(modifier, 1.0F), hz.b, composer, 432, 0);
+                    CardComponents.bitmapImage(new BitmapImage(adjusted), SizeKt.fillMaxSize(modifier, 1.0F), ContentScales.Fit, composer, 432, 0);
                     ScreenComponents.EditorCanvas(imageTransformState,
                             getSelectedTool(selectedToolState) == EditorTool.Text && !(Boolean) busy.getValue(),
                             SizeKt.fillMaxSize(modifier, 1.0F), composer, 390);
@@ -427,7 +432,7 @@ public abstract class ImageEditorKt {
                     // indicator sits over it.
                     Modifier busyModifier = Backgrounds.background(busySize, ls.b(0.5F, darkColor), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy busyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
-                    int busyHash = Long.hashCode(n54.b(composer));
+                    int busyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap busyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier busyMaterialized = ComposedModifierKt.materializeModifier(composer, busyModifier);
                     composer.startReusableNode();
@@ -440,7 +445,7 @@ public abstract class ImageEditorKt {
                     Updater.set(setLocalMap, composer, busyLocals);
                     Updater.setCompositeKeyHash(busyHash, composer, setCompositeKeyHash);
                     Updater.set(setModifier, composer, busyMaterialized);
-                    rw1.a(null, accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    ProgressIndicators.circular(null, accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(1491936252);
@@ -450,7 +455,7 @@ public abstract class ImageEditorKt {
                 Modifier panelSize = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Modifier panelModifier = InsetsModifiers.insetsPadding(Backgrounds.background(panelSize, ((qs) composer.consume(colorSchemeLocal)).F, RectangleShapeKt.getRectangleShape()), InsetsModifiers.NAVIGATION_BARS);
                 MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
-                int panelHash = Long.hashCode(n54.b(composer));
+                int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
                 composer.startReusableNode();
@@ -471,7 +476,7 @@ public abstract class ImageEditorKt {
                         heightOrdinal != 1 ? heightOrdinal != 2 ? heightOrdinal != 4 ? 132.0F : 300.0F : 150.0F : 168.0F), 1.0F),
                         16.0F, 8.0F);
                 MeasurePolicy toolAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int toolAreaHash = Long.hashCode(n54.b(composer));
+                int toolAreaHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toolAreaLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toolAreaMaterialized = ComposedModifierKt.materializeModifier(composer, toolAreaModifier);
                 composer.startReusableNode();
@@ -505,7 +510,7 @@ public abstract class ImageEditorKt {
                                 composer.startReplaceGroup(-1370153493);
                                 Modifier buttonsModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertical, composer, 54);
-                                int buttonsHash = Long.hashCode(n54.b(composer));
+                                int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                                 composer.startReusableNode();
@@ -518,7 +523,7 @@ public abstract class ImageEditorKt {
                                 Updater.set(setLocalMap, composer, buttonsLocals);
                                 Updater.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash);
                                 Updater.set(setModifier, composer, buttonsMaterialized);
-                                ds0 removeIcon = hi4.a();
+                                ImageVector removeIcon = AutoFixHighIcon.get();
                                 boolean removeChanged = composer.changedInstance(scope) | composer.changedInstance(imageState)
                                         | composer.changed(hasPending) | composer.changedInstance(combined) | composer.changedInstance(bitmap)
                                         | composer.changedInstance(context);
@@ -530,7 +535,7 @@ public abstract class ImageEditorKt {
                                 }
                                 SettingsCardKt.statusCard(6, 12, (ClickAction) onRemove, composer, removeIcon,
                                         "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", false);
-                                ds0 whiteIcon = wa4.a();
+                                ImageVector whiteIcon = FlipIcon.get();
                                 // Both background buttons show as selected whenever the image is a
                                 // cutout. Their callbacks differ only in the byte passed to hb0.
                                 boolean whiteSelected = imageState.isCutout();
@@ -542,7 +547,7 @@ public abstract class ImageEditorKt {
                                 }
                                 SettingsCardKt.statusCard(6, 8, (ClickAction) onWhite, composer, whiteIcon,
                                         "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f", whiteSelected);
-                                ds0 blackIcon = wa4.a();
+                                ImageVector blackIcon = FlipIcon.get();
                                 boolean blackSelected = imageState.isCutout();
                                 boolean blackChanged = composer.changedInstance(imageState) | composer.changedInstance(bitmap);
                                 Object onBlack = composer.rememberedValue();
@@ -561,19 +566,19 @@ public abstract class ImageEditorKt {
                             int previewHeight = preview.getHeight();
                             ImageTransform transform = editorHistory.currentTransform();
                             // An odd number of quarter turns swaps width and height
-                            hq1 orientedSize;
+                            Pair orientedSize;
                             // A transform with 1 or 3 quarter turns swaps the crop size, so a
                             // 1024x768 preview becomes 768x1024.
                             if (transform.quarter % 2 != 0) {
-                                orientedSize = new hq1(Integer.valueOf(previewHeight), Integer.valueOf(previewWidth));
+                                orientedSize = new Pair(Integer.valueOf(previewHeight), Integer.valueOf(previewWidth));
                             } else {
-                                orientedSize = new hq1(Integer.valueOf(previewWidth), Integer.valueOf(previewHeight));
+                                orientedSize = new Pair(Integer.valueOf(previewWidth), Integer.valueOf(previewHeight));
                             }
-                            Float orientedWidth = (float) ((Number) orientedSize.e).intValue();
-                            Float orientedHeight = (float) ((Number) orientedSize.f).intValue();
-                            hq1 floatSize = new hq1(orientedWidth, orientedHeight);
-                            float cropWidth = ((Number) floatSize.e).floatValue();
-                            float cropHeight = ((Number) floatSize.f).floatValue();
+                            Float orientedWidth = (float) ((Number) orientedSize.getFirst()).intValue();
+                            Float orientedHeight = (float) ((Number) orientedSize.getSecond()).intValue();
+                            Pair floatSize = new Pair(orientedWidth, orientedHeight);
+                            float cropWidth = ((Number) floatSize.getFirst()).floatValue();
+                            float cropHeight = ((Number) floatSize.getSecond()).floatValue();
                             boolean applyChanged = composer.changedInstance(imageState) | composer.changedInstance(editorHistory) | composer.changedInstance(bitmap);
                             Object onApply = composer.rememberedValue();
                             if (applyChanged || onApply == empty) {
@@ -627,7 +632,7 @@ public abstract class ImageEditorKt {
                 composer.endNode();
                 Modifier tabsModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
                 MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
-                int tabsHash = Long.hashCode(n54.b(composer));
+                int tabsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
                 composer.startReusableNode();
@@ -658,7 +663,7 @@ public abstract class ImageEditorKt {
                     }
                     Modifier tabModifier = Paddings.padding(Clickables.clickable(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
                     MeasurePolicy tabPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer, 48);
-                    int tabHash = Long.hashCode(n54.b(composer));
+                    int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                     composer.startReusableNode();
@@ -671,33 +676,33 @@ public abstract class ImageEditorKt {
                     Updater.set(setLocalMap, composer, tabLocals);
                     Updater.setCompositeKeyHash(tabHash, composer, setCompositeKeyHash);
                     Updater.set(setModifier, composer, tabMaterialized);
-                    ds0 icon = entry.icon;
+                    ImageVector icon = entry.icon;
                     long iconColor;
                     // The selected tab is drawn in the accent color, and all the others use the
                     // scheme color.
                     if (getSelectedTool(selectedToolState) == entry) {
                         composer.startReplaceGroup(-479303603);
                         composer.endReplaceGroup();
-                        iconColor = hm.g;
+                        iconColor = Palette.accent;
                     } else {
                         composer.startReplaceGroup(-479302408);
                         iconColor = ((qs) composer.consume(ss.a)).s;
                         composer.endReplaceGroup();
                     }
-                    lr0.a(icon, null, null, iconColor, composer, 48, 4);
+                    Icons.icon(icon, null, null, iconColor, composer, 48, 4);
                     String label = entry.label;
                     qn2 labelStyle = ((cs2) composer.consume(es2.a)).o;
                     long labelColor;
                     if (getSelectedTool(selectedToolState) == entry) {
                         composer.startReplaceGroup(-479298259);
                         composer.endReplaceGroup();
-                        labelColor = hm.g;
+                        labelColor = Palette.accent;
                     } else {
                         composer.startReplaceGroup(-479297064);
                         labelColor = ((qs) composer.consume(ss.a)).s;
                         composer.endReplaceGroup();
                     }
-                    rm2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                    Texts.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
                 }
@@ -709,7 +714,7 @@ public abstract class ImageEditorKt {
                 composer.startReplaceGroup(1631582775);
                 Modifier emptyModifier = WeightedModifiers.weighted();
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
-                int emptyHash = Long.hashCode(n54.b(composer));
+                int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
@@ -730,7 +735,7 @@ public abstract class ImageEditorKt {
                 }
                 CardComponents.titledMessage("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                         "\u0628\u0631\u0634\u060c \u0686\u0631\u062e\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0647\u0645\u0647 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0631\u0627\u06cc\u06af\u0627\u0646.",
-                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, e54.action((ok0) onPick), composer, 438);
+                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, SettingsCards.clickAction((ok0) onPick), composer, 438);
                 composer.endNode();
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -779,7 +784,7 @@ public abstract class ImageEditorKt {
      * This loads a bitmap as the only history step and clears all edit state. Steps are cleared
      * before the add, so index 0 is always the new original.
      */
-    public static final void resetWithBitmap(ImageState imageState, EditorHistory editorHistory,
+    public static final void resetWithBitmap(ImageState imageState, CropSession editorHistory,
             ImageTransformState imageTransformState, MutableState adjustmentsState, MutableState filterState, MutableState strengthState,
             Bitmap bitmap) {
         SnapshotStateList steps = imageState.steps;
@@ -791,7 +796,7 @@ public abstract class ImageEditorKt {
         filterState.setValue(null);
         strengthState.setValue(1.0F);
         editorHistory.reset();
-        tk2 emptyValue = new tk2(null, 0L, 15);
+        FontCollection emptyValue = new FontCollection(null, 0L, 15);
         imageTransformState.state.setValue(emptyValue);
     }
 
@@ -799,16 +804,16 @@ public abstract class ImageEditorKt {
      * This maps a layout's bounds through the coordinates by converting the top-left and
      * bottom-right corners separately. It assumes the mapping keeps rectangles axis-aligned.
      */
-    public static final wy1 computeBounds(j11 coordinates) {
-        wy1 bounds = be4.b(coordinates, true);
-        long topLeft = coordinates.h(bounds.d());
-        float right = bounds.c;
-        float bottom = bounds.d;
+    public static final LayoutRect computeBounds(Coordinates coordinates) {
+        LayoutRect bounds = LayoutBounds.localBounds(coordinates, true);
+        long topLeft = coordinates.localToRoot(bounds.topLeft());
+        float right = bounds.right;
+        float bottom = bounds.bottom;
         // Pack the bottom-right corner as two float bits in one long
-        long bottomRight = coordinates.h((long) Float.floatToRawIntBits(right) << 32
+        long bottomRight = coordinates.localToRoot((long) Float.floatToRawIntBits(right) << 32
                 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         // The high half of each packed result is x and the low half is y.
-        return new wy1(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new LayoutRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 }

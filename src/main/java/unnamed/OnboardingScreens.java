@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Onboarding composables for the intro pager and the phone sign-in screen, written against the
@@ -72,7 +73,7 @@ public abstract class OnboardingScreens {
             // Remembered values come back in the order they were stored, so these blocks must not
             // be reordered or made conditional.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new CardController();
                 composer.updateRememberedValue(rememberedValue);
@@ -106,7 +107,7 @@ public abstract class OnboardingScreens {
         // unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new SimpleAction((byte) 12);
                 composer.updateRememberedValue(rememberedValue);
@@ -284,7 +285,7 @@ public abstract class OnboardingScreens {
         // three are unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The remember order below fixes slot positions: phone, code, challenge, loading,
                 // error, counter, scope, then the effect.
@@ -417,7 +418,7 @@ public abstract class OnboardingScreens {
                 // A mobile number has 11 digits and starts with "09"
                 String phoneValue = (String) phone.getValue();
                 enabled = false;
-                if (phoneValue.length() == 11 && StringChecks.startsWith(phoneValue, "09", false)) {
+                if (phoneValue.length() == 11 && StringsKt.startsWith(phoneValue, "09", false)) {
                     enabled = true;
                     for (int index = 0; index < phoneValue.length(); index++) {
                         char digit = phoneValue.charAt(index);

@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +93,7 @@ public final class PhotoFormContent implements Lambda2 {
             Updater.setCompositeKeyHash(hashCode, composer, setKeyHash);
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-332531527);
-            Object empty = EmptyValue.instance;
+            Object empty = Composer.Companion.getEmpty();
             int index = 0;
             // One slot per allowed photo, so maxPhotos slots are drawn even when fewer bitmaps
             // exist; bitmaps.get(index) must accept every index below maxPhotos.
@@ -244,7 +245,7 @@ public final class PhotoFormContent implements Lambda2 {
                     titleSetter = new StateSetter(titleState, (byte) 13);
                     composer.updateRememberedValue(titleSetter);
                 }
-                TextFields.field(title, (Callback1) titleSetter, fullWidth, false, null, ComposableLambdas.create(746557632, new PromptContent(this.pageData, (byte) 2), composer), FieldSlot.instance, null, null, null, 0, 2, fieldShape, fieldColors, composer, 14156160, 805306368, 1572664);
+                TextFields.field(title, (Callback1) titleSetter, fullWidth, false, null, ComposableLambdas.composableLambda(746557632, new PromptContent(this.pageData, (byte) 2), composer), FieldSlot.instance, null, null, null, 0, 2, fieldShape, fieldColors, composer, 14156160, 805306368, 1572664);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-459890099);
@@ -445,11 +446,11 @@ public final class PhotoFormContent implements Lambda2 {
             Updater.set(setModifier, composer, lockModifier);
             // The lock vector is built once on a 24 by 24 viewport and kept in a static cache, so
             // later compositions skip the path building.
-            VectorIcon lockIcon = LockIcon.cached;
+            ImageVector lockIcon = LockIcon.cached;
             if (lockIcon == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(ColorValues.black);
+                SolidColor brush = new SolidColor(ColorValues.black);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(18.0f, 8.0f);
                 path.horizontalRel(-1.0f);
@@ -483,7 +484,7 @@ public final class PhotoFormContent implements Lambda2 {
                 lockIcon = vectorBuilder.build();
                 LockIcon.cached = lockIcon;
             }
-            IconViews.icon(lockIcon, null, Sizes.size(modifier, 14.0f), ((Palette) composer.consume(paletteKey)).mutedText, composer, 432, 0);
+            Icons.icon(lockIcon, null, Sizes.size(modifier, 14.0f), ((Palette) composer.consume(paletteKey)).mutedText, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 6.0f));
             TextStyleSpec privacyStyle = ((TypeScale) composer.consume(typographyKey)).caption;
             Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0647\u0645\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u0627\u06a9\u0634\u0627\u0646 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.", null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);

@@ -11,24 +11,32 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SliderDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composables for the editor screens. Each takes the composer plus a $changed mask and
@@ -40,11 +48,11 @@ public abstract class ScreenComponents {
 
     static {
         // ARGB palette values narrowed to int colors
-        Iterable colorValues = fs.g(new Long[]{4294967295L, 4279636507L, 4294947390L, 4294931520L, 4294920765L,
+        Iterable colorValues = CollectionsKt.listOf(new Long[]{4294967295L, 4279636507L, 4294947390L, 4294931520L, 4294920765L,
                 4294373866L, 4293673082L, 4287505578L, 4280191205L, 4278234305L, 4282622023L, 4294826037L, 4291404363L,
                 4288585374L});
         // Sizes the list from the source values, so the conversion below never reallocates.
-        ArrayList colors = new ArrayList<>(fs.d(colorValues, 10));
+        ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
         for (Number number : (Iterable<Number>) colorValues) {
             // Keeps only the low 32 bits of each value. For example 4294967295L becomes -1, the
             // all-ones ARGB int.
@@ -53,7 +61,7 @@ public abstract class ScreenComponents {
         paletteColors = colors;
         // Gradient endpoints are already signed ARGB ints. -1 is the same all-ones value that the
         // first palette entry narrows to.
-        gradientPairs = fs.g(new GradientPair[]{new GradientPair(-46531, -19906), new GradientPair(-8430864, -13848132),
+        gradientPairs = CollectionsKt.listOf(new GradientPair[]{new GradientPair(-46531, -19906), new GradientPair(-8430864, -13848132),
                 new GradientPair(-404445, -45488), new GradientPair(-1, -4607806)});
     }
 
@@ -61,7 +69,7 @@ public abstract class ScreenComponents {
      * Square 40-unit icon tile with rounded corners. When selected, the accent background and
      * on-accent tint replace the theme colors.
      */
-    public static final void IconLabelItem(ds0 icon, String contentDescription, boolean selected, ok0 onClick,
+    public static final void IconLabelItem(ImageVector icon, String contentDescription, boolean selected, ok0 onClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(976049152);
         // Each parameter gets its own bit slot. The higher value of the pair (4, 256, 2048) marks
@@ -113,7 +121,7 @@ public abstract class ScreenComponents {
             }
             // Only the icon and description bits (0x7e) are forwarded. The tint is computed here,
             // so it has no slot of its own.
-            lr0.a(icon, contentDescription, null, tint, $composer, $dirty & 0x7e, 4);
+            Icons.icon(icon, contentDescription, null, tint, $composer, $dirty & 0x7e, 4);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -159,7 +167,7 @@ public abstract class ScreenComponents {
                 borderColor = ((qs) $composer.consume(ss.a)).B;
                 $composer.endReplaceGroup();
             }
-            rm2.b(text, Paddings.padding(Clickables.clickable(Borders.border(background, 1.0F, borderColor, shape), false, null, null, onClick, 15), 10.0F,
+            Texts.text(text, Paddings.padding(Clickables.clickable(Borders.border(background, 1.0F, borderColor, shape), false, null, null, onClick, 15), 10.0F,
                     4.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe, 0,
                     131064);
         } else {
@@ -185,7 +193,7 @@ public abstract class ScreenComponents {
             String previewText = null;
             String selectedFamilyId = fontSpec != null ? fontSpec.familyId : null;
             String familyId = family.id;
-            boolean isSelected = jw0.b(selectedFamilyId, familyId);
+            boolean isSelected = Intrinsics.areEqual(selectedFamilyId, familyId);
             int weight;
             // With no spec selected, the preview falls back to weight 700.
             if (fontSpec != null) {
@@ -197,22 +205,22 @@ public abstract class ScreenComponents {
             // family id or weight changes, or when nothing has been stored yet.
             boolean changed = $composer.changed(familyId) | $composer.changed(weight);
             Object cached = $composer.rememberedValue();
-            if (changed || cached == uw.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = typefaceCache.resolveFont(weight, familyId);
                 $composer.updateRememberedValue(cached);
             }
-            ri0 fontFamily = (ri0) cached;
-            // A null or empty text falls back to the family's sampleText, passed through uf2.G
+            FontResult fontFamily = (FontResult) cached;
+            // A null or empty text falls back to the family's sampleText, passed through Strings.take
             // with 16. A non-empty text is shown as given.
             if (text != null) {
                 if (text.length() > 0) {
                     previewText = text;
                 }
                 if (previewText == null) {
-                    previewText = uf2.G(16, family.sampleText);
+                    previewText = Strings.take(16, family.sampleText);
                 }
             } else {
-                previewText = uf2.G(16, family.sampleText);
+                previewText = Strings.take(16, family.sampleText);
             }
             Modifier cardShape = ClipKt.clip(Sizes.height(Sizes.width(Modifier.Companion, 138.0F), 78.0F), Shapes.rounded(14.0F));
             ia0 colorScheme = ss.a;
@@ -258,12 +266,12 @@ public abstract class ScreenComponents {
             Updater.set(setLocals, $composer, previewLocals);
             Updater.setCompositeKeyHash(previewKey, $composer, setCompositeKey);
             Updater.set(setModifier, $composer, previewMaterialized);
-            long fontSize = ib3.b(18);
+            long fontSize = TextUnitKt.getSp(18);
             float scale = family.previewScale;
             // Scales below 1 are raised to 1, so the line height never drops under 27. For
             // example, scale 1.5 gives 40.5.
-            long lineHeight = ib3.c((scale < 1.0F ? 1.0F : scale) * 27.0F, 4294967296L);
-            rm2.b(previewText, null, ((qs) $composer.consume(colorScheme)).q, fontSize, null, fontFamily, 0L, null,
+            long lineHeight = TextUnits.textUnit((scale < 1.0F ? 1.0F : scale) * 27.0F, 4294967296L);
+            Texts.text(previewText, null, ((qs) $composer.consume(colorScheme)).q, fontSize, null, fontFamily, 0L, null,
                     lineHeight, 1, false, 1, 0, null, $composer, 24576, 28032, 231274);
             $composer.endNode();
             String displayName = family.displayName;
@@ -279,7 +287,7 @@ public abstract class ScreenComponents {
                 $composer.endReplaceGroup();
             }
             // The display name is limited to 2 lines.
-            rm2.b(displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
+            Texts.text(displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
                     24960, 110586);
             $composer.endNode();
         } else {
@@ -306,10 +314,10 @@ public abstract class ScreenComponents {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(u5.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cached == empty) {
                 // One TypefaceCache is obtained per Context and kept until the Context changes.
                 cached = TypefaceCache.Companion.getInstance(context);
@@ -322,9 +330,9 @@ public abstract class ScreenComponents {
             if (currentSpec != null) {
                 String specText = currentSpec.text;
                 if (specText != null) {
-                    y71 lines = new y71(specText);
+                    LineIterator lines = new LineIterator(specText);
                     Object line;
-                    // Skips lines that uf2.v rejects. If every line is rejected, line ends as null
+                    // Skips blank lines (StringsKt.isBlank). If every line is blank, line ends as null
                     // and no preview text is produced.
                     do {
                         if (!lines.hasNext()) {
@@ -332,14 +340,14 @@ public abstract class ScreenComponents {
                             break;
                         }
                         line = lines.next();
-                    } while (uf2.v((String) line));
+                    } while (StringsKt.isBlank((String) line));
                     String firstLine = (String) line;
                     if (firstLine != null) {
-                        String trimmed = uf2.H(firstLine).toString();
+                        String trimmed = StringsKt.trim(firstLine).toString();
                         if (trimmed != null) {
-                            // Only the head returned by uf2.G(11, ...) is converted, so the
+                            // Only the head returned by Strings.take(11, ...) is converted, so the
                             // preview text stays short.
-                            String head = uf2.G(11, trimmed);
+                            String head = Strings.take(11, trimmed);
                             int length = head.length();
                             StringBuilder builder = new StringBuilder(length);
                             int headLength = head.length();
@@ -372,21 +380,21 @@ public abstract class ScreenComponents {
                 filtered = matches;
                 for (Object element : families) {
                     FontEntry entry = (FontEntry) element;
-                    String normalized = uf2.H(query).toString();
+                    String normalized = StringsKt.trim(query).toString();
                     Locale locale = Locale.ROOT;
                     String needle = normalized.toLowerCase(locale);
                     // An empty (or all-blank) query matches every entry. Otherwise the entry must
                     // match on displayName, the lowercased latinName, or the id.
-                    if (needle.length() != 0 && !uf2.o(entry.displayName, needle)) {
+                    if (needle.length() != 0 && !Strings.contains(entry.displayName, needle)) {
                         // The needle is lowercased with Locale.ROOT, so matching does not depend
                         // on the device language.
                         String latinName = entry.latinName.toLowerCase(locale);
-                        if (!uf2.o(latinName, needle) && !uf2.o(entry.id, needle)) {
+                        if (!Strings.contains(latinName, needle) && !Strings.contains(entry.id, needle)) {
                             continue;
                         }
                     }
                     // A null category disables the category filter.
-                    if (state.categoryFilter() != null && !jw0.b(entry.category, state.categoryFilter())) {
+                    if (state.categoryFilter() != null && !Intrinsics.areEqual(entry.category, state.categoryFilter())) {
                         continue;
                     }
                     // Matches keep the order of fontList.families.
@@ -429,7 +437,7 @@ public abstract class ScreenComponents {
                 categoryContent = new LazyContentBuilder(fontList, state, (byte) 19);
                 $composer.updateRememberedValue(categoryContent);
             }
-            he4.b(null, null, null, categorySpacing, null, null, false, null, (zk0) categoryContent, $composer, 24576,
+            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (zk0) categoryContent, $composer, 24576,
                     495);
             // An empty result shows a single message line instead of the grid.
             boolean noMatches = visible.isEmpty();
@@ -438,7 +446,7 @@ public abstract class ScreenComponents {
                 $composer.startReplaceGroup(1699990603);
                 qn2 style = ((cs2) $composer.consume(es2.a)).k;
                 long color = ((qs) $composer.consume(ss.a)).s;
-                rm2.b("\u0641\u0648\u0646\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                Texts.text("\u0641\u0648\u0646\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, $composer, 54, 0, 131064);
                 $composer.endReplaceGroup();
@@ -457,7 +465,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                he4.b(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) listContent, $composer, 24582,
+                LazyLists.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) listContent, $composer, 24582,
                         494);
                 $composer.endReplaceGroup();
             }
@@ -499,14 +507,14 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             qn2 labelStyle = ((cs2) $composer.consume(es2.a)).n;
-            rm2.b(label, Sizes.width(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(label, Sizes.width(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 54, 0, 131068);
             // The value is coerced into the range before it reaches the slider.
             float clampedValue = ((Number) RangesKt.coerceIn(Float.valueOf(value), range)).floatValue();
             Modifier sliderModifier = Sizes.height(new LayoutWeightElement(1.0F, true), 26.0F);
-            gb2 sliderDefaults = gb2.a;
-            rb2.a(clampedValue, onChange, sliderModifier, false, range,
-                    gb2.d(AppColors.accent, AppColors.accentMuted, $composer), null, $composer,
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+            Sliders.slider(clampedValue, onChange, sliderModifier, false, range,
+                    Sliders.colors(AppColors.accent, AppColors.accentMuted, $composer), null, $composer,
                     $dirty >> 6 & 0x70 | $dirty << 6 & 0xe000);
             $composer.endNode();
         } else {
@@ -521,12 +529,12 @@ public abstract class ScreenComponents {
     /**
      * Button 38 units tall whose content is the icon and text.
      */
-    public static final void ActionChip(ds0 icon, String text, ok0 onClick, Composer $composer, int $changed) {
+    public static final void ActionChip(ImageVector icon, String text, ok0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1260566833);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            m73.a(onClick, Sizes.size(Modifier.Companion, 38.0F), false, null, null,
-                    l54.b(-1388098861, new IconLabelContent(icon, text, (byte) 1), $composer), $composer,
+            IconButtons.iconButton(onClick, Sizes.size(Modifier.Companion, 38.0F), false, null, null,
+                    ComposableLambdas.rememberLambda(-1388098861, new IconLabelContent(icon, text, (byte) 1), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x180030, 60);
         } else {
             $composer.skipToGroupEnd();
@@ -552,10 +560,10 @@ public abstract class ScreenComponents {
         ScopeUpdateScope scope;
         StateScreenRestart restart;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(u5.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cached == empty) {
                 cached = TypefaceCache.Companion.getInstance(context);
                 $composer.updateRememberedValue(cached);
@@ -587,7 +595,7 @@ public abstract class ScreenComponents {
                 content = new TripleListContent(layers, state, cache, (byte) 19);
                 $composer.updateRememberedValue(content);
             }
-            he4.a(fillMaxSize, null, null, spacing, null, null, false, null, (zk0) content, $composer, 24582);
+            LazyLists.lazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (zk0) content, $composer, 24582);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -630,13 +638,13 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             ia0 typography = es2.a;
-            rm2.b("\u0647\u0646\u0648\u0632 \u0646\u0648\u0634\u062a\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
+            Texts.text("\u0647\u0646\u0648\u0632 \u0646\u0648\u0634\u062a\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) $composer.consume(typography)).i,
                     $composer, 6, 0, 131070);
             qn2 hintStyle = ((cs2) $composer.consume(typography)).l;
             long hintColor = ((qs) $composer.consume(ss.a)).s;
             Modifier modifierCompanion = Modifier.Companion;
-            rm2.b("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
+            Texts.text("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
                     Paddings.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, hintStyle, $composer, 54, 0, 131064);
             qn2 linkStyle = ((cs2) $composer.consume(typography)).m;
@@ -644,11 +652,11 @@ public abstract class ScreenComponents {
             Modifier linkShape = ClipKt.clip(Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.getCircleShape());
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object onOpenTemplates = $composer.rememberedValue();
-            if (stateChanged != 0 || onOpenTemplates == uw.a) {
+            if (stateChanged != 0 || onOpenTemplates == Composer.Companion.getEmpty()) {
                 onOpenTemplates = new StateAction(state, (byte) 2);
                 $composer.updateRememberedValue(onOpenTemplates);
             }
-            rm2.b("\u062f\u06cc\u062f\u0646 \u0642\u0627\u0644\u0628\u200c\u0647\u0627",
+            Texts.text("\u062f\u06cc\u062f\u0646 \u0642\u0627\u0644\u0628\u200c\u0647\u0627",
                     Paddings.padding(Clickables.clickable(linkShape, false, null, null, (ok0) onOpenTemplates, 15), 12.0F, 6.0F), linkColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 6, 0, 131064);
             $composer.endNode();
@@ -694,41 +702,42 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
-            ds0 searchIcon = k53.j;
-            // The icon vector is built on first use and stored in k53.j. Later calls reuse it.
+            ImageVector searchIcon = SearchIcon.cached;
+            // The icon vector is built on first use and stored in SearchIcon.cached. Later calls reuse
+            // it.
             if (searchIcon == null) {
-                cs0 builder = new cs0("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ou2.a;
-                nd2 fill = new nd2(ls.b);
-                lk0 path = new lk0((byte) 1);
-                path.i(15.5F, 14.0F);
-                path.f(-0.79F);
-                path.h(-0.28F, -0.27F);
-                path.c(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
-                path.c(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
-                path.c(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
-                path.c(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
-                path.c(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
-                path.h(0.27F, 0.28F);
-                path.m(0.79F);
-                path.h(4.25F, 4.25F);
-                path.c(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
-                path.c(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
-                path.g(15.5F, 14.0F);
-                path.a();
-                path.i(9.5F, 14.0F);
-                path.b(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                path.j(7.01F, 5.0F, 9.5F, 5.0F);
-                path.j(14.0F, 7.01F, 14.0F, 9.5F);
-                path.j(11.99F, 14.0F, 9.5F, 14.0F);
-                path.a();
-                cs0.a(builder, path.a, fill);
-                searchIcon = builder.b();
-                k53.j = searchIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.NonZero;
+                SolidColor fill = new SolidColor(ls.b);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(15.5F, 14.0F);
+                path.horizontalLineToRelative(-0.79F);
+                path.lineToRelative(-0.28F, -0.27F);
+                path.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+                path.curveToRelative(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+                path.curveToRelative(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+                path.curveToRelative(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+                path.curveToRelative(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+                path.lineToRelative(0.27F, 0.28F);
+                path.verticalLineToRelative(0.79F);
+                path.lineToRelative(4.25F, 4.25F);
+                path.curveToRelative(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+                path.curveToRelative(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+                path.lineTo(15.5F, 14.0F);
+                path.close();
+                path.moveTo(9.5F, 14.0F);
+                path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                searchIcon = builder.build();
+                SearchIcon.cached = searchIcon;
             }
             long iconColor = ((qs) $composer.consume(colorScheme)).s;
-            lr0.a(searchIcon, null, Sizes.size(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
-            a83.a($composer, Sizes.width(modifierCompanion, 8.0F));
+            Icons.icon(searchIcon, null, Sizes.size(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
+            Spacers.spacer($composer, Sizes.width(modifierCompanion, 8.0F));
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int fieldKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -746,28 +755,28 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, fieldMaterialized);
             qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((qs) $composer.consume(colorScheme)).q, 0L, null, null, 0L,
                     0L, null, 16777214);
-            nd2 cursorBrush = new nd2(AppColors.accent);
+            SolidColor cursorBrush = new SolidColor(AppColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            qv decoration = l54.b(1054395484, new FontNameLabel(query, (byte) 1), $composer);
+            ComposableLambda decoration = ComposableLambdas.rememberLambda(1054395484, new FontNameLabel(query, (byte) 1), $composer);
             // Keeps the callback's slot. A value of 32 means the callback changed, and then the
             // clear action is rebuilt.
             int callbackFlag = $dirty & 0x70;
-            dk.a(query, onQueryChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null,
+            BasicTextFields.basicTextField(query, onQueryChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, decoration, $composer, $dirty & 0xe | 0x6000180 | callbackFlag, 16088);
             $composer.endNode();
             // The clear action captures onQueryChange, so it must be rebuilt whenever that
             // callback changes.
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-1799095878);
-                ds0 clearIcon = o44.a();
+                ImageVector clearIcon = CloseIcon.vector();
                 Modifier clearSize = Sizes.size(modifierCompanion, 18.0F);
                 int callbackChanged = callbackFlag == 32 ? 1 : 0;
                 Object onClear = $composer.rememberedValue();
-                if (callbackChanged != 0 || onClear == uw.a) {
+                if (callbackChanged != 0 || onClear == Composer.Companion.getEmpty()) {
                     onClear = new ValueResetAction(onQueryChange, (byte) 3);
                     $composer.updateRememberedValue(onClear);
                 }
-                lr0.a(clearIcon, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
+                Icons.icon(clearIcon, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
                         Clickables.clickable(clearSize, false, null, null, (ok0) onClear, 15), 0L, $composer, 48, 8);
             } else {
                 // An empty group keeps the group structure the same on both branches.
@@ -799,10 +808,10 @@ public abstract class ScreenComponents {
         ScopeUpdateScope scope;
         StateScreenRestart restart;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(u5.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = $composer.changed(context);
             Object cached = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cached == empty) {
                 cached = TypefaceCache.Companion.getInstance(context);
                 $composer.updateRememberedValue(cached);
@@ -827,7 +836,7 @@ public abstract class ScreenComponents {
             boolean familyChanged = $composer.changed(familyId);
             Object cachedWeights = $composer.rememberedValue();
             // Weights are looked up again only when the family id changes. An unknown family falls
-            // back to lc0.e.
+            // back to an empty list.
             if (familyChanged || cachedWeights == empty) {
                 FontEntry family = cache.findFamily(familyId);
                 List familyWeights;
@@ -836,7 +845,7 @@ public abstract class ScreenComponents {
                 } else {
                     familyWeights = null;
                 }
-                cachedWeights = familyWeights == null ? lc0.e : familyWeights;
+                cachedWeights = familyWeights == null ? CollectionsKt.emptyList() : familyWeights;
                 $composer.updateRememberedValue(cachedWeights);
             }
             List weights = (List) cachedWeights;
@@ -867,7 +876,7 @@ public abstract class ScreenComponents {
                 styleContent = new SpecOptionsContent((byte) 0, currentSpec, state);
                 $composer.updateRememberedValue(styleContent);
             }
-            he4.b(null, null, stylePadding, styleSpacing, null, null, false, null, (zk0) styleContent, $composer, 24960,
+            LazyLists.lazyRow(null, null, stylePadding, styleSpacing, null, null, false, null, (zk0) styleContent, $composer, 24960,
                     491);
             SpacedArrangement colorSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
             boolean colorChanged = $composer.changedInstance(currentSpec) | stateFlag == 4;
@@ -876,7 +885,7 @@ public abstract class ScreenComponents {
                 colorContent = new SpecOptionsContent((byte) 1, currentSpec, state);
                 $composer.updateRememberedValue(colorContent);
             }
-            he4.b(null, null, null, colorSpacing, null, null, false, null, (zk0) colorContent, $composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, colorSpacing, null, null, false, null, (zk0) colorContent, $composer, 24576, 495);
             // The weight row appears only when the family offers more than one weight.
             if (weights.size() > 1) {
                 $composer.startReplaceGroup(-123070086);
@@ -888,7 +897,7 @@ public abstract class ScreenComponents {
                     weightContent = new TripleListContent(weights, currentSpec, state, (byte) 20);
                     $composer.updateRememberedValue(weightContent);
                 }
-                he4.b(null, null, weightPadding, weightSpacing, null, null, false, null, (zk0) weightContent,
+                LazyLists.lazyRow(null, null, weightPadding, weightSpacing, null, null, false, null, (zk0) weightContent,
                         $composer, 24960, 491);
                 $composer.endReplaceGroup();
             } else {
@@ -977,11 +986,11 @@ public abstract class ScreenComponents {
                 $composer.startReplaceGroup(-656569832);
                 $composer.endReplaceGroup();
                 long accent = AppColors.accent;
-                stroke = new BorderStrokeSpec(2.5F, new nd2(accent));
+                stroke = new BorderStrokeSpec(2.5F, new SolidColor(accent));
             } else {
                 $composer.startReplaceGroup(-656568557);
                 long outline = ((qs) $composer.consume(ss.a)).B;
-                stroke = new BorderStrokeSpec(1.0F, new nd2(outline));
+                stroke = new BorderStrokeSpec(1.0F, new SolidColor(outline));
                 $composer.endReplaceGroup();
             }
             BoxKt.Box(Clickables.clickable(clipped.then(new BorderModifierElement(stroke.width, stroke.brush, shape)), false, null, null, onClick, 15), $composer, 0);
@@ -1048,14 +1057,14 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, previewMaterialized);
             if (bitmap != null) {
                 $composer.startReplaceGroup(-1566739715);
-                oc4.b(new f7(bitmap), name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), hz.a, $composer, 24960);
+                Images.image(new BitmapImage(bitmap), name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.Crop, $composer, 24960);
             } else {
                 $composer.startReplaceGroup(-1324199612);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             qn2 nameStyle = ((cs2) $composer.consume(es2.a)).o;
-            rm2.b(name, Paddings.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 2,
+            Texts.text(name, Paddings.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, nameStyle, $composer, 48, 24960, 110588);
             $composer.endNode();
         } else {
@@ -1068,7 +1077,7 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Template grid. Templates load asynchronously into a state that starts as mc0.e.
+     * Template grid. Templates load asynchronously into a state that starts as an empty list.
      */
     public static final void TemplateSection(FontState state, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1829407320);
@@ -1082,7 +1091,7 @@ public abstract class ScreenComponents {
             TextRenderer renderer = rememberEditorState($composer);
             boolean rendererChanged = $composer.changedInstance(renderer);
             Object loader = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rendererChanged || loader == empty) {
                 loader = new RendererTask(renderer, null, (byte) 16);
                 $composer.updateRememberedValue(loader);
@@ -1092,7 +1101,7 @@ public abstract class ScreenComponents {
             // The templates state is created only once. It is never rebuilt, so loaded results
             // survive recomposition.
             if (stateHolder == empty) {
-                stateHolder = States.mutableStateOf(mc0.e);
+                stateHolder = States.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(stateHolder);
             }
             MutableState templates = (MutableState) stateHolder;
@@ -1104,7 +1113,7 @@ public abstract class ScreenComponents {
                 effect = new LoadIntoStateTask(loadTemplates, templates, null, (byte) 1);
                 $composer.updateRememberedValue(effect);
             }
-            v53.d((dl0) effect, $composer, renderer);
+            Effects.launchedEffect((dl0) effect, $composer, renderer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1123,7 +1132,7 @@ public abstract class ScreenComponents {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
-            rm2.b("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
+            Texts.text("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
                     null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             SpacedArrangement gridSpacing = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
@@ -1134,7 +1143,7 @@ public abstract class ScreenComponents {
                 content = new LazyContentBuilder(state, templates, (byte) 18);
                 $composer.updateRememberedValue(content);
             }
-            he4.b(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) content, $composer, 24582, 494);
+            LazyLists.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) content, $composer, 24582, 494);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1156,7 +1165,7 @@ public abstract class ScreenComponents {
             TextRenderer renderer = rememberEditorState($composer);
             long accent = AppColors.accent;
             Modifier gestureModifier = Modifier.Companion;
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             // Non-interactive canvases use the bare modifier, so they receive no pointer input.
             if (!interactive) {
                 $composer.startReplaceGroup(430136424);
@@ -1181,7 +1190,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(drawer);
                 onDraw = drawer;
             }
-            d34.a(canvasModifier, (zk0) onDraw, $composer, 0);
+            Canvases.canvas(canvasModifier, (zk0) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1247,12 +1256,12 @@ public abstract class ScreenComponents {
             int stateFlag = $dirty & 0xe;
             int textStateChanged = stateFlag == 4 ? 1 : 0;
             Object onTextChange = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             if (textStateChanged != 0 || onTextChange == empty) {
                 onTextChange = new StateValueCallback(state, (byte) 7);
                 $composer.updateRememberedValue(onTextChange);
             }
-            mh4.a(fieldText, (zk0) onTextChange, fillWidth, false, fieldStyle, null, w43.a, null, null, null, 3, 1,
+            OutlinedTextFields.outlinedTextField(fieldText, (zk0) onTextChange, fillWidth, false, fieldStyle, null, EditorSingletons.placeholder, null, null, null, 3, 1,
                     null, null, $composer, 12583296, 905969664, 7602008);
             // right-to-left when the text holds Arabic-script characters or is empty
             int index = 0;
@@ -1288,7 +1297,7 @@ public abstract class ScreenComponents {
             Updater.set(setModifier, $composer, rowMaterialized);
             // In right-to-left text the start and end icons are swapped, so each icon points to
             // the side where that alignment places the text.
-            ds0 startIcon = rightToLeft != 0 ? lb4.a() : kb4.a();
+            ImageVector startIcon = rightToLeft != 0 ? FormatAlignRightIcon.get() : FormatAlignLeftIcon.get();
             boolean startSelected = alignment == TextAlignment.Start;
             int startStateChanged = stateFlag == 4 ? 1 : 0;
             Object onAlignStart = $composer.rememberedValue();
@@ -1298,54 +1307,54 @@ public abstract class ScreenComponents {
             }
             IconLabelItem(startIcon, "\u062a\u0631\u0627\u0632 \u0627\u0648\u0644 \u062e\u0637", startSelected,
                     (ok0) onAlignStart, $composer, 48);
-            ds0 centerIcon = jb4.a;
+            ImageVector centerIcon = FormatAlignCenterIcon.cached;
             if (centerIcon == null) {
-                cs0 builder = new cs0("Rounded.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ou2.a;
-                nd2 fill = new nd2(ls.b);
-                lk0 path = zd2.e(7.0F, 16.0F);
-                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(8.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(8.0F, 15.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.a();
-                path.i(4.0F, 21.0F);
-                path.f(16.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(4.0F, 19.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.k(0.45F, 1.0F, 1.0F, 1.0F);
-                path.a();
-                path.i(4.0F, 13.0F);
-                path.f(16.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(4.0F, 11.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.k(0.45F, 1.0F, 1.0F, 1.0F);
-                path.a();
-                path.i(7.0F, 8.0F);
-                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(8.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(8.0F, 7.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.a();
-                path.i(3.0F, 4.0F);
-                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(16.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(4.0F, 3.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.a();
-                cs0.a(builder, path.a, fill);
-                centerIcon = builder.b();
-                jb4.a = centerIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.NonZero;
+                SolidColor fill = new SolidColor(ls.b);
+                PathBuilder path = Helpers.pathStartingAt(7.0F, 16.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(8.0F, 15.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.close();
+                path.moveTo(4.0F, 21.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(4.0F, 19.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.close();
+                path.moveTo(4.0F, 13.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(4.0F, 11.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.close();
+                path.moveTo(7.0F, 8.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(8.0F, 7.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.close();
+                path.moveTo(3.0F, 4.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.lineTo(4.0F, 3.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                centerIcon = builder.build();
+                FormatAlignCenterIcon.cached = centerIcon;
             }
             boolean centerSelected = alignment == TextAlignment.Center;
             int centerStateChanged = stateFlag == 4 ? 1 : 0;
@@ -1355,7 +1364,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onAlignCenter);
             }
             IconLabelItem(centerIcon, "\u0648\u0633\u0637", centerSelected, (ok0) onAlignCenter, $composer, 48);
-            ds0 endIcon = rightToLeft != 0 ? kb4.a() : lb4.a();
+            ImageVector endIcon = rightToLeft != 0 ? FormatAlignLeftIcon.get() : FormatAlignRightIcon.get();
             boolean endSelected = alignment == TextAlignment.End;
             int endStateChanged = stateFlag == 4 ? 1 : 0;
             Object onAlignEnd = $composer.rememberedValue();
@@ -1365,7 +1374,7 @@ public abstract class ScreenComponents {
             }
             IconLabelItem(endIcon, "\u062a\u0631\u0627\u0632 \u0622\u062e\u0631 \u062e\u0637", endSelected,
                     (ok0) onAlignEnd, $composer, 48);
-            a83.a($composer, Sizes.width(modifierCompanion, 4.0F));
+            Spacers.spacer($composer, Sizes.width(modifierCompanion, 4.0F));
             boolean persianDigits = currentSpec.persianDigits;
             int digitsStateChanged = stateFlag == 4 ? 1 : 0;
             Object onToggleDigits = $composer.rememberedValue();
@@ -1377,7 +1386,7 @@ public abstract class ScreenComponents {
                     (ok0) onToggleDigits, $composer, 6);
             $composer.endNode();
             qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
-            rm2.b("\u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0645\u062a\u0646 \u0631\u0627 \u0631\u0648\u06cc \u0639\u06a9\u0633 \u0628\u06a9\u0634\u06cc\u062f. \u0628\u0627 \u062f\u0648 \u0627\u0646\u06af\u0634\u062a\u060c \u0627\u0646\u062f\u0627\u0632\u0647 \u0648 \u0632\u0627\u0648\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f.",
+            Texts.text("\u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0645\u062a\u0646 \u0631\u0627 \u0631\u0648\u06cc \u0639\u06a9\u0633 \u0628\u06a9\u0634\u06cc\u062f. \u0628\u0627 \u062f\u0648 \u0627\u0646\u06af\u0634\u062a\u060c \u0627\u0646\u062f\u0627\u0632\u0647 \u0648 \u0632\u0627\u0648\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f.",
                     null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             $composer.endNode();
@@ -1439,15 +1448,15 @@ public abstract class ScreenComponents {
             LayoutWeightElement tabsWeight = new LayoutWeightElement(1.0F, true);
             SpacedArrangement tabSpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             Object tabContent = $composer.rememberedValue();
-            Object empty = uw.a;
+            Object empty = Composer.Companion.getEmpty();
             // These callbacks are stored once and never rebuilt, because they capture only the
             // state.
             if (tabContent == empty) {
                 tabContent = new StateValueCallback(state, (byte) 0);
                 $composer.updateRememberedValue(tabContent);
             }
-            he4.b(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
-            a83.a($composer, Sizes.width(modifierCompanion, 6.0F));
+            LazyLists.lazyRow(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
+            Spacers.spacer($composer, Sizes.width(modifierCompanion, 6.0F));
             Modifier buttonBackground = Backgrounds.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), AppColors.accentBrush());
             Object onAddText = $composer.rememberedValue();
             if (onAddText == empty) {
@@ -1469,41 +1478,41 @@ public abstract class ScreenComponents {
             Updater.set(setLocals, $composer, buttonLocals);
             Updater.setCompositeKeyHash(buttonKey, $composer, setCompositeKey);
             Updater.set(setModifier, $composer, buttonMaterialized);
-            ds0 addIcon = tv3.a;
+            ImageVector addIcon = AddIcon.cached;
             if (addIcon == null) {
-                cs0 builder = new cs0("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ou2.a;
-                nd2 fill = new nd2(ls.b);
-                lk0 path = new lk0((byte) 1);
-                path.i(18.0F, 13.0F);
-                path.f(-5.0F);
-                path.m(5.0F);
-                path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.k(-1.0F, -0.45F, -1.0F, -1.0F);
-                path.m(-5.0F);
-                path.e(6.0F);
-                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.k(0.45F, -1.0F, 1.0F, -1.0F);
-                path.f(5.0F);
-                path.l(6.0F);
-                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.k(1.0F, 0.45F, 1.0F, 1.0F);
-                path.m(5.0F);
-                path.f(5.0F);
-                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.k(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.a();
-                cs0.a(builder, path.a, fill);
-                addIcon = builder.b();
-                tv3.a = addIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.NonZero;
+                SolidColor fill = new SolidColor(ls.b);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(18.0F, 13.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(5.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.horizontalLineTo(6.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineTo(6.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                addIcon = builder.build();
+                AddIcon.cached = addIcon;
             }
             long contentColor = AppColors.onAccent;
-            lr0.a(addIcon, null, Sizes.size(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);
-            rm2.b("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647", null, contentColor, 0L, null, null, 0L, null, 0L, 0,
+            Icons.icon(addIcon, null, Sizes.size(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);
+            Texts.text("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647", null, contentColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((cs2) $composer.consume(es2.a)).m, $composer, 6, 0, 131066);
             $composer.endNode();
             $composer.endNode();
-            a83.a($composer, Sizes.height(modifierCompanion, 8.0F));
+            Spacers.spacer($composer, Sizes.height(modifierCompanion, 8.0F));
             Modifier panelModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int panelKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1574,7 +1583,7 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(-867874375);
         int $dirty = $changed | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            qv labelContent = l54.b(-942739540, new LabelContent(label, (byte) 3), $composer);
+            ComposableLambda labelContent = ComposableLambdas.rememberLambda(-942739540, new LabelContent(label, (byte) 3), $composer);
             long checkedColor = AppColors.accent;
             long checkedTextColor = AppColors.onAccent;
             long unspecified = ls.g;
@@ -1623,7 +1632,7 @@ public abstract class ScreenComponents {
                     disabledLeadingIcon, disabledTrailingIcon, selectedContainer, disabledSelectedContainer,
                     selectedText, selectedLeadingIcon, selectedTrailingIcon);
             int shifted = $dirty >> 3;
-            br.b(checked, onCheckedChange, labelContent, null, false, null, colors, null, null, $composer,
+            FilterChips.filterChip(checked, onCheckedChange, labelContent, null, false, null, colors, null, null, $composer,
                     shifted & 0xe | 0x180 | shifted & 0x70);
         } else {
             $composer.skipToGroupEnd();
@@ -1649,10 +1658,10 @@ public abstract class ScreenComponents {
      * the Context changes.
      */
     public static final TextRenderer rememberEditorState(Composer $composer) {
-        Context context = (Context) $composer.consume(u5.b);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean contextChanged = $composer.changed(context);
         Object cached = $composer.rememberedValue();
-        if (contextChanged || cached == uw.a) {
+        if (contextChanged || cached == Composer.Companion.getEmpty()) {
             cached = new TextRenderer(TypefaceCache.Companion.getInstance(context));
             $composer.updateRememberedValue(cached);
         }

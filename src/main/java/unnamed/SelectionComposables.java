@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public abstract class SelectionComposables {
             Shape shape = Shapes.rounded(22.0F);
             Modifier base = Modifier.Companion;
             // Prefer the sample media when it is available
-            if (sample != null && !StringChecks.isBlank(sample.mediaUrl) && !sample.items.isEmpty()) {
+            if (sample != null && !Strings.isBlank(sample.mediaUrl) && !sample.items.isEmpty()) {
                 // Each branch has its own replace-group key, so switching branches replaces the
                 // subtree rather than reusing slots laid out for a different branch.
                 composer.startReplaceGroup(-251147757);
@@ -62,7 +63,7 @@ public abstract class SelectionComposables {
                         ComposableLambdas.composableLambda(-1266055623, new ThumbnailBlock(sample, (byte) 1), composer),
                         AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.9F), 0.0F, composer, 438, 8);
                 composer.endReplaceGroup();
-            } else if (sample != null && !StringChecks.isBlank(sample.mediaUrl)) {
+            } else if (sample != null && !Strings.isBlank(sample.mediaUrl)) {
                 composer.startReplaceGroup(-250781926);
                 CardComponents.remoteImage(sample.mediaUrl, template.title,
                         ClipKt.clip(AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.9F), shape),
@@ -193,7 +194,7 @@ public abstract class SelectionComposables {
                 Updater.set(setLocals, composer, removeLocals);
                 Updater.setCompositeKeyHash(removeKeyHash, composer, setKeyHash);
                 Updater.set(setModifier, composer, removeModifier);
-                IconViews.icon(CloseIcon.vector(),
+                Icons.icon(CloseIcon.vector(),
                         "حذف عکس",
                         Sizes.size(base, 16.0F),
                         Colors.WHITE,
@@ -219,11 +220,11 @@ public abstract class SelectionComposables {
                 Updater.set(setModifier, composer, iconColumnModifier);
                 // The add-photo vector is built once and cached in a static field. Later
                 // compositions and other slots reuse the same instance.
-                VectorIcon imageVector = AddPhotoIcon.cached;
+                ImageVector imageVector = AddPhotoIcon.cached;
                 if (imageVector == null) {
                     // The path coordinates below are drawn in the 24 by 24 viewport declared here.
-                    IconBuilder iconBuilder = new IconBuilder("Rounded.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(ColorUtils.DEFAULT_FILL);
+                    VectorBuilder iconBuilder = new VectorBuilder("Rounded.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(ColorUtils.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(21.02F, 5.0F);
                     path.horizontalLineTo(19.0F);
@@ -274,7 +275,7 @@ public abstract class SelectionComposables {
                     path.lineToRelative(2.95F, 3.68F);
                     path.curveToRelative(0.26F, 0.33F, 0.03F, 0.81F, -0.39F, 0.81F);
                     path.close();
-                    IconBuilder.addPath(iconBuilder, path.nodes, fill);
+                    VectorBuilder.addPath(iconBuilder, path.nodes, fill);
                     imageVector = iconBuilder.build();
                     AddPhotoIcon.cached = imageVector;
                 }
@@ -291,7 +292,7 @@ public abstract class SelectionComposables {
                     tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
-                IconViews.icon(imageVector, null, iconSize, tint, composer, 432, 0);
+                Icons.icon(imageVector, null, iconSize, tint, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.height(base, 6.0F));
                 // The caption text depends only on whether the slot is required.
                 String caption = required ? "انتخاب عکس" : "اختیاری";
@@ -434,7 +435,7 @@ public abstract class SelectionComposables {
             // same in every composition. Adding, removing or reordering them shifts every later
             // value onto the wrong slot.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = Retainers.create(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -500,7 +501,7 @@ public abstract class SelectionComposables {
                     String key = optionEntry.key;
                     String value = optionEntry.defaultValue;
                     // Without a default, fall back to the first choice
-                    if (StringChecks.isBlank(value)) {
+                    if (Strings.isBlank(value)) {
                         OptionLabel firstChoice = (OptionLabel) Maybes.unwrap(optionEntry.choices);
                         if (firstChoice != null) {
                             value = firstChoice.value;
@@ -612,7 +613,7 @@ public abstract class SelectionComposables {
             // A prompt is demanded only in "required" mode. In every mode, the minimum number of
             // photos and consent are needed.
             boolean canCreate = picked.size() >= requiredCount && (Boolean) consentState.getValue()
-                    && (!ObjectUtils.areEqual(selectionMode, "required") || !StringChecks.isBlank((String) promptState.getValue()));
+                    && (!ObjectUtils.areEqual(selectionMode, "required") || !Strings.isBlank((String) promptState.getValue()));
 
             // A width of 840 dp or more selects the two-column layout.
             boolean wideScreen = ((Configuration) composer.consume(Locals.CONFIGURATION)).screenWidthDp >= 840;
@@ -641,7 +642,7 @@ public abstract class SelectionComposables {
                 }
             } else if (!(Boolean) consentState.getValue()) {
                 hint = "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f";
-            } else if (ObjectUtils.areEqual(selectionMode, "required") && StringChecks.isBlank((String) promptState.getValue())) {
+            } else if (ObjectUtils.areEqual(selectionMode, "required") && Strings.isBlank((String) promptState.getValue())) {
                 hint = "\u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u0686\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f";
             } else {
                 hint = null;
