@@ -34,16 +34,6 @@ import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 private fun colorOf(raw: Long) = RealColor(raw.toULong())
 private fun rawOf(color: RealColor) = color.value.toLong()
 
-// ---- colours: Color.Black (field b), Transparent (f), Unspecified (g); b(alpha, color) = copy(alpha)
-object ls {
-    @JvmField val b: Long = rawOf(RealColor.Black)
-    @JvmField val f: Long = rawOf(RealColor.Transparent)
-    @JvmField val g: Long = rawOf(RealColor.Unspecified)
-
-    @JvmStatic
-    fun b(alpha: Float, color: Long): Long = rawOf(colorOf(color).copy(alpha = alpha))
-}
-
 private fun brushOf(brush: Any?): Brush = when (brush) {
     is SolidColor -> brush.real
     is Brush -> Reals.brush(brush)

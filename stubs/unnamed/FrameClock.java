@@ -4,6 +4,6 @@ package unnamed;
 /** A real frame clock reaches the code through TaskContext.get, as a FrameClockRef. */
 public interface FrameClock extends androidx.compose.runtime.MonotonicFrameClock {
     /** Color.Unspecified, packed. */
-    long low = ls.g;
+    long low = ColorValue.UNSPECIFIED;
     int high = (int) (low >>> 32);
 }

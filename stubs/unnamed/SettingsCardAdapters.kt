@@ -14,12 +14,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 
-/** Color.copy(alpha). */
-object ColorKt {
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = ls.b(alpha, color)
-}
-
 /** The editor's fixed colours: light text, the coral accent, the muted fill and the slider track. */
 object ColorTokens {
     @JvmField val light: Long = Palette.titleColor

@@ -75,22 +75,6 @@ open class CornerShape(@JvmField val corners: CornerBasedShape) : RealShape by c
     }
 }
 
-// ---- colours and theme
-object ColorUtils {
-    @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
-    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
-
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
-}
-
-object ColorValues {
-    @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
-    @JvmField val transparent: Long = Color.Transparent.value.toLong()
-    @JvmField val black: Long = Color.Black.value.toLong()
-
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
-}
-
 /** A colour role of the scheme (material3's ColorSchemeKeyTokens), read through PaletteLocal.resolve. */
 class ColorToken(@JvmField val real: Any)
 

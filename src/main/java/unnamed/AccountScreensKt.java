@@ -305,7 +305,7 @@ public abstract class AccountScreensKt {
             // right-to-left layouts.
             VectorBuilder builder = new VectorBuilder("Rounded.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidColor fill = new SolidColor(Colors.black);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder((byte)1);
             path.moveTo(19.23F, 15.26F);
             path.lineToRelative(-2.54F, -0.29F);
@@ -346,7 +346,7 @@ public abstract class AccountScreensKt {
          if(emailIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidColor fill = new SolidColor(Colors.black);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder((byte)1);
             path.moveTo(20.0F, 4.0F);
             path.lineTo(4.0F, 4.0F);
@@ -386,7 +386,7 @@ public abstract class AccountScreensKt {
          if(helpIcon == null) {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathDefaults.fillType;
-            SolidColor fill = new SolidColor(Colors.black);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -447,7 +447,7 @@ public abstract class AccountScreensKt {
          if(policyIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            long black = Colors.black;
+            long black = Colors.BLACK;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = Helpers.pathStartingAt(21.0F, 6.3F);
             path.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
@@ -493,7 +493,7 @@ public abstract class AccountScreensKt {
          if(infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidColor fill = new SolidColor(Colors.black);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -833,7 +833,7 @@ public abstract class AccountScreensKt {
             // other status falls to the empty replace group.
             if(statusHash != -948696717 ? statusHash == 1550783935 && status.equals("running") : status.equals("queued")) {
                composer.startReplaceGroup(-278558253);
-               Modifier overlayModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Colors.withAlpha(0.55F, Palette.baseColor), rectangle);
+               Modifier overlayModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorValue.withAlpha(0.55F, Palette.baseColor), rectangle);
                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();

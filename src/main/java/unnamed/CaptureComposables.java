@@ -335,7 +335,7 @@ public abstract class CaptureComposables {
                   VectorBuilder iconBuilder = new VectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathFillTypes.NonZero;
                   long color;
-                  SolidColor arrowFill = new SolidColor(color = ls.b);
+                  SolidColor arrowFill = new SolidColor(color = Colors.BLACK);
                   PathBuilder arrowPath = Helpers.pathStartingAt(3.86F, 18.46F);
                   arrowPath.curveToRelative(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
                   arrowPath.curveToRelative(0.61F, -0.27F, 0.74F, -1.09F, 0.27F, -1.56F);

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -345,7 +346,7 @@ public final class ConverterDispatcher implements ValueMapper {
                     } else {
                         Integer argb = (Integer) first;
                         int argbValue = argb.intValue();
-                        long converted = Colors.fromArgb(argbValue);
+                        long converted = ColorKt.Color(argbValue);
                         color = new ColorValue(converted);
                     }
                 }

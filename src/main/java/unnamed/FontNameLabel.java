@@ -55,7 +55,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                     Updater.reconcile(composer);
                     Updater.set(NodeSetters.SetModifier, composer, modifier);
                     TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).bodyStyle;
-                    long color = ColorDefaults.unspecified;
+                    long color = ColorValue.UNSPECIFIED;
                     Modifier textModifier = Sizes.height(palette, 52.0F);
                     Texts.text(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0,
                             false, 2, 0, style, composer, 48, 24576, 114680);

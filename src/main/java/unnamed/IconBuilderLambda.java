@@ -171,7 +171,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                         // space.
                         VectorBuilder builder = new VectorBuilder("Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = PathFillTypes.NonZero;
-                        SolidColor brush = new SolidColor(ls.b);
+                        SolidColor brush = new SolidColor(Colors.BLACK);
                         PathBuilder path = Helpers.pathStartingAt(12.5f, 8.0f);
                         path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
                         path.lineTo(3.71f, 8.71f);
@@ -204,7 +204,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     if (RedoIcon.cached == null) {
                         VectorBuilder builder2 = new VectorBuilder("Rounded.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = PathFillTypes.NonZero;
-                        SolidColor brush2 = new SolidColor(ls.b);
+                        SolidColor brush2 = new SolidColor(Colors.BLACK);
                         PathBuilder path2 = Helpers.pathStartingAt(18.4f, 10.6f);
                         path2.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
                         path2.curveToRelative(-4.16f, 0.0f, -7.74f, 2.42f, -9.44f, 5.93f);
@@ -238,7 +238,7 @@ public final class IconBuilderLambda implements ComposableBlock {
                     if (EditorSingletons.saveIcon == null) {
                         VectorBuilder builder3 = new VectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = PathFillTypes.NonZero;
-                        SolidColor brush3 = new SolidColor(ls.b);
+                        SolidColor brush3 = new SolidColor(Colors.BLACK);
                         PathBuilder path3 = Helpers.pathStartingAt(17.59f, 3.59f);
                         path3.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
                         path3.lineTo(5.0f, 3.0f);

@@ -430,7 +430,7 @@ public abstract class ImageEditorKt {
                     Modifier busySize = SizeKt.fillMaxSize(modifier, 1.0F);
                     // A half-opacity dark layer covers the canvas while busy, and a progress
                     // indicator sits over it.
-                    Modifier busyModifier = Backgrounds.background(busySize, ls.b(0.5F, darkColor), RectangleShapeKt.getRectangleShape());
+                    Modifier busyModifier = Backgrounds.background(busySize, ColorValue.withAlpha(0.5F, darkColor), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy busyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                     int busyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap busyLocals = composer.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public final class MessageRowContent implements ComposableContent {
                     // border; both use the same 12 rounding as the clip so the outline follows the
                     // card.
                     Modifier bordered = Borders.border(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Shapes.rounded(12.0f)), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).cardColor, RectangleShapeKt.getRectangleShape()),
-                            selected ? 1.5f : 0.0f, selected ? Palette.selectedBorder : Colors.noBorder, Shapes.rounded(12.0f));
+                            selected ? 1.5f : 0.0f, selected ? Palette.selectedBorder : ColorValue.TRANSPARENT, Shapes.rounded(12.0f));
                     // Each remembered action is keyed on model and entry, so a row reused for a
                     // different entry gets fresh actions instead of ones bound to the old entry.
                     boolean selectChanged = composer.changed(model) | composer.changedInstance(entry);
@@ -199,7 +199,7 @@ public final class MessageRowContent implements ComposableContent {
                             if (visibilityIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = PathDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(Colors.iconFill);
+                                SolidColor fill = new SolidColor(Colors.BLACK);
                                 PathBuilder path = Helpers.pathStartingAt(12.0f, 6.5f);
                                 path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                                 path.curveToRelative(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
@@ -256,7 +256,7 @@ public final class MessageRowContent implements ComposableContent {
                         if (upIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.iconFill);
+                            SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(8.12f, 14.71f);
                             path.lineTo(12.0f, 10.83f);
@@ -284,7 +284,7 @@ public final class MessageRowContent implements ComposableContent {
                         if (downIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.iconFill);
+                            SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(8.12f, 9.29f);
                             path.lineTo(12.0f, 13.17f);
@@ -312,7 +312,7 @@ public final class MessageRowContent implements ComposableContent {
                         if (copyIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.iconFill);
+                            SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(15.0f, 20.0f);
                             path.horizontalLineTo(5.0f);

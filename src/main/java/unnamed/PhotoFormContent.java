@@ -233,7 +233,7 @@ public final class PhotoFormContent implements Lambda2 {
                 Shape fieldShape = Shapes.rounded(16.0f);
                 long cursorColor = AppColors.accent;
                 long focusedColor = AppColors.primary;
-                long unspecified = ColorValues.unspecified;
+                long unspecified = ColorValue.UNSPECIFIED;
                 // Only the focused indicator and cursor colors override the defaults; the other
                 // slots stay unspecified and keep the palette values.
                 FieldColors fieldColors = FieldStyles.defaultColors((Palette) composer.consume(PaletteLocal.key), composer)
@@ -386,7 +386,7 @@ public final class PhotoFormContent implements Lambda2 {
             Callback1 onCheckedChange = (Callback1) checkedSetter;
             long boxColor = AppColors.accent;
             long checkmark = AppColors.light;
-            long unspecified = ColorValues.unspecified;
+            long unspecified = ColorValue.UNSPECIFIED;
             LocalKey paletteKey = PaletteLocal.key;
             Palette palette = (Palette) composer.consume(paletteKey);
             // Default checkbox colors are built once per palette and cached on it; later passes
@@ -398,12 +398,12 @@ public final class PhotoFormContent implements Lambda2 {
                 ColorToken onSurfaceToken;
                 // Disabled variants are the on-surface or disabled-outline color at 38 percent
                 // alpha.
-                defaults = new CheckColors(PaletteLocal.resolve(palette, ColorTokens.onPrimary), transparent = ColorValues.transparent, PaletteLocal.resolve(palette, primaryToken = ColorTokens.primary), transparent, ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken = ColorTokens.onSurface)),
-                        transparent, ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)), PaletteLocal.resolve(palette, primaryToken), PaletteLocal.resolve(palette, ColorTokens.outline), ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)),
-                        ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, ColorTokens.disabledOutline)), ColorValues.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)));
+                defaults = new CheckColors(PaletteLocal.resolve(palette, ColorTokens.onPrimary), transparent = ColorValue.TRANSPARENT, PaletteLocal.resolve(palette, primaryToken = ColorTokens.primary), transparent, ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken = ColorTokens.onSurface)),
+                        transparent, ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)), PaletteLocal.resolve(palette, primaryToken), PaletteLocal.resolve(palette, ColorTokens.outline), ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)),
+                        ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, ColorTokens.disabledOutline)), ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)));
                 palette.checkboxColors = defaults;
             }
-            long transparentColor = ColorValues.transparent;
+            long transparentColor = ColorValue.TRANSPARENT;
             // 16L marks an unspecified color, which falls back to the cached default
             if (checkmark == 16L) {
                 checkmark = defaults.checkedCheckmark;
@@ -450,7 +450,7 @@ public final class PhotoFormContent implements Lambda2 {
             if (lockIcon == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidColor brush = new SolidColor(ColorValues.black);
+                SolidColor brush = new SolidColor(Colors.BLACK);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(18.0f, 8.0f);
                 path.horizontalRel(-1.0f);

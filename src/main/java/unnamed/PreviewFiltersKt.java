@@ -196,7 +196,7 @@ public abstract class PreviewFiltersKt {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, materializeModifier);
             Modifier modifier = ClipKt.clip(Sizes.height(companion, 54.0F), Shapes.rounded(12.0F))
-                    .then(z ? Paddings.padding(Backgrounds.background(companion, Colors.Surface, RectangleShapeKt.getRectangleShape()), 2.0F) : companion);
+                    .then(z ? Paddings.padding(Backgrounds.background(companion, Palette.selectedBorder, RectangleShapeKt.getRectangleShape()), 2.0F) : companion);
             MeasurePolicy m2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class PreviewFiltersKt {
                 // matched whichever color is picked.
                 composer.startReplaceableGroup(744849608);
                 composer.endReplaceGroup();
-                color = Colors.Surface;
+                color = Palette.selectedBorder;
             } else {
                 composer.startReplaceableGroup(744850803);
                 color = ((ThemeColors) composer.consume(LocalThemeColors.Default)).textColor;

@@ -154,9 +154,9 @@ public abstract class ScreenComponents {
                 $composer.endReplaceGroup();
             }
             Shape shape = RoundedCornerShapeKt.getCircleShape();
-            // When unselected, the fill uses ls.f and the 1-unit border below supplies the
+            // When unselected, the fill uses ColorValue.TRANSPARENT and the 1-unit border below supplies the
             // outline.
-            Modifier background = Backgrounds.background(ClipKt.clip(Modifier.Companion, shape), selected ? AppColors.accent : ls.f, RectangleShapeKt.getRectangleShape());
+            Modifier background = Backgrounds.background(ClipKt.clip(Modifier.Companion, shape), selected ? AppColors.accent : ColorValue.TRANSPARENT, RectangleShapeKt.getRectangleShape());
             long borderColor;
             if (selected) {
                 $composer.startReplaceGroup(-1076087320);
@@ -228,7 +228,7 @@ public abstract class ScreenComponents {
             // A zero-width border keeps the modifier chain identical for every card, whether or
             // not it is selected.
             float borderWidth = isSelected ? 2.0F : 0.0F;
-            Modifier cardModifier = Paddings.padding(Clickables.clickable(Borders.border(cardBackground, borderWidth, isSelected ? AppColors.accent : ls.f,
+            Modifier cardModifier = Paddings.padding(Clickables.clickable(Borders.border(cardBackground, borderWidth, isSelected ? AppColors.accent : ColorValue.TRANSPARENT,
                     Shapes.rounded(14.0F)), false, null, null, onClick, 15), 8.0F, 6.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
@@ -708,7 +708,7 @@ public abstract class ScreenComponents {
             if (searchIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillTypes.NonZero;
-                SolidColor fill = new SolidColor(ls.b);
+                SolidColor fill = new SolidColor(Colors.BLACK);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalLineToRelative(-0.79F);
@@ -1311,7 +1311,7 @@ public abstract class ScreenComponents {
             if (centerIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillTypes.NonZero;
-                SolidColor fill = new SolidColor(ls.b);
+                SolidColor fill = new SolidColor(Colors.BLACK);
                 PathBuilder path = Helpers.pathStartingAt(7.0F, 16.0F);
                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                 path.horizontalLineToRelative(8.0F);
@@ -1482,7 +1482,7 @@ public abstract class ScreenComponents {
             if (addIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillTypes.NonZero;
-                SolidColor fill = new SolidColor(ls.b);
+                SolidColor fill = new SolidColor(Colors.BLACK);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(18.0F, 13.0F);
                 path.horizontalLineToRelative(-5.0F);
@@ -1586,24 +1586,24 @@ public abstract class ScreenComponents {
             ComposableLambda labelContent = ComposableLambdas.rememberLambda(-942739540, new LabelContent(label, (byte) 3), $composer);
             long checkedColor = AppColors.accent;
             long checkedTextColor = AppColors.onAccent;
-            long unspecified = ls.g;
+            long unspecified = ColorValue.UNSPECIFIED;
             qs colorScheme = (qs) $composer.consume(ss.a);
             q62 defaults = colorScheme.X;
             // The theme defaults are built once per color scheme and kept in colorScheme.X.
             if (defaults == null) {
-                long transparent = ls.f;
+                long transparent = ColorValue.TRANSPARENT;
                 long labelColor = ss.c(colorScheme, m63.o);
                 long leadingIconColor = ss.c(colorScheme, m63.s);
                 long trailingIconColor = ss.c(colorScheme, m63.w);
                 long disabledLabelBase = ss.c(colorScheme, m63.b);
-                long disabledLabelColor = ls.b(m63.c, disabledLabelBase);
+                long disabledLabelColor = ColorValue.withAlpha(m63.c, disabledLabelBase);
                 long disabledLeadingIconBase = ss.c(colorScheme, m63.p);
-                long disabledLeadingIconColor = ls.b(m63.q, disabledLeadingIconBase);
+                long disabledLeadingIconColor = ColorValue.withAlpha(m63.q, disabledLeadingIconBase);
                 long disabledTrailingIconBase = ss.c(colorScheme, m63.t);
-                long disabledTrailingIconColor = ls.b(m63.u, disabledTrailingIconBase);
+                long disabledTrailingIconColor = ColorValue.withAlpha(m63.u, disabledTrailingIconBase);
                 long selectedContainerColor = ss.c(colorScheme, m63.i);
                 long disabledSelectedContainerBase = ss.c(colorScheme, m63.e);
-                long disabledSelectedContainerColor = ls.b(m63.f, disabledSelectedContainerBase);
+                long disabledSelectedContainerColor = ColorValue.withAlpha(m63.f, disabledSelectedContainerBase);
                 long selectedLabelColor = ss.c(colorScheme, m63.n);
                 long selectedLeadingIconColor = ss.c(colorScheme, m63.r);
                 long selectedTrailingIconColor = ss.c(colorScheme, m63.v);

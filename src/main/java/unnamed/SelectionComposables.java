@@ -138,7 +138,7 @@ public abstract class SelectionComposables {
             // The dashed-looking gray outline appears only on an empty slot. A filled slot draws
             // no border, so the bitmap reaches the clipped edge.
             if (bitmap == null) {
-                border = Borders.border(base, 1.5F, ColorUtils.withAlpha(0.35F, Colors.GRAY), Shapes.rounded(18.0F));
+                border = Borders.border(base, 1.5F, ColorValue.withAlpha(0.35F, Colors.GRAY), Shapes.rounded(18.0F));
             } else {
                 border = base;
             }
@@ -174,7 +174,7 @@ public abstract class SelectionComposables {
                                                 Paddings.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 6.0F),
                                                 28.0F),
                                         RoundedCornerShapeKt.getCircleShape()),
-                                ColorUtils.withAlpha(0.7F, Colors.BLACK),
+                                ColorValue.withAlpha(0.7F, Colors.BLACK),
                                 rectangle),
                         false, null,
                         null,
@@ -224,7 +224,7 @@ public abstract class SelectionComposables {
                 if (imageVector == null) {
                     // The path coordinates below are drawn in the 24 by 24 viewport declared here.
                     VectorBuilder iconBuilder = new VectorBuilder("Rounded.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidColor fill = new SolidColor(ColorUtils.DEFAULT_FILL);
+                    SolidColor fill = new SolidColor(Colors.BLACK);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(21.02F, 5.0F);
                     path.horizontalLineTo(19.0F);
@@ -952,7 +952,7 @@ public abstract class SelectionComposables {
                                             RectangleShapeKt.getRectangleShape()
                                     ),
                                     1.5F,
-                                    selected ? Colors.ACCENT : ColorUtils.TRANSPARENT,
+                                    selected ? Palette.accent : ColorValue.TRANSPARENT,
                                     Shapes.rounded(16.0F)
                             ),
                             false,

@@ -24,12 +24,12 @@ public final class SelectionHighlight extends AttachedNode implements ContentDra
         // selected wins over hovered and focused and gets the stronger 0.3 alpha. Hover or focus
         // alone gets 0.1, and with none of the three, nothing is drawn over the content.
         if (this.selected) {
-            DrawScopeAdapter.drawRectWithDefaults(drawScope, ls.b(0.3f, ls.b), 0L, drawer.packedSize(), null, 122);
+            DrawScopeAdapter.drawRectWithDefaults(drawScope, ColorValue.withAlpha(0.3f, Colors.BLACK), 0L, drawer.packedSize(), null, 122);
         } else {
             if (!this.hovered && !this.focused) {
                 return;
             }
-            DrawScopeAdapter.drawRectWithDefaults(drawScope, ls.b(0.1f, ls.b), 0L, drawer.packedSize(), null, 122);
+            DrawScopeAdapter.drawRectWithDefaults(drawScope, ColorValue.withAlpha(0.1f, Colors.BLACK), 0L, drawer.packedSize(), null, 122);
         }
     }
 }

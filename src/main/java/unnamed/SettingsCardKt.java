@@ -100,7 +100,7 @@ public abstract class SettingsCardKt {
                 tint = ((ColorFuns) composer.consume(colorsKey)).accentColor;
             } else {
                 composer.startReplaceableGroup(1490693699);
-                tint = ColorKt.withAlpha(0.4f, ((ColorFuns) composer.consume(colorsKey)).contentColor);
+                tint = ColorValue.withAlpha(0.4f, ((ColorFuns) composer.consume(colorsKey)).contentColor);
             }
             composer.endReplaceGroup();
             Icons.icon(statusData, null, null, tint, composer, (i6 >> 3 & 14) | 48, 4);
@@ -168,7 +168,7 @@ public abstract class SettingsCardKt {
             Texts.text("انصراف", Paddings.padding(Clickables.clickable(ClipKt.clip(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
             TextStyle p2 = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             long light = ColorTokens.light;
-            Texts.text("اعمال", Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(modifier, standard), z ? ColorTokens.accent : ColorKt.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
+            Texts.text("اعمال", Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(modifier, standard), z ? ColorTokens.accent : ColorValue.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
