@@ -96,36 +96,36 @@ object EditorSingletons {
     @JvmField var saveIcon: RealImageVector? = MaterialIcons.Rounded.Save
 }
 
-// ---- filter chip colours (SelectableChipColors, raw Color bits in declaration order)
-class q62(
-    @JvmField val a: Long,
-    @JvmField val b: Long,
-    @JvmField val c: Long,
-    @JvmField val d: Long,
-    @JvmField val e: Long,
-    @JvmField val f: Long,
-    @JvmField val g: Long,
-    @JvmField val h: Long,
-    @JvmField val i: Long,
-    @JvmField val j: Long,
-    @JvmField val k: Long,
-    @JvmField val l: Long,
-    @JvmField val m: Long,
+// ---- filter chip colours (SelectableChipColors as raw Color bits)
+class ChipColors(
+    @JvmField val containerColor: Long,
+    @JvmField val labelColor: Long,
+    @JvmField val leadingIconColor: Long,
+    @JvmField val trailingIconColor: Long,
+    @JvmField val disabledContainerColor: Long,
+    @JvmField val disabledLabelColor: Long,
+    @JvmField val disabledLeadingIconColor: Long,
+    @JvmField val disabledTrailingIconColor: Long,
+    @JvmField val selectedContainerColor: Long,
+    @JvmField val disabledSelectedContainerColor: Long,
+    @JvmField val selectedLabelColor: Long,
+    @JvmField val selectedLeadingIconColor: Long,
+    @JvmField val selectedTrailingIconColor: Long,
 ) {
     fun real(): SelectableChipColors = SelectableChipColors(
-        containerColor = colorOf(a),
-        labelColor = colorOf(b),
-        leadingIconColor = colorOf(c),
-        trailingIconColor = colorOf(d),
-        disabledContainerColor = colorOf(e),
-        disabledLabelColor = colorOf(f),
-        disabledLeadingIconColor = colorOf(g),
-        disabledTrailingIconColor = colorOf(h),
-        selectedContainerColor = colorOf(i),
-        disabledSelectedContainerColor = colorOf(j),
-        selectedLabelColor = colorOf(k),
-        selectedLeadingIconColor = colorOf(l),
-        selectedTrailingIconColor = colorOf(m),
+        containerColor = colorOf(containerColor),
+        labelColor = colorOf(labelColor),
+        leadingIconColor = colorOf(leadingIconColor),
+        trailingIconColor = colorOf(trailingIconColor),
+        disabledContainerColor = colorOf(disabledContainerColor),
+        disabledLabelColor = colorOf(disabledLabelColor),
+        disabledLeadingIconColor = colorOf(disabledLeadingIconColor),
+        disabledTrailingIconColor = colorOf(disabledTrailingIconColor),
+        selectedContainerColor = colorOf(selectedContainerColor),
+        disabledSelectedContainerColor = colorOf(disabledSelectedContainerColor),
+        selectedLabelColor = colorOf(selectedLabelColor),
+        selectedLeadingIconColor = colorOf(selectedLeadingIconColor),
+        selectedTrailingIconColor = colorOf(selectedTrailingIconColor),
     )
 }
 

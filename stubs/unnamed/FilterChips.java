@@ -21,7 +21,7 @@ public final class FilterChips {
 
     @SuppressWarnings("unchecked")
     public static void filterChip(boolean selected, Function0 onClick, Object label, androidx.compose.ui.Modifier modifier,
-            boolean enabled, Object leadingIcon, q62 colors, Object unused1, Object unused2,
+            boolean enabled, Object leadingIcon, ChipColors colors, Object unused1, Object unused2,
             androidx.compose.runtime.Composer composer, int changed) {
         Function2 leading = leadingIcon == null ? null : ComposableLambdas.content2(leadingIcon);
         ChipKt.FilterChip(selected, onClick, ComposableLambdas.content2(label), Reals.modifier(modifier), true,

@@ -20,11 +20,4 @@ object ColorTokens {
     @JvmField val accent: Long = Palette.accent
     @JvmField val muted: Long = Palette.muted
     @JvmField val track: Long = AppColors.accentMuted
-
-    // the checkbox colour roles the template form's consent checkbox reads
-    @JvmField val onPrimary: ColorToken = CheckboxTokens.onPrimary
-    @JvmField val primary: ColorToken = CheckboxTokens.primary
-    @JvmField val onSurface: ColorToken = CheckboxTokens.onSurface
-    @JvmField val outline: ColorToken = CheckboxTokens.outline
-    @JvmField val disabledOutline: ColorToken = CheckboxTokens.disabledOutline
 }

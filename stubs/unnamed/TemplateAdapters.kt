@@ -75,35 +75,13 @@ open class CornerShape(@JvmField val corners: CornerBasedShape) : RealShape by c
     }
 }
 
-/** A colour role of the scheme (material3's ColorSchemeKeyTokens), read through PaletteLocal.resolve. */
-class ColorToken(@JvmField val real: Any)
-
-object CheckboxTokens {
-    @JvmField val onPrimary = ColorToken(ColorSchemeKeyTokens.OnPrimary)
-    @JvmField val primary = ColorToken(ColorSchemeKeyTokens.Primary)
-    @JvmField val onSurface = ColorToken(ColorSchemeKeyTokens.OnSurface)
-    @JvmField val outline = ColorToken(ColorSchemeKeyTokens.OnSurfaceVariant)
-    @JvmField val disabledOutline = ColorToken(ColorSchemeKeyTokens.OnSurface)
-}
-
-object PaletteLocal {
-    @JvmField val key = ia0(LocalAppColors)
-
-    /** ColorScheme.fromToken(token). */
-    @JvmStatic fun resolve(palette: AppColors, token: ColorToken): Long = ChipTokens.fromToken(palette.real, token.real)
-}
-
 object TypographyLocal {
     @JvmField val key = ia0(LocalAppTypography)
     @JvmField val local = key
 }
 
-object ColorsLocal {
-    @JvmField val local = ia0(LocalAppColors)
-}
-
 object ThemeAccess {
-    @JvmStatic fun colors(composer: RealComposer): qs = unnamed.Composer.of(composer).consume(ColorLocal.CURRENT)
+    @JvmStatic fun colors(composer: RealComposer): AppColors = unnamed.Composer.of(composer).consume(LocalAppColors)
     @JvmStatic fun typography(composer: RealComposer): cs2 = unnamed.Composer.of(composer).consume(TypeScaleLocal.CURRENT)
     /** WindowInsetsHolder.current() under LoaderKt's name (see LoaderTheme). */
     @JvmStatic fun current(composer: RealComposer): SystemInsets = LoaderTheme.current(composer)

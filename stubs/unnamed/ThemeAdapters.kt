@@ -55,12 +55,7 @@ open class Theme(real: RealTypography) : Typography(real) {
     @JvmField val labelStyle = labelMedium
 
     companion object {
-        /** The colour scheme's key under SettingsCardKt's name (consumed as ColorFuns). */
-        @JvmField val colorsKey = ia0(LocalAppColors)
-
-        /** The theme's colours and type scale, as the account screen reads them. */
-        @JvmStatic fun colors(composer: androidx.compose.runtime.Composer): qs = ThemeAccess.colors(composer)
-
+        /** The theme's type scale, as the account screen reads it. */
         @JvmStatic fun typography(composer: androidx.compose.runtime.Composer): cs2 = ThemeAccess.typography(composer)
 
         /** contentColorFor(color) under LoaderKt's name (see LoaderTheme). */
@@ -96,14 +91,19 @@ class cs2(real: RealTypography) : AppTypography(real) {
 }
 
 // ---- colours
-open class AppColors(@JvmField val real: RealColorScheme) {
+/** The app's colour scheme as raw Color bits (the real ColorScheme's getters take value-class names Java can't call). */
+class AppColors(@JvmField val real: RealColorScheme) {
+    @JvmField val primary = raw(real.primary)
     @JvmField val primaryContainer = raw(real.primaryContainer)
-    @JvmField val text = raw(real.onSurface)
     @JvmField val background = raw(real.background)
     @JvmField val surface = raw(real.surface)
     @JvmField val error = raw(real.error)
+    @JvmField val onSurface = raw(real.onSurface)
     @JvmField val onSurfaceVariant = raw(real.onSurfaceVariant)
+    @JvmField val outlineVariant = raw(real.outlineVariant)
     @JvmField val surfaceContainer = raw(real.surfaceContainer)
+    @JvmField val surfaceContainerHighest = raw(real.surfaceContainerHighest)
+    @JvmField val text = raw(real.onSurface)
 
     // the app's role names
     @JvmField val screenBackground = raw(real.background)
@@ -117,6 +117,15 @@ open class AppColors(@JvmField val real: RealColorScheme) {
     @JvmField val iconBackground = raw(real.surfaceContainerHighest)
     @JvmField val optionBackground = raw(real.surfaceContainerHigh)
     @JvmField val optionText = raw(real.onSurface)
+    /** SettingsCardKt's tile container, accent and content colours. */
+    @JvmField val containerColor = raw(real.surfaceContainerHigh)
+    @JvmField val accentColor = raw(real.primary)
+    @JvmField val contentColor = raw(real.onSurface)
+
+    /** The filter-chip colours cached per scheme (ColorScheme.defaultFilterChipColorsCached); the code fills it. */
+    @JvmField var defaultFilterChipColorsCached: ChipColors? = null
+    /** The default checkbox colours, built once per scheme (the consent checkbox of the template form). */
+    @JvmField var checkboxColors: CheckColors? = null
 
     companion object {
         // the app's fixed home colours under the code's AppColors names (values in Palette.java)
@@ -135,41 +144,14 @@ open class AppColors(@JvmField val real: RealColorScheme) {
         @JvmField val accentMuted: Long = raw(RealColor(0xFFFF8A5B).copy(alpha = 0.3f))
 
         // the template form's selected option chip (a deep coral, so light text stays readable on it)
-        // and that light text; the prompt field's cursor uses primary too
-        @JvmField val primary: Long = raw(RealColor(0xFFB8472A))
+        // and that light text; the prompt field's cursor uses formAccent too
+        @JvmField val formAccent: Long = raw(RealColor(0xFFB8472A))
         @JvmField val light: Long = raw(RealColor(0xFFFFF1EA))
 
         /** The "new text" button fill: the brand coral-to-gold gradient. */
         @JvmStatic
         fun accentBrush(): androidx.compose.ui.graphics.Brush = Palette.gradient()
     }
-}
-
-open class ThemeColors(real: RealColorScheme) : AppColors(real) {
-    @JvmField val primary = raw(real.primary)
-}
-
-open class ColorScheme(real: RealColorScheme) : ThemeColors(real)
-
-/** The colour scheme under the text-layers list's name (a link between Palette and the leaf qs). */
-open class ColorPalette(real: RealColorScheme) : Palette(real)
-
-/** The colour scheme under SettingsCardKt's name: tile container, accent and content colours. */
-open class ColorFuns(real: RealColorScheme) : ColorPalette(real) {
-    @JvmField val containerColor = raw(real.surfaceContainerHigh)
-    @JvmField val accentColor = raw(real.primary)
-    @JvmField val contentColor = raw(real.onSurface)
-}
-
-class qs(real: RealColorScheme) : ColorFuns(real) {
-    /** The filter-chip colours cached per scheme (ColorScheme.defaultFilterChipColorsCached); the code fills it. */
-    @JvmField var X: q62? = null
-    @JvmField val n = raw(real.background)
-    @JvmField val q = raw(real.onSurface)
-    @JvmField val s = raw(real.onSurfaceVariant)
-    @JvmField val B = raw(real.outlineVariant)
-    @JvmField val F = raw(real.surfaceContainer)
-    @JvmField val H = raw(real.surfaceContainerHighest)
 }
 
 // ---- the keys the code consumes
@@ -185,29 +167,11 @@ object es2 {
     @JvmField val a = ia0(LocalAppTypography)
 }
 
-object ColorLocal {
-    @JvmField val CURRENT = ia0(LocalAppColors)
-}
 
-/** Also a key itself (LocalColors.INSTANCE). */
-object LocalColors : LocalKey(LocalAppColors) {
-    @JvmField val key = ia0(LocalAppColors)
-}
 
 object LocalThemeKey : LocalKey(LocalAppTypography)
 
-object ss {
-    @JvmField val a = ia0(LocalAppColors)
 
-    /** ColorScheme.fromToken(token) (tokens: m63). */
-    @JvmStatic
-    fun c(scheme: AppColors, token: Any): Long = ChipTokens.fromToken(scheme.real, token)
-}
-
-object ThemeLocals {
-    @JvmField val COLORS = ia0(LocalAppColors)
-    @JvmField val LOCAL_COLORS = COLORS
-}
 
 object TypographyKeys {
     @JvmField val typographyKey = ia0(LocalAppTypography)

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +76,7 @@ public abstract class AccountScreensKt {
 
          MutableState deleteRequested = (MutableState)requestedValue;
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-         long background = Theme.colors(composer).background;
+         long background = ThemeAccess.colors(composer).background;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier columnModifier = Scrolling.scroll(Backgrounds.background(fillMaxSize, background, rectangle), Scrolling.rememberScrollState(composer), true);
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -123,7 +124,7 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(-896709578);
             // The account card and the balance card below use the same modifier chain. Edit both
             // together to keep them alike.
-            Modifier cardModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), ThemeAccess.colors(composer).surface, rectangle), 18.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -211,11 +212,11 @@ public abstract class AccountScreensKt {
             // number keeps its order inside right-to-left text.
             String phoneText = Formats.isolateLtr(Formats.localizeDigits(phone));
             TextAppearance bodySmall = Theme.typography(composer).bodySmall;
-            Texts.text(phoneText, null, Theme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+            Texts.text(phoneText, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
-            Modifier balanceCardModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), Theme.colors(composer).surface, rectangle), 18.0F);
+            Modifier balanceCardModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(modifier, 20.0F, 0.0F, 2), 1.0F), Shapes.rounded(22.0F)), ThemeAccess.colors(composer).surface, rectangle), 18.0F);
             MeasurePolicy balancePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
@@ -265,7 +266,7 @@ public abstract class AccountScreensKt {
             Updater.setCompositeKeyHash(coinsKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, coinsMaterialized);
             TextAppearance label = Theme.typography(composer).label;
-            Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0634\u0645\u0627", null, Theme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 6, 0, 131066);
+            Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0634\u0645\u0627", null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 6, 0, 131066);
             Balance balance = (Balance)linkState.getValue();
             // Before the balance first arrives, a dash is shown instead of a number.
             Texts.text(balance != null ? Formats.formatCoins(balance.coins) : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).display, composer, 0, 0, 131070);
@@ -287,7 +288,7 @@ public abstract class AccountScreensKt {
 
             CardComponents.primaryButton("\u0634\u0627\u0631\u0698 \u0627\u0632 studio.example", buttonModifier, false, false, false, null, (ClickAction)chargeAction, composer, 48, 60);
             TextAppearance noteStyle = Theme.typography(composer).bodySmall;
-            long noteColor = Theme.colors(composer).secondaryText;
+            long noteColor = ThemeAccess.colors(composer).secondaryText;
             Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0639\u06a9\u0633\u06a9 \u0648 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u06cc\u06a9\u06cc \u0627\u0633\u062a\u061b \u062f\u0631 \u0647\u0631 \u062f\u0648 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
             composer.endNode();
             composer.endReplaceGroup();
@@ -647,7 +648,7 @@ public abstract class AccountScreensKt {
          // The effect is keyed on uploaded. Signing in or out cancels the running refresh and
          // starts a new one. A change to repo alone swaps the lambda without restarting it.
          Effects.launchedEffect((Block)refresh, composer, uploadedKey);
-         Modifier columnModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((AppColors)composer.consume(ColorsLocal.local)).background, RectangleShapeKt.getRectangleShape());
+         Modifier columnModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((AppColors)composer.consume(AppThemeKt.LocalAppColors)).background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -729,7 +730,7 @@ public abstract class AccountScreensKt {
          Shape cardShape = Shapes.rounded(18.0F);
          Modifier modifier = Modifier.Companion;
          Modifier clipped = ClipKt.clip(modifier, cardShape);
-         long surface = ((AppColors)composer.consume(ColorsLocal.local)).surface;
+         long surface = ((AppColors)composer.consume(AppThemeKt.LocalAppColors)).surface;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier cardModifier = Clickables.clickable(Backgrounds.background(clipped, surface, rectangle), false, null, null, onClick, 15);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -860,7 +861,7 @@ public abstract class AccountScreensKt {
          } else if(status.equals("failed")) {
             composer.startReplaceGroup(-278552893);
             Alignment badgeAlignment = Alignment.Companion.getTopStart();
-            Modifier badgeModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(Paddings.padding(boxScope.align(Modifier.Companion, badgeAlignment), 8.0F), Shapes.rounded(8.0F)), ((AppColors)composer.consume(ColorsLocal.local)).accent, rectangle), 8.0F, 2.0F);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(Paddings.padding(boxScope.align(Modifier.Companion, badgeAlignment), 8.0F), Shapes.rounded(8.0F)), ((AppColors)composer.consume(AppThemeKt.LocalAppColors)).accent, rectangle), 8.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -924,7 +925,7 @@ public abstract class AccountScreensKt {
          }
 
          TextAppearance priceStyle = ((AppTypography)composer.consume(typographyLocal)).labelSmall;
-         Texts.text(priceText, null, ((AppColors)composer.consume(ColorsLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
+         Texts.text(priceText, null, ((AppColors)composer.consume(AppThemeKt.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
          composer.endNode();
          composer.endNode();
       } else {
@@ -998,10 +999,10 @@ public abstract class AccountScreensKt {
          // must still end with composer.endReplaceGroup() to stay balanced.
          if(highlighted) {
             composer.startReplaceGroup(-1116014138);
-            iconTint = Theme.colors(composer).accent;
+            iconTint = ThemeAccess.colors(composer).accent;
          } else {
             composer.startReplaceGroup(-1116012943);
-            iconTint = Theme.colors(composer).secondaryText;
+            iconTint = ThemeAccess.colors(composer).secondaryText;
          }
 
          composer.endReplaceGroup();
@@ -1013,10 +1014,10 @@ public abstract class AccountScreensKt {
          long textColor;
          if(highlighted) {
             composer.startReplaceGroup(-1116007674);
-            textColor = Theme.colors(composer).accent;
+            textColor = ThemeAccess.colors(composer).accent;
          } else {
             composer.startReplaceGroup(-1116006486);
-            textColor = Theme.colors(composer).text;
+            textColor = ThemeAccess.colors(composer).text;
          }
 
          composer.endReplaceGroup();
@@ -1065,7 +1066,7 @@ public abstract class AccountScreensKt {
          // and is not restarted when the lambda is rebuilt for a new repo.
          Effects.launchedEffect((Block)loadEffect, composer, UnitValue.instance);
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-         LocalKey colorsLocal = ColorsLocal.local;
+         ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
          Modifier columnModifier = Backgrounds.background(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape());
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

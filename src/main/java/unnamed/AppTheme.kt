@@ -58,9 +58,9 @@ val AppColorScheme: RealColorScheme = darkColorScheme(
 @JvmField
 val AppTypeScale: RealTypography = RealTypography()
 
-/** The colours the screens read (ColorLocal.CURRENT, LocalColors.key, ss.a). */
+/** The colours the screens read. */
 @JvmField
-val LocalAppColors = staticCompositionLocalOf { qs(AppColorScheme) }
+val LocalAppColors = staticCompositionLocalOf { AppColors(AppColorScheme) }
 
 /** The text styles the screens read (TypeScaleLocal.CURRENT, LocalTypography.key, es2.a). */
 @JvmField
@@ -72,7 +72,7 @@ fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = AppColorScheme, typography = AppTypeScale) {
         val scheme = MaterialTheme.colorScheme
         val typography = MaterialTheme.typography
-        val colors = remember(scheme) { qs(scheme) }
+        val colors = remember(scheme) { AppColors(scheme) }
         val styles = remember(typography) { cs2(typography) }
         CompositionLocalProvider(
             LocalAppColors provides colors,

@@ -217,7 +217,7 @@ public abstract class CaptureComposables {
                SettingsCards.titledIndicator("\u0627\u0641\u0642\u06cc", horizontalValue, null, (zk0) onHorizontalChange, composer, 6, 4);
                qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
                Texts.text("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0645\u0627\u0646 \u06cc\u0627 \u0633\u0646\u062f\u06cc \u06a9\u0647 \u06a9\u062c \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f",
-                     null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                     null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                      131066);
                // Closes the perspective column node, then the mode group.
                composer.endNode();
@@ -462,7 +462,7 @@ public abstract class CaptureComposables {
                   false, (ok0) onSwap, composer, 54);
             qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
             Texts.text("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",
-                  null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                  null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Closes the swap row, then the crop column, then the mode group.
             composer.endNode();
             composer.endNode();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -268,7 +269,7 @@ public abstract class CardComponents {
             }
             Modifier background = Backgrounds.background(
                     ClipKt.clip(Drawing.drawWith(filled, (Transform) rememberedLayer), RoundedCornerShapeKt.getCircleShape()),
-                    ((ColorScheme) composer.consume(LocalColors.key)).chipBackground, RectangleShapeKt.getRectangleShape());
+                    ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).chipBackground, RectangleShapeKt.getRectangleShape());
             // The semantics block is rebuilt when the click action changes (dirty bits equal to
             // 256) or when the description text changes.
             boolean semanticsChanged = (dirty & 0x380) == 256 | composer.changed(description);
@@ -542,7 +543,7 @@ public abstract class CardComponents {
                     composer, dirtyAll & 0xe, 0, 130046);
             Spacers.spacer(composer, Sizes.height(empty, 6.0F));
             TextStyle body = ((Typography) composer.consume(typographyKey)).body;
-            Texts.text(line, null, ((ColorScheme) composer.consume(LocalColors.key)).mutedText, 0L, null, null, 0L,
+            Texts.text(line, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedText, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, dirtyAll >> 3 & 0xe, 0, 130042);
             // A null actionText leaves out the chip and its spacer; the empty replace group keeps
             // the group structure the same on both branches.
@@ -606,7 +607,7 @@ public abstract class CardComponents {
                 buttonIcon = null;
             }
             Buttons.button(action, Sizes.height(modifier, 52.0F), false, Shapes.rounded(16.0F),
-                    ((ColorScheme) composer.consume(LocalColors.key)).chipBackground, 0L, 0.0F, null,
+                    ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).chipBackground, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(-274791863, new IconButtonContent(buttonIcon, label, (byte) 0),
                             composer),
                     composer, dirty >> 9 & 0xe, 996);
@@ -1198,8 +1199,8 @@ public abstract class CardComponents {
                 wide = false;
             }
             Modifier clipped = ClipKt.clip(modifier, Shapes.rounded(22.0F));
-            CompositionLocal colorsKey = LocalColors.key;
-            long cardColor = ((ColorScheme) composer.consume(colorsKey)).cardBackground;
+            ProvidableCompositionLocal colorsKey = AppThemeKt.LocalAppColors;
+            long cardColor = ((AppColors) composer.consume(colorsKey)).cardBackground;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = Clickables.clickable(Backgrounds.background(clipped, cardColor, rectangle), false, null,
                     null, action, 15);
@@ -1343,7 +1344,7 @@ public abstract class CardComponents {
                     ((Typography) composer.consume(typographyKey)).cardTitle, composer, 0, 24960, 110590);
             String description = template.line;
             TextStyle cardText = ((Typography) composer.consume(typographyKey)).cardText;
-            Texts.text(description, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
+            Texts.text(description, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, cardText, composer, 0, 24960, 110586);
             composer.endNode();
             composer.endNode();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +63,7 @@ public abstract class ComposeScreens {
                 background = AppColors.ACCENT;
             } else {
                 composer.startReplaceGroup(-67735182);
-                background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).chipBackground;
+                background = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).chipBackground;
                 composer.endReplaceGroup();
             }
             Modifier padded = Paddings.padding(Clickables.clickable(Backgrounds.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, clickAction, 15), 16.0f, 9.0f);
@@ -106,7 +107,7 @@ public abstract class ComposeScreens {
                 textColor = AppColors.ON_ACCENT;
             } else {
                 composer.startReplaceGroup(-631511005);
-                textColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).chipContent;
+                textColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).chipContent;
                 composer.endReplaceGroup();
             }
             // "dirty & 14" forwards only the label's change bits, since the label is the first
@@ -136,8 +137,8 @@ public abstract class ComposeScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Paddings.padding(empty, 4.0f, 0.0f, 2), 1.0f), Shapes.rounded(22.0f));
-            LocalKey colors = ThemeLocals.COLORS;
-            long cardBackground = ((ThemeColors) composer.consume(colors)).cardBackground;
+            ProvidableCompositionLocal colors = AppThemeKt.LocalAppColors;
+            long cardBackground = ((AppColors) composer.consume(colors)).cardBackground;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = Paddings.padding(Clickables.clickable(Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, clickAction, 15), 16.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -163,7 +164,7 @@ public abstract class ComposeScreens {
             Updater.set(setModifier, composer, materialized);
             // The icon box is a nested node. Its "end(true)" at the icon call must come before the
             // spacer, or the spacer would be placed inside the box.
-            Modifier iconBox = Backgrounds.background(ClipKt.clip(Sizes.size(empty, 48.0f), Shapes.rounded(14.0f)), ((ThemeColors) composer.consume(colors)).iconBackground, rectangle);
+            Modifier iconBox = Backgrounds.background(ClipKt.clip(Sizes.size(empty, 48.0f), Shapes.rounded(14.0f)), ((AppColors) composer.consume(colors)).iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -202,11 +203,11 @@ public abstract class ComposeScreens {
             Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(styles)).cardTitle, composer, 6, 0, 131070);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(styles)).cardBody;
             Texts.text("\u0628\u0631\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0628\u062f\u0648\u0646 \u0633\u06a9\u0647.",
-                    null, ((ThemeColors) composer.consume(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    null, ((AppColors) composer.consume(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // The first end closes the text column and the second closes the outer row. Both must
             // stay in this order.
             composer.endNode();
-            Icons.icon(ArrowIcon.get(), null, Sizes.size(empty, 20.0f), ((ThemeColors) composer.consume(colors)).secondaryText, composer, 432, 0);
+            Icons.icon(ArrowIcon.get(), null, Sizes.size(empty, 20.0f), ((AppColors) composer.consume(colors)).secondaryText, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -413,7 +414,7 @@ public abstract class ComposeScreens {
             }
             ValueMapper templateClick = (ValueMapper) mapper;
             AdaptiveCells cells = new AdaptiveCells(160.0f);
-            Modifier gridModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).screenBackground, RectangleShapeKt.getRectangleShape());
+            Modifier gridModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).screenBackground, RectangleShapeKt.getRectangleShape());
             PaddingValues contentPadding = Paddings.paddingValues(24.0f, 2);
             SpacedArrangement itemSpacing = new SpacedArrangement(14.0f, true, new SharedLambda((byte) 3));
             SpacedArrangement lineSpacing = new SpacedArrangement(14.0f, true, new SharedLambda((byte) 3));

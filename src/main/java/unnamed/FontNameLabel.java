@@ -82,7 +82,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                         composer.startReplaceableGroup(-1894884197);
                         TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).labelStyle;
                         Texts.text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0641\u0648\u0646\u062a", null,
-                                ((ThemeColors) composer.consume(LocalColors.INSTANCE)).primary, 0L, null, null, 0L, null,
+                                ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).primary, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(-1894781370);

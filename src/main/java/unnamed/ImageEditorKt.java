@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -182,8 +183,8 @@ public abstract class ImageEditorKt {
             boolean isDefault = combined.isDefault();
             boolean hasPending = !isDefault;
             Modifier fullWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ia0 colorSchemeLocal = ss.a;
-            long backgroundColor = ((qs) composer.consume(colorSchemeLocal)).n;
+            ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalAppColors;
+            long backgroundColor = ((AppColors) composer.consume(colorSchemeLocal)).background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = Backgrounds.background(fullWidth, backgroundColor, rectangle);
             Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
@@ -453,7 +454,7 @@ public abstract class ImageEditorKt {
                 composer.endReplaceGroup();
                 composer.endNode();
                 Modifier panelSize = SizeKt.fillMaxWidth(modifier, 1.0F);
-                Modifier panelModifier = InsetsModifiers.insetsPadding(Backgrounds.background(panelSize, ((qs) composer.consume(colorSchemeLocal)).F, RectangleShapeKt.getRectangleShape()), InsetsModifiers.NAVIGATION_BARS);
+                Modifier panelModifier = InsetsModifiers.insetsPadding(Backgrounds.background(panelSize, ((AppColors) composer.consume(colorSchemeLocal)).surfaceContainer, RectangleShapeKt.getRectangleShape()), InsetsModifiers.NAVIGATION_BARS);
                 MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startHorizontal, composer, 0);
                 int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -686,7 +687,7 @@ public abstract class ImageEditorKt {
                         iconColor = Palette.accent;
                     } else {
                         composer.startReplaceGroup(-479302408);
-                        iconColor = ((qs) composer.consume(ss.a)).s;
+                        iconColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
                     Icons.icon(icon, null, null, iconColor, composer, 48, 4);
@@ -699,7 +700,7 @@ public abstract class ImageEditorKt {
                         labelColor = Palette.accent;
                     } else {
                         composer.startReplaceGroup(-479297064);
-                        labelColor = ((qs) composer.consume(ss.a)).s;
+                        labelColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
                     Texts.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,

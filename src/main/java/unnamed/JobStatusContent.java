@@ -230,7 +230,7 @@ public final class JobStatusContent implements fl0 {
                             Spacers.spacer(composer, Sizes.height(modifierCompanion, 8.0F));
                             qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
                             Texts.text("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u06a9\u062f \u0648\u0631\u0648\u062f \u0631\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u0645. \u062d\u0633\u0627\u0628 \u067e\u06cc\u06a9\u0648 \u0647\u0645\u0627\u0646 \u062d\u0633\u0627\u0628 \u062f\u0646\u0627\u0633\u062a.",
-                                    null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                                    null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                                     0, 131066);
                             Spacers.spacer(composer, Sizes.height(modifierCompanion, 28.0F));
                             String value = (String) statusText.getValue();
@@ -284,7 +284,7 @@ public final class JobStatusContent implements fl0 {
                                     DisplayText.formatPhoneNumber(DisplayText.localizeDigits(StringsKt.isBlank(phone) ? (String) statusText.getValue() : phone)),
                                     " \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u0645 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
                             qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
-                            Texts.text(message, null, ((qs) composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            Texts.text(message, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 131066);
                             Spacers.spacer(composer, Sizes.height(modifierCompanion, 28.0F));
                             String codeText = DisplayText.localizeDigits((String) isButtonEnabled.getValue());

@@ -138,7 +138,7 @@ public final class MessageRowContent implements ComposableContent {
                     // Selected rows get a 1.5 border in the selection colour, others a zero-width
                     // border; both use the same 12 rounding as the clip so the outline follows the
                     // card.
-                    Modifier bordered = Borders.border(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Shapes.rounded(12.0f)), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).cardColor, RectangleShapeKt.getRectangleShape()),
+                    Modifier bordered = Borders.border(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Shapes.rounded(12.0f)), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).cardColor, RectangleShapeKt.getRectangleShape()),
                             selected ? 1.5f : 0.0f, selected ? Palette.selectedBorder : ColorValue.TRANSPARENT, Shapes.rounded(12.0f));
                     // Each remembered action is keyed on model and entry, so a row reused for a
                     // different entry gets fresh actions instead of ones bound to the old entry.

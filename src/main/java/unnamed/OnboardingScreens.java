@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -340,7 +341,7 @@ public abstract class OnboardingScreens {
             // set or cleared.
             Effects.launchedEffect((ComposableBlock) rememberedValue8, composer, authChallenge);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColorsKey colorsKey = ColorLocal.CURRENT;
+            ProvidableCompositionLocal colorsKey = AppThemeKt.LocalAppColors;
             Modifier background = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -448,7 +449,7 @@ public abstract class OnboardingScreens {
             PrimaryButtons.primaryButton(label, buttonModifier, enabled, booleanValue, false, null, (ClickAction) rememberedValue10, composer, 48, 48);
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
             TextStyleSpec small = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).small;
-            long secondaryText = ((AppColors) composer.consume(ColorLocal.CURRENT)).secondaryText;
+            long secondaryText = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).secondaryText;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Texts.text("\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.",
                     new HorizontalAlignElement(centerHorizontally), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 6, 0, 131064);

@@ -4,11 +4,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import java.util.Arrays;
 
 /**
- * The app's fixed colours (raw Color bits) and brand gradient, and the colour scheme under the
- * name some screens cast it to (a link of the chain AppColors <- ColorScheme <- Palette <- qs).
+ * The app's fixed colours (raw Color bits) and brand gradient.
  * Dark warm look: plum surfaces, a coral-to-gold accent, light warm text.
  */
-public class Palette extends ColorScheme {
+public final class Palette {
     /** Intro background, top to bottom. */
     public static final long gradientStart = ColorKt.Color(0xFF2B1A22L);
     public static final long gradientEnd = ColorKt.Color(0xFF241F2CL);
@@ -37,8 +36,8 @@ public class Palette extends ColorScheme {
 
     // Home colours under the names ComposeScreens reads them by (AppColors.ACCENT etc.). Written as
     // raw Color bits (sRGB ARGB in the high 32 bits, = ColorKt.Color(argb)) so they are compile-time
-    // constants: AppColors (this class's superclass) copies them, and a read of Palette's fields
-    // during AppColors' initialisation would otherwise see zeros.
+    // constants: AppColors copies them, and a read of Palette's fields during AppColors'
+    // initialisation would otherwise see zeros.
     /** Selected category chip, the banner headline and its faint logo: the light warm title colour. */
     public static final long ACCENT = 0xFFFFF1EAL << 32;
     /** Ink on ACCENT and on HIGHLIGHT (selected chip label, the sign-in pill's label). */
@@ -58,11 +57,8 @@ public class Palette extends ColorScheme {
     /** Offset(Infinity, Infinity): a diagonal across the whole area. */
     private static final long FAR_CORNER = 0x7F8000007F800000L;
 
-    /** The default checkbox colours, built once per scheme (the consent checkbox of the template form). */
-    public CheckColors checkboxColors;
 
-    public Palette(androidx.compose.material3.ColorScheme scheme) {
-        super(scheme);
+    private Palette() {
     }
 
     /** The brand brush: coral to gold, top-start to bottom-end. */

@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -150,7 +151,7 @@ public final class PhotoFormContent implements Lambda2 {
             composer.endReplaceGroup();
             composer.endNode();
             TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
-            long hintColor = ((Palette) composer.consume(PaletteLocal.key)).mutedText;
+            long hintColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedText;
             Texts.text("\u0639\u06a9\u0633 \u0631\u0648\u0634\u0646 \u0648 \u0631\u0648\u0628\u0647\u200c\u0631\u0648\u060c \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f. \u0647\u0631 \u0639\u06a9\u0633 \u062a\u0646\u0647\u0627 \u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0646\u0634\u0627\u0646 \u062f\u0647\u062f.", Paddings.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
             composer.startReplaceGroup(1647678979);
             // Each option group gets its own heading and a horizontally scrolling chip row;
@@ -193,7 +194,7 @@ public final class PhotoFormContent implements Lambda2 {
                         textColor = AppColors.light;
                     } else {
                         composer.startReplaceGroup(-1268979319);
-                        textColor = ((Palette) composer.consume(PaletteLocal.key)).optionText;
+                        textColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).optionText;
                         composer.endReplaceGroup();
                     }
                     Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
@@ -201,10 +202,10 @@ public final class PhotoFormContent implements Lambda2 {
                     if (selected) {
                         composer.startReplaceGroup(-1268975003);
                         composer.endReplaceGroup();
-                        backgroundColor = AppColors.primary;
+                        backgroundColor = AppColors.formAccent;
                     } else {
                         composer.startReplaceGroup(-1268973804);
-                        backgroundColor = ((Palette) composer.consume(PaletteLocal.key)).optionBackground;
+                        backgroundColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).optionBackground;
                         composer.endReplaceGroup();
                     }
                     Modifier background = Backgrounds.background(clipped, backgroundColor, RectangleShapeKt.getRectangleShape());
@@ -232,11 +233,11 @@ public final class PhotoFormContent implements Lambda2 {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Shape fieldShape = Shapes.rounded(16.0f);
                 long cursorColor = AppColors.accent;
-                long focusedColor = AppColors.primary;
+                long focusedColor = AppColors.formAccent;
                 long unspecified = ColorValue.UNSPECIFIED;
                 // Only the focused indicator and cursor colors override the defaults; the other
                 // slots stay unspecified and keep the palette values.
-                FieldColors fieldColors = FieldStyles.defaultColors((Palette) composer.consume(PaletteLocal.key), composer)
+                FieldColors fieldColors = FieldStyles.defaultColors((AppColors) composer.consume(AppThemeKt.LocalAppColors), composer)
                         .copy(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, focusedColor, unspecified, null, cursorColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                 boolean titleChanged = composer.changed(titleState);
@@ -339,7 +340,7 @@ public final class PhotoFormContent implements Lambda2 {
                 } else {
                     composer.startReplaceGroup(-459000368);
                     TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
-                    long noteColor = ((Palette) composer.consume(PaletteLocal.key)).mutedText;
+                    long noteColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedText;
                     Texts.text(note, Paddings.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 }
@@ -387,20 +388,20 @@ public final class PhotoFormContent implements Lambda2 {
             long boxColor = AppColors.accent;
             long checkmark = AppColors.light;
             long unspecified = ColorValue.UNSPECIFIED;
-            LocalKey paletteKey = PaletteLocal.key;
-            Palette palette = (Palette) composer.consume(paletteKey);
+            ProvidableCompositionLocal paletteKey = AppThemeKt.LocalAppColors;
+            AppColors palette = (AppColors) composer.consume(paletteKey);
             // Default checkbox colors are built once per palette and cached on it; later passes
             // reuse the cached object.
             CheckColors defaults = palette.checkboxColors;
             if (defaults == null) {
                 long transparent;
-                ColorToken primaryToken;
-                ColorToken onSurfaceToken;
+                Object primaryToken;
+                Object onSurfaceToken;
                 // Disabled variants are the on-surface or disabled-outline color at 38 percent
                 // alpha.
-                defaults = new CheckColors(PaletteLocal.resolve(palette, ColorTokens.onPrimary), transparent = ColorValue.TRANSPARENT, PaletteLocal.resolve(palette, primaryToken = ColorTokens.primary), transparent, ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken = ColorTokens.onSurface)),
-                        transparent, ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)), PaletteLocal.resolve(palette, primaryToken), PaletteLocal.resolve(palette, ColorTokens.outline), ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)),
-                        ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, ColorTokens.disabledOutline)), ColorValue.withAlpha(0.38f, PaletteLocal.resolve(palette, onSurfaceToken)));
+                defaults = new CheckColors(ChipTokens.fromToken(palette, CheckboxColorTokens.onPrimary), transparent = ColorValue.TRANSPARENT, ChipTokens.fromToken(palette, primaryToken = CheckboxColorTokens.primary), transparent, ColorValue.withAlpha(0.38f, ChipTokens.fromToken(palette, onSurfaceToken = CheckboxColorTokens.onSurface)),
+                        transparent, ColorValue.withAlpha(0.38f, ChipTokens.fromToken(palette, onSurfaceToken)), ChipTokens.fromToken(palette, primaryToken), ChipTokens.fromToken(palette, CheckboxColorTokens.outline), ColorValue.withAlpha(0.38f, ChipTokens.fromToken(palette, onSurfaceToken)),
+                        ColorValue.withAlpha(0.38f, ChipTokens.fromToken(palette, CheckboxColorTokens.disabledOutline)), ColorValue.withAlpha(0.38f, ChipTokens.fromToken(palette, onSurfaceToken)));
                 palette.checkboxColors = defaults;
             }
             long transparentColor = ColorValue.TRANSPARENT;
@@ -484,10 +485,10 @@ public final class PhotoFormContent implements Lambda2 {
                 lockIcon = vectorBuilder.build();
                 LockIcon.cached = lockIcon;
             }
-            Icons.icon(lockIcon, null, Sizes.size(modifier, 14.0f), ((Palette) composer.consume(paletteKey)).mutedText, composer, 432, 0);
+            Icons.icon(lockIcon, null, Sizes.size(modifier, 14.0f), ((AppColors) composer.consume(paletteKey)).mutedText, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 6.0f));
             TextStyleSpec privacyStyle = ((TypeScale) composer.consume(typographyKey)).caption;
-            Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0647\u0645\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u0627\u06a9\u0634\u0627\u0646 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.", null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);
+            Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0647\u0645\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u0627\u06a9\u0634\u0627\u0646 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.", null, ((AppColors) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);
             // Closes the outer node that this body's children were placed in.
             composer.endNode();
         } else {

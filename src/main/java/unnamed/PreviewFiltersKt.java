@@ -223,7 +223,7 @@ public abstract class PreviewFiltersKt {
                 color = Palette.selectedBorder;
             } else {
                 composer.startReplaceableGroup(744850803);
-                color = ((ThemeColors) composer.consume(LocalThemeColors.Default)).textColor;
+                color = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).textColor;
                 composer.endReplaceGroup();
             }
             Texts.text(str, Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer,

@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.tokens.FilterChipTokens;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -89,7 +91,7 @@ public abstract class ScreenComponents {
                 $composer.startReplaceGroup(1680371543);
                 // The unselected background comes from the theme color scheme, so it follows light
                 // and dark themes.
-                background = ((qs) $composer.consume(ss.a)).H;
+                background = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).surfaceContainerHighest;
                 $composer.endReplaceGroup();
             }
             Modifier modifier = Clickables.clickable(Backgrounds.background(shapeModifier, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
@@ -116,7 +118,7 @@ public abstract class ScreenComponents {
                 tint = AppColors.onAccent;
             } else {
                 $composer.startReplaceGroup(-875798461);
-                tint = ((qs) $composer.consume(ss.a)).q;
+                tint = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurface;
                 $composer.endReplaceGroup();
             }
             // Only the icon and description bits (0x7e) are forwarded. The tint is computed here,
@@ -150,7 +152,7 @@ public abstract class ScreenComponents {
                 textColor = AppColors.onAccent;
             } else {
                 $composer.startReplaceGroup(-1076091981);
-                textColor = ((qs) $composer.consume(ss.a)).s;
+                textColor = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant;
                 $composer.endReplaceGroup();
             }
             Shape shape = RoundedCornerShapeKt.getCircleShape();
@@ -164,7 +166,7 @@ public abstract class ScreenComponents {
                 borderColor = AppColors.accent;
             } else {
                 $composer.startReplaceGroup(-1076086127);
-                borderColor = ((qs) $composer.consume(ss.a)).B;
+                borderColor = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).outlineVariant;
                 $composer.endReplaceGroup();
             }
             Texts.text(text, Paddings.padding(Clickables.clickable(Borders.border(background, 1.0F, borderColor, shape), false, null, null, onClick, 15), 10.0F,
@@ -223,8 +225,8 @@ public abstract class ScreenComponents {
                 previewText = Strings.take(16, family.sampleText);
             }
             Modifier cardShape = ClipKt.clip(Sizes.height(Sizes.width(Modifier.Companion, 138.0F), 78.0F), Shapes.rounded(14.0F));
-            ia0 colorScheme = ss.a;
-            Modifier cardBackground = Backgrounds.background(cardShape, ((qs) $composer.consume(colorScheme)).H, RectangleShapeKt.getRectangleShape());
+            ProvidableCompositionLocal colorScheme = AppThemeKt.LocalAppColors;
+            Modifier cardBackground = Backgrounds.background(cardShape, ((AppColors) $composer.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.getRectangleShape());
             // A zero-width border keeps the modifier chain identical for every card, whether or
             // not it is selected.
             float borderWidth = isSelected ? 2.0F : 0.0F;
@@ -271,7 +273,7 @@ public abstract class ScreenComponents {
             // Scales below 1 are raised to 1, so the line height never drops under 27. For
             // example, scale 1.5 gives 40.5.
             long lineHeight = TextUnits.textUnit((scale < 1.0F ? 1.0F : scale) * 27.0F, 4294967296L);
-            Texts.text(previewText, null, ((qs) $composer.consume(colorScheme)).q, fontSize, null, fontFamily, 0L, null,
+            Texts.text(previewText, null, ((AppColors) $composer.consume(colorScheme)).onSurface, fontSize, null, fontFamily, 0L, null,
                     lineHeight, 1, false, 1, 0, null, $composer, 24576, 28032, 231274);
             $composer.endNode();
             String displayName = family.displayName;
@@ -283,7 +285,7 @@ public abstract class ScreenComponents {
                 nameColor = AppColors.accent;
             } else {
                 $composer.startReplaceGroup(1117345449);
-                nameColor = ((qs) $composer.consume(colorScheme)).s;
+                nameColor = ((AppColors) $composer.consume(colorScheme)).onSurfaceVariant;
                 $composer.endReplaceGroup();
             }
             // The display name is limited to 2 lines.
@@ -445,7 +447,7 @@ public abstract class ScreenComponents {
             if (noMatches) {
                 $composer.startReplaceGroup(1699990603);
                 qn2 style = ((cs2) $composer.consume(es2.a)).k;
-                long color = ((qs) $composer.consume(ss.a)).s;
+                long color = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant;
                 Texts.text("\u0641\u0648\u0646\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, $composer, 54, 0, 131064);
@@ -642,7 +644,7 @@ public abstract class ScreenComponents {
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) $composer.consume(typography)).i,
                     $composer, 6, 0, 131070);
             qn2 hintStyle = ((cs2) $composer.consume(typography)).l;
-            long hintColor = ((qs) $composer.consume(ss.a)).s;
+            long hintColor = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant;
             Modifier modifierCompanion = Modifier.Companion;
             Texts.text("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
                     Paddings.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
@@ -679,8 +681,8 @@ public abstract class ScreenComponents {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fieldShape = ClipKt.clip(Sizes.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 38.0F), Shapes.rounded(12.0F));
-            ia0 colorScheme = ss.a;
-            Modifier fieldModifier = Paddings.padding(Backgrounds.background(fieldShape, ((qs) $composer.consume(colorScheme)).H, RectangleShapeKt.getRectangleShape()), 10.0F, 0.0F, 2);
+            ProvidableCompositionLocal colorScheme = AppThemeKt.LocalAppColors;
+            Modifier fieldModifier = Paddings.padding(Backgrounds.background(fieldShape, ((AppColors) $composer.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.getRectangleShape()), 10.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -735,7 +737,7 @@ public abstract class ScreenComponents {
                 searchIcon = builder.build();
                 SearchIcon.cached = searchIcon;
             }
-            long iconColor = ((qs) $composer.consume(colorScheme)).s;
+            long iconColor = ((AppColors) $composer.consume(colorScheme)).onSurfaceVariant;
             Icons.icon(searchIcon, null, Sizes.size(modifierCompanion, 18.0F), iconColor, $composer, 432, 0);
             Spacers.spacer($composer, Sizes.width(modifierCompanion, 8.0F));
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
@@ -753,7 +755,7 @@ public abstract class ScreenComponents {
             Updater.set(setLocals, $composer, fieldLocals);
             Updater.setCompositeKeyHash(fieldKey, $composer, setCompositeKey);
             Updater.set(setModifier, $composer, fieldMaterialized);
-            qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((qs) $composer.consume(colorScheme)).q, 0L, null, null, 0L,
+            qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((AppColors) $composer.consume(colorScheme)).onSurface, 0L, null, null, 0L,
                     0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(AppColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -989,7 +991,7 @@ public abstract class ScreenComponents {
                 stroke = new BorderStrokeSpec(2.5F, new SolidColor(accent));
             } else {
                 $composer.startReplaceGroup(-656568557);
-                long outline = ((qs) $composer.consume(ss.a)).B;
+                long outline = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).outlineVariant;
                 stroke = new BorderStrokeSpec(1.0F, new SolidColor(outline));
                 $composer.endReplaceGroup();
             }
@@ -1040,7 +1042,7 @@ public abstract class ScreenComponents {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
             Modifier previewModifier = Backgrounds.background(ClipKt.clip(Sizes.height(Sizes.width(modifierCompanion, 78.0F), 120.0F), Shapes.rounded(12.0F)),
-                    ((qs) $composer.consume(ss.a)).H, RectangleShapeKt.getRectangleShape());
+                    ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).surfaceContainerHighest, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int previewKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
@@ -1133,7 +1135,7 @@ public abstract class ScreenComponents {
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
             qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
             Texts.text("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
-                    null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                    null, ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             SpacedArrangement gridSpacing = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -1387,7 +1389,7 @@ public abstract class ScreenComponents {
             $composer.endNode();
             qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
             Texts.text("\u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0645\u062a\u0646 \u0631\u0627 \u0631\u0648\u06cc \u0639\u06a9\u0633 \u0628\u06a9\u0634\u06cc\u062f. \u0628\u0627 \u062f\u0648 \u0627\u0646\u06af\u0634\u062a\u060c \u0627\u0646\u062f\u0627\u0632\u0647 \u0648 \u0632\u0627\u0648\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f.",
-                    null, ((qs) $composer.consume(ss.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                    null, ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
             $composer.endNode();
         } else {
@@ -1587,48 +1589,48 @@ public abstract class ScreenComponents {
             long checkedColor = AppColors.accent;
             long checkedTextColor = AppColors.onAccent;
             long unspecified = ColorValue.UNSPECIFIED;
-            qs colorScheme = (qs) $composer.consume(ss.a);
-            q62 defaults = colorScheme.X;
-            // The theme defaults are built once per color scheme and kept in colorScheme.X.
+            AppColors colorScheme = (AppColors) $composer.consume(AppThemeKt.LocalAppColors);
+            ChipColors defaults = colorScheme.defaultFilterChipColorsCached;
+            // The theme defaults are built once per color scheme and kept in colorScheme.defaultFilterChipColorsCached.
             if (defaults == null) {
                 long transparent = ColorValue.TRANSPARENT;
-                long labelColor = ss.c(colorScheme, m63.o);
-                long leadingIconColor = ss.c(colorScheme, m63.s);
-                long trailingIconColor = ss.c(colorScheme, m63.w);
-                long disabledLabelBase = ss.c(colorScheme, m63.b);
-                long disabledLabelColor = ColorValue.withAlpha(m63.c, disabledLabelBase);
-                long disabledLeadingIconBase = ss.c(colorScheme, m63.p);
-                long disabledLeadingIconColor = ColorValue.withAlpha(m63.q, disabledLeadingIconBase);
-                long disabledTrailingIconBase = ss.c(colorScheme, m63.t);
-                long disabledTrailingIconColor = ColorValue.withAlpha(m63.u, disabledTrailingIconBase);
-                long selectedContainerColor = ss.c(colorScheme, m63.i);
-                long disabledSelectedContainerBase = ss.c(colorScheme, m63.e);
-                long disabledSelectedContainerColor = ColorValue.withAlpha(m63.f, disabledSelectedContainerBase);
-                long selectedLabelColor = ss.c(colorScheme, m63.n);
-                long selectedLeadingIconColor = ss.c(colorScheme, m63.r);
-                long selectedTrailingIconColor = ss.c(colorScheme, m63.v);
-                defaults = colorScheme.X = new q62(transparent, labelColor, leadingIconColor, trailingIconColor,
+                long labelColor = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.UnselectedLabelTextColor);
+                long leadingIconColor = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.UnselectedLeadingIconColor);
+                long trailingIconColor = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.UnselectedTrailingIconColor);
+                long disabledLabelBase = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.DisabledLabelTextColor);
+                long disabledLabelColor = ColorValue.withAlpha(FilterChipTokens.DisabledLabelTextOpacity, disabledLabelBase);
+                long disabledLeadingIconBase = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.DisabledLeadingIconColor);
+                long disabledLeadingIconColor = ColorValue.withAlpha(FilterChipTokens.DisabledLeadingIconOpacity, disabledLeadingIconBase);
+                long disabledTrailingIconBase = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.DisabledTrailingIconColor);
+                long disabledTrailingIconColor = ColorValue.withAlpha(FilterChipTokens.DisabledTrailingIconOpacity, disabledTrailingIconBase);
+                long selectedContainerColor = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.FlatSelectedContainerColor);
+                long disabledSelectedContainerBase = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.FlatDisabledSelectedContainerColor);
+                long disabledSelectedContainerColor = ColorValue.withAlpha(FilterChipTokens.FlatDisabledSelectedContainerOpacity, disabledSelectedContainerBase);
+                long selectedLabelColor = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.SelectedLabelTextColor);
+                long selectedLeadingIconColor = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.SelectedLeadingIconColor);
+                long selectedTrailingIconColor = ChipTokens.fromToken(colorScheme, FilterChipColorTokens.SelectedTrailingIconColor);
+                defaults = colorScheme.defaultFilterChipColorsCached = new ChipColors(transparent, labelColor, leadingIconColor, trailingIconColor,
                         transparent, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
                         selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                         selectedLeadingIconColor, selectedTrailingIconColor);
             }
             // the selected state uses the accent colors; other slots keep the theme defaults
-            long container = unspecified != 16L ? unspecified : defaults.a;
-            long text = unspecified != 16L ? unspecified : defaults.b;
-            long leadingIcon = unspecified != 16L ? unspecified : defaults.c;
-            long trailingIcon = unspecified != 16L ? unspecified : defaults.d;
-            long disabledContainer = unspecified != 16L ? unspecified : defaults.e;
-            long disabledText = unspecified != 16L ? unspecified : defaults.f;
-            long disabledLeadingIcon = unspecified != 16L ? unspecified : defaults.g;
-            long disabledTrailingIcon = unspecified != 16L ? unspecified : defaults.h;
+            long container = unspecified != 16L ? unspecified : defaults.containerColor;
+            long text = unspecified != 16L ? unspecified : defaults.labelColor;
+            long leadingIcon = unspecified != 16L ? unspecified : defaults.leadingIconColor;
+            long trailingIcon = unspecified != 16L ? unspecified : defaults.trailingIconColor;
+            long disabledContainer = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
+            long disabledText = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
+            long disabledLeadingIcon = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
+            long disabledTrailingIcon = unspecified != 16L ? unspecified : defaults.disabledTrailingIconColor;
             // Only the selected container and selected text use accent values. Every other slot
             // keeps the default, because the unspecified value compares equal to 16L.
-            long selectedContainer = checkedColor == 16L ? defaults.i : checkedColor;
-            long disabledSelectedContainer = unspecified != 16L ? unspecified : defaults.j;
-            long selectedText = checkedTextColor == 16L ? defaults.k : checkedTextColor;
-            long selectedLeadingIcon = unspecified != 16L ? unspecified : defaults.l;
-            long selectedTrailingIcon = unspecified == 16L ? defaults.m : unspecified;
-            q62 colors = new q62(container, text, leadingIcon, trailingIcon, disabledContainer, disabledText,
+            long selectedContainer = checkedColor == 16L ? defaults.selectedContainerColor : checkedColor;
+            long disabledSelectedContainer = unspecified != 16L ? unspecified : defaults.disabledSelectedContainerColor;
+            long selectedText = checkedTextColor == 16L ? defaults.selectedLabelColor : checkedTextColor;
+            long selectedLeadingIcon = unspecified != 16L ? unspecified : defaults.selectedLeadingIconColor;
+            long selectedTrailingIcon = unspecified == 16L ? defaults.selectedTrailingIconColor : unspecified;
+            ChipColors colors = new ChipColors(container, text, leadingIcon, trailingIcon, disabledContainer, disabledText,
                     disabledLeadingIcon, disabledTrailingIcon, selectedContainer, disabledSelectedContainer,
                     selectedText, selectedLeadingIcon, selectedTrailingIcon);
             int shifted = $dirty >> 3;

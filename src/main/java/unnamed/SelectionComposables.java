@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -130,8 +131,8 @@ public abstract class SelectionComposables {
             Updater.set(setModifier, composer, columnModifier);
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.8F), Shapes.rounded(18.0F));
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-            long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceContainer;
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
+            long surfaceColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainer;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = Backgrounds.background(clipped, surfaceColor, rectangle);
             Modifier border;
@@ -289,7 +290,7 @@ public abstract class SelectionComposables {
                     tint = Colors.RED;
                 } else {
                     composer.startReplaceGroup(1666789111);
-                    tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+                    tint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
                 Icons.icon(imageVector, null, iconSize, tint, composer, 432, 0);
@@ -299,7 +300,7 @@ public abstract class SelectionComposables {
                 TextAppearance captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall;
                 Texts.text(caption,
                         null,
-                        ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
+                        ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                         0L,
                         null,
                         null,
@@ -317,7 +318,7 @@ public abstract class SelectionComposables {
             // Closes the slot's box node. The label is then placed below it in the outer column.
             composer.endNode();
             TextAppearance labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall;
-            long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            long labelColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
             // The label spans the full width and is capped at two lines.
             Texts.text(label,
                     Paddings.padding(

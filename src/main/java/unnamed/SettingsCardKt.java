@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,8 +75,8 @@ public abstract class SettingsCardKt {
             Updater.set(setModifier, composer, modifierC);
             Modifier modifierC2 = ClipKt.clip(Sizes.size(companion, 44.0f), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(-1945615826);
-            ElevationKey colorsKey = Theme.colorsKey;
-            long containerColor = ((ColorFuns) composer.consume(colorsKey)).containerColor;
+            ProvidableCompositionLocal colorsKey = AppThemeKt.LocalAppColors;
+            long containerColor = ((AppColors) composer.consume(colorsKey)).containerColor;
             composer.endReplaceGroup();
             Modifier modifierB = Backgrounds.background(modifierC2, containerColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -97,10 +98,10 @@ public abstract class SettingsCardKt {
             // colour.
             if (z) {
                 composer.startReplaceableGroup(1490691834);
-                tint = ((ColorFuns) composer.consume(colorsKey)).accentColor;
+                tint = ((AppColors) composer.consume(colorsKey)).accentColor;
             } else {
                 composer.startReplaceableGroup(1490693699);
-                tint = ColorValue.withAlpha(0.4f, ((ColorFuns) composer.consume(colorsKey)).contentColor);
+                tint = ColorValue.withAlpha(0.4f, ((AppColors) composer.consume(colorsKey)).contentColor);
             }
             composer.endReplaceGroup();
             Icons.icon(statusData, null, null, tint, composer, (i6 >> 3 & 14) | 48, 4);
@@ -161,7 +162,7 @@ public abstract class SettingsCardKt {
             Updater.set(NodeSetters.SetModifier, composer, modifierC);
             ElevationKey typographyKey = TypographyKeys.typographyKey;
             TextStyle p = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
-            long contentColor = ((ColorFuns) composer.consume(Theme.colorsKey)).contentColor;
+            long contentColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).contentColor;
             Shape standard = RoundedCornerShapeKt.getCircleShape();
             // The cancel button is always enabled; false here is not the enabled flag. The
             // parameter mask 15 leaves the remaining parameters at their defaults.
@@ -203,7 +204,7 @@ public abstract class SettingsCardKt {
                 backgroundToneValue = ColorTokens.light;
             } else {
                 composer.startReplaceableGroup(-1103789414);
-                backgroundToneValue = ((ColorFuns) composer.consume(Theme.colorsKey)).accentColor;
+                backgroundToneValue = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accentColor;
                 composer.endReplaceGroup();
             }
             Modifier modifierA = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
@@ -214,7 +215,7 @@ public abstract class SettingsCardKt {
                 backgroundTone = ColorTokens.accent;
             } else {
                 composer.startReplaceableGroup(-1103785464);
-                backgroundTone = ((ColorFuns) composer.consume(Theme.colorsKey)).containerColor;
+                backgroundTone = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).containerColor;
                 composer.endReplaceGroup();
             }
             // The first argument, false, together with mask 15, leaves enabled at its default, so
