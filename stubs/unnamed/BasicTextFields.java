@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,12 +20,12 @@ public final class BasicTextFields {
 
     @SuppressWarnings("unchecked")
     public static void basicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
             Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, Reals.modifier(modifier), enabled, false,
-                textStyle == null ? null : textStyle.style, keyboardOptions, keyboardActions, singleLine, maxLines,
+                textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush == null ? null : cursorBrush.real,
                 decorationBox == null ? null : (Function3) ComposableLambdas.content3(decorationBox), composer,

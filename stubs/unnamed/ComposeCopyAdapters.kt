@@ -645,7 +645,7 @@ class LayerHandle(@JvmField val real: GraphicsLayer)
 interface LayerDrawBlock : (DrawScope) -> Unit
 
 // ---- text (LayoutMeasurer): TextSource = TextStyle, LayoutStyle = Density, FontResolver = FontFamily.Resolver
-open class TextSource(style: RealTextStyle) : TextStyleSpec(style)
+open class TextSource(@JvmField val style: RealTextStyle)
 open class LayoutStyle(real: Density) : LayoutDensity(real)
 open class FontResolver(@JvmField val real: FontFamily.Resolver)
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle as RealTextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -178,7 +179,7 @@ object StyledTextBridge {
         minLines: Int,
         inlineContent: Any?,
         onTextLayout: Any?,
-        style: TextStyleSpec?,
+        style: RealTextStyle?,
         defaults: Int,
     ) {
         val base = androidx.compose.material3.LocalTextStyle.current
@@ -204,7 +205,7 @@ object StyledTextBridge {
             } else {
                 {}
             },
-            style = if (given(defaults, 18) && style != null) style.style else base,
+            style = if (given(defaults, 18) && style != null) style else base,
         )
     }
 }

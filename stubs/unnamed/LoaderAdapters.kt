@@ -251,7 +251,7 @@ class OverlayContent(
     }
 }
 
-/** The composable reads LoaderKt makes through the theme's names (Theme.tint, ThemeAccess.current). */
+/** The composable reads LoaderKt makes through the theme's names (LoaderTheme.contentColorFor, ThemeAccess.current). */
 @Suppress("UNCHECKED_CAST")
 object LoaderTheme {
     private val systemInsets: @Composable () -> SystemInsets =

@@ -2,6 +2,7 @@
 // keeps it: the layout direction, resolved text style, density and font family resolver; last is the last one made.
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -10,11 +11,11 @@ public final class MinLinesConstrainer {
     public static MinLinesConstrainer last;
 
     public final LayoutDirection layoutDirection;
-    public final qn2 inputTextStyle;
+    public final TextStyle inputTextStyle;
     public final Density density;
     public final FontFamily.Resolver fontFamilyResolver;
 
-    public MinLinesConstrainer(LayoutDirection layoutDirection, qn2 inputTextStyle, Density density,
+    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle inputTextStyle, Density density,
             FontFamily.Resolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.inputTextStyle = inputTextStyle;

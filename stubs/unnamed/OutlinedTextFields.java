@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,11 +18,11 @@ public final class OutlinedTextFields {
 
     @SuppressWarnings("unchecked")
     public static void outlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            TextStyleSpec textStyle, Object label, Object placeholder, Object unused1, Object unused2, Object unused3,
+            TextStyle textStyle, Object label, Object placeholder, Object unused1, Object unused2, Object unused3,
             int maxLines, int minLines, Object unused4, Object unused5, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, Reals.modifier(modifier), enabled, false,
-                textStyle == null ? null : textStyle.style, slot(label), slot(placeholder), null, null, null, null,
+                textStyle, slot(label), slot(placeholder), null, null, null, null,
                 null, false, null, null, null, false, maxLines, minLines, null, null, null, composer, changed,
                 changed1, 0, defaults);
     }

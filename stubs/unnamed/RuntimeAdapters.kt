@@ -21,6 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle as RealTextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -123,7 +124,7 @@ object TextBridge {
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        style: TextStyleSpec?,
+        style: RealTextStyle?,
         defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -141,7 +142,7 @@ object TextBridge {
             softWrap = if (given(13)) softWrap else true,
             maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
             minLines = if (given(15)) minLines else 1,
-            style = if (given(17) && style != null) style.style else LocalTextStyle.current,
+            style = if (given(17) && style != null) style else LocalTextStyle.current,
         )
     }
 }

@@ -75,14 +75,9 @@ open class CornerShape(@JvmField val corners: CornerBasedShape) : RealShape by c
     }
 }
 
-object TypographyLocal {
-    @JvmField val key = ia0(LocalAppTypography)
-    @JvmField val local = key
-}
-
 object ThemeAccess {
     @JvmStatic fun colors(composer: RealComposer): AppColors = unnamed.Composer.of(composer).consume(LocalAppColors)
-    @JvmStatic fun typography(composer: RealComposer): cs2 = unnamed.Composer.of(composer).consume(TypeScaleLocal.CURRENT)
+    @JvmStatic fun typography(composer: RealComposer): TypeScale = unnamed.Composer.of(composer).consume(LocalAppTypography)
     /** WindowInsetsHolder.current() under LoaderKt's name (see LoaderTheme). */
     @JvmStatic fun current(composer: RealComposer): SystemInsets = LoaderTheme.current(composer)
 }

@@ -1,11 +1,13 @@
-// Adapter: TextStyleKt.resolveDefaults(style, layoutDirection) on the code's text style (FilterCache).
+// Adapter: TextStyleKt.resolveDefaults(style, layoutDirection) (FilterCache).
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextStyleDefaults {
     private TextStyleDefaults() {
     }
 
-    public static qn2 resolveDefaults(qn2 style, androidx.compose.ui.unit.LayoutDirection direction) {
-        return new qn2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction));
+    public static TextStyle resolveDefaults(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Adapter: material3 Text(String) as the R8-shrunk code calls it: 14 arguments (fontStyle,
  * textDecoration, autoSize and onTextLayout removed), then composer, two change masks and the
@@ -10,7 +12,7 @@ public class Texts {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyleSpec style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int minLines, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         TextBridge.text(text, modifier, color, fontSize, fontWeight, FontResult.unwrap(fontFamily), letterSpacing,
                 textAlign == null ? null : Integer.valueOf(textAlign.value), lineHeight, overflow, softWrap, maxLines,
@@ -24,7 +26,7 @@ public class Texts {
      */
     public static void styledText(StyledText text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style,
+            int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StyledTextBridge.styledText(text.real, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onTextLayout, style, defaults, composer, changed & 1, 0);

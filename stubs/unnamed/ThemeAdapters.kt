@@ -1,34 +1,33 @@
-// Adapters: material3 Typography and ColorScheme under the names this code reads them by. The
-// type scale is the chain TypeScale <- Typography <- Theme <- ThemeSettings <- cs2 (fields are the theme's TextStyles as
-// qn2), the colours the chain AppColors <- ThemeColors <- ColorScheme <- Palette <- ColorPalette <- qs (raw Color bits). The
-// keys (TypeScaleLocal.CURRENT, LocalTypography.key, es2.a, TypographyLocals.STYLES, LocalThemeKey; ColorLocal.CURRENT,
-// LocalColors.key, ss.a, ThemeLocals.COLORS) wrap the two locals the app theme (AppTheme.kt) provides. R8 letters follow the material3
-// declaration order (Typography: a displayLarge .. o labelSmall; ColorScheme: a primary ..).
+// Adapters: material3 Typography and ColorScheme as the screens read them: TypeScale (the theme's
+// TextStyles under role names) and AppColors (raw Color bits), the values of the two locals the app
+// theme provides (AppThemeKt.LocalAppTypography and LocalAppColors).
 package unnamed
 
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.material3.Typography as RealTypography
 import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.text.TextStyle
 
 private fun raw(color: RealColor) = color.value.toLong()
 
 // ---- type scale
-open class TypeScale(@JvmField val real: RealTypography) {
-    @JvmField val displayLarge = qn2(real.displayLarge)
-    @JvmField val displayMedium = qn2(real.displayMedium)
-    @JvmField val displaySmall = qn2(real.displaySmall)
-    @JvmField val headlineLarge = qn2(real.headlineLarge)
-    @JvmField val headlineMedium = qn2(real.headlineMedium)
-    @JvmField val headlineSmall = qn2(real.headlineSmall)
-    @JvmField val titleLarge = qn2(real.titleLarge)
-    @JvmField val titleMedium = qn2(real.titleMedium)
-    @JvmField val titleSmall = qn2(real.titleSmall)
-    @JvmField val bodyLarge = qn2(real.bodyLarge)
-    @JvmField val bodyMedium = qn2(real.bodyMedium)
-    @JvmField val bodySmall = qn2(real.bodySmall)
-    @JvmField val labelLarge = qn2(real.labelLarge)
-    @JvmField val labelMedium = qn2(real.labelMedium)
-    @JvmField val labelSmall = qn2(real.labelSmall)
+/** material3's type scale under the role names the screens read it by. */
+class TypeScale(@JvmField val real: RealTypography) {
+    @JvmField val displayLarge: TextStyle = real.displayLarge
+    @JvmField val displayMedium: TextStyle = real.displayMedium
+    @JvmField val displaySmall: TextStyle = real.displaySmall
+    @JvmField val headlineLarge: TextStyle = real.headlineLarge
+    @JvmField val headlineMedium: TextStyle = real.headlineMedium
+    @JvmField val headlineSmall: TextStyle = real.headlineSmall
+    @JvmField val titleLarge: TextStyle = real.titleLarge
+    @JvmField val titleMedium: TextStyle = real.titleMedium
+    @JvmField val titleSmall: TextStyle = real.titleSmall
+    @JvmField val bodyLarge: TextStyle = real.bodyLarge
+    @JvmField val bodyMedium: TextStyle = real.bodyMedium
+    @JvmField val bodySmall: TextStyle = real.bodySmall
+    @JvmField val labelLarge: TextStyle = real.labelLarge
+    @JvmField val labelMedium: TextStyle = real.labelMedium
+    @JvmField val labelSmall: TextStyle = real.labelSmall
 
     // the app's role names
     @JvmField val headline = headlineSmall
@@ -46,48 +45,12 @@ open class TypeScale(@JvmField val real: RealTypography) {
     @JvmField val chip = labelLarge
     @JvmField val chipLabel = labelLarge
     @JvmField val info = labelSmall
-}
-
-open class Typography(real: RealTypography) : TypeScale(real)
-
-open class Theme(real: RealTypography) : Typography(real) {
     @JvmField val bodyStyle = bodyMedium
     @JvmField val labelStyle = labelMedium
-
-    companion object {
-        /** The theme's type scale, as the account screen reads it. */
-        @JvmStatic fun typography(composer: androidx.compose.runtime.Composer): cs2 = ThemeAccess.typography(composer)
-
-        /** contentColorFor(color) under LoaderKt's name (see LoaderTheme). */
-        @JvmStatic fun tint(color: Long, composer: androidx.compose.runtime.Composer): Long = LoaderTheme.contentColorFor(color, composer)
-    }
-}
-
-/** The type scale under the filter tile's name; `scheme` is the tile label's style (labelSmall). */
-open class ThemeSettings(real: RealTypography) : Theme(real) {
+    /** The filter tile's label style. */
     @JvmField val scheme = labelSmall
-}
-
-/** The type scale under SettingsCardKt's name. */
-open class TypographyHolder(real: RealTypography) : ThemeSettings(real) {
     @JvmField val captionStyle = bodySmall
-}
-
-/** The type scale under the account screens' name. */
-open class AppTypography(real: RealTypography) : TypographyHolder(real) {
     @JvmField val display = displaySmall
-}
-
-class cs2(real: RealTypography) : AppTypography(real) {
-    @JvmField val d = headlineLarge
-    @JvmField val f = headlineSmall
-    @JvmField val i = titleSmall
-    @JvmField val j = bodyLarge
-    @JvmField val k = bodyMedium
-    @JvmField val l = bodySmall
-    @JvmField val m = labelLarge
-    @JvmField val n = labelMedium
-    @JvmField val o = labelSmall
 }
 
 // ---- colours
@@ -152,32 +115,4 @@ class AppColors(@JvmField val real: RealColorScheme) {
         @JvmStatic
         fun accentBrush(): androidx.compose.ui.graphics.Brush = Palette.gradient()
     }
-}
-
-// ---- the keys the code consumes
-object TypeScaleLocal {
-    @JvmField val CURRENT = ia0(LocalAppTypography)
-}
-
-object LocalTypography {
-    @JvmField val key = ia0(LocalAppTypography)
-}
-
-object es2 {
-    @JvmField val a = ia0(LocalAppTypography)
-}
-
-
-
-object LocalThemeKey : LocalKey(LocalAppTypography)
-
-
-
-object TypographyKeys {
-    @JvmField val typographyKey = ia0(LocalAppTypography)
-}
-
-object TypographyLocals {
-    @JvmField val STYLES = ia0(LocalAppTypography)
-    @JvmField val LOCAL_TYPE_SCALE = STYLES
 }

@@ -15,27 +15,16 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-// ---- text styles: TextStyleSpec <- TextStyle <- qn2
-open class TextStyleSpec(@JvmField val style: RealTextStyle) {
-    override fun equals(other: Any?) = other is TextStyleSpec && other.style == style
-    override fun hashCode() = style.hashCode()
-}
-open class TextStyle(style: RealTextStyle) : TextStyleSpec(style)
-open class TextAppearance(style: RealTextStyle) : TextStyle(style)
-class qn2(style: RealTextStyle) : TextAppearance(style) {
-    companion object {
-        /**
-         * TextStyle.copy(color, fontSize, ...) $default: mask bits count copy's 24 real parameters
-         * (0 color, 1 fontSize); the code only sets the colour, the other arguments are placeholders.
-         */
-        @JvmStatic
-        fun a(style: TextStyleSpec, color: Long, fontSize: Long, x: Any?, y: Any?, l1: Long, l2: Long, z: Any?,
-              defaults: Int): qn2 {
-            var result = style.style
-            if (defaults and 1 == 0) result = result.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
-            return qn2(result)
-        }
-    }
+// ---- text styles
+object TextStyleCopy {
+    /**
+     * TextStyle.copy(color, fontSize, ...) $default: mask bits count copy's 24 real parameters
+     * (0 color, 1 fontSize); the code only sets the colour, the other arguments are placeholders.
+     */
+    @JvmStatic
+    fun copy(style: RealTextStyle, color: Long, fontSize: Long, x: Any?, y: Any?, l1: Long, l2: Long, z: Any?,
+             defaults: Int): RealTextStyle =
+        if (defaults and 1 == 0) style.copy(color = androidx.compose.ui.graphics.Color(color.toULong())) else style
 }
 
 // ---- composition locals: LocalKey <- CompositionLocal <- ColorsKey <- ElevationKey <- ia0. The real local is

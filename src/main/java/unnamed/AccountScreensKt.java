@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import ir.axak.app.MainActivity;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public abstract class AccountScreensKt {
          Updater.reconcile(composer);
          Function2 setModifier = NodeSetters.SetModifier;
          Updater.set(setModifier, composer, materialized);
-         TextAppearance headline = Theme.typography(composer).headline;
+         TextStyle headline = ThemeAccess.typography(composer).headline;
          InsetsSpec systemBars = InsetsModifiers.SYSTEM_BARS;
          Modifier modifier = Modifier.Companion;
          Texts.text("\u062d\u0633\u0627\u0628", Paddings.padding(InsetsModifiers.insetsPadding(modifier, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
@@ -199,7 +200,7 @@ public abstract class AccountScreensKt {
                displayName = "\u06a9\u0627\u0631\u0628\u0631 \u0639\u06a9\u0633\u06a9";
             }
 
-            Texts.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).title, composer, 0, 0, 131070);
+            Texts.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).title, composer, 0, 0, 131070);
             UserInfo phoneUser = (UserInfo)authState.getValue();
             String phone;
             // A missing user or a null phone becomes an empty string, so the digit formatting
@@ -211,7 +212,7 @@ public abstract class AccountScreensKt {
             // The digits are localized first, then wrapped for left-to-right display, so the phone
             // number keeps its order inside right-to-left text.
             String phoneText = Formats.isolateLtr(Formats.localizeDigits(phone));
-            TextAppearance bodySmall = Theme.typography(composer).bodySmall;
+            TextStyle bodySmall = ThemeAccess.typography(composer).bodySmall;
             Texts.text(phoneText, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -265,11 +266,11 @@ public abstract class AccountScreensKt {
             Updater.set(setLocals, composer, coinsLocals);
             Updater.setCompositeKeyHash(coinsKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, coinsMaterialized);
-            TextAppearance label = Theme.typography(composer).label;
+            TextStyle label = ThemeAccess.typography(composer).label;
             Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0634\u0645\u0627", null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 6, 0, 131066);
             Balance balance = (Balance)linkState.getValue();
             // Before the balance first arrives, a dash is shown instead of a number.
-            Texts.text(balance != null ? Formats.formatCoins(balance.coins) : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).display, composer, 0, 0, 131070);
+            Texts.text(balance != null ? Formats.formatCoins(balance.coins) : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).display, composer, 0, 0, 131070);
             composer.endNode();
             composer.endNode();
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
@@ -287,7 +288,7 @@ public abstract class AccountScreensKt {
             }
 
             CardComponents.primaryButton("\u0634\u0627\u0631\u0698 \u0627\u0632 studio.example", buttonModifier, false, false, false, null, (ClickAction)chargeAction, composer, 48, 60);
-            TextAppearance noteStyle = Theme.typography(composer).bodySmall;
+            TextStyle noteStyle = ThemeAccess.typography(composer).bodySmall;
             long noteColor = ThemeAccess.colors(composer).secondaryText;
             Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0639\u06a9\u0633\u06a9 \u0648 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u06cc\u06a9\u06cc \u0627\u0633\u062a\u061b \u062f\u0631 \u0647\u0631 \u062f\u0648 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
             composer.endNode();
@@ -295,7 +296,7 @@ public abstract class AccountScreensKt {
          }
 
          Spacers.spacer(composer, Sizes.height(modifier, 20.0F));
-         TextAppearance supportTitleStyle = Theme.typography(composer).title;
+         TextStyle supportTitleStyle = ThemeAccess.typography(composer).title;
          Texts.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, supportTitleStyle, composer, 54, 0, 131068);
          // Each vector icon is built the first time it is needed and stored in a static field.
          // Later compositions and later screens reuse the same instance.
@@ -442,7 +443,7 @@ public abstract class AccountScreensKt {
 
          showIconRow(48, 4, (ClickAction)helpAction, composer, helpIcon, "\u0631\u0627\u0647\u0646\u0645\u0627 \u0648 \u067e\u0631\u0633\u0634\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u062c", false);
          Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
-         TextAppearance aboutTitleStyle = Theme.typography(composer).title;
+         TextStyle aboutTitleStyle = ThemeAccess.typography(composer).title;
          Texts.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0639\u06a9\u0633\u06a9", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aboutTitleStyle, composer, 54, 0, 131068);
          ImageVector policyIcon = PolicyIcon.cached;
          if(policyIcon == null) {
@@ -667,7 +668,7 @@ public abstract class AccountScreensKt {
          Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SetModifier, composer, materialized);
-         TextAppearance headline = ((AppTypography)composer.consume(TypographyLocal.local)).headline;
+         TextStyle headline = ((TypeScale)composer.consume(AppThemeKt.LocalAppTypography)).headline;
          InsetsSpec systemBars = InsetsModifiers.SYSTEM_BARS;
          Texts.text("\u0633\u0627\u062e\u062a\u0647\u200c\u0647\u0627", Paddings.padding(InsetsModifiers.insetsPadding(Modifier.Companion, systemBars), 20.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131068);
          // The order of checks matters: the sign-in message comes first, then the empty-list
@@ -882,7 +883,7 @@ public abstract class AccountScreensKt {
             // The badge reads differently only when the error says coins were insufficient. A null
             // error or any other error gets the generic text.
             String badgeText = error != null && error.insufficientCoins ? "\u0633\u06a9\u0647 \u06a9\u0645 \u0628\u0648\u062f" : "\u0646\u0627\u0645\u0648\u0641\u0642";
-            TextAppearance badgeStyle = ((AppTypography)composer.consume(TypographyLocal.local)).labelSmall;
+            TextStyle badgeStyle = ((TypeScale)composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
             Texts.text(badgeText, null, Palette.badgeText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
@@ -910,10 +911,10 @@ public abstract class AccountScreensKt {
          Updater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash);
          Updater.set(setModifier, composer, infoMaterialized);
          String title = order.title;
-         LocalKey typographyLocal = TypographyLocal.local;
+         ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalAppTypography;
          // maxLines is 1 here, so long titles take a single line. The extra flags in the two
          // trailing masks mark the non-default parameters.
-         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography)composer.consume(typographyLocal)).titleSmall, composer, 0, 24576, 114686);
+         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale)composer.consume(typographyLocal)).titleSmall, composer, 0, 24576, 114686);
          String priceText;
          // A free creation shows the free label. Otherwise only a cost above zero is formatted. A
          // cost of zero or less shows an empty line, which keeps the card height.
@@ -924,7 +925,7 @@ public abstract class AccountScreensKt {
             priceText = cost > 0L ? Formats.formatAmount(cost) : "";
          }
 
-         TextAppearance priceStyle = ((AppTypography)composer.consume(typographyLocal)).labelSmall;
+         TextStyle priceStyle = ((TypeScale)composer.consume(typographyLocal)).labelSmall;
          Texts.text(priceText, null, ((AppColors)composer.consume(AppThemeKt.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
          composer.endNode();
          composer.endNode();
@@ -1010,7 +1011,7 @@ public abstract class AccountScreensKt {
          // other arguments as static.
          Icons.icon(icon, null, iconModifier, iconTint, composer, dirty & 14 | 432, 0);
          Spacers.spacer(composer, Sizes.width(modifier, 14.0F));
-         TextAppearance textStyle = Theme.typography(composer).bodyLarge;
+         TextStyle textStyle = ThemeAccess.typography(composer).bodyLarge;
          long textColor;
          if(highlighted) {
             composer.startReplaceGroup(-1116007674);
@@ -1113,8 +1114,8 @@ public abstract class AccountScreensKt {
          // dirty >> 6 & 14 moves onClick's bits (bits 7-9) into the first parameter slot of
          // iconButton.
          IconButtons.iconButton(onClick, null, false, null, null, StaticContent.backIcon, composer, dirty >> 6 & 14 | 1572864, 62);
-         LocalKey typographyLocal = TypographyLocal.local;
-         TextAppearance titleStyle = ((AppTypography)composer.consume(typographyLocal)).titleLarge;
+         ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalAppTypography;
+         TextStyle titleStyle = ((TypeScale)composer.consume(typographyLocal)).titleLarge;
          Texts.text("\u062e\u0631\u06cc\u062f \u0633\u06a9\u0647", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
          Balance balance = (Balance)coins.getValue();
          // The balance is null before it loads. It is boxed as Long so that null can be passed to
@@ -1137,12 +1138,12 @@ public abstract class AccountScreensKt {
          Updater.set(setLocals, composer, bodyLocals);
          Updater.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash);
          Updater.set(setModifier, composer, bodyMaterialized);
-         TextAppearance bodyStyle = ((AppTypography)composer.consume(typographyLocal)).body;
+         TextStyle bodyStyle = ((TypeScale)composer.consume(typographyLocal)).body;
          Texts.text("\u0647\u0631 \u0639\u06a9\u0633 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0686\u0646\u062f \u0647\u0632\u0627\u0631 \u0633\u06a9\u0647 \u0627\u0633\u062a\u061b \u0642\u06cc\u0645\u062a \u0647\u0631 \u0642\u0627\u0644\u0628 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0627\u062e\u062a\u0646 \u0646\u0648\u0634\u062a\u0647 \u0634\u062f\u0647.", null, ((AppColors)composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
          Spacers.spacer(composer, Sizes.height(modifier, 18.0F));
          repo.config.getClass();
          composer.startReplaceGroup(842770949);
-         Texts.text("\u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0627\u0632 \u0639\u06a9\u0633\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u062e\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u062f\u0627\u0631\u062f. \u0633\u06a9\u0647 \u0631\u0627 \u0627\u0632 \u062d\u0633\u0627\u0628 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u0628\u062e\u0631\u06cc\u062f\u061b \u0647\u0645\u0627\u0646 \u0633\u06a9\u0647 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0647\u0645 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyLocal)).body, composer, 6, 0, 131070);
+         Texts.text("\u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0627\u0632 \u0639\u06a9\u0633\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u062e\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u062f\u0627\u0631\u062f. \u0633\u06a9\u0647 \u0631\u0627 \u0627\u0632 \u062d\u0633\u0627\u0628 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u0628\u062e\u0631\u06cc\u062f\u061b \u0647\u0645\u0627\u0646 \u0633\u06a9\u0647 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0647\u0645 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyLocal)).body, composer, 6, 0, 131070);
          Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
          Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          boolean handlerChanged = composer.changedInstance(context);
@@ -1158,7 +1159,7 @@ public abstract class AccountScreensKt {
          // Only the exact store value "myket" picks the first label. Any other value, including
          // null, gets the second.
          String paymentText = Helpers.concat("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642 ", Intrinsics.areEqual(repo.store, "myket") ? "\u0645\u0627\u06cc\u06a9\u062a" : "\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631", " \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0633\u06a9\u0647\u200c\u0647\u0627 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0628\u0647 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0645\u06cc\u200c\u0646\u0634\u06cc\u0646\u062f. \u0633\u06a9\u0647 \u0642\u0627\u0628\u0644 \u0628\u0631\u06af\u0634\u062a \u06cc\u0627 \u0646\u0642\u062f \u0634\u062f\u0646 \u0646\u06cc\u0633\u062a.");
-         TextAppearance paymentStyle = ((AppTypography)composer.consume(typographyLocal)).bodySmall;
+         TextStyle paymentStyle = ((TypeScale)composer.consume(typographyLocal)).bodySmall;
          Texts.text(paymentText, null, ((AppColors)composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, paymentStyle, composer, 0, 0, 131066);
          Spacers.spacer(composer, Sizes.height(modifier, 32.0F));
          composer.endNode();

@@ -62,9 +62,9 @@ val AppTypeScale: RealTypography = RealTypography()
 @JvmField
 val LocalAppColors = staticCompositionLocalOf { AppColors(AppColorScheme) }
 
-/** The text styles the screens read (TypeScaleLocal.CURRENT, LocalTypography.key, es2.a). */
+/** The text styles the screens read. */
 @JvmField
-val LocalAppTypography = staticCompositionLocalOf { cs2(AppTypeScale) }
+val LocalAppTypography = staticCompositionLocalOf { TypeScale(AppTypeScale) }
 
 /** The app theme: material3 with the app's scheme, the two app locals, right-to-left layout. */
 @Composable
@@ -73,7 +73,7 @@ fun AppTheme(content: @Composable () -> Unit) {
         val scheme = MaterialTheme.colorScheme
         val typography = MaterialTheme.typography
         val colors = remember(scheme) { AppColors(scheme) }
-        val styles = remember(typography) { cs2(typography) }
+        val styles = remember(typography) { TypeScale(typography) }
         CompositionLocalProvider(
             LocalAppColors provides colors,
             LocalAppTypography provides styles,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -215,7 +216,7 @@ public abstract class CaptureComposables {
                }
 
                SettingsCards.titledIndicator("\u0627\u0641\u0642\u06cc", horizontalValue, null, (zk0) onHorizontalChange, composer, 6, 4);
-               qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
+               TextStyle hintStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
                Texts.text("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0645\u0627\u0646 \u06cc\u0627 \u0633\u0646\u062f\u06cc \u06a9\u0647 \u06a9\u062c \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f",
                      null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                      131066);
@@ -308,7 +309,7 @@ public abstract class CaptureComposables {
                // Joins the characters with no separator, then appends the degree sign; 12.5
                // becomes "۱۲٫۵°".
                String angleLabel = IterableHelpers.joinToString(localizedChars, "", null, null, null, 62).concat("\u00b0");
-               qn2 angleStyle = ((cs2) composer.consume(es2.a)).o;
+               TextStyle angleStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
                Texts.text(angleLabel, Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      angleStyle, composer, 48, 0, 131068);
                composer.endNode();
@@ -460,7 +461,7 @@ public abstract class CaptureComposables {
 
             SettingsCards.labeledValue("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
                   false, (ok0) onSwap, composer, 54);
-            qn2 hintStyle = ((cs2) composer.consume(es2.a)).o;
+            TextStyle hintStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
             Texts.text("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",
                   null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Closes the swap row, then the crop column, then the mode group.

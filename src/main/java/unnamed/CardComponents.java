@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +90,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, integer);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
-            TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
+            TextStyle caption = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).caption;
             Texts.text(first, null, Palette.Primary, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     caption, composer, 1572864, 0, 131002);
             composer.endNode();
@@ -301,7 +302,7 @@ public abstract class CardComponents {
             Spacers.spacer(composer, Sizes.width(empty, 8.0F));
             // A null balance shows a dash rather than the animated counter, which would read 0.
             Texts.text(balance == null ? "\u2014" : Formatters.format(countState.get()), null, 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).title,
+                    0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).title,
                     composer, 0, 0, 131070);
             // The add icon and its spacer appear only when a click action exists; the empty
             // replace group keeps the group structure the same on both branches.
@@ -537,12 +538,12 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             Sparks.sparkle(null, 64.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.height(empty, 18.0F));
-            CompositionLocal typographyKey = LocalTypography.key;
-            TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
+            ProvidableCompositionLocal typographyKey = AppThemeKt.LocalAppTypography;
+            TextStyle headline = ((TypeScale) composer.consume(typographyKey)).headline;
             Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline,
                     composer, dirtyAll & 0xe, 0, 130046);
             Spacers.spacer(composer, Sizes.height(empty, 6.0F));
-            TextStyle body = ((Typography) composer.consume(typographyKey)).body;
+            TextStyle body = ((TypeScale) composer.consume(typographyKey)).body;
             Texts.text(line, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedText, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, dirtyAll >> 3 & 0xe, 0, 130042);
             // A null actionText leaves out the chip and its spacer; the empty replace group keeps
@@ -755,8 +756,8 @@ public abstract class CardComponents {
                     composer.startReplaceGroup(901563503);
                 }
                 composer.endReplaceGroup();
-                CompositionLocal typographyKey = LocalTypography.key;
-                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
+                ProvidableCompositionLocal typographyKey = AppThemeKt.LocalAppTypography;
+                TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
                 Texts.text(label, null, enabled ? Palette.Primary : Palette.Disabled, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 0, 131066);
                 // The hint badge is drawn only when there is a hint; the empty replace group keeps
@@ -785,7 +786,7 @@ public abstract class CardComponents {
                     // The hint bits (slot 6) are shifted down into the text's first parameter
                     // slot.
                     Texts.text(chipHint, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typographyKey)).info, composer, dirtyAll >> 15 & 0xe, 0,
+                            ((TypeScale) composer.consume(typographyKey)).info, composer, dirtyAll >> 15 & 0xe, 0,
                             131066);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -833,7 +834,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, integer);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
-            TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
+            TextStyle caption = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).caption;
             Texts.text(text, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
                     6, 0, 131066);
             composer.endNode();
@@ -1312,7 +1313,7 @@ public abstract class CardComponents {
                 progressBox(14.0F, composer, 6);
                 Spacers.spacer(composer, Sizes.width(empty, 5.0F));
                 String price = "\u0627\u0632 ".concat(Formatters.format(template.minPrice()));
-                TextStyle caption = ((Typography) composer.consume(LocalTypography.key)).caption;
+                TextStyle caption = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).caption;
                 Texts.text(price, null, Palette.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                         composer, 0, 0, 131066);
                 composer.endNode();
@@ -1338,12 +1339,12 @@ public abstract class CardComponents {
             Updater.setCompositeKeyHash(textKeyHash, composer, setKeyHash);
             Updater.set(setModifier, composer, textMaterialized);
             String title = template.title;
-            CompositionLocal typographyKey = LocalTypography.key;
+            ProvidableCompositionLocal typographyKey = AppThemeKt.LocalAppTypography;
             // Titles are cut to one line and descriptions to two.
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(typographyKey)).cardTitle, composer, 0, 24960, 110590);
+                    ((TypeScale) composer.consume(typographyKey)).cardTitle, composer, 0, 24960, 110590);
             String description = template.line;
-            TextStyle cardText = ((Typography) composer.consume(typographyKey)).cardText;
+            TextStyle cardText = ((TypeScale) composer.consume(typographyKey)).cardText;
             Texts.text(description, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, cardText, composer, 0, 24960, 110586);
             composer.endNode();

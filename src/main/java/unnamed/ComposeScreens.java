@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +100,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(1897867080);
             }
             composer.endReplaceGroup();
-            TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocals.STYLES)).chipLabel;
+            TextStyle labelStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).chipLabel;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(-631512131);
@@ -199,9 +200,9 @@ public abstract class ComposeScreens {
             Updater.set(setLocalMap, composer, localMap3);
             Updater.setCompositeKeyHash(keyHash3, composer, setKeyHash);
             Updater.set(setModifier, composer, materialized3);
-            LocalKey styles = TypographyLocals.STYLES;
+            ProvidableCompositionLocal styles = AppThemeKt.LocalAppTypography;
             Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(styles)).cardTitle, composer, 6, 0, 131070);
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(styles)).cardBody;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(styles)).cardBody;
             Texts.text("\u0628\u0631\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0628\u062f\u0648\u0646 \u0633\u06a9\u0647.",
                     null, ((AppColors) composer.consume(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // The first end closes the text column and the second closes the outer row. Both must
@@ -306,10 +307,10 @@ public abstract class ComposeScreens {
             }
             textBuilder.append(" \u0647\u0631 \u0644\u062d\u0638\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0628\u062e\u0648\u0627\u0647\u06cc\u062f");
             StyledText headline = textBuilder.build();
-            LocalKey styles = TypographyLocals.STYLES;
+            ProvidableCompositionLocal styles = AppThemeKt.LocalAppTypography;
             Texts.styledText(headline, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeScale) composer.consume(styles)).headline, composer, 0, 262138);
             Spacers.spacer(composer, Sizes.height(empty, 6.0f));
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(styles)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(styles)).body;
             Texts.text("\u0628\u0627 \u0628\u0686\u06af\u06cc\u200c\u062a\u0627\u0646\u060c \u067e\u0646\u062c\u0627\u0647 \u0633\u0627\u0644 \u0628\u0639\u062f\u060c \u06a9\u0646\u0627\u0631 \u0639\u0632\u06cc\u0632\u062a\u0627\u0646\u061b \u06cc\u0627 \u0639\u06a9\u0633 \u0642\u062f\u06cc\u0645\u06cc \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0632\u0646\u062f\u0647 \u06a9\u0646\u06cc\u062f.",
                     null, AppColors.SUBTITLE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, Sizes.height(empty, 16.0f));
@@ -514,7 +515,7 @@ public abstract class ComposeScreens {
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             BrandMarks.logo(null, 32.0f, 0L, 0.0f, 0L, 0.0f, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.width(empty, 10.0f));
-            LocalKey styles = TypographyLocals.STYLES;
+            ProvidableCompositionLocal styles = AppThemeKt.LocalAppTypography;
             Texts.text("\u0639\u06a9\u0633\u06a9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(styles)).brand, composer, 6, 0, 131070);
             Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
             if (signedIn) {
@@ -525,7 +526,7 @@ public abstract class ComposeScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1916553848);
-                TextStyleSpec buttonStyle = ((TypeScale) composer.consume(styles)).button;
+                TextStyle buttonStyle = ((TypeScale) composer.consume(styles)).button;
                 long textColor = AppColors.ON_ACCENT;
                 Texts.text("\u0648\u0631\u0648\u062f",
                         Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(empty, RoundedCornerShapeKt.getCircleShape()), AppColors.HIGHLIGHT, RectangleShapeKt.getRectangleShape()), false, null, null, onLoginClick, 15), 18.0f, 8.0f),

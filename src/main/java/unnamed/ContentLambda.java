@@ -88,9 +88,9 @@ public final class ContentLambda implements ComposableBlock {
                 int intValue2 = (Integer) second;
                 NavigationTab entry2 = this.holder;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    // The style argument is read from the composer through es2.a at each call, so
+                    // The style argument is read from the composer through AppThemeKt.LocalAppTypography at each call, so
                     // it follows whatever value is current there.
-                    Texts.text(entry2.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer2.consume(es2.a)).n, composer2, 0, 0, 131070);
+                    Texts.text(entry2.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(AppThemeKt.LocalAppTypography)).labelMedium, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class FilterCache {
     // Reuses the given or the last created instance while its inputs still match.
-    public static MinLinesConstrainer cachedFilter(MinLinesConstrainer cached, LayoutDirection source, qn2 plan, Density filter, FontFamily.Resolver completeWith) {
+    public static MinLinesConstrainer cachedFilter(MinLinesConstrainer cached, LayoutDirection source, TextStyle plan, Density filter, FontFamily.Resolver completeWith) {
         // source and completeWith match by identity, plan by equals on TextStyleDefaults.resolveDefaults(plan, source), and
         // filter by getDensity().
         if (cached != null && source == cached.layoutDirection && TextStyleDefaults.resolveDefaults(plan, source).equals(cached.inputTextStyle) && filter.getDensity() == cached.density.getDensity() && completeWith == cached.fontFamilyResolver) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FontNameLabel implements ComposableFunction3 {
 
@@ -54,7 +55,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                     Updater.set(NodeSetters.SetCompositeKeyHash, composer, key);
                     Updater.reconcile(composer);
                     Updater.set(NodeSetters.SetModifier, composer, modifier);
-                    TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).bodyStyle;
+                    TextStyle style = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).bodyStyle;
                     long color = ColorValue.UNSPECIFIED;
                     Modifier textModifier = Sizes.height(palette, 52.0F);
                     Texts.text(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0,
@@ -80,7 +81,7 @@ public final class FontNameLabel implements ComposableFunction3 {
                     // empty branch.
                     if (text.length() == 0) {
                         composer.startReplaceableGroup(-1894884197);
-                        TextStyle style = ((Theme) composer.consume(LocalThemeKey.INSTANCE)).labelStyle;
+                        TextStyle style = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelStyle;
                         Texts.text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0641\u0648\u0646\u062a", null,
                                 ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).primary, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

@@ -39,7 +39,7 @@ public final class IconButtonContent implements Function3<Object, Object, Object
                 composer.endReplaceGroup();
             }
             Texts.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(LocalTypography.key)).label, composer, 0, 0, 131070);
+                    ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).label, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

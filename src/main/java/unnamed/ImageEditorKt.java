@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
@@ -224,11 +225,11 @@ public abstract class ImageEditorKt {
             Updater.set(setLocalMap, composer, topBarLocals);
             Updater.setCompositeKeyHash(topBarHash, composer, setCompositeKeyHash);
             Updater.set(setModifier, composer, topBarMaterialized);
-            ia0 typographyLocal = es2.a;
-            qn2 titleStyle = ((cs2) composer.consume(typographyLocal)).f;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalAppTypography;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).headlineSmall;
             Texts.text("\u0648\u06cc\u0631\u0627\u06cc\u0634\u06af\u0631", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-            qn2 badgeStyle = ((cs2) composer.consume(typographyLocal)).o;
+            TextStyle badgeStyle = ((TypeScale) composer.consume(typographyLocal)).labelSmall;
             long darkColor = Palette.Primary;
             Modifier badgeShape = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
             long accentColor = Palette.accent;
@@ -692,7 +693,7 @@ public abstract class ImageEditorKt {
                     }
                     Icons.icon(icon, null, null, iconColor, composer, 48, 4);
                     String label = entry.label;
-                    qn2 labelStyle = ((cs2) composer.consume(es2.a)).o;
+                    TextStyle labelStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
                     long labelColor;
                     if (getSelectedTool(selectedToolState) == entry) {
                         composer.startReplaceGroup(-479298259);

@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -224,11 +226,11 @@ public final class JobStatusContent implements fl0 {
                         // is shown.
                         if (request == null) {
                             composer.startReplaceGroup(-387323555);
-                            ia0 typography = es2.a;
+                            ProvidableCompositionLocal typography = AppThemeKt.LocalAppTypography;
                             Texts.text("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u06cc\u06a9\u0648", null, 0L, 0L, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.consume(typography)).d, composer, 6, 0, 131070);
+                                    null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).headlineLarge, composer, 6, 0, 131070);
                             Spacers.spacer(composer, Sizes.height(modifierCompanion, 8.0F));
-                            qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
+                            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                             Texts.text("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u06a9\u062f \u0648\u0631\u0648\u062f \u0631\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u0645. \u062d\u0633\u0627\u0628 \u067e\u06cc\u06a9\u0648 \u0647\u0645\u0627\u0646 \u062d\u0633\u0627\u0628 \u062f\u0646\u0627\u0633\u062a.",
                                     null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                                     0, 131066);
@@ -271,9 +273,9 @@ public final class JobStatusContent implements fl0 {
                         } else {
                             int codeLength = request.codeLength;
                             composer.startReplaceGroup(-386529707);
-                            ia0 typography = es2.a;
+                            ProvidableCompositionLocal typography = AppThemeKt.LocalAppTypography;
                             Texts.text("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647", null, 0L, 0L,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) composer.consume(typography)).d, composer, 6, 0, 131070);
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).headlineLarge, composer, 6, 0, 131070);
                             Spacers.spacer(composer, Sizes.height(modifierCompanion, 8.0F));
                             // The digit count is localized the same way as the phone number before
                             // going into the message.
@@ -283,7 +285,7 @@ public final class JobStatusContent implements fl0 {
                                     "\u0631\u0642\u0645\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 ",
                                     DisplayText.formatPhoneNumber(DisplayText.localizeDigits(StringsKt.isBlank(phone) ? (String) statusText.getValue() : phone)),
                                     " \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u0645 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
-                            qn2 bodyStyle = ((cs2) composer.consume(typography)).k;
+                            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                             Texts.text(message, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 131066);
                             Spacers.spacer(composer, Sizes.height(modifierCompanion, 28.0F));

@@ -32,7 +32,7 @@ public abstract class LoaderKt {
                 ComposableLambda defaultBottom = ComposerDefaults.defaultBottom;
                 // j2 is derived from j through the theme tint, so a j2 passed by the caller is
                 // replaced whenever defaults apply.
-                j2 = Theme.tint(j, composer);
+                j2 = LoaderTheme.contentColorFor(j, composer);
                 WeakHashMap cache = CacheHolder.cache;
                 ThemedLoaderStyle themedStyle = new ThemedLoaderStyle(ThemeAccess.current(composer).primary, ThemeAccess.current(composer).surface);
                 modifier2 = Modifier.Companion;

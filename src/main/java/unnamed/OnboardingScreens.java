@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -205,7 +206,7 @@ public abstract class OnboardingScreens {
             Updater.set(setModifier, composer, rowModifier);
             AppLogo.show(null, 34.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 48, 125);
             Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
-            TextStyleSpec headline = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
+            TextStyle headline = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).headline;
             Texts.text("\u0646\u0645\u0648\u0646\u0647", null, Palette.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0,
                     131066);
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -261,7 +262,7 @@ public abstract class OnboardingScreens {
             }
             PrimaryButtons.primaryButton(label, buttonModifier, false, false, false, null, (ClickAction) rememberedValue2, composer, 48, 60);
             Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-            TextStyleSpec caption = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).caption;
+            TextStyle caption = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).caption;
             long accent = Palette.accent;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Texts.text("\u0627\u0648\u0644\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc\u060c \u0631\u0627\u06cc\u06af\u0627\u0646",
@@ -401,7 +402,7 @@ public abstract class OnboardingScreens {
                 composer.startReplaceGroup(1869088750);
                 Spacers.spacer(composer, Sizes.height(modifier, 10.0F));
                 String message = (String) error.getValue();
-                TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body;
+                TextStyle body = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).body;
                 Texts.text(message, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -448,7 +449,7 @@ public abstract class OnboardingScreens {
             }
             PrimaryButtons.primaryButton(label, buttonModifier, enabled, booleanValue, false, null, (ClickAction) rememberedValue10, composer, 48, 48);
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
-            TextStyleSpec small = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).small;
+            TextStyle small = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).small;
             long secondaryText = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).secondaryText;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Texts.text("\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.",

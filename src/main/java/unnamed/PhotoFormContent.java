@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class PhotoFormContent implements Lambda2 {
             int maxPhotos = this.pageData.photoRange.max;
             // When min equals max the heading shows no range; otherwise both bounds are passed
             // through DigitLocalizer before being joined into the heading.
-            Texts.text(minPhotos == maxPhotos ? "\u0639\u06a9\u0633\u200c\u0647\u0627" : "\u0639\u06a9\u0633\u200c\u0647\u0627 (" + DigitLocalizer.localize(String.valueOf(minPhotos)) + " \u062a\u0627 " + DigitLocalizer.localize(String.valueOf(maxPhotos)) + ")", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
+            Texts.text(minPhotos == maxPhotos ? "\u0639\u06a9\u0633\u200c\u0647\u0627" : "\u0639\u06a9\u0633\u200c\u0647\u0627 (" + DigitLocalizer.localize(String.valueOf(minPhotos)) + " \u062a\u0627 " + DigitLocalizer.localize(String.valueOf(maxPhotos)) + ")", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).heading, composer, 0, 0, 131070);
             Modifier modifier = Modifier.Companion;
             Spacers.spacer(composer, Sizes.height(modifier, 10.0f));
             MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
@@ -150,7 +151,7 @@ public final class PhotoFormContent implements Lambda2 {
             // Closes the loop group and then the row node opened by startNode.
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
+            TextStyle hintStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).caption;
             long hintColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedText;
             Texts.text("\u0639\u06a9\u0633 \u0631\u0648\u0634\u0646 \u0648 \u0631\u0648\u0628\u0647\u200c\u0631\u0648\u060c \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f. \u0647\u0631 \u0639\u06a9\u0633 \u062a\u0646\u0647\u0627 \u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0646\u0634\u0627\u0646 \u062f\u0647\u062f.", Paddings.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
             composer.startReplaceGroup(1647678979);
@@ -159,7 +160,7 @@ public final class PhotoFormContent implements Lambda2 {
             // recompositions.
             for (OptionGroup group : (List<OptionGroup>) this.pageData.optionGroups) {
                 Spacers.spacer(composer, Sizes.height(modifier, 18.0f));
-                Texts.text(group.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 0, 0, 131070);
+                Texts.text(group.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).heading, composer, 0, 0, 131070);
                 Spacers.spacer(composer, Sizes.height(modifier, 8.0f));
                 Modifier scrollModifier = Scrolling.scroll(modifier, Scrolling.rememberScrollState(composer), false);
                 MeasurePolicy groupRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
@@ -184,7 +185,7 @@ public final class PhotoFormContent implements Lambda2 {
                     // option id; a missing key yields no selection in that group.
                     boolean selected = Equality.areEqual(selections.get(groupKey), option.id);
                     String optionLabel = option.label;
-                    TextStyleSpec chipStyle = ((TypeScale) composer.consume(TypographyLocal.key)).chip;
+                    TextStyle chipStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).chip;
                     long textColor;
                     // Both branches open a group with a distinct key so the palette read exists
                     // only in the unselected branch without moving later slots.
@@ -257,7 +258,7 @@ public final class PhotoFormContent implements Lambda2 {
             if (this.pageData.qualities.size() > 1) {
                 composer.startReplaceGroup(-459821589);
                 Spacers.spacer(composer, Sizes.height(modifier, 22.0f));
-                Texts.text("\u06a9\u06cc\u0641\u06cc\u062a", null, 0L, 0L, null, null, 0, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.key)).heading, composer, 6, 0, 131070);
+                Texts.text("\u06a9\u06cc\u0641\u06cc\u062a", null, 0L, 0L, null, null, 0, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).heading, composer, 6, 0, 131070);
                 Spacers.spacer(composer, Sizes.height(modifier, 10.0f));
                 MeasurePolicy qualityRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 3)), top, composer, 6);
                 int qualityHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -339,7 +340,7 @@ public final class PhotoFormContent implements Lambda2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-459000368);
-                    TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypographyLocal.key)).caption;
+                    TextStyle noteStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).caption;
                     long noteColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedText;
                     Texts.text(note, Paddings.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
@@ -426,7 +427,7 @@ public final class PhotoFormContent implements Lambda2 {
             long disabledUncheckedBorder = restSpecified ? unspecified : defaults.disabledUncheckedBorder;
             long disabledIndeterminateBorder = restSpecified ? unspecified : defaults.disabledIndeterminateBorder;
             Checkboxes.checkbox(checked, onCheckedChange, null, false, new CheckColors(checkmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), composer, 48);
-            LocalKey typographyKey = TypographyLocal.key;
+            ProvidableCompositionLocal typographyKey = AppThemeKt.LocalAppTypography;
             Texts.text("\u0627\u06cc\u0646 \u0639\u06a9\u0633\u200c\u0647\u0627 \u0645\u0627\u0644 \u062e\u0648\u062f\u0645 \u0627\u0633\u062a \u06cc\u0627 \u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0622\u0646\u200c\u0647\u0627 \u0631\u0627 \u062f\u0627\u0631\u0645.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 6, 0, 131070);
             // Closes the consent row node.
             composer.endNode();
@@ -487,7 +488,7 @@ public final class PhotoFormContent implements Lambda2 {
             }
             Icons.icon(lockIcon, null, Sizes.size(modifier, 14.0f), ((AppColors) composer.consume(paletteKey)).mutedText, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 6.0f));
-            TextStyleSpec privacyStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+            TextStyle privacyStyle = ((TypeScale) composer.consume(typographyKey)).caption;
             Texts.text("\u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0647\u0645\u06cc\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u0627\u06a9\u0634\u0627\u0646 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.", null, ((AppColors) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);
             // Closes the outer node that this body's children were placed in.
             composer.endNode();

@@ -15,6 +15,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -213,7 +214,7 @@ public abstract class PreviewFiltersKt {
             Updater.set(setModifier, composer, materializeModifier2);
             ImageKt.Image(new BitmapImage(bitmap), ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Shapes.rounded(10.0F)), null, composer, 0, 4);
             composer.endNode();
-            TextStyle colorScheme = ((ThemeSettings) composer.consume(LocalThemeSettings.Default)).scheme;
+            TextStyle colorScheme = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).scheme;
             long color;
             if (z) {
                 // Both branches open and close a replaceable group so the group structure stays

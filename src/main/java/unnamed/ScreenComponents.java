@@ -29,6 +29,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +145,7 @@ public abstract class ScreenComponents {
         // The body is skipped only when bits 0x93 read exactly 146, meaning all three slots are
         // unchanged and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            qn2 style = ((cs2) $composer.consume(es2.a)).n;
+            TextStyle style = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).labelMedium;
             long textColor;
             if (selected) {
                 $composer.startReplaceGroup(-1076093114);
@@ -277,7 +278,7 @@ public abstract class ScreenComponents {
                     lineHeight, 1, false, 1, 0, null, $composer, 24576, 28032, 231274);
             $composer.endNode();
             String displayName = family.displayName;
-            qn2 nameStyle = ((cs2) $composer.consume(es2.a)).o;
+            TextStyle nameStyle = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
             long nameColor;
             if (isSelected) {
                 $composer.startReplaceGroup(1117344254);
@@ -446,7 +447,7 @@ public abstract class ScreenComponents {
             Modifier modifierCompanion = Modifier.Companion;
             if (noMatches) {
                 $composer.startReplaceGroup(1699990603);
-                qn2 style = ((cs2) $composer.consume(es2.a)).k;
+                TextStyle style = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).bodyMedium;
                 long color = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant;
                 Texts.text("\u0641\u0648\u0646\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0,
@@ -508,7 +509,7 @@ public abstract class ScreenComponents {
             Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
-            qn2 labelStyle = ((cs2) $composer.consume(es2.a)).n;
+            TextStyle labelStyle = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).labelMedium;
             Texts.text(label, Sizes.width(modifierCompanion, 84.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 54, 0, 131068);
             // The value is coerced into the range before it reaches the slider.
@@ -639,17 +640,17 @@ public abstract class ScreenComponents {
             Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
-            ia0 typography = es2.a;
+            ProvidableCompositionLocal typography = AppThemeKt.LocalAppTypography;
             Texts.text("\u0647\u0646\u0648\u0632 \u0646\u0648\u0634\u062a\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
-                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs2) $composer.consume(typography)).i,
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) $composer.consume(typography)).titleSmall,
                     $composer, 6, 0, 131070);
-            qn2 hintStyle = ((cs2) $composer.consume(typography)).l;
+            TextStyle hintStyle = ((TypeScale) $composer.consume(typography)).bodySmall;
             long hintColor = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant;
             Modifier modifierCompanion = Modifier.Companion;
             Texts.text("\u0628\u0627 \u00ab\u0645\u062a\u0646 \u062a\u0627\u0632\u0647\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f.",
                     Paddings.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, hintStyle, $composer, 54, 0, 131064);
-            qn2 linkStyle = ((cs2) $composer.consume(typography)).m;
+            TextStyle linkStyle = ((TypeScale) $composer.consume(typography)).labelLarge;
             long linkColor = AppColors.accent;
             Modifier linkShape = ClipKt.clip(Paddings.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.getCircleShape());
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -755,7 +756,7 @@ public abstract class ScreenComponents {
             Updater.set(setLocals, $composer, fieldLocals);
             Updater.setCompositeKeyHash(fieldKey, $composer, setCompositeKey);
             Updater.set(setModifier, $composer, fieldMaterialized);
-            qn2 textStyle = qn2.a(((cs2) $composer.consume(es2.a)).k, ((AppColors) $composer.consume(colorScheme)).onSurface, 0L, null, null, 0L,
+            TextStyle textStyle = TextStyleCopy.copy(((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).bodyMedium, ((AppColors) $composer.consume(colorScheme)).onSurface, 0L, null, null, 0L,
                     0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(AppColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1065,7 +1066,7 @@ public abstract class ScreenComponents {
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            qn2 nameStyle = ((cs2) $composer.consume(es2.a)).o;
+            TextStyle nameStyle = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
             Texts.text(name, Paddings.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, nameStyle, $composer, 48, 24960, 110588);
             $composer.endNode();
@@ -1133,7 +1134,7 @@ public abstract class ScreenComponents {
             Updater.set(NodeSetters.SetCompositeKeyHash, $composer, keyValue);
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SetModifier, $composer, materialized);
-            qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
+            TextStyle hintStyle = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).bodySmall;
             Texts.text("\u0642\u0627\u0644\u0628\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc: \u0642\u0627\u0644\u0628 \u0631\u0627 \u0628\u0631\u062f\u0627\u0631\u06cc\u062f \u0648 \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f. \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062c\u0627\u06cc\u0634\u0627\u0646 \u0631\u0627 \u0628\u0647 \u0642\u0627\u0644\u0628 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f.",
                     null, ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
@@ -1252,7 +1253,7 @@ public abstract class ScreenComponents {
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, $composer, materialized);
             String fieldText = currentSpec.text;
-            qn2 fieldStyle = ((cs2) $composer.consume(es2.a)).j;
+            TextStyle fieldStyle = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).bodyLarge;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int stateFlag = $dirty & 0xe;
@@ -1387,7 +1388,7 @@ public abstract class ScreenComponents {
             DigitsToggle("\u0627\u0631\u0642\u0627\u0645 \u0641\u0627\u0631\u0633\u06cc", persianDigits,
                     (ok0) onToggleDigits, $composer, 6);
             $composer.endNode();
-            qn2 hintStyle = ((cs2) $composer.consume(es2.a)).l;
+            TextStyle hintStyle = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).bodySmall;
             Texts.text("\u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0645\u062a\u0646 \u0631\u0627 \u0631\u0648\u06cc \u0639\u06a9\u0633 \u0628\u06a9\u0634\u06cc\u062f. \u0628\u0627 \u062f\u0648 \u0627\u0646\u06af\u0634\u062a\u060c \u0627\u0646\u062f\u0627\u0632\u0647 \u0648 \u0632\u0627\u0648\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f.",
                     null, ((AppColors) $composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     $composer, 6, 0, 131066);
@@ -1511,7 +1512,7 @@ public abstract class ScreenComponents {
             long contentColor = AppColors.onAccent;
             Icons.icon(addIcon, null, Sizes.size(modifierCompanion, 16.0F), contentColor, $composer, 432, 0);
             Texts.text("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647", null, contentColor, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((cs2) $composer.consume(es2.a)).m, $composer, 6, 0, 131066);
+                    false, 0, 0, ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).labelLarge, $composer, 6, 0, 131066);
             $composer.endNode();
             $composer.endNode();
             Spacers.spacer($composer, Sizes.height(modifierCompanion, 8.0F));

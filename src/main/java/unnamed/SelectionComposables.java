@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -297,7 +298,7 @@ public abstract class SelectionComposables {
                 Spacers.spacer(composer, Sizes.height(base, 6.0F));
                 // The caption text depends only on whether the slot is required.
                 String caption = required ? "انتخاب عکس" : "اختیاری";
-                TextAppearance captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall;
+                TextStyle captionStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
                 Texts.text(caption,
                         null,
                         ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
@@ -317,7 +318,7 @@ public abstract class SelectionComposables {
             }
             // Closes the slot's box node. The label is then placed below it in the outer column.
             composer.endNode();
-            TextAppearance labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall;
+            TextStyle labelStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
             long labelColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
             // The label spans the full width and is capped at two lines.
             Texts.text(label,
@@ -696,7 +697,7 @@ public abstract class SelectionComposables {
             int shiftedDirty = dirty >> 9;
             IconButtons.iconButton(onBack, null, false, null, null, TopBarContent.BACK_ICON, composer, shiftedDirty & 0xe | 0x180000, 62);
             String title = selectedTemplate.title;
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleLarge;
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
             Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             Balance topBarBalance = (Balance) balanceState.getValue();
             // The chip gets null while the balance is loading, rather than 0.
@@ -830,7 +831,7 @@ public abstract class SelectionComposables {
             if ((String) errorState.getValue() != null) {
                 composer.startReplaceGroup(849831898);
                 String error = (String) errorState.getValue();
-                TextAppearance errorStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle errorStyle = ThemeAccess.typography(composer).bodyMedium;
                 long errorColor = ThemeAccess.colors(composer).error;
                 Texts.text(error, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 48, 0, 131064);
@@ -854,7 +855,7 @@ public abstract class SelectionComposables {
                 String shortfall = TextJoin.concat("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0639\u06a9\u0633 ", costText,
                         " \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0648 ", PriceFormat.format(currentBalance != null ? currentBalance.amount : zeroBalance),
                         " \u062f\u0627\u0631\u06cc\u062f.");
-                TextAppearance shortfallStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle shortfallStyle = ThemeAccess.typography(composer).bodySmall;
                 long shortfallColor = ThemeAccess.colors(composer).onSurfaceVariant;
                 Texts.text(shortfall, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), shortfallColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle,
                         composer, 48, 0, 131064);
@@ -868,7 +869,7 @@ public abstract class SelectionComposables {
                 composer.startReplaceGroup(850558569);
                 if (hint != null) {
                     composer.startReplaceGroup(850587461);
-                    TextAppearance hintStyle = ThemeAccess.typography(composer).bodySmall;
+                    TextStyle hintStyle = ThemeAccess.typography(composer).bodySmall;
                     long hintColor = Colors.RED;
                     Texts.text(hint, Paddings.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, 0L, new TextWrapper(3), 0L, 0, false, 0, 0, hintStyle,
                             composer, 48, 0, 130040);
@@ -1022,7 +1023,7 @@ public abstract class SelectionComposables {
 
             // A free card shows the free label instead of the price.
             String priceText = free ? "رایگان" : PriceFormat.formatShort(price);
-            TextAppearance priceStyle = ThemeAccess.typography(composer).labelMedium;
+            TextStyle priceStyle = ThemeAccess.typography(composer).labelMedium;
             Texts.text(
                     priceText,
                     null,

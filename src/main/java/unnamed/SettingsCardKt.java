@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -107,7 +108,7 @@ public abstract class SettingsCardKt {
             Icons.icon(statusData, null, null, tint, composer, (i6 >> 3 & 14) | 48, 4);
             // This closes the inner tile node; the final endReplaceableGroup closes the outer row.
             composer.endNode();
-            TextStyle captionStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).captionStyle;
+            TextStyle captionStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).captionStyle;
             Texts.text(str, Paddings.padding(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
             composer.endNode();
         } else {
@@ -160,14 +161,14 @@ public abstract class SettingsCardKt {
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, modifierC);
-            ElevationKey typographyKey = TypographyKeys.typographyKey;
-            TextStyle p = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            ProvidableCompositionLocal typographyKey = AppThemeKt.LocalAppTypography;
+            TextStyle p = ((TypeScale) composer.consume(typographyKey)).labelStyle;
             long contentColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).contentColor;
             Shape standard = RoundedCornerShapeKt.getCircleShape();
             // The cancel button is always enabled; false here is not the enabled flag. The
             // parameter mask 15 leaves the remaining parameters at their defaults.
             Texts.text("انصراف", Paddings.padding(Clickables.clickable(ClipKt.clip(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
-            TextStyle p2 = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            TextStyle p2 = ((TypeScale) composer.consume(typographyKey)).labelStyle;
             long light = ColorTokens.light;
             Texts.text("اعمال", Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(modifier, standard), z ? ColorTokens.accent : ColorValue.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
             composer.endNode();
@@ -195,7 +196,7 @@ public abstract class SettingsCardKt {
         }
         i2 |= composer.changedInstance(action) ? 256 : 128;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            TextStyle p = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
+            TextStyle p = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelStyle;
             // A true z gives light text on an accent background; a false z gives accent text on
             // the container colour.
             if (z) {
@@ -299,7 +300,7 @@ public abstract class SettingsCardKt {
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, modifierC);
-            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyKeys.typographyKey)).labelStyle;
+            TextStyle labelStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelStyle;
             Texts.text(title, Sizes.width(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
             Modifier indicatorModifier = Sizes.height(new LayoutWeightElement(1.0f, true), 24.0f);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;

@@ -59,7 +59,7 @@ class ComposeFoundationCopiesTest {
     @Test
     fun filterCacheReusesTheGivenOrLastWhileTheInputsMatch() {
         MinLinesConstrainer.last = null
-        val style = qn2(RealTextStyle(fontSize = 14.sp))
+        val style = RealTextStyle(fontSize = 14.sp)
         val first = FilterCache.cachedFilter(null, LayoutDirection.Ltr, style, Density(2f, 1f), null)
         assertSame(first, FilterCache.cachedFilter(null, LayoutDirection.Ltr, style, Density(2f, 1f), null))
         val other = FilterCache.cachedFilter(null, LayoutDirection.Ltr, style, Density(3f, 1f), null)
