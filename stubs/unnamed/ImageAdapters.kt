@@ -39,7 +39,7 @@ class EqualityDelegate(@JvmField val real: AsyncImageModelEqualityDelegate)
 
 object ImageLocals {
     @JvmField
-    val LocalEqualityDelegate = ia0(LocalAsyncImageModelEqualityDelegate) { EqualityDelegate(it as AsyncImageModelEqualityDelegate) }
+    val LocalEqualityDelegate = LocalKey(LocalAsyncImageModelEqualityDelegate) { EqualityDelegate(it as AsyncImageModelEqualityDelegate) }
 }
 
 /** What the async image is asked to show, with its loader. */

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.UriHandler;
 public final class Locals {
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirection =
             CompositionLocalsKt.getLocalLayoutDirection();
-    public static final ia0 linkHandler = new ia0(CompositionLocalsKt.getLocalUriHandler(),
+    public static final LocalKey linkHandler = new LocalKey(CompositionLocalsKt.getLocalUriHandler(),
             value -> value instanceof LinkOpener ? value : new LinkOpener((UriHandler) value));
     /** LocalContext and LocalConfiguration (AndroidCompositionLocals). */
     public static final ProvidableCompositionLocal<android.content.Context> CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();

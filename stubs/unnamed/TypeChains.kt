@@ -27,8 +27,7 @@ object TextStyleCopy {
         if (defaults and 1 == 0) style.copy(color = androidx.compose.ui.graphics.Color(color.toULong())) else style
 }
 
-// ---- composition locals: LocalKey <- CompositionLocal <- ColorsKey <- ElevationKey <- ia0. The real local is
-// sealed; `map` turns its value into the type the code casts to (null: as it is).
+// ---- composition locals: a local whose value `map` turns into the type the code casts to (null: as it is).
 open class LocalKey @JvmOverloads constructor(
     @JvmField val local: RealCompositionLocal<*>,
     @JvmField val map: ((Any?) -> Any?)? = null,
@@ -38,11 +37,6 @@ open class LocalKey @JvmOverloads constructor(
         fun unwrap(key: Any?): Any? = if (key is LocalKey) key.local else key
     }
 }
-open class CompositionLocal(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : LocalKey(local, map)
-open class ColorsKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : CompositionLocal(local, map)
-open class ElevationKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : ColorsKey(local, map)
-open class CompositionLocalKey(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)?) : ElevationKey(local, map)
-class ia0 @JvmOverloads constructor(local: RealCompositionLocal<*>, map: ((Any?) -> Any?)? = null) : CompositionLocalKey(local, map)
 
 // ---- actions: ClickAction names its body run or build, so it is no single-method type; Kotlin's
 // ClickAction { ... } is this function
