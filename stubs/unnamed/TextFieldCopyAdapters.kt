@@ -85,10 +85,6 @@ object ModifierBlockKt {
     }
 }
 
-object UnitHolder {
-    @JvmField val instance: Unit = Unit
-}
-
 // ---- CompositeFunction (the outlined text field's layout)
 
 /** A composable with one argument ((Modifier) -> Unit: the placeholder). */

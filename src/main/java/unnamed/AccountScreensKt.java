@@ -28,6 +28,7 @@ import ir.axak.app.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -1065,7 +1066,7 @@ public abstract class AccountScreensKt {
 
          // The effect is keyed on a fixed value. It runs once when the screen enters composition
          // and is not restarted when the lambda is rebuilt for a new repo.
-         Effects.launchedEffect((Block)loadEffect, composer, UnitValue.instance);
+         Effects.launchedEffect((Block)loadEffect, composer, Unit.INSTANCE);
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
          Modifier columnModifier = Backgrounds.background(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's template click (kind 1): signed in, it opens the template (onTemplate);
  * signed out, it asks for sign-in first.
@@ -24,6 +26,6 @@ public final class ActionMapper implements ValueMapper {
         } else {
             this.signInAction.run();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

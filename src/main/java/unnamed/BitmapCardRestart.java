@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts ScreenComponents.BitmapPreviewCard with its arguments. */
 public final class BitmapCardRestart implements ComposableBlock {
@@ -21,6 +22,6 @@ public final class BitmapCardRestart implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         ScreenComponents.BitmapPreviewCard(this.font, this.bitmap, this.onClick, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

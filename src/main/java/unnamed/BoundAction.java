@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click action bound to one value: calls the one-argument callback with it. The filter tiles
  * (MessageRowContent kind 0) build kind 3 as {@code { onSelect(spec) }}.
@@ -18,6 +20,6 @@ public final class BoundAction implements ClickAction {
     @Override
     public final Object run() {
         this.callback.invoke(this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements Releasable {
 
 	public final ChannelOwner source;
@@ -15,6 +17,6 @@ public final class ChannelHolder implements Releasable {
 	public final void close() {
 		// Closing only signals the channel once; trySend does not block if the signal cannot be
 		// delivered.
-		this.channel.trySend(UnitValue.INSTANCE);
+		this.channel.trySend(Unit.INSTANCE);
 	}
 }

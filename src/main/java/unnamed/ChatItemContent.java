@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds arguments for recomposing ShowPhotoCard; padding carries the caller's changed flags, alpha
@@ -31,6 +32,6 @@ public final class ChatItemContent implements ComposableBlock {
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
         OnboardingScreens.ShowPhotoCard(this.text, this.style, this.label, this.enabled, this.onClick, composer, flags, this.alpha);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

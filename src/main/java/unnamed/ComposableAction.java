@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class ComposableAction implements ComposableBlock {
 
@@ -38,7 +39,7 @@ public final class ComposableAction implements ComposableBlock {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte currentKind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // The kind set by the constructor decides how first and second are cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one LayoutContent.render call, so the call can be replayed later with a
  * new composer.
@@ -46,6 +48,6 @@ public final class CompositeFunction implements ComposableBlock {
         // Setting bit 0 of the flags before updating them marks this call as a re-invocation.
         int l = RecomposeFlags.update(this.flags | 1);
         LayoutContent.render(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, this.mapper, this.eleventh, this.twelfth, this.thirteenth, composer, l, RecomposeFlags.update(this.size));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recompose entry that calls showContent again with the captured arguments; the int parameter is
@@ -25,6 +26,6 @@ public final class ContentLambda2 implements ComposableBlock {
         // Passing 1 forces showContent to recompose instead of skipping.
         int changeFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierBlockKt.showContent(state, modifier, size, composer, changeFlags);
-        return UnitHolder.instance;
+        return Unit.INSTANCE;
     }
 }

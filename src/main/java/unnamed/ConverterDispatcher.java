@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One mapper class whose behaviour is chosen by the opcode fixed at construction.
@@ -38,21 +39,21 @@ public final class ConverterDispatcher implements ValueMapper {
                 if (node.isAttached()) {
                     node.requestRemeasure(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (1): {
                 UiNode node = (UiNode) param;
                 if (node.isAttached()) {
                     node.requestRelayout(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (2): {
                 UiNode node = (UiNode) param;
                 if (node.isAttached()) {
                     node.requestRelayout(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (3): {
                 FlagHolder holder = (FlagHolder) param;
@@ -64,11 +65,11 @@ public final class ConverterDispatcher implements ValueMapper {
             }
             case (byte) (4): {
                 ScopeValue scope = (ScopeValue) param;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (5): {
                 EventValue event = (EventValue) param;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (6): {
                 throw Helpers.failure(param);
@@ -78,7 +79,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 if (view.isAttachedToWindow()) {
                     view.refresh();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (8): {
                 Context context = (Context) param;
@@ -133,7 +134,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 Float fullTurn = 360.0f;
                 keyframes.at(fullTurn, 4800);
                 keyframes.at(fullTurn, 6000);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (10): {
                 PropertyReceiver receiver = (PropertyReceiver) param;
@@ -143,7 +144,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 PropertyRef ref = PropertyRefs.ALL[1];
                 key.getClass();
                 receiver.put(key, value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (11): {
                 ValueBox box = (ValueBox) param;
@@ -161,7 +162,7 @@ public final class ConverterDispatcher implements ValueMapper {
                     options.popUpToId = -1;
                     options.inclusive = false;
                     options.saveState = false;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Checks.illegalArgument("Cannot pop up to an empty route");
                     return null;
@@ -171,7 +172,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 NavigationOptions options = (NavigationOptions) param;
                 options.getClass();
                 options.singleTop = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (14): {
                 NavigationOptions options = (NavigationOptions) param;
@@ -182,7 +183,7 @@ public final class ConverterDispatcher implements ValueMapper {
                     // Unlike the home route, the onboarding destination itself is popped as well.
                     options.inclusive = true;
                     options.saveState = false;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Checks.illegalArgument("Cannot pop up to an empty route");
                     return null;
@@ -191,11 +192,11 @@ public final class ConverterDispatcher implements ValueMapper {
             case (byte) (15): {
                 NavigationOptions options = (NavigationOptions) param;
                 options.singleTop = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (16): {
                 ScopeValue scope = (ScopeValue) param;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) (17): {
                 Map map = (Map) param;

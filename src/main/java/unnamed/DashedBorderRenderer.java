@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Draws the text layers and, when enabled, a dashed border around the selected label. */
 public final class DashedBorderRenderer implements ValueMapper {
@@ -91,6 +92,6 @@ public final class DashedBorderRenderer implements ValueMapper {
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

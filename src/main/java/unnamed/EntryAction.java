@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A layers-list row's buttons (MessageRowContent): 0 select, 1 show/hide, 2 move up, 3 move down, 4 duplicate, 5 delete. */
 public final class EntryAction implements ClickAction {
     public final byte kind;
@@ -36,6 +38,6 @@ public final class EntryAction implements ClickAction {
                 model.delete(id);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart block of PreviewFiltersKt.FilterLabel: re-calls it with the same arguments. */
 public final class FilterLabelUpdate implements ComposableBlock {
@@ -24,6 +25,6 @@ public final class FilterLabelUpdate implements ComposableBlock {
         // OR with 1 forces the recomposed call to re-check its arguments rather than skip.
         PreviewFiltersKt.FilterLabel(this.label, this.bitmap, this.selected, this.onClick, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

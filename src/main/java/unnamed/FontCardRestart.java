@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts ScreenComponents.FontItemCard (kind 3) with its arguments. */
 public final class FontCardRestart implements ComposableBlock {
@@ -27,6 +28,6 @@ public final class FontCardRestart implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         ScreenComponents.FontItemCard(this.family, this.cache, this.spec, this.text, this.onClick, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -34,6 +35,6 @@ public final class FontListContent implements zk0 {
                 this.cache, this.previewText);
         ((LazyListScope) scope).items(this.visible.size(), null, EditorItemContent.NO_TYPE,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(1182616734, true, ComposableLambdas.content4(cards)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

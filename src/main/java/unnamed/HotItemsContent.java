@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home grid's content (LazyVerticalGrid's LazyGridScope.() -> Unit): top bar, intro banner,
@@ -60,6 +61,6 @@ public final class HotItemsContent implements ValueMapper {
     @Override
     public final Object map(Object scope) {
         HomeParts.homeGrid(scope, this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

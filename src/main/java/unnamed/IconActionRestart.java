@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /** Restarts ScreenComponents.ActionChip (kind 11) with its arguments. */
 public final class IconActionRestart implements ComposableBlock {
@@ -23,6 +24,6 @@ public final class IconActionRestart implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         ScreenComponents.ActionChip(this.icon, this.text, this.onClick, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

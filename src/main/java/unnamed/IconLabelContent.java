@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /** Composable content of an icon button (kind 1: ScreenComponents.ActionChip): the icon, described by the text. */
 public final class IconLabelContent implements ComposableBlock {
@@ -24,6 +25,6 @@ public final class IconLabelContent implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts a label-and-flag composable of ScreenComponents: kind 0 HeadingText, kind 1 DigitsToggle. */
 public final class LabelToggleRestart implements ComposableBlock {
@@ -27,6 +28,6 @@ public final class LabelToggleRestart implements ComposableBlock {
         } else {
             ScreenComponents.DigitsToggle(this.label, this.selected, this.onClick, composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Restarts ScreenComponents.LabeledSlider with its arguments. */
@@ -23,6 +24,6 @@ public final class LabeledSliderRestart implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         ScreenComponents.LabeledSlider(this.label, this.value, this.range, this.onChange, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class LambdaWrapper implements ComposableBlock {
 
@@ -20,7 +21,7 @@ public final class LambdaWrapper implements ComposableBlock {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind1 = this.kind;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         ClickAction callback = this.callback;
         Dispatcher owner = this.owner;
         Composer c = (Composer)o;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -43,6 +44,6 @@ public final class LazyContentBuilder implements zk0 {
             scope.items(templates.size(), null, EditorItemContent.NO_TYPE,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(2090914870, true, ComposableLambdas.content4(cards)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

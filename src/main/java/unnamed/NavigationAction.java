@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Click handler selecting a navigation or back-state update by kind; several kinds share a
@@ -19,7 +20,7 @@ public final class NavigationAction implements ClickAction {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         ScreenController controller = this.owner;
         switch (kind) {
             case 0: {

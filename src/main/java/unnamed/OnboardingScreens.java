@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -86,7 +87,7 @@ public abstract class OnboardingScreens {
                 rememberedValue2 = new SuspendTask(controller, null, (byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Effects.launchedEffect((ComposableBlock) rememberedValue2, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((ComposableBlock) rememberedValue2, composer, Unit.INSTANCE);
             LocalProviders.provide(Locals.layoutDirection.provides(Direction.Ltr), ComposableLambdas.rememberLambda(1229926649, new PhotoCardContent(canGoNext, resolvedActive, controller, title, valueMapper, subtitle), composer), composer, 56);
             // Storing the resolved value lets the restart block below recompose with the value
             // actually used, not with the omitted default.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts a two-argument composable of ScreenComponents: kind 3 ContentScreen(state, modifier), kind 4 SearchHeader(query, onQueryChange). */
 public final class PairRestart implements ComposableBlock {
@@ -26,6 +27,6 @@ public final class PairRestart implements ComposableBlock {
         } else {
             ScreenComponents.SearchHeader((String) this.first, (zk0) this.second, composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class PopupCallback implements ValueMapper {
     public final byte mode;
@@ -21,7 +22,7 @@ public final class PopupCallback implements ValueMapper {
     public final Object map(Object obj) {
         // The mode selects which popup callback this instance acts as.
         byte mode = this.mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         PopupLayoutView view = this.target;
         switch (mode) {
             case 0:

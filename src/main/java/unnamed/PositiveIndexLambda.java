@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend block of arity 2 that takes an int and reports whether it is greater than zero.
  */
@@ -11,7 +13,7 @@ public final class PositiveIndexLambda extends SuspendLambdaBase implements Comp
         int intValue = ((Number) value).intValue();
         // Every call makes a fresh instance holding the argument, so one instance is never shared
         // between calls.
-        return ((PositiveIndexLambda) create((Continuation) continuation, intValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveIndexLambda) create((Continuation) continuation, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 public final class ProcessorAction implements PairMapper {
     public final boolean enabled;
@@ -36,6 +37,6 @@ public final class ProcessorAction implements PairMapper {
         // flags passed to render.
         int updatedFlags = ChangedFlags.update(this.count | 1);
         ProcessorPanel.render(this.enabled, this.config, this.sink, this.clock, this.verbose, this.formatter, this.encoder, this.store, this.listener, composer, updatedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

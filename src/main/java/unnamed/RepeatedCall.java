@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both mode branches make the same call with the two Integer arguments unboxed. A null or
  * non-Integer argument fails with an exception.
@@ -20,12 +22,12 @@ public final class RepeatedCall implements ComposableBlock {
         switch (mode) {
             case 0:
                 this.target.handle(this.action, ((Integer) object1).intValue(), ((Integer) object2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) object1).intValue();
                 int intValue2 = ((Integer) object2).intValue();
                 this.target.handle(this.action, intValue, intValue2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

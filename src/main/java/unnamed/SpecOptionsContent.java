@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import java.util.Arrays;
@@ -40,6 +41,6 @@ public final class SpecOptionsContent implements zk0 {
             scope.items(ScreenComponents.gradientPairs.size(), null, EditorItemContent.NO_TYPE,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(1675353122, true, ComposableLambdas.content4(gradients)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The text editor's state actions (merged lambda): 0 toggles Persian digits of the selected layer,
  * 1 adds a new text layer, 2 opens the Templates tab, 7/8/9 align the selected layer to
@@ -37,6 +39,6 @@ public final class StateAction implements ClickAction {
                 state.setAlignment(TextAlignment.End);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

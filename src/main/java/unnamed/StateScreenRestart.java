@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts a text-editor section that takes only the state: 0 and 8 AlignmentSection, 1 and 2
@@ -45,6 +46,6 @@ public final class StateScreenRestart implements ComposableBlock {
                 ScreenComponents.EmptyStateMessage(state, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import java.util.Arrays;
@@ -41,6 +42,6 @@ public final class StateValueCallback implements zk0 {
                 state.setMeasure(this.kind, ((Number) value).floatValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

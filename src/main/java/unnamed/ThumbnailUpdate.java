@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart block of PreviewFiltersKt.FilteredThumbnail: re-calls it with the same arguments. */
 public final class ThumbnailUpdate implements ComposableBlock {
@@ -26,6 +27,6 @@ public final class ThumbnailUpdate implements ComposableBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         PreviewFiltersKt.FilteredThumbnail(this.bitmap, this.filter, this.strength, this.onSelect, this.onStrength,
                 (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restarts a composable with a boolean among its arguments: kind 1 ClickableToggleBox(modifier,
@@ -31,6 +32,6 @@ public final class ToggleRestart implements ComposableBlock {
         } else {
             ScreenComponents.EditorCanvas((FontState) this.first, this.flag, (Modifier) this.third, composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -42,6 +43,6 @@ public final class TripleListContent implements zk0 {
             scope.items(weights.size(), null, EditorItemContent.NO_TYPE,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-318861204, true, ComposableLambdas.content4(chips)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Hands an empty value to a text callback (kind 3: the search field's clear icon empties the query). */
 public final class ValueResetAction implements ClickAction {
     public final zk0 onChange;
@@ -13,6 +15,6 @@ public final class ValueResetAction implements ClickAction {
     @Override
     public final Object run() {
         this.onChange.invoke("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
