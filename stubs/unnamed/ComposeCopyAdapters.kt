@@ -470,24 +470,24 @@ interface ScrollCaptureTarget : LazyLayoutSemanticState {
     }
 }
 
-/** LazyListState's scroll position: b = first visible item index, c = its scroll offset (its private states). */
-class ScrollCapturePosition(state: LazyListState) {
+/** LazyListState's scroll position: its first visible item index and that item's scroll offset (private states). */
+class ScrollPositionAdapter(state: LazyListState) {
     private val position: Any = privateField(state, "scrollPosition")!!
-    @JvmField val b: MutableIntState = privateField(position, "index\$delegate") as MutableIntState
-    @JvmField val c: MutableIntState = privateField(position, "scrollOffset\$delegate") as MutableIntState
+    @JvmField val index: MutableIntState = privateField(position, "index\$delegate") as MutableIntState
+    @JvmField val scrollOffset: MutableIntState = privateField(position, "scrollOffset\$delegate") as MutableIntState
 }
 
-/** LazyListLayoutInfo: p = orientation, i() = viewport size (packed), m = viewport start offset, q = after padding. */
-class ScrollCaptureMetrics(@JvmField val real: LazyListLayoutInfo) {
-    @JvmField val p: RealOrientation = real.orientation
-    @JvmField val m: Int = real.viewportStartOffset
-    @JvmField val q: Int = real.afterContentPadding
+/** LazyListLayoutInfo with its viewport size packed (the real one is a value-class IntSize). */
+class LayoutInfoAdapter(@JvmField val real: LazyListLayoutInfo) {
+    @JvmField val orientation: RealOrientation = real.orientation
+    @JvmField val viewportStartOffset: Int = real.viewportStartOffset
+    @JvmField val afterContentPadding: Int = real.afterContentPadding
 
-    fun i(): Long = real.viewportSize.packedValue
+    fun viewportSize(): Long = real.viewportSize.packedValue
 }
 
-/** DerivedState under its R8 name; made from a calculation and policy, it is derivedStateOf(policy, calculation) (FilterPickerKt). */
-open class l50(@JvmField val real: State<Any?>) : State<Any?> by real {
+/** A derived state; made from a calculation and policy, it is derivedStateOf(policy, calculation) (FilterPickerKt). */
+open class DerivedState(@JvmField val real: State<Any?>) : State<Any?> by real {
     @Suppress("UNCHECKED_CAST")
     constructor(calculation: Function0<*>, policy: SnapshotMutationPolicy<Any?>) : this(derivedStateOf(policy, calculation as () -> Any?))
 }
@@ -501,7 +501,7 @@ object DerivedStates {
 
     /** derivedStateOf. */
     @JvmStatic
-    fun derivedStateOf(calculation: () -> Any?): l50 = l50(androidx.compose.runtime.derivedStateOf(calculation))
+    fun derivedStateOf(calculation: () -> Any?): DerivedState = DerivedState(androidx.compose.runtime.derivedStateOf(calculation))
 }
 
 // ---- frame clock

@@ -1,8 +1,8 @@
 // Adapters: foundation's LazyList pieces as FilterPickerKt calls them (FilterPickerKt is a copy of LazyListKt.LazyList
 // from foundation 1.9; shared notes B §1 and §3); the public pieces (PaddingValues, FlingBehavior, OverscrollEffect,
 // GraphicsContext, StickyItemsPlacement, BringIntoViewSpec, LazyLayoutMeasurePolicy) it takes as they are. The real
-// state and measure pieces are handed on: s51 = LazyListState, x31 = LazyItemScopeImpl, StateValueReference = the
-// `state::value` property reference (l50 = derivedStateOf, DerivedStates and the LazyListInfoLambda lambda are shared
+// state and measure pieces are handed on: LazyListStateAdapter = LazyListState, LazyItemScopeHolder = LazyItemScopeImpl, StateValueReference = the
+// `state::value` property reference (DerivedState = derivedStateOf, DerivedStates and the LazyListInfoLambda lambda are shared
 // with ScrollCaptureSession's adapters), ListSemanticState = LazyLayoutSemanticState(state, isVertical),
 // ListMeasurePolicy = rememberLazyListMeasurePolicy's policy, ListBeyondBoundsState = LazyListBeyondBoundsState, the
 // *Modifiers objects = lazyLayoutBeyondBoundsModifier, lazyLayoutSemantics, lazyLayoutItemAnimator, scrollableArea
@@ -15,6 +15,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -37,6 +38,7 @@ import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
 import androidx.compose.foundation.lazy.layout.lazyLayoutItemAnimator
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.scrollableArea
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -49,27 +51,36 @@ import kotlin.jvm.internal.PropertyReference0Impl
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier as RealModifier
 
-/** LazyListState (after ScrollCaptureSession's name for it); the members the copy reads as fields: g
- *  internalInteractionSource, l remeasurementModifier, m awaitLayoutModifier, n itemAnimator, o beyondBoundsInfo,
- *  p prefetchState (all fixed for the state's life). */
-class s51(real: LazyListState) : ScrollCaptureState(real) {
-    @JvmField val g: MutableInteractionSource = real.internalInteractionSource
-    @JvmField val l: RealModifier = real.remeasurementModifier
-    @JvmField val m: RealModifier = real.awaitLayoutModifier
-    @JvmField val n: LazyLayoutItemAnimator<*> = real.itemAnimator
-    @JvmField val o: LazyLayoutBeyondBoundsInfo = real.beyondBoundsInfo
-    @JvmField val p: LazyLayoutPrefetchState = real.prefetchState
+/**
+ * A LazyListState as the copies read it (FilterPickerKt, ScrollCaptureSession): its internal members, fixed for
+ * the state's life, as fields; its scroll position and layout info through adapters; scroll and canScrollForward.
+ */
+class LazyListStateAdapter(@JvmField val real: LazyListState) {
+    @JvmField val internalInteractionSource: MutableInteractionSource = real.internalInteractionSource
+    @JvmField val remeasurementModifier: RealModifier = real.remeasurementModifier
+    @JvmField val awaitLayoutModifier: RealModifier = real.awaitLayoutModifier
+    @JvmField val itemAnimator: LazyLayoutItemAnimator<*> = real.itemAnimator
+    @JvmField val beyondBoundsInfo: LazyLayoutBeyondBoundsInfo = real.beyondBoundsInfo
+    @JvmField val prefetchState: LazyLayoutPrefetchState = real.prefetchState
+    @JvmField val scrollPosition = ScrollPositionAdapter(real)
 
-    override fun equals(other: Any?) = other is s51 && other.real == real
+    fun canScrollForward(): Boolean = real.canScrollForward
+
+    fun getLayoutInfo(): LayoutInfoAdapter = LayoutInfoAdapter(real.layoutInfo)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun scroll(priority: MutatePriority, block: Function2<*, *, *>) = real.scroll(priority, block as suspend ScrollScope.() -> Unit)
+
+    override fun equals(other: Any?) = other is LazyListStateAdapter && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-/** LazyItemScopeImpl. a and b are the max width/height states that 1.9 set on a new scope; the real scope
+/** LazyItemScopeImpl. The max width/height states are the ones 1.9 set on a new scope; the real scope
  *  starts its own at the same value (Int.MAX_VALUE) and keeps them. */
-class x31 {
+class LazyItemScopeHolder {
     @JvmField val real = LazyItemScopeImpl()
-    @JvmField var a: MutableIntState? = null
-    @JvmField var b: MutableIntState? = null
+    @JvmField var maxWidthState: MutableIntState? = null
+    @JvmField var maxHeightState: MutableIntState? = null
 }
 
 /** Merged lambda; kind 12: LazyListIntervalContent(latestContent.value) (the item provider's content). */
@@ -90,11 +101,11 @@ class StateValueReference(receiver: Any?, owner: Class<*>, name: String, signatu
 interface LazySemanticState : RealSemanticState
 
 /** LazyLayoutSemanticState(state, isVertical). */
-class ListSemanticState(state: s51, isVertical: Boolean) : LazySemanticState, RealSemanticState by LazyLayoutSemanticState(state.real, isVertical)
+class ListSemanticState(state: LazyListStateAdapter, isVertical: Boolean) : LazySemanticState, RealSemanticState by LazyLayoutSemanticState(state.real, isVertical)
 
 /** The measure policy rememberLazyListMeasurePolicy remembers (its private class, made by reflection). */
 class ListMeasurePolicy(
-    state: s51, isVertical: Boolean, contentPadding: PaddingValues?, itemProvider: Function0<Any?>,
+    state: LazyListStateAdapter, isVertical: Boolean, contentPadding: PaddingValues?, itemProvider: Function0<Any?>,
     verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, coroutineScope: CoroutineScope,
     graphicsContext: GraphicsContext?, stickyItemsPlacement: StickyItemsPlacement?, horizontalAlignment: Alignment.Horizontal?, verticalAlignment: Alignment.Vertical?,
 ) : LazyLayoutMeasurePolicy by LazyListParts.POLICY.newInstance(
@@ -104,7 +115,7 @@ class ListMeasurePolicy(
 ) as LazyLayoutMeasurePolicy
 
 /** LazyListBeyondBoundsState(state, beyondBoundsItemCount = 0) (internal in foundation). */
-class ListBeyondBoundsState(state: s51) {
+class ListBeyondBoundsState(state: LazyListStateAdapter) {
     @JvmField val real = LazyListBeyondBoundsState(state.real, 0)
 }
 
@@ -134,7 +145,7 @@ object ItemAnimatorModifiers {
  *  interactionSource, bringIntoViewSpec). */
 object ScrollableAreaModifiers {
     @JvmStatic
-    fun scrollableArea(m: RealModifier, state: s51, orientation: Orientation, overscrollEffect: OverscrollEffect?, enabled: Boolean,
+    fun scrollableArea(m: RealModifier, state: LazyListStateAdapter, orientation: Orientation, overscrollEffect: OverscrollEffect?, enabled: Boolean,
                        flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource, bringIntoViewSpec: BringIntoViewSpec?): RealModifier =
         m.scrollableArea(state.real, orientation, overscrollEffect, enabled, false,
             flingBehavior, interactionSource, bringIntoViewSpec)
@@ -142,7 +153,7 @@ object ScrollableAreaModifiers {
 
 /** The restart lambda LazyList registers: the same call with the changed masks passed on. */
 class LazyListRestart(
-    @JvmField val modifier: RealModifier, @JvmField val state: s51, @JvmField val contentPadding: PaddingValues?, @JvmField val isVertical: Boolean,
+    @JvmField val modifier: RealModifier, @JvmField val state: LazyListStateAdapter, @JvmField val contentPadding: PaddingValues?, @JvmField val isVertical: Boolean,
     @JvmField val flingBehavior: FlingBehavior?, @JvmField val userScrollEnabled: Boolean, @JvmField val overscrollEffect: OverscrollEffect?,
     @JvmField val horizontalAlignment: Alignment.Horizontal?, @JvmField val verticalArrangement: Arrangement.Vertical?, @JvmField val verticalAlignment: Alignment.Vertical?,
     @JvmField val horizontalArrangement: Arrangement.Horizontal?, @JvmField val content: zk0, @JvmField val changed: Int,
@@ -184,7 +195,7 @@ object LazyListParts {
 
     /** LazyListItemProviderImpl(state, intervalContent, itemScope, NearestRangeKeyIndexMap(nearestRange, intervalContent)). */
     @JvmStatic
-    fun itemProvider(state: s51, intervalContent: Any?, scope: x31): Any {
+    fun itemProvider(state: LazyListStateAdapter, intervalContent: Any?, scope: LazyItemScopeHolder): Any {
         val content = intervalContent as LazyListIntervalContent
         return ITEM_PROVIDER.newInstance(state.real, content, scope.real, NearestRangeKeyIndexMap(state.real.nearestRange, content))
     }

@@ -5,10 +5,10 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
 public final class LazyListInfoLambda implements ok0 {
-    public final ScrollCaptureState state;
+    public final LazyListStateAdapter state;
     public final byte type;
 
-    public LazyListInfoLambda(ScrollCaptureState state, byte type) {
+    public LazyListInfoLambda(LazyListStateAdapter state, byte type) {
         this.state = state;
         this.type = type;
     }

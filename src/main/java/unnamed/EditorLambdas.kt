@@ -128,7 +128,7 @@ class ToolTabAction(
  */
 class CropApplyOrItemProvider(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : ClickAction {
     override fun run(): Any? {
-        if (kind == 8.toByte()) return LazyListParts.itemProvider(second as s51, (first as l50).value, third as x31)
+        if (kind == 8.toByte()) return LazyListParts.itemProvider(second as LazyListStateAdapter, (first as DerivedState).value, third as LazyItemScopeHolder)
         val imageState = first as ImageState
         val history = second as CropSession
         imageState.addStep(EditorTool.Crop.label, history.apply(third as Bitmap), imageState.isCutout())

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FilterPickerKt {
 
-    public static final void showFilterPicker(Modifier modifier, s51 state, PaddingValues onValueChange, boolean isVertical, FlingBehavior colors,
+    public static final void showFilterPicker(Modifier modifier, LazyListStateAdapter state, PaddingValues onValueChange, boolean isVertical, FlingBehavior colors,
             boolean enabled, OverscrollEffect scrollEffect, Alignment.Horizontal shape, Arrangement.Vertical border, Alignment.Vertical background, Arrangement.Horizontal indicator, zk0 mapper,
             Composer composer, int changed, int changed1, int defaults) {
         // Opens the group that endRestartGroup() closes at the end; the key tells this call apart from other
@@ -158,15 +158,15 @@ public abstract class FilterPickerKt {
             Object empty = Composer.Companion.getEmpty();
             // A new holder is built when state changed or nothing is stored yet at this position.
             if (stateChanged != 0 || remembered == empty) {
-                x31 holder = new x31();
-                holder.a = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-                holder.b = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                LazyItemScopeHolder holder = new LazyItemScopeHolder();
+                holder.maxWidthState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                holder.maxHeightState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 IntervalContentLambda source = new IntervalContentLambda(mutableState, (byte) 12);
                 SnapshotThreadLocal unusedDefault = DerivedStates.calculationBlockNestedLevel;
-                l50 derived = new l50(source, policy);
+                DerivedState derived = new DerivedState(source, policy);
                 CropApplyOrItemProvider combined = new CropApplyOrItemProvider(derived, state, holder, (byte) 8);
-                l50 derivedCombined = new l50(combined, policy);
+                DerivedState derivedCombined = new DerivedState(combined, policy);
                 remembered = new StateValueReference(derivedCombined, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -248,7 +248,7 @@ public abstract class FilterPickerKt {
                     rememberedBounds = new ListBeyondBoundsState(state);
                     composer.updateRememberedValue(rememberedBounds);
                 }
-                boundsModifier = BeyondBoundsModifiers.lazyLayoutBeyondBoundsModifier((ListBeyondBoundsState) rememberedBounds, state.o, orientation);
+                boundsModifier = BeyondBoundsModifiers.lazyLayoutBeyondBoundsModifier((ListBeyondBoundsState) rememberedBounds, state.beyondBoundsInfo, orientation);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2076718545);
@@ -266,10 +266,10 @@ public abstract class FilterPickerKt {
             // shifted9 & 126 passes bits 10–15 of dirtyMasked on as the callee's first two slots.
             BringIntoViewSpec keyboard = BringIntoViewSpecs.rememberLazyLayoutBringIntoViewSpec(isVertical, (ok0) rememberedIndex, composer, shifted9 & 126);
             LazyLayouts.LazyLayout(itemProvider,
-                    ScrollableAreaModifiers.scrollableArea(ItemAnimatorModifiers.lazyLayoutItemAnimator(LazySemanticsModifiers.lazyLayoutSemantics(modifier.then(state.l).then(state.m), itemProvider, semantics, orientation, enabled)
-                            .then(boundsModifier), state.n), state, orientation, scrollEffect, enabled, colors, state.g,
+                    ScrollableAreaModifiers.scrollableArea(ItemAnimatorModifiers.lazyLayoutItemAnimator(LazySemanticsModifiers.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semantics, orientation, enabled)
+                            .then(boundsModifier), state.itemAnimator), state, orientation, scrollEffect, enabled, colors, state.internalInteractionSource,
                             keyboard),
-                    state.p, clickableSurface, composer, 0);
+                    state.prefetchState, clickableSurface, composer, 0);
         } else {
             // On a skipped run, the passed values are kept for the restart below.
             composer.skipToGroupEnd();

@@ -236,7 +236,7 @@ class ComposeCopiesTest {
 
     @Test
     fun scrollCaptureEstimatesTheContentExtentFromTheFirstVisibleItem() {
-        val session = ScrollCaptureSession(ScrollCaptureState(LazyListState(3, 120)), true)
+        val session = ScrollCaptureSession(LazyListStateAdapter(LazyListState(3, 120)), true)
         assertEquals(1620f, session.getContentExtent(), 0f)
         assertEquals(1620f, session.getExtentWithMargin(), 0f)
     }

@@ -48,7 +48,7 @@ class ComposeFoundationCopiesTest {
         show {
             val state = rememberLazyListState()
             // Defaults: verticalAlignment (2048) and horizontalArrangement (4096), which a vertical list does not use.
-            FilterPickerKt.showFilterPicker(RealModifier.height(100.dp), s51(state), PaddingValues(0.dp),
+            FilterPickerKt.showFilterPicker(RealModifier.height(100.dp), LazyListStateAdapter(state), PaddingValues(0.dp),
                 true, ScrollableDefaults.flingBehavior(), true, null, Alignment.Start, Arrangement.Top, null, null,
                 content, Composer.of(currentComposer), 0, 0, 2048 or 4096)
         }
