@@ -14,7 +14,7 @@ public interface DataSerializer extends Serializer {
         return deserialize(decoder.decoder());
     }
 
-    default void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    default void serialize(StreamingJsonEncoder encoder, Object value) {
         serialize(encoder.encoder, value);
     }
 
@@ -25,6 +25,6 @@ public interface DataSerializer extends Serializer {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        serialize(new kotlinx.serialization.json.internal.b(encoder), value);
+        serialize(new StreamingJsonEncoder(encoder), value);
     }
 }

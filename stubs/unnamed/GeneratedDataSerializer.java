@@ -15,7 +15,7 @@ public interface GeneratedDataSerializer extends GeneratedSerializer<Object>, Se
         return deserialize((DataDecoder) decoder);
     }
 
-    void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
+    void serialize(StreamingJsonEncoder encoder, Object value);
 
     @Override
     default Object deserialize(Decoder decoder) {
@@ -24,7 +24,7 @@ public interface GeneratedDataSerializer extends GeneratedSerializer<Object>, Se
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        serialize(new kotlinx.serialization.json.internal.b(encoder), value);
+        serialize(new StreamingJsonEncoder(encoder), value);
     }
 
     /** The descriptor under its property-style name. */

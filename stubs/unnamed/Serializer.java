@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public interface Serializer extends KSerializer<Object> {
 
-    default void encode(kotlinx.serialization.json.internal.b encoder, Object value) {
+    default void encode(StreamingJsonEncoder encoder, Object value) {
         serialize(encoder.encoder, value);
     }
 
@@ -20,7 +20,7 @@ public interface Serializer extends KSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        encode(new kotlinx.serialization.json.internal.b(encoder), value);
+        encode(new StreamingJsonEncoder(encoder), value);
     }
 
     @Override

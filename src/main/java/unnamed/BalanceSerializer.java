@@ -38,14 +38,14 @@ public final class BalanceSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       Balance balance = (Balance) value;
       TypeDescriptor descriptor = BalanceSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
-      if (output.w(descriptor) || balance.coins != 0L) {
-         output.q(descriptor, 0, LONG, Long.valueOf(balance.coins));
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+      if (output.shouldEncodeElementDefault(descriptor) || balance.coins != 0L) {
+         output.encodeSerializableElement(descriptor, 0, LONG, Long.valueOf(balance.coins));
       }
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

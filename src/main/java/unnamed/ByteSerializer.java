@@ -10,8 +10,8 @@ public final class ByteSerializer implements Serializer {
     }
 
     @Override
-    public final void encode(kotlinx.serialization.json.internal.b enc, Object value) {
-        enc.d(((Number)value).byteValue());
+    public final void encode(StreamingJsonEncoder enc, Object value) {
+        enc.encodeByte(((Number)value).byteValue());
     }
 
     @Override

@@ -81,32 +81,32 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         Catalog catalog = (Catalog) obj;
         TypeDescriptor desc = descriptor;
-        kotlinx.serialization.json.internal.b structure = encoder.a(desc);
+        StreamingJsonEncoder structure = encoder.beginStructure(desc);
         KSerializerHolder[] holders = Catalog.serializerHolders;
         // A field is written only when it differs from its default value: an empty list, or a
         // freshly built Balance or Trial. The structure can also force it to be written. Changing
         // a default therefore changes the output.
-        if (structure.w(desc) || !Equality.areEqual(catalog.categories, EmptyItems.INSTANCE)) {
-            structure.q(desc, 0, (DataSerializer) holders[0].getValue(), catalog.categories);
+        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.categories, EmptyItems.INSTANCE)) {
+            structure.encodeSerializableElement(desc, 0, (DataSerializer) holders[0].getValue(), catalog.categories);
         }
-        if (structure.w(desc) || !Equality.areEqual(catalog.tiers, EmptyItems.INSTANCE)) {
-            structure.q(desc, 1, (DataSerializer) holders[1].getValue(), catalog.tiers);
+        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.tiers, EmptyItems.INSTANCE)) {
+            structure.encodeSerializableElement(desc, 1, (DataSerializer) holders[1].getValue(), catalog.tiers);
         }
-        if (structure.w(desc) || !Equality.areEqual(catalog.templates, EmptyItems.INSTANCE)) {
-            structure.q(desc, 2, (DataSerializer) holders[2].getValue(), catalog.templates);
+        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.templates, EmptyItems.INSTANCE)) {
+            structure.encodeSerializableElement(desc, 2, (DataSerializer) holders[2].getValue(), catalog.templates);
         }
-        if (structure.w(desc) || !Equality.areEqual(catalog.balance, new Balance())) {
-            structure.q(desc, 3, BalanceSerializer.INSTANCE, catalog.balance);
+        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.balance, new Balance())) {
+            structure.encodeSerializableElement(desc, 3, BalanceSerializer.INSTANCE, catalog.balance);
         }
-        if (structure.w(desc) || !Equality.areEqual(catalog.trial, new Trial())) {
-            structure.q(desc, 4, TrialSerializer.INSTANCE, catalog.trial);
+        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.trial, new Trial())) {
+            structure.encodeSerializableElement(desc, 4, TrialSerializer.INSTANCE, catalog.trial);
         }
         // The structure must be closed after all fields are written, whether or not any field was
         // written.
-        structure.v(desc);
+        structure.endStructure(desc);
     }
 
     @Override

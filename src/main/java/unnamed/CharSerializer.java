@@ -20,9 +20,9 @@ public final class CharSerializer implements DataSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         char charValue = ((Character) obj).charValue();
-        encoder.e(charValue);
+        encoder.encodeChar(charValue);
     }
 
     @Override

@@ -53,16 +53,16 @@ public final class GalaItemSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       GalaItem item = (GalaItem) value;
       TypeDescriptor descriptor = GalaItemSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
-      output.u(descriptor, 0, item.id);
-      output.u(descriptor, 1, item.title);
-      if (output.w(descriptor) || !Intrinsics.areEqual(item.subtitle, "")) {
-         output.u(descriptor, 2, item.subtitle);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, item.id);
+      output.encodeStringElement(descriptor, 1, item.title);
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(item.subtitle, "")) {
+         output.encodeStringElement(descriptor, 2, item.subtitle);
       }
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

@@ -38,20 +38,20 @@ public final class JobErrorSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       JobError error = (JobError) value;
       TypeDescriptor descriptor = JobErrorSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       // optional fields are written only when they differ from their defaults
-      if (output.w(descriptor) || error.message != null) {
-         output.p(descriptor, 0, StringCodec.INSTANCE, error.message);
+      if (output.shouldEncodeElementDefault(descriptor) || error.message != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, error.message);
       }
 
-      if (output.w(descriptor) || error.insufficientCoins) {
-         output.c(descriptor, 1, error.insufficientCoins);
+      if (output.shouldEncodeElementDefault(descriptor) || error.insufficientCoins) {
+         output.encodeBooleanElement(descriptor, 1, error.insufficientCoins);
       }
 
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

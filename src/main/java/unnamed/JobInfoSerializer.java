@@ -92,42 +92,42 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       JobInfo job = (JobInfo) value;
       TypeDescriptor descriptor = JobInfoSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
-      output.u(descriptor, 0, job.id);
-      output.u(descriptor, 1, job.status);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, job.id);
+      output.encodeStringElement(descriptor, 1, job.status);
       // optional fields are written only when they differ from their defaults
-      if (output.w(descriptor) || !Intrinsics.areEqual(job.templateId, "")) {
-         output.u(descriptor, 2, job.templateId);
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(job.templateId, "")) {
+         output.encodeStringElement(descriptor, 2, job.templateId);
       }
 
-      if (output.w(descriptor) || !job.inputs.isEmpty()) {
-         output.q(descriptor, 3, inputsSerializer, job.inputs);
+      if (output.shouldEncodeElementDefault(descriptor) || !job.inputs.isEmpty()) {
+         output.encodeSerializableElement(descriptor, 3, inputsSerializer, job.inputs);
       }
 
-      if (output.w(descriptor) || job.artifact != null) {
-         output.p(descriptor, 4, ResultArtifactSerializer.INSTANCE, job.artifact);
+      if (output.shouldEncodeElementDefault(descriptor) || job.artifact != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, ResultArtifactSerializer.INSTANCE, job.artifact);
       }
 
-      if (output.w(descriptor) || job.error != null) {
-         output.p(descriptor, 5, JobErrorSerializer.INSTANCE, job.error);
+      if (output.shouldEncodeElementDefault(descriptor) || job.error != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, JobErrorSerializer.INSTANCE, job.error);
       }
 
-      if (output.w(descriptor) || job.cost != 0L) {
-         output.q(descriptor, 6, longSerializer, job.cost);
+      if (output.shouldEncodeElementDefault(descriptor) || job.cost != 0L) {
+         output.encodeSerializableElement(descriptor, 6, longSerializer, job.cost);
       }
 
-      if (output.w(descriptor) || job.isFree) {
-         output.c(descriptor, 7, job.isFree);
+      if (output.shouldEncodeElementDefault(descriptor) || job.isFree) {
+         output.encodeBooleanElement(descriptor, 7, job.isFree);
       }
 
-      if (output.w(descriptor) || job.safeCaption != null) {
-         output.p(descriptor, 8, StringCodec.INSTANCE, job.safeCaption);
+      if (output.shouldEncodeElementDefault(descriptor) || job.safeCaption != null) {
+         output.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, job.safeCaption);
       }
 
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

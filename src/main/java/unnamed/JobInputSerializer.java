@@ -39,11 +39,11 @@ public final class JobInputSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       TypeDescriptor descriptor = JobInputSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
-      output.u(descriptor, 0, ((PhotoFlowViewModel.JobInput) value).url);
-      output.v(descriptor);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, ((PhotoFlowViewModel.JobInput) value).url);
+      output.endStructure(descriptor);
    }
 
    @Override

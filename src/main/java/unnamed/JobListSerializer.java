@@ -37,16 +37,16 @@ public final class JobListSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       JobList list = (JobList) value;
       TypeDescriptor descriptor = JobListSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       // optional fields are written only when they differ from their defaults
-      if (output.w(descriptor) || !list.jobs.isEmpty()) {
-         output.q(descriptor, 0, jobsSerializer, list.jobs);
+      if (output.shouldEncodeElementDefault(descriptor) || !list.jobs.isEmpty()) {
+         output.encodeSerializableElement(descriptor, 0, jobsSerializer, list.jobs);
       }
 
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

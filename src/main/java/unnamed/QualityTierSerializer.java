@@ -51,16 +51,16 @@ public final class QualityTierSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       QualityTier tier = (QualityTier) value;
       TypeDescriptor descriptor = QualityTierSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
-      output.u(descriptor, 0, tier.id);
-      output.u(descriptor, 1, tier.label);
-      if (output.w(descriptor) || tier.note != null) {
-         output.p(descriptor, 2, StringCodec.INSTANCE, tier.note);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, tier.id);
+      output.encodeStringElement(descriptor, 1, tier.label);
+      if (output.shouldEncodeElementDefault(descriptor) || tier.note != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, tier.note);
       }
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

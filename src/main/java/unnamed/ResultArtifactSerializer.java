@@ -48,24 +48,24 @@ public final class ResultArtifactSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       PhotoFlowViewModel.ResultArtifact artifact = (PhotoFlowViewModel.ResultArtifact) value;
       TypeDescriptor descriptor = ResultArtifactSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       // optional fields are written only when they differ from their defaults
-      if (output.w(descriptor) || artifact.imageUrl != null) {
-         output.p(descriptor, 0, StringCodec.INSTANCE, artifact.imageUrl);
+      if (output.shouldEncodeElementDefault(descriptor) || artifact.imageUrl != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, artifact.imageUrl);
       }
 
-      if (output.w(descriptor) || artifact.width != 0) {
-         output.q(descriptor, 1, intSerializer, artifact.width);
+      if (output.shouldEncodeElementDefault(descriptor) || artifact.width != 0) {
+         output.encodeSerializableElement(descriptor, 1, intSerializer, artifact.width);
       }
 
-      if (output.w(descriptor) || artifact.height != 0) {
-         output.q(descriptor, 2, intSerializer, artifact.height);
+      if (output.shouldEncodeElementDefault(descriptor) || artifact.height != 0) {
+         output.encodeSerializableElement(descriptor, 2, intSerializer, artifact.height);
       }
 
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

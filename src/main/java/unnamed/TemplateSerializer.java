@@ -123,11 +123,11 @@ public final class TemplateSerializer implements ModelSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       Template template = (Template) value;
       SampleInfo sample = template.sample;
       TypeDescriptor descriptor = TemplateSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       KSerializerHolder[] serializers = Template.serializers;
       String key = template.key;
       Map prices = template.prices;
@@ -140,57 +140,57 @@ public final class TemplateSerializer implements ModelSerializer {
       String badge = template.badge;
       String icon = template.icon;
       String line = template.line;
-      output.u(descriptor, 0, key);
-      output.u(descriptor, 1, template.category);
-      output.u(descriptor, 2, template.title);
+      output.encodeStringElement(descriptor, 0, key);
+      output.encodeStringElement(descriptor, 1, template.category);
+      output.encodeStringElement(descriptor, 2, template.title);
       // optional fields are written only when they differ from their defaults
-      if (output.w(descriptor) || !Intrinsics.areEqual(line, "")) {
-         output.u(descriptor, 3, line);
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(line, "")) {
+         output.encodeStringElement(descriptor, 3, line);
       }
 
-      if (output.w(descriptor) || !Intrinsics.areEqual(icon, "auto_awesome")) {
-         output.u(descriptor, 4, icon);
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(icon, "auto_awesome")) {
+         output.encodeStringElement(descriptor, 4, icon);
       }
 
-      if (output.w(descriptor) || badge != null) {
-         output.p(descriptor, 5, StringCodec.INSTANCE, badge);
+      if (output.shouldEncodeElementDefault(descriptor) || badge != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, badge);
       }
 
-      if (output.w(descriptor) || !Intrinsics.areEqual(photos, new Quantity(1, 1))) {
-         output.q(descriptor, 6, QuantitySerializer.INSTANCE, photos);
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(photos, new Quantity(1, 1))) {
+         output.encodeSerializableElement(descriptor, 6, QuantitySerializer.INSTANCE, photos);
       }
 
-      boolean encodeDefaults = output.w(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
       EmptyListObject emptyList = EmptyListObject.INSTANCE;
       if (encodeDefaults || !Intrinsics.areEqual(slots, emptyList)) {
-         output.q(descriptor, 7, (SerializerRef) serializers[7].getValue(), slots);
+         output.encodeSerializableElement(descriptor, 7, (SerializerRef) serializers[7].getValue(), slots);
       }
 
-      if (output.w(descriptor) || note != null) {
-         output.p(descriptor, 8, StringCodec.INSTANCE, note);
+      if (output.shouldEncodeElementDefault(descriptor) || note != null) {
+         output.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, note);
       }
 
-      if (output.w(descriptor) || transparent) {
-         output.c(descriptor, 9, transparent);
+      if (output.shouldEncodeElementDefault(descriptor) || transparent) {
+         output.encodeBooleanElement(descriptor, 9, transparent);
       }
 
-      if (output.w(descriptor) || !Intrinsics.areEqual(options, emptyList)) {
-         output.q(descriptor, 10, (SerializerRef) serializers[10].getValue(), options);
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(options, emptyList)) {
+         output.encodeSerializableElement(descriptor, 10, (SerializerRef) serializers[10].getValue(), options);
       }
 
-      if (output.w(descriptor) || !Intrinsics.areEqual(tiers, emptyList)) {
-         output.q(descriptor, 11, (SerializerRef) serializers[11].getValue(), tiers);
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tiers, emptyList)) {
+         output.encodeSerializableElement(descriptor, 11, (SerializerRef) serializers[11].getValue(), tiers);
       }
 
-      if (output.w(descriptor) || !Intrinsics.areEqual(prices, EmptyMapObject.INSTANCE)) {
-         output.q(descriptor, 12, (SerializerRef) serializers[12].getValue(), prices);
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(prices, EmptyMapObject.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 12, (SerializerRef) serializers[12].getValue(), prices);
       }
 
-      if (output.w(descriptor) || sample != null) {
-         output.p(descriptor, 13, SampleInfoSerializer.INSTANCE, sample);
+      if (output.shouldEncodeElementDefault(descriptor) || sample != null) {
+         output.encodeNullableSerializableElement(descriptor, 13, SampleInfoSerializer.INSTANCE, sample);
       }
 
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

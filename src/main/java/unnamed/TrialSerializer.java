@@ -34,14 +34,14 @@ public final class TrialSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       Trial trial = (Trial) value;
       TypeDescriptor descriptor = TrialSerializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
-      if (output.w(descriptor) || trial.enabled) {
-         output.c(descriptor, 0, trial.enabled);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+      if (output.shouldEncodeElementDefault(descriptor) || trial.enabled) {
+         output.encodeBooleanElement(descriptor, 0, trial.enabled);
       }
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
