@@ -11,7 +11,7 @@ public final class BringIntoViewSpecs {
     }
 
     @SuppressWarnings("unchecked")
-    public static BringIntoViewSpec rememberLazyLayoutBringIntoViewSpec(boolean isVertical, ok0 stickyItemsSize, androidx.compose.runtime.Composer composer, int changed) {
+    public static BringIntoViewSpec rememberLazyLayoutBringIntoViewSpec(boolean isVertical, Function0 stickyItemsSize, androidx.compose.runtime.Composer composer, int changed) {
         return LazyLayoutBringIntoViewSpecKt.rememberLazyLayoutBringIntoViewSpec(false, isVertical,
                 (Function0) stickyItemsSize, composer, changed);
     }

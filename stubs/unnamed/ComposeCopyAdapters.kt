@@ -702,11 +702,6 @@ class TextLambdas(@JvmField val type: Byte) : (Any?) -> Any? {
 // ---- text context menu (SelectionMenuPopulator): TextContextMenuData and its components as the copy reads them
 interface SelectionCallbacks : TextContextMenuSession
 
-/** A Function0 (the data builder) called by get(). */
-fun interface ActionsProvider : () -> Any? {
-    fun get(): Any? = invoke()
-}
-
 /** TextContextMenuData (also ByteSource's tracker type). */
 class ActionsList(@JvmField val items: List<ActionItem>)
 

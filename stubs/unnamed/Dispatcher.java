@@ -13,7 +13,7 @@ public final class Dispatcher {
 
     /** ContextMenu(anchorLayoutCoordinates, composer, changed). */
     @SuppressWarnings("unchecked")
-    public void dispatch(ClickAction anchorLayoutCoordinates, androidx.compose.runtime.Composer composer, int changed) {
+    public void dispatch(Function0 anchorLayoutCoordinates, androidx.compose.runtime.Composer composer, int changed) {
         real.ContextMenu((Function0) anchorLayoutCoordinates, composer, changed);
     }
 }

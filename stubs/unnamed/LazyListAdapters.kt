@@ -84,7 +84,7 @@ class LazyItemScopeHolder {
 }
 
 /** Merged lambda; kind 12: LazyListIntervalContent(latestContent.value) (the item provider's content). */
-class IntervalContentLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : ok0 {
+class IntervalContentLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = LazyListIntervalContent(state.value as LazyListScope.() -> Unit)
 }
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyListInfoLambda implements ok0 {
+public final class LazyListInfoLambda implements Function0 {
     public final LazyListStateAdapter state;
     public final byte type;
 

@@ -1,8 +1,10 @@
 // Adapter: kotlin's lazy(initializer) under SpanTable's name (see LazyValue).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyRef extends LazyValue {
-    public LazyRef(ClickAction initializer) {
+    public LazyRef(Function0 initializer) {
         super(initializer);
     }
 }

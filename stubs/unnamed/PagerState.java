@@ -22,9 +22,9 @@ public final class PagerState extends PagerSourceState {
             saved -> {
                 List<?> list = (List<?>) saved;
                 int pageCount = (Integer) list.get(2);
-                return new PagerState((Integer) list.get(0), (Float) list.get(1), new ClickAction() {
+                return new PagerState((Integer) list.get(0), (Float) list.get(1), new Function0() {
                     @Override
-                    public Object run() {
+                    public Object invoke() {
                         return pageCount;
                     }
                 });

@@ -18,7 +18,7 @@ public final class ProcessorPanel {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
-    public static void render(boolean selected, ProcessorConfig onClick, OutputSink label, Modifier modifier, boolean enabled,
+    public static void render(boolean selected, Function0 onClick, OutputSink label, Modifier modifier, boolean enabled,
             ValueFormatter leadingIcon, ValueEncoder trailingIcon, Shape shape, ProcessorListener colors,
             Composer composer, int changed) {
         ChipKt.FilterChip(selected, (Function0) onClick, slot(label), modifier, enabled, slot(leadingIcon), slot(trailingIcon),

@@ -14,7 +14,7 @@ import androidx.compose.foundation.shape.CornerSize as RealCornerSize
 import androidx.compose.material3.Shapes as RealShapes
 
 /** staticCompositionLocalOf(defaultFactory) as ShapeDefinitionsKt makes it: the theme's shapes (default Shapes()). */
-class ProvidableLocal(defaultFactory: ok0, kind: Byte) :
+class ProvidableLocal(defaultFactory: () -> Any?, kind: Byte) :
     LocalKey(MaterialTheme.LocalMaterialTheme, { ShapeDefinitions((it as MaterialTheme.Values).shapes) })
 
 class ShapeDefinitions(real: RealShapes) {

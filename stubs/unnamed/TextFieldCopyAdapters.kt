@@ -114,9 +114,6 @@ object ChangedFlags {
 /** The restart lambda's function type. */
 interface PairMapper : ComposableBlock
 
-/** FilterChip's onClick. */
-interface ProcessorConfig : ok0
-
 /** FilterChip's label slot. */
 interface OutputSink : ComposableBlock
 
@@ -168,8 +165,8 @@ class PopupLayoutView(@JvmField val real: PopupLayout) {
 }
 
 /** handler.post { action() } (kind 3). */
-class PopupDismissRunnable(@JvmField val action: ClickAction, @JvmField val kind: Byte) : Runnable {
+class PopupDismissRunnable(@JvmField val action: () -> Any?, @JvmField val kind: Byte) : Runnable {
     override fun run() {
-        action.perform()
+        action.invoke()
     }
 }

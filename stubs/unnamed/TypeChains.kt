@@ -37,9 +37,3 @@ open class LocalKey @JvmOverloads constructor(
         fun unwrap(key: Any?): Any? = if (key is LocalKey) key.local else key
     }
 }
-
-// ---- actions: ClickAction names its body run or build, so it is no single-method type; Kotlin's
-// ClickAction { ... } is this function
-fun ClickAction(block: () -> Any?): ClickAction = object : ClickAction {
-    override fun run(): Any? = block()
-}

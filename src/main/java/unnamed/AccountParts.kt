@@ -63,21 +63,21 @@ class NavigationTab(@JvmField val route: String, @JvmField val label: String, @J
  * screen's top-up callback; with two states (kind 25) it is the deletion-request row, which opens
  * its dialog.
  */
-class ActionLambda private constructor(private val topUp: ClickAction?, private val showDialog: MutableState<Any?>?) : ClickAction {
-    constructor(repo: PhotoFlowViewModel, topUp: ClickAction, links: LinkHandler) : this(topUp, null)
+class ActionLambda private constructor(private val topUp: (() -> Any?)?, private val showDialog: MutableState<Any?>?) : () -> Any? {
+    constructor(repo: PhotoFlowViewModel, topUp: () -> Any?, links: LinkHandler) : this(topUp, null)
 
     constructor(requested: MutableState<Any?>, showDialog: MutableState<Any?>, kind: Byte) : this(null, showDialog)
 
-    override fun run(): Any {
-        topUp?.run()
+    override fun invoke(): Any {
+        topUp?.invoke()
         showDialog?.value = true
         return Unit
     }
 }
 
 /** The account and coins screens' links, by kind: 1 call, 2 e-mail, 3 help, 4 terms, 5 the studio, 6 buying coins. */
-class LinkLambda(private val links: LinkHandler, private val kind: Byte) : ClickAction {
-    override fun run(): Any {
+class LinkLambda(private val links: LinkHandler, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any {
         val link = when (kind.toInt()) {
             1 -> "tel:02155501234"
             2 -> "mailto:support@studio.example"
@@ -96,16 +96,16 @@ class LinkLambda(private val links: LinkHandler, private val kind: Byte) : Click
 }
 
 /** The repository's actions: kind 0 signs out, kind 2 closes the purchase result. */
-class RepoLambda(private val repo: PhotoFlowViewModel, private val kind: Byte) : ClickAction {
-    override fun run(): Any {
+class RepoLambda(private val repo: PhotoFlowViewModel, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any {
         if (kind.toInt() == 0) repo.logout() else repo.clearPurchase()
         return Unit
     }
 }
 
 /** Flips a boolean state (kind 14 closes the deletion dialog). */
-class ToggleLambda(private val state: MutableState<Any?>, private val kind: Byte) : ClickAction {
-    override fun run(): Any {
+class ToggleLambda(private val state: MutableState<Any?>, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any {
         state.value = !(state.value as Boolean)
         return Unit
     }
@@ -147,7 +147,7 @@ class ItemsLambda(private val state: State<Any?>, private val photos: ValueMappe
         val creations = state.value as List<Creation>
         (scope as LazyGridScope).items(creations.size) { index ->
             val creation = creations[index]
-            val open = remember(creation, photos) { ClickAction { photos.map(creation) } }
+            val open = remember(creation, photos) { { photos.map(creation) } }
             AccountScreensKt.showOrderItem(creation, open, Composer.of(currentComposer), 0)
         }
         return Unit

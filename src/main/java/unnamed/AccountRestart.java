@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** Holds arguments for recomposing showAccountScreen; changed carries the caller's changed flags. */
 public final class AccountRestart implements ComposableBlock {
     public final PhotoFlowViewModel repo;
-    public final ClickAction onBack;
-    public final ClickAction onLogout;
+    public final Function0 onBack;
+    public final Function0 onLogout;
     public final int changed;
 
-    public AccountRestart(PhotoFlowViewModel repo, ClickAction onBack, ClickAction onLogout, int changed, byte kind) {
+    public AccountRestart(PhotoFlowViewModel repo, Function0 onBack, Function0 onLogout, int changed, byte kind) {
         this.repo = repo;
         this.onBack = onBack;
         this.onLogout = onLogout;

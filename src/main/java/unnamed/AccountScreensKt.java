@@ -30,11 +30,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountScreensKt {
-   public static final void showAccountScreen(PhotoFlowViewModel repo, ClickAction onBack, ClickAction onLogout, Composer composer, int changed) {
+   public static final void showAccountScreen(PhotoFlowViewModel repo, Function0 onBack, Function0 onLogout, Composer composer, int changed) {
       Alignment center = Alignment.Companion.getCenter();
       onBack.getClass();
       onLogout.getClass();
@@ -288,7 +289,7 @@ public abstract class AccountScreensKt {
                composer.updateRememberedValue(chargeAction);
             }
 
-            CardComponents.primaryButton("\u0634\u0627\u0631\u0698 \u0627\u0632 studio.example", buttonModifier, false, false, false, null, (ClickAction)chargeAction, composer, 48, 60);
+            CardComponents.primaryButton("\u0634\u0627\u0631\u0698 \u0627\u0632 studio.example", buttonModifier, false, false, false, null, (Function0)chargeAction, composer, 48, 60);
             TextStyle noteStyle = ThemeAccess.typography(composer).bodySmall;
             long noteColor = ThemeAccess.colors(composer).secondaryText;
             Texts.text("\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0639\u06a9\u0633\u06a9 \u0648 \u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u06cc\u06a9\u06cc \u0627\u0633\u062a\u061b \u062f\u0631 \u0647\u0631 \u062f\u0648 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f.", Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
@@ -344,7 +345,7 @@ public abstract class AccountScreensKt {
          // A changed value of 0 lets showIconRow check text for changes, because this label is
          // built at run time. Rows with fixed labels pass 48 to skip that check. A defaults value
          // of 4 leaves highlighted at its default, false.
-         showIconRow(0, 4, (ClickAction)callAction, composer, callIcon, phoneLabel, false);
+         showIconRow(0, 4, (Function0)callAction, composer, callIcon, phoneLabel, false);
          ImageVector emailIcon = EmailIcon.cached;
          if(emailIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -384,7 +385,7 @@ public abstract class AccountScreensKt {
             composer.updateRememberedValue(emailAction);
          }
 
-         showIconRow(48, 4, (ClickAction)emailAction, composer, emailIcon, "support@studio.example", false);
+         showIconRow(48, 4, (Function0)emailAction, composer, emailIcon, "support@studio.example", false);
          ImageVector helpIcon = HelpIcon.cached;
          if(helpIcon == null) {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -442,7 +443,7 @@ public abstract class AccountScreensKt {
             composer.updateRememberedValue(helpAction);
          }
 
-         showIconRow(48, 4, (ClickAction)helpAction, composer, helpIcon, "\u0631\u0627\u0647\u0646\u0645\u0627 \u0648 \u067e\u0631\u0633\u0634\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u062c", false);
+         showIconRow(48, 4, (Function0)helpAction, composer, helpIcon, "\u0631\u0627\u0647\u0646\u0645\u0627 \u0648 \u067e\u0631\u0633\u0634\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u062c", false);
          Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
          TextStyle aboutTitleStyle = ThemeAccess.typography(composer).title;
          Texts.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0639\u06a9\u0633\u06a9", Paddings.padding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aboutTitleStyle, composer, 54, 0, 131068);
@@ -491,7 +492,7 @@ public abstract class AccountScreensKt {
             composer.updateRememberedValue(policyAction);
          }
 
-         showIconRow(48, 4, (ClickAction)policyAction, composer, policyIcon, "\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", false);
+         showIconRow(48, 4, (Function0)policyAction, composer, policyIcon, "\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", false);
          ImageVector infoIcon = InfoIcon.cached;
          if(infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -532,7 +533,7 @@ public abstract class AccountScreensKt {
             composer.updateRememberedValue(infoAction);
          }
 
-         showIconRow(0, 4, (ClickAction)infoAction, composer, infoIcon, versionText, false);
+         showIconRow(0, 4, (Function0)infoAction, composer, infoIcon, versionText, false);
          // The logout and delete rows exist only while a user is signed in. The empty else group
          // keeps the group structure the same in both cases.
          if((UserInfo)authState.getValue() != null) {
@@ -548,7 +549,7 @@ public abstract class AccountScreensKt {
                composer.updateRememberedValue(logoutAction);
             }
 
-            showIconRow(48, 4, (ClickAction)logoutAction, composer, logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", false);
+            showIconRow(48, 4, (Function0)logoutAction, composer, logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", false);
             ImageVector deleteIcon = DeleteIcon.get();
             // After a request has been confirmed, the row's label changes to the "requested" text
             // and stays that way for the life of this composition.
@@ -564,7 +565,7 @@ public abstract class AccountScreensKt {
             // 3456 sets both change bits for highlighted (384) and for onClick (3072), so
             // showIconRow does not compare them. A defaults value of 0 keeps highlighted=true for
             // this row only.
-            showIconRow(3456, 0, (ClickAction)deleteAction, composer, deleteIcon, deleteText, true);
+            showIconRow(3456, 0, (Function0)deleteAction, composer, deleteIcon, deleteText, true);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-893450517);
@@ -604,7 +605,7 @@ public abstract class AccountScreensKt {
                composer.updateRememberedValue(dismissAction);
             }
 
-            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.rememberLambda(-1672344390, new ConfirmLambda(scope, repo, showDeleteDialog, deleteRequested), composer), null, ComposableLambdas.rememberLambda(2077750332, new ButtonLambda(showDeleteDialog, (byte)3), composer), StaticContent.deleteIcon, StaticContent.deleteTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            Dialogs.alert((Function0)dismissAction, ComposableLambdas.rememberLambda(-1672344390, new ConfirmLambda(scope, repo, showDeleteDialog, deleteRequested), composer), null, ComposableLambdas.rememberLambda(2077750332, new ButtonLambda(showDeleteDialog, (byte)3), composer), StaticContent.deleteIcon, StaticContent.deleteTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-406119243);
@@ -623,7 +624,7 @@ public abstract class AccountScreensKt {
 
    }
 
-   public static final void showPhotoList(PhotoFlowViewModel repo, boolean uploaded, ValueMapper photos, ClickAction onAdd, ClickAction onView, Composer composer, int changed) {
+   public static final void showPhotoList(PhotoFlowViewModel repo, boolean uploaded, ValueMapper photos, Function0 onAdd, Function0 onView, Composer composer, int changed) {
       photos.getClass();
       onAdd.getClass();
       onView.getClass();
@@ -719,7 +720,7 @@ public abstract class AccountScreensKt {
 
    }
 
-   public static final void showOrderItem(Creation order, ClickAction onClick, Composer composer, int changed) {
+   public static final void showOrderItem(Creation order, Function0 onClick, Composer composer, int changed) {
       Function2 setModifier = NodeSetters.SetModifier;
       Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
       Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
@@ -947,7 +948,7 @@ public abstract class AccountScreensKt {
     * whether that argument changed, so this function skips its own check. For text the mask is 48,
     * for highlighted 384 and for onClick 3072.
     */
-   public static final void showIconRow(int changed, int defaults, ClickAction onClick, Composer composer, ImageVector icon, String text, boolean highlighted) {
+   public static final void showIconRow(int changed, int defaults, Function0 onClick, Composer composer, ImageVector icon, String text, boolean highlighted) {
       composer.startRestartGroup(347793701);
       int dirty = (composer.changed(icon) ? 4 : 2) | changed;
       if((changed & 48) == 0) {
@@ -1038,7 +1039,7 @@ public abstract class AccountScreensKt {
 
    }
 
-   public static final void showCoinsScreen(PhotoFlowViewModel repo, MainActivity activity, ClickAction onClick, Composer composer, int changed) {
+   public static final void showCoinsScreen(PhotoFlowViewModel repo, MainActivity activity, Function0 onClick, Composer composer, int changed) {
       onClick.getClass();
       composer.startRestartGroup(1941292090);
       int dirty = changed | (composer.changedInstance(repo) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1154,7 +1155,7 @@ public abstract class AccountScreensKt {
             composer.updateRememberedValue(buyAction);
          }
 
-         CardComponents.primaryButton("\u062e\u0631\u06cc\u062f \u0627\u0632 studio.example", buttonModifier, false, false, false, null, (ClickAction)buyAction, composer, 54, 60);
+         CardComponents.primaryButton("\u062e\u0631\u06cc\u062f \u0627\u0632 studio.example", buttonModifier, false, false, false, null, (Function0)buyAction, composer, 54, 60);
          composer.endReplaceGroup();
          Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
          // Only the exact store value "myket" picks the first label. Any other value, including
@@ -1184,7 +1185,7 @@ public abstract class AccountScreensKt {
 
             // addedCoins is captured when the dialog content is built and passed on as it is, so
             // its content can tell a success with coins apart from a message-only result.
-            Dialogs.alert((ClickAction)dismissAction, ComposableLambdas.rememberLambda(-1221323385, new ContentLambda(repo, (byte)18), composer), null, null, ComposableLambdas.rememberLambda(1983898763, new ContentLambda(addedCoins, (byte)19), composer), ComposableLambdas.rememberLambda(1711462476, new TaggedLambda(addedCoins, statusState, (byte)20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            Dialogs.alert((Function0)dismissAction, ComposableLambdas.rememberLambda(-1221323385, new ContentLambda(repo, (byte)18), composer), null, null, ComposableLambdas.rememberLambda(1983898763, new ContentLambda(addedCoins, (byte)19), composer), ComposableLambdas.rememberLambda(1711462476, new TaggedLambda(addedCoins, statusState, (byte)20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
             composer.endReplaceGroup();
          }
       } else {

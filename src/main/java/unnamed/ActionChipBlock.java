@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts CardComponents.actionChip (the primary button) with its original arguments and defaults mask.
@@ -14,12 +15,12 @@ public final class ActionChipBlock implements ComposableBlock {
     public final boolean selected;
     public final boolean available;
     public final String hint;
-    public final ClickAction action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
 
     public ActionChipBlock(String label, Modifier modifier, boolean enabled, boolean selected, boolean available,
-            String hint, ClickAction action, int changed, int defaults) {
+            String hint, Function0 action, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's template click (kind 1): signed in, it opens the template (onTemplate);
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ActionMapper implements ValueMapper {
     public final byte kind;
     public final ValueMapper onTemplate;
-    public final ClickAction signInAction;
+    public final Function0 signInAction;
     public final boolean signedIn;
 
-    public ActionMapper(byte kind, ValueMapper onTemplate, ClickAction signInAction, boolean signedIn) {
+    public ActionMapper(byte kind, ValueMapper onTemplate, Function0 signInAction, boolean signedIn) {
         this.kind = kind;
         this.onTemplate = onTemplate;
         this.signInAction = signInAction;
@@ -24,7 +25,7 @@ public final class ActionMapper implements ValueMapper {
         if (this.signedIn) {
             this.onTemplate.map((Template) template);
         } else {
-            this.signInAction.run();
+            this.signInAction.invoke();
         }
         return Unit.INSTANCE;
     }

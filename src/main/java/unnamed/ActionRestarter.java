@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds arguments for recomposing a one-action composable (kind 1: HelpSection); changed carries
  * the caller's changed flags.
  */
 public final class ActionRestarter implements ComposableBlock {
-    public final ClickAction clickAction;
+    public final Function0 clickAction;
     public final int changed;
     public final byte kind;
 
-    public ActionRestarter(ClickAction clickAction, int changed, byte kind) {
+    public ActionRestarter(Function0 clickAction, int changed, byte kind) {
         this.clickAction = clickAction;
         this.changed = changed;
         this.kind = kind;

@@ -44,7 +44,7 @@ fun AdjustPanel(params: AdjustmentParams, onChange: zk0, modifier: Modifier?) {
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             items(ADJUSTMENTS.size) { index ->
-                SettingsCardKt.labeledValue(ADJUSTMENTS[index].first, chosen == index, ClickAction { chosen = index; Unit },
+                SettingsCardKt.labeledValue(ADJUSTMENTS[index].first, chosen == index, { chosen = index; Unit },
                     Composer.of(currentComposer), 0)
             }
         }

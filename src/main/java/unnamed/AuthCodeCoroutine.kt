@@ -32,7 +32,7 @@ class AuthCodeCoroutine private constructor(
      */
     constructor(
         repository: PhotoFlowViewModel,
-        onVerified: Callback,
+        onVerified: () -> Any?,
         challengeState: MutableState<Any?>?,
         loading: MutableState<Any?>,
         error: MutableState<Any?>,
@@ -60,7 +60,7 @@ class AuthCodeCoroutine private constructor(
         repository: PhotoFlowViewModel,
         entryId: String,
         context: Context,
-        onRemoved: Callback,
+        onRemoved: () -> Any?,
         error: MutableState<Any?>?,
         completion: FetchContext<Any?>?
     ) : this(3, repository, entryId, context, onRemoved, error, null, completion)
@@ -112,7 +112,7 @@ class AuthCodeCoroutine private constructor(
             // callback.
             2 -> return AuthCodeCoroutine(
                 receiver as PhotoFlowViewModel,
-                captured as Callback,
+                captured as () -> Any?,
                 state,
                 tertiary as MutableState<Any?>,
                 primary as MutableState<Any?>,
@@ -124,7 +124,7 @@ class AuthCodeCoroutine private constructor(
                     receiver as PhotoFlowViewModel,
                     primary as String,
                     secondary as Context,
-                    tertiary as Callback,
+                    tertiary as () -> Any?,
                     state,
                     completion
                 )
@@ -269,7 +269,7 @@ class AuthCodeCoroutine private constructor(
                                 return suspended
                             }
                         }
-                        (captured as Callback).run()
+                        (captured as () -> Any?).invoke()
                     } catch (e: ApiException) {
                         error.value = ErrorMessages.describe(e)
                         // Only this error code clears the entered code; other API errors keep it.
@@ -308,11 +308,11 @@ class AuthCodeCoroutine private constructor(
                     FailedResult(e)
                 }
                 val context = secondary as Context
-                val onRemoved = tertiary as Callback
+                val onRemoved = tertiary as () -> Any?
                 // The toast and callback run only when the removal succeeded.
                 if (outcome !is FailedResult) {
                     Toast.makeText(context, "\u067e\u0627\u06a9 \u0634\u062f", Toast.LENGTH_SHORT).show()
-                    onRemoved.run()
+                    onRemoved()
                 }
                 val errorState = state
                 val failure = ResultSupport.exceptionOrNull(outcome)

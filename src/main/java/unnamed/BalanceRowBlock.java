@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts CardComponents.balanceRow (the balance chip) with its original arguments and defaults mask.
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class BalanceRowBlock implements ComposableBlock {
     public final Long balance;
     public final Modifier modifier;
-    public final ClickAction action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public BalanceRowBlock(Long balance, Modifier modifier, ClickAction action, int changed, int defaults) {
+    public BalanceRowBlock(Long balance, Modifier modifier, Function0 action, int changed, int defaults) {
         this.balance = balance;
         this.modifier = modifier;
         this.action = action;

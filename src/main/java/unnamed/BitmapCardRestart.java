@@ -3,15 +3,16 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ScreenComponents.BitmapPreviewCard with its arguments. */
 public final class BitmapCardRestart implements ComposableBlock {
     public final NamedFont font;
     public final Bitmap bitmap;
-    public final ok0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public BitmapCardRestart(NamedFont font, Bitmap bitmap, ok0 onClick, int changed) {
+    public BitmapCardRestart(NamedFont font, Bitmap bitmap, Function0 onClick, int changed) {
         this.font = font;
         this.bitmap = bitmap;
         this.onClick = onClick;

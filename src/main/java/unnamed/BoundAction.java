@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action bound to one value: calls the one-argument callback with it. The filter tiles
  * (MessageRowContent kind 0) build kind 3 as {@code { onSelect(spec) }}.
  */
-public final class BoundAction implements ClickAction {
+public final class BoundAction implements Function0 {
     public final ValueMapper callback;
     public final Object value;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class BoundAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -62,7 +63,7 @@ public abstract class CaptureComposables {
     * Editing panel: a row of mode chips plus actions, then a fixed 88 dp controls area whose
     * content follows the crop state's current mode.
     */
-   public static final void drawCaptureDetails(CropSession cropState, float imageWidth, float imageHeight, ok0 leadingAction, ok0 trailingAction, Composer composer, int changed) {
+   public static final void drawCaptureDetails(CropSession cropState, float imageWidth, float imageHeight, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed) {
       // Both actions must be non-null; getClass() throws NullPointerException before any
       // composition starts.
       leadingAction.getClass();
@@ -381,7 +382,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onRotate);
                }
 
-               SettingsCards.statusCard(6, 12, (ok0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
+               SettingsCards.statusCard(6, 12, (Function0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
                ImageVector mirrorIcon = FlipIcon.get();
                int mirrorChanged = stateBits == 4 ? 1 : 0;
                Object onMirror = composer.rememberedValue();
@@ -390,7 +391,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onMirror);
                }
 
-               SettingsCards.statusCard(6, 12, (ok0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
+               SettingsCards.statusCard(6, 12, (Function0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
                ImageVector resetIcon = RestartAltIcon.get();
                int resetChanged = stateBits == 4 ? 1 : 0;
                Object onReset = composer.rememberedValue();
@@ -399,7 +400,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onReset);
                }
 
-               SettingsCards.statusCard(6, 12, (ok0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
+               SettingsCards.statusCard(6, 12, (Function0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
                // Closes the actions row, then the rotation column, then the mode group.
                composer.endNode();
                composer.endNode();
@@ -460,7 +461,7 @@ public abstract class CaptureComposables {
             }
 
             SettingsCards.labeledValue("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
-                  false, (ok0) onSwap, composer, 54);
+                  false, (Function0) onSwap, composer, 54);
             TextStyle hintStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
             Texts.text("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",
                   null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);

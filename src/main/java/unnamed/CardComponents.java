@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -174,7 +175,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void balanceRow(Long balance, Modifier modifier, ClickAction action, Composer composer,
+    public static final void balanceRow(Long balance, Modifier modifier, Function0 action, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(388819037);
         int dirty;
@@ -195,7 +196,7 @@ public abstract class CardComponents {
             rowModifier = modifier;
         }
         int actionDefault = defaults & 4;
-        ClickAction onClick;
+        Function0 onClick;
         if (actionDefault != 0) {
             dirty |= 0x180;
             onClick = action;
@@ -498,7 +499,7 @@ public abstract class CardComponents {
     }
 
     public static final void titledMessage(String title, String line, String actionText, Modifier modifier,
-            ClickAction action, Composer composer, int changed) {
+            Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(224464847);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,7 +577,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void iconButton(String label, ImageVector icon, Modifier modifier, ClickAction action,
+    public static final void iconButton(String label, ImageVector icon, Modifier modifier, Function0 action,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1960415170);
         int dirty;
@@ -622,7 +623,7 @@ public abstract class CardComponents {
     }
 
     public static final void actionChip(String label, Modifier modifier, boolean enabled, boolean selected,
-            boolean available, String hint, ClickAction action, Composer composer, int changed, int defaults) {
+            boolean available, String hint, Function0 action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2112078661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1182,7 +1183,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void itemCard(Template template, Modifier modifier, boolean wide, ClickAction action,
+    public static final void itemCard(Template template, Modifier modifier, boolean wide, Function0 action,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(849043432);
         int dirty = (composer.changed(template) ? 4 : 2) | changed;
@@ -1866,7 +1867,7 @@ public abstract class CardComponents {
         categoryHeader(template, modifier, composer, changed);
     }
 
-    public static final void balanceChip(Long balance, Modifier modifier, ClickAction action, Composer composer, int changed, int defaults) {
+    public static final void balanceChip(Long balance, Modifier modifier, Function0 action, Composer composer, int changed, int defaults) {
         balanceRow(balance, modifier, action, composer, changed, defaults);
     }
 
@@ -1880,7 +1881,7 @@ public abstract class CardComponents {
     }
 
     public static final void primaryButton(String label, Modifier modifier, boolean enabled, boolean selected, boolean available, String hint,
-            ClickAction onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         actionChip(label, (Modifier) modifier, enabled, selected, available, hint, onClick, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds arguments for recomposing ShowPhotoCard; padding carries the caller's changed flags, alpha
@@ -12,11 +13,11 @@ public final class ChatItemContent implements ComposableBlock {
     public final ValueMapper style;
     public final String label;
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final short padding;
     public final byte alpha;
 
-    public ChatItemContent(String text, ValueMapper style, String label, boolean enabled, ClickAction onClick, int padding, int alpha) {
+    public ChatItemContent(String text, ValueMapper style, String label, boolean enabled, Function0 onClick, int padding, int alpha) {
         this.text = text;
         this.style = style;
         this.label = label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The code field's change handler: keeps only digits (as ASCII), at most the challenge's code
@@ -11,12 +12,12 @@ public final class CodeInputHandler implements zk0 {
     public final MutableState code;
     public final Navigator scope;
     public final PhotoFlowViewModel session;
-    public final ok0 onSignedIn;
+    public final Function0 onSignedIn;
     public final MutableState challenge;
     public final MutableState loading;
     public final MutableState error;
 
-    public CodeInputHandler(AuthChallenge request, MutableState code, Navigator scope, PhotoFlowViewModel session, ok0 onSignedIn, MutableState challenge, MutableState loading, MutableState error) {
+    public CodeInputHandler(AuthChallenge request, MutableState code, Navigator scope, PhotoFlowViewModel session, Function0 onSignedIn, MutableState challenge, MutableState loading, MutableState error) {
         this.request = request;
         this.code = code;
         this.scope = scope;
@@ -32,7 +33,7 @@ public final class CodeInputHandler implements zk0 {
         String digits = DisplayText.asciiDigits((String) value, this.request.codeLength);
         this.code.setValue(digits);
         if (digits.length() == this.request.codeLength && !(Boolean) this.loading.getValue()) {
-            Launcher.launch(this.scope, null, new AuthCodeCoroutine(this.session, (Callback) this.onSignedIn, this.challenge, this.loading,
+            Launcher.launch(this.scope, null, new AuthCodeCoroutine(this.session, (Function0) this.onSignedIn, this.challenge, this.loading,
                     this.error, this.code, null), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import ir.axak.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Holds arguments for recomposing showCoinsScreen; changed carries the caller's changed flags. */
 public final class CoinsRestart implements ComposableBlock {
     public final PhotoFlowViewModel repo;
     public final MainActivity activity;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public CoinsRestart(PhotoFlowViewModel repo, MainActivity activity, ClickAction onClick, int changed, byte kind) {
+    public CoinsRestart(PhotoFlowViewModel repo, MainActivity activity, Function0 onClick, int changed, byte kind) {
         this.repo = repo;
         this.activity = activity;
         this.onClick = onClick;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableAction implements ComposableBlock {
 
@@ -10,12 +11,12 @@ public final class ComposableAction implements ComposableBlock {
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final ClickAction handler;
+    public final Function0 handler;
 
     /**
      * kind 1 is an icon item; mask is ignored.
      */
-    public ComposableAction(ImageVector spec, String label, boolean isSelected, ClickAction clickHandler, int mask) {
+    public ComposableAction(ImageVector spec, String label, boolean isSelected, Function0 clickHandler, int mask) {
         kind = 1;
 
         this.first = spec;
@@ -27,7 +28,7 @@ public final class ComposableAction implements ComposableBlock {
     /**
      * kind 0 is the photo prompt; second holds onMoreItems.
      */
-    public ComposableAction(Long item, boolean height, ClickAction onBack, ClickAction onMoreItems, int mask) {
+    public ComposableAction(Long item, boolean height, Function0 onBack, Function0 onMoreItems, int mask) {
         kind = 0;
 
         this.first = item;
@@ -46,7 +47,7 @@ public final class ComposableAction implements ComposableBlock {
         switch (currentKind) {
             case 0: {
                 Long item = (Long)first;
-                ClickAction onMoreItems = (ClickAction)second;
+                Function0 onMoreItems = (Function0)second;
                 Composer c = (Composer)o;
                 ((Integer)o2).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public abstract class ComposeScreens {
      * Draws a pill-shaped clickable chip with a label. When selected, it uses the accent colours
      * and shows a leading dot.
      */
-    public static final void LabelText(String label, boolean selected, ClickAction clickAction, Composer composer, int changed) {
+    public static final void LabelText(String label, boolean selected, Function0 clickAction, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(576465182);
         // Bits of "dirty" record which parameters changed since the last composition.
@@ -130,7 +131,7 @@ public abstract class ComposeScreens {
      * Full-width rounded card: a 48dp icon box, a weighted title and body column, and a trailing
      * arrow. The whole card runs clickAction.
      */
-    public static final void HelpSection(ClickAction clickAction, Composer composer, int changed) {
+    public static final void HelpSection(Function0 clickAction, Composer composer, int changed) {
         composer.startRestartGroup(-18213516);
         int dirty = changed | (composer.changedInstance(clickAction) ? 4 : 2);
         // With a single parameter, 3 covers bit 0 plus its "unchanged" bit. The value 2 means it
@@ -223,7 +224,7 @@ public abstract class ComposeScreens {
      * Gradient intro card: a faint oversized logo sits behind a padded column with a headline,
      * body text and an action chip. The chip label depends on firstPhotoFree.
      */
-    public static final void PhotoIntro(boolean firstPhotoFree, ClickAction clickAction, Composer composer, int changed) {
+    public static final void PhotoIntro(boolean firstPhotoFree, Function0 clickAction, Composer composer, int changed) {
         composer.startRestartGroup(-187285967);
         int dirty = changed | (composer.changed(firstPhotoFree) ? 4 : 2);
         dirty |= composer.changedInstance(clickAction) ? 32 : 16;
@@ -335,7 +336,7 @@ public abstract class ComposeScreens {
      * Grid of templates from the repository's catalog, with a "hot" section and a category filter.
      * Each remembered lambda is rebuilt only when an input it captures changes.
      */
-    public static final void HotItemsList(PhotoFlowViewModel repository, boolean signedIn, ValueMapper templateHandler, ClickAction signInAction, ClickAction introAction, ClickAction editorAction, Composer composer, int changed) {
+    public static final void HotItemsList(PhotoFlowViewModel repository, boolean signedIn, ValueMapper templateHandler, Function0 signInAction, Function0 introAction, Function0 editorAction, Composer composer, int changed) {
         composer.startRestartGroup(-1315467610);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
         dirty |= composer.changed(signedIn) ? 32 : 16;
@@ -486,7 +487,7 @@ public abstract class ComposeScreens {
      * Top bar: logo, name, a flexible spacer, then either the balance (signed in) or a login
      * button.
      */
-    public static final void PhotoPrompt(Long balance, boolean signedIn, ClickAction onBalanceClick, ClickAction onLoginClick, Composer composer, int changed) {
+    public static final void PhotoPrompt(Long balance, boolean signedIn, Function0 onBalanceClick, Function0 onLoginClick, Composer composer, int changed) {
         composer.startRestartGroup(1765774905);
         int dirty = changed | (composer.changed(balance) ? 4 : 2);
         dirty |= composer.changed(signedIn) ? 32 : 16;

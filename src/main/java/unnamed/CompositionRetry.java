@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds arguments for recomposing showTemplateSelection (kind 0 from the not-found screen, 1 from the
@@ -10,15 +11,15 @@ public final class CompositionRetry implements ComposableBlock {
     public final PhotoFlowViewModel repository;
     public final String templateId;
     public final boolean signedIn;
-    public final ClickAction onBack;
-    public final ClickAction onLogin;
-    public final ClickAction onBuyCoins;
+    public final Function0 onBack;
+    public final Function0 onLogin;
+    public final Function0 onBuyCoins;
     public final ValueMapper onCreated;
     public final int changed;
     public final byte kind;
 
-    public CompositionRetry(PhotoFlowViewModel repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin,
-            ClickAction onBuyCoins, ValueMapper onCreated, int changed, byte kind) {
+    public CompositionRetry(PhotoFlowViewModel repository, String templateId, boolean signedIn, Function0 onBack, Function0 onLogin,
+            Function0 onBuyCoins, ValueMapper onCreated, int changed, byte kind) {
         this.repository = repository;
         this.templateId = templateId;
         this.signedIn = signedIn;

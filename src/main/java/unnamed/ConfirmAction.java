@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The code step's resend button: asks the server to send the code of the challenge again.
  */
-public final class ConfirmAction implements ok0 {
+public final class ConfirmAction implements Function0 {
     public final Navigator scope;
     public final PhotoFlowViewModel session;
     public final AuthChallenge request;

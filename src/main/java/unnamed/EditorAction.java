@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 font category (null: all), 2 font family id, 3 weight, 4 style chip (0 plain, 1 shadow,
  * 2 outline, 3 box), 5 colour, 6 gradient, 7 story template.
  */
-public final class EditorAction implements ClickAction {
+public final class EditorAction implements Function0 {
     public final FontState state;
     public final Object value;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class EditorAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         FontState state = this.state;
         Object value = this.value;
         switch (this.kind) {

@@ -32,7 +32,7 @@ class PickedPhotoLoader(
 
 /** The editor's first load (LaunchedEffect keyed on [uri]); a photo that can't be read closes the editor. */
 class FirstLoadEffect(
-    @JvmField val uri: Uri?, @JvmField val context: Context, @JvmField val onBack: ok0, @JvmField val imageState: ImageState,
+    @JvmField val uri: Uri?, @JvmField val context: Context, @JvmField val onBack: () -> Any?, @JvmField val imageState: ImageState,
     @JvmField val history: CropSession, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
     @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, completion: Any?,
 ) : dl0 {
@@ -45,7 +45,7 @@ class FirstLoadEffect(
 class UndoAction(
     @JvmField val hasPending: Boolean, @JvmField val imageState: ImageState, @JvmField val adjustments: MutableState<Any?>,
     @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
-) : ok0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         if (hasPending) {
             adjustments.value = neutral()
@@ -59,7 +59,7 @@ class UndoAction(
 }
 
 /** Kind 19: redo (the next step); kind 18: open the photo picker. */
-class RedoOrPickAction(@JvmField val target: Any, @JvmField val kind: Byte) : ok0 {
+class RedoOrPickAction(@JvmField val target: Any, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         if (kind.toInt() == 18) {
             (target as PhotoPicker).launch()
@@ -77,7 +77,7 @@ class SaveOrShareAction(
     @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: MutableState<Any?>,
     @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val busy: MutableState<Any?>,
     @JvmField val overlay: ImageTransformState, @JvmField val renderer: TextRenderer, @JvmField val kind: Byte,
-) : ok0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         scope.work {
             busy.value = true
@@ -96,8 +96,8 @@ class SaveOrShareAction(
 }
 
 /** "On white" (kind 0) / "on black" (kind 1): the cutout over a solid background, as a new step. */
-class hb0(@JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val kind: Byte) : ClickAction {
-    override fun run(): Any? {
+class hb0(@JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? {
         val white = kind.toInt() == 0
         val out = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
         Canvas(out).apply {
@@ -114,7 +114,7 @@ class ToolTabAction(
     @JvmField val entry: EditorTool, @JvmField val history: CropSession, @JvmField val imageState: ImageState,
     @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams, @JvmField val filter: MutableState<Any?>,
     @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val tool: MutableState<Any?>,
-) : ok0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         ImageEditorKt.applyEffect(imageState, hasPending, combined, filter, adjustments, strength)
         tool.value = entry
@@ -126,8 +126,8 @@ class ToolTabAction(
  * Kind 5: the crop tool's apply: the cropped, turned photo becomes a new step and the session starts over.
  * Kind 8 (FilterPickerKt): LazyList's item provider for the current content, state and item scope.
  */
-class CropApplyOrItemProvider(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : ClickAction {
-    override fun run(): Any? {
+class CropApplyOrItemProvider(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? {
         if (kind == 8.toByte()) return LazyListParts.itemProvider(second as LazyListStateAdapter, (first as DerivedState).value, third as LazyItemScopeHolder)
         val imageState = first as ImageState
         val history = second as CropSession
@@ -138,8 +138,8 @@ class CropApplyOrItemProvider(@JvmField val first: Any?, @JvmField val second: A
 }
 
 /** The crop tool's buttons: kind 0 turns 90°, 1 mirrors, 2 starts the geometry over, 3 cancels the session. */
-class CropButtonAction(@JvmField val history: CropSession, @JvmField val kind: Byte) : ClickAction {
-    override fun run(): Any? {
+class CropButtonAction(@JvmField val history: CropSession, @JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> history.rotate90()
             1 -> history.mirror()
@@ -168,7 +168,7 @@ class CropControlLambda(@JvmField val history: CropSession, @JvmField val width:
             0 -> (p1 as LazyListScope).items(ASPECTS.size) { index ->
                 val (label, ratio) = ASPECTS[index]
                 SettingsCardKt.labeledValue(label, history.aspect() == ratio,
-                    ClickAction { history.setAspect(ratio, width, height); Unit }, Composer.of(currentComposer), 0)
+                    { history.setAspect(ratio, width, height); Unit }, Composer.of(currentComposer), 0)
             }
             1 -> history.setAngle(p1 as Float)
             2 -> history.setKeystoneV(p1 as Float)
@@ -179,8 +179,8 @@ class CropControlLambda(@JvmField val history: CropSession, @JvmField val width:
 }
 
 /** Swaps the crop frame's width and height. */
-class SwapAspectAction(@JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float) : ClickAction {
-    override fun run(): Any? {
+class SwapAspectAction(@JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float) : () -> Any? {
+    override fun invoke(): Any? {
         history.swapAspect(width, height)
         return Unit
     }
@@ -192,7 +192,7 @@ class p(@JvmField val history: CropSession, @JvmField val kind: Byte) : zk0 {
         val modes = CropMode.entries
         (p1 as LazyListScope).items(modes.size) { index ->
             val mode = modes[index]
-            SettingsCardKt.labeledValue(mode.label, history.mode.value == mode, ClickAction { history.mode.value = mode; Unit },
+            SettingsCardKt.labeledValue(mode.label, history.mode.value == mode, { history.mode.value = mode; Unit },
                 Composer.of(currentComposer), 0)
         }
         return Unit
@@ -250,7 +250,7 @@ class EditorRestart(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = ComposeUtils.updateChangedFlags(changed or 1)
         if (kind.toInt() == 7) {
-            ImageEditorKt.ImageEditorScreen(first as Uri?, second as EditorTool?, third as ok0, composer as Composer, flags)
+            ImageEditorKt.ImageEditorScreen(first as Uri?, second as EditorTool?, third as () -> Any?, composer as Composer, flags)
         } else {
             CaptureComposables.drawBitmapPreview(first as Bitmap, second as CropSession, third as Modifier?, composer as Composer, flags)
         }
@@ -260,8 +260,8 @@ class EditorRestart(
 
 /** Restarts drawCaptureDetails. */
 class CaptureDetailsRestart(
-    @JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float, @JvmField val onApply: ok0,
-    @JvmField val onCancel: ok0, @JvmField val changed: Int,
+    @JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float, @JvmField val onApply: () -> Any?,
+    @JvmField val onCancel: () -> Any?, @JvmField val changed: Int,
 ) : ComposableBlock {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         CaptureComposables.drawCaptureDetails(history, width, height, onApply, onCancel, composer as Composer,
@@ -275,9 +275,9 @@ class RemoveBackgroundAction(
     @JvmField val scope: CoroutineScope, @JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val context: Context,
     @JvmField val busy: MutableState<Any?>, @JvmField val hasPending: Boolean, @JvmField val combined: AdjustmentParams,
     @JvmField val filter: MutableState<Any?>, @JvmField val adjustments: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
-) : ClickAction {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun run(): Any? {
+    override fun invoke(): Any? {
         scope.work {
             eraseBitmap(imageState, bitmap, context, busy as MutableState<Boolean>, hasPending, combined,
                 filter as MutableState<Boolean>, adjustments as MutableState<Boolean>, strength as MutableState<Boolean>)

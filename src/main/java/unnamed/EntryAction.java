@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A layers-list row's buttons (MessageRowContent): 0 select, 1 show/hide, 2 move up, 3 move down, 4 duplicate, 5 delete. */
-public final class EntryAction implements ClickAction {
+public final class EntryAction implements Function0 {
     public final byte kind;
     public final ListEntry entry;
     public final EntryListModel model;
@@ -15,7 +16,7 @@ public final class EntryAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         long id = this.entry.id;
         EntryListModel model = this.model;
         switch (this.kind) {

@@ -3,16 +3,17 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of PreviewFiltersKt.FilterLabel: re-calls it with the same arguments. */
 public final class FilterLabelUpdate implements ComposableBlock {
     public final String label;
     public final Bitmap bitmap;
     public final boolean selected;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public FilterLabelUpdate(String label, Bitmap bitmap, boolean selected, ClickAction onClick, int changed) {
+    public FilterLabelUpdate(String label, Bitmap bitmap, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.bitmap = bitmap;
         this.selected = selected;

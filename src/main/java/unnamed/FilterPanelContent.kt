@@ -15,7 +15,7 @@ class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val k
         (value as LazyListScope).items(categories.size) { index ->
             val category = categories[index]
             SettingsCardKt.labeledValue(category.label, state.value == category,
-                ClickAction { state.value = category; Unit }, Composer.of(currentComposer), 0)
+                { state.value = category; Unit }, Composer.of(currentComposer), 0)
         }
         return Unit
     }

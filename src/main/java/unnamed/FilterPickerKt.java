@@ -264,7 +264,7 @@ public abstract class FilterPickerKt {
                 composer.updateRememberedValue(rememberedIndex);
             }
             // shifted9 & 126 passes bits 10–15 of dirtyMasked on as the callee's first two slots.
-            BringIntoViewSpec keyboard = BringIntoViewSpecs.rememberLazyLayoutBringIntoViewSpec(isVertical, (ok0) rememberedIndex, composer, shifted9 & 126);
+            BringIntoViewSpec keyboard = BringIntoViewSpecs.rememberLazyLayoutBringIntoViewSpec(isVertical, (Function0) rememberedIndex, composer, shifted9 & 126);
             LazyLayouts.LazyLayout(itemProvider,
                     ScrollableAreaModifiers.scrollableArea(ItemAnimatorModifiers.lazyLayoutItemAnimator(LazySemanticsModifiers.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semantics, orientation, enabled)
                             .then(boundsModifier), state.itemAnimator), state, orientation, scrollEffect, enabled, colors, state.internalInteractionSource,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds arguments for recomposing a flag-and-action composable (kind 2: PhotoIntro); changed
@@ -8,11 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class FlagActionRestarter implements ComposableBlock {
     public final boolean flag;
-    public final ClickAction clickAction;
+    public final Function0 clickAction;
     public final int changed;
     public final byte kind;
 
-    public FlagActionRestarter(boolean flag, ClickAction clickAction, int changed, byte kind) {
+    public FlagActionRestarter(boolean flag, Function0 clickAction, int changed, byte kind) {
         this.flag = flag;
         this.clickAction = clickAction;
         this.changed = changed;

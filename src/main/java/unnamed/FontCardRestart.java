@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ScreenComponents.FontItemCard (kind 3) with its arguments. */
 public final class FontCardRestart implements ComposableBlock {
@@ -9,11 +10,11 @@ public final class FontCardRestart implements ComposableBlock {
     public final TypefaceCache cache;
     public final FontSpec spec;
     public final String text;
-    public final ok0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public FontCardRestart(FontEntry family, TypefaceCache cache, FontSpec spec, String text, ok0 onClick, int changed,
+    public FontCardRestart(FontEntry family, TypefaceCache cache, FontSpec spec, String text, Function0 onClick, int changed,
             byte kind) {
         this.family = family;
         this.cache = cache;

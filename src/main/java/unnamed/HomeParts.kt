@@ -48,7 +48,7 @@ fun homeGrid(scope: Any?, content: HotItemsContent) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 items(hot.size) { index ->
                     val template = hot[index] as Template
-                    val open = remember(template, content) { ClickAction { content.openTemplate(template) } }
+                    val open = remember(template, content) { { content.openTemplate(template) } }
                     CardComponents.itemCard(template, RealModifier.width(250.dp), true, open, adapter(), 0, 0)
                 }
             }
@@ -63,11 +63,11 @@ fun homeGrid(scope: Any?, content: HotItemsContent) {
             RealModifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            val all = remember(content) { ClickAction { content.selectCategory(null) } }
+            val all = remember(content) { { content.selectCategory(null) } }
             ComposeScreens.LabelText("\u0647\u0645\u0647", selected == null, all, adapter(), 0)
             for (category in content.categories) {
                 val item = category as GalaItem
-                val select = remember(item.id, content) { ClickAction { content.selectCategory(item.id) } }
+                val select = remember(item.id, content) { { content.selectCategory(item.id) } }
                 ComposeScreens.LabelText(item.title, selected == item.id, select, adapter(), 0)
             }
         }
@@ -85,7 +85,7 @@ fun homeGrid(scope: Any?, content: HotItemsContent) {
     }
     grid.items(templates.size, contentType = { "template" }) { index ->
         val template = templates[index] as Template
-        val open = remember(template, content) { ClickAction { content.openTemplate(template) } }
+        val open = remember(template, content) { { content.openTemplate(template) } }
         CardComponents.itemCard(template, RealModifier, false, open, adapter(), 0, 0)
     }
 }

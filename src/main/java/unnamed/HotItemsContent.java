@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home grid's content (LazyVerticalGrid's LazyGridScope.() -> Unit): top bar, intro banner,
@@ -13,17 +14,17 @@ public final class HotItemsContent implements ValueMapper {
     public final List hotTemplates;
     public final List templates;
     public final boolean signedIn;
-    public final ClickAction introAction;
-    public final ClickAction signInAction;
+    public final Function0 introAction;
+    public final Function0 signInAction;
     public final boolean firstPhotoFree;
     public final ValueMapper templateClick;
     public final State accountState;
-    public final ClickAction editorAction;
+    public final Function0 editorAction;
     public final List categories;
     public final MutableState selectedCategory;
 
-    public HotItemsContent(List hotTemplates, List templates, boolean signedIn, ClickAction introAction, ClickAction signInAction,
-            boolean firstPhotoFree, ValueMapper templateClick, State accountState, ClickAction editorAction,
+    public HotItemsContent(List hotTemplates, List templates, boolean signedIn, Function0 introAction, Function0 signInAction,
+            boolean firstPhotoFree, ValueMapper templateClick, State accountState, Function0 editorAction,
             List categories, MutableState selectedCategory) {
         this.hotTemplates = hotTemplates;
         this.templates = templates;

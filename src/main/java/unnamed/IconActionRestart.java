@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ScreenComponents.ActionChip (kind 11) with its arguments. */
 public final class IconActionRestart implements ComposableBlock {
     public final ImageVector icon;
     public final String text;
-    public final ok0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public IconActionRestart(ImageVector icon, String text, ok0 onClick, int changed, byte kind) {
+    public IconActionRestart(ImageVector icon, String text, Function0 onClick, int changed, byte kind) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;

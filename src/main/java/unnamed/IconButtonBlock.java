@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts CardComponents.iconButton (the secondary button) with its original arguments and defaults mask.
@@ -12,11 +13,11 @@ public final class IconButtonBlock implements ComposableBlock {
     public final String label;
     public final ImageVector icon;
     public final Modifier modifier;
-    public final ClickAction action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public IconButtonBlock(String label, ImageVector icon, Modifier modifier, ClickAction action, int changed,
+    public IconButtonBlock(String label, ImageVector icon, Modifier modifier, Function0 action, int changed,
             int defaults) {
         this.label = label;
         this.icon = icon;

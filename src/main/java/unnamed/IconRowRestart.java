@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 /** Holds arguments for recomposing showIconRow; changed and defaults are the caller's. */
 public final class IconRowRestart implements ComposableBlock {
     public final ImageVector icon;
     public final String text;
     public final boolean highlighted;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconRowRestart(ImageVector icon, String text, boolean highlighted, ClickAction onClick, int changed, int defaults, byte kind) {
+    public IconRowRestart(ImageVector icon, String text, boolean highlighted, Function0 onClick, int changed, int defaults, byte kind) {
         this.icon = icon;
         this.text = text;
         this.highlighted = highlighted;

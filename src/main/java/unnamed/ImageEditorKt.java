@@ -30,12 +30,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ImageEditorKt {
-    public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, ok0 clickAction, Composer composer, int changedFlags) {
+    public static final void ImageEditorScreen(Uri uri, EditorTool editorTool, Function0 clickAction, Composer composer, int changedFlags) {
         Function2 setModifier = NodeSetters.SetModifier;
         Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
         Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
@@ -245,7 +246,7 @@ public abstract class ImageEditorKt {
                 onUndo = new UndoAction(hasPending, imageState, adjustments, filter, filterStrength);
                 composer.updateRememberedValue(onUndo);
             }
-            IconButtons.iconButton((ok0) onUndo, null, undoEnabled, null, null, EditorBarIcons.undoIcon, composer, 1572864, 58);
+            IconButtons.iconButton((Function0) onUndo, null, undoEnabled, null, null, EditorBarIcons.undoIcon, composer, 1572864, 58);
             int lastIndex = imageState.steps.size() - 1;
             int currentIndex = imageState.currentIndex.getIntValue();
             // Redo needs a later step and no pending adjustments. With a single step, lastIndex is
@@ -258,7 +259,7 @@ public abstract class ImageEditorKt {
                 onRedo = new RedoOrPickAction(imageState, (byte) 19);
                 composer.updateRememberedValue(onRedo);
             }
-            IconButtons.iconButton((ok0) onRedo, null, redoEnabled, null, null, EditorBarIcons.redoIcon, composer, 1572864, 58);
+            IconButtons.iconButton((Function0) onRedo, null, redoEnabled, null, null, EditorBarIcons.redoIcon, composer, 1572864, 58);
             // Both commit actions stay off with no image or while a background job runs, so a
             // second job never starts over the first.
             boolean primaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
@@ -270,7 +271,7 @@ public abstract class ImageEditorKt {
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 1);
                 composer.updateRememberedValue(primaryAction);
             }
-            IconButtons.iconButton((ok0) primaryAction, null, primaryEnabled, null, null, EditorBarIcons.saveIcon, composer, 1572864, 58);
+            IconButtons.iconButton((Function0) primaryAction, null, primaryEnabled, null, null, EditorBarIcons.saveIcon, composer, 1572864, 58);
             boolean secondaryEnabled = imageState.currentBitmap() != null && !(Boolean) busy.getValue();
             boolean secondaryChanged = composer.changedInstance(scope) | composer.changedInstance(imageState) | composer.changed(hasPending)
                     | composer.changedInstance(combined) | composer.changedInstance(overlayLayer) | composer.changedInstance(context);
@@ -280,7 +281,7 @@ public abstract class ImageEditorKt {
                         filterStrength, busy, imageTransformState, overlayLayer, (byte) 0);
                 composer.updateRememberedValue(secondaryAction);
             }
-            IconButtons.iconButton((ok0) secondaryAction, null, secondaryEnabled, null, null, EditorBarIcons.sendIcon, composer, 1572864, 58);
+            IconButtons.iconButton((Function0) secondaryAction, null, secondaryEnabled, null, null, EditorBarIcons.sendIcon, composer, 1572864, 58);
             composer.endNode();
             Bitmap bitmap = imageState.currentBitmap();
             // With no image, the empty state shows a pick button instead of the editor.
@@ -535,7 +536,7 @@ public abstract class ImageEditorKt {
                                             filter, adjustments, filterStrength);
                                     composer.updateRememberedValue(onRemove);
                                 }
-                                SettingsCardKt.statusCard(6, 12, (ClickAction) onRemove, composer, removeIcon,
+                                SettingsCardKt.statusCard(6, 12, (Function0) onRemove, composer, removeIcon,
                                         "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", false);
                                 ImageVector whiteIcon = FlipIcon.get();
                                 // Both background buttons show as selected whenever the image is a
@@ -547,7 +548,7 @@ public abstract class ImageEditorKt {
                                     onWhite = new hb0(imageState, bitmap, (byte) 0);
                                     composer.updateRememberedValue(onWhite);
                                 }
-                                SettingsCardKt.statusCard(6, 8, (ClickAction) onWhite, composer, whiteIcon,
+                                SettingsCardKt.statusCard(6, 8, (Function0) onWhite, composer, whiteIcon,
                                         "\u0631\u0648\u06cc \u0633\u0641\u06cc\u062f", whiteSelected);
                                 ImageVector blackIcon = FlipIcon.get();
                                 boolean blackSelected = imageState.isCutout();
@@ -557,7 +558,7 @@ public abstract class ImageEditorKt {
                                     onBlack = new hb0(imageState, bitmap, (byte) 1);
                                     composer.updateRememberedValue(onBlack);
                                 }
-                                SettingsCardKt.statusCard(6, 8, (ClickAction) onBlack, composer, blackIcon,
+                                SettingsCardKt.statusCard(6, 8, (Function0) onBlack, composer, blackIcon,
                                         "\u0631\u0648\u06cc \u0645\u0634\u06a9\u06cc", blackSelected);
                                 composer.endNode();
                                 composer.endReplaceGroup();
@@ -587,7 +588,7 @@ public abstract class ImageEditorKt {
                                 onApply = new CropApplyOrItemProvider(imageState, editorHistory, bitmap, (byte) 5);
                                 composer.updateRememberedValue(onApply);
                             }
-                            ok0 applyCrop = (ok0) onApply;
+                            Function0 applyCrop = (Function0) onApply;
                             boolean resetChanged = composer.changedInstance(editorHistory);
                             Object onReset = composer.rememberedValue();
                             if (resetChanged || onReset == empty) {
@@ -595,7 +596,7 @@ public abstract class ImageEditorKt {
                                 composer.updateRememberedValue(onReset);
                             }
                             CaptureComposables.drawCaptureDetails(editorHistory, cropWidth, cropHeight, applyCrop,
-                                    (ok0) onReset, composer, 0);
+                                    (Function0) onReset, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -663,7 +664,7 @@ public abstract class ImageEditorKt {
                                 filterStrength, selectedToolState);
                         composer.updateRememberedValue(onTab);
                     }
-                    Modifier tabModifier = Paddings.padding(Clickables.clickable(tabShape, false, null, null, (ok0) onTab, 15), 12.0F, 6.0F);
+                    Modifier tabModifier = Paddings.padding(Clickables.clickable(tabShape, false, null, null, (Function0) onTab, 15), 12.0F, 6.0F);
                     MeasurePolicy tabPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer, 48);
                     int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
@@ -737,7 +738,7 @@ public abstract class ImageEditorKt {
                 }
                 CardComponents.titledMessage("\u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                         "\u0628\u0631\u0634\u060c \u0686\u0631\u062e\u0634\u060c \u0646\u0648\u0631 \u0648 \u0631\u0646\u06af\u060c \u0641\u06cc\u0644\u062a\u0631 \u0648 \u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0622\u062f\u0645\u200c\u0647\u0627\u061b \u0647\u0645\u0647 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0648 \u0631\u0627\u06cc\u06af\u0627\u0646.",
-                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, SettingsCards.clickAction((ok0) onPick), composer, 438);
+                        "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633", null, (Function0) onPick, composer, 438);
                 composer.endNode();
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

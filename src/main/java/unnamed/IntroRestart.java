@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds arguments for recomposing ShowIntroScreen; changed carries the caller's changed flags.
  */
 public final class IntroRestart implements ComposableBlock {
-    public final ClickAction onFinish;
+    public final Function0 onFinish;
     public final int changed;
     public final byte kind;
 
-    public IntroRestart(ClickAction onFinish, int changed, byte kind) {
+    public IntroRestart(Function0 onFinish, int changed, byte kind) {
         this.onFinish = onFinish;
         this.changed = changed;
         this.kind = kind;

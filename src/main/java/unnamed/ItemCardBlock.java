@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts CardComponents.itemCard (the template card) with its original arguments and defaults mask.
@@ -11,12 +12,12 @@ public final class ItemCardBlock implements ComposableBlock {
     public final Template template;
     public final Modifier modifier;
     public final boolean wide;
-    public final ClickAction action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public ItemCardBlock(Template template, Modifier modifier, boolean wide, ClickAction action, int changed,
+    public ItemCardBlock(Template template, Modifier modifier, boolean wide, Function0 action, int changed,
             int defaults, byte kind) {
         this.template = template;
         this.modifier = modifier;

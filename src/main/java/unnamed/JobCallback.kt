@@ -8,7 +8,7 @@ class JobCallback(
     @JvmField val callback: zk0,
     @JvmField val job: JobInfo,
     @JvmField val kind: Byte,
-) : ok0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         callback.invoke(job.templateId)
         return Unit

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -25,7 +26,7 @@ public final class JobStatusContent implements fl0 {
     public final byte mode;
     public final Navigator navigator;
     public final PhotoFlowViewModel session;
-    public final ok0 onAction;
+    public final Function0 onAction;
     public final MutableState statusText;
     public final MutableState flag;
     public final MutableState detailState;
@@ -33,7 +34,7 @@ public final class JobStatusContent implements fl0 {
     public final Object errorText;
     public final Object jobScope;
 
-    public JobStatusContent(JobInfo job, Navigator navigator, PhotoFlowViewModel session, String errorText, ok0 onAction, zk0 scope, MutableState statusText, MutableState flag, MutableState detailState) {
+    public JobStatusContent(JobInfo job, Navigator navigator, PhotoFlowViewModel session, String errorText, Function0 onAction, zk0 scope, MutableState statusText, MutableState flag, MutableState detailState) {
         // Mode 0 renders the job status screen; job, errorText and jobScope then hold a
         // JobInfo, a job id String and a zk0 callback.
         this.mode = (byte) 0;
@@ -48,7 +49,7 @@ public final class JobStatusContent implements fl0 {
         this.detailState = detailState;
     }
 
-    public JobStatusContent(Navigator navigator, PhotoFlowViewModel session, ok0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, MutableIntState scope) {
+    public JobStatusContent(Navigator navigator, PhotoFlowViewModel session, Function0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, MutableIntState scope) {
         // Mode 1 renders the phone and code entry steps; job, errorText and jobScope then hold two
         // MutableState states and a MutableIntState.
         this.mode = (byte) 1;
@@ -148,7 +149,7 @@ public final class JobStatusContent implements fl0 {
                                     composer.updateRememberedValue(retryHandler);
                                     retry = retryHandler;
                                 }
-                                ok0 onRetry = (ok0) retry;
+                                Function0 onRetry = (Function0) retry;
                                 boolean callbackChanged = composer.changed(callback) | composer.changedInstance(job);
                                 Object completion = composer.rememberedValue();
                                 if (callbackChanged || completion == empty) {
@@ -157,7 +158,7 @@ public final class JobStatusContent implements fl0 {
                                     completion = new JobCallback(callback, job, (byte) 0);
                                     composer.updateRememberedValue(completion);
                                 }
-                                ok0 completionHandler = (ok0) completion;
+                                Function0 completionHandler = (Function0) completion;
                                 JobInfo.Companion companion = JobInfo.Companion;
                                 PhotoFlowScreens.ErrorContent(job, showButtons, onRetry, this.onAction, completionHandler, composer, 8);
                                 composer.endReplaceGroup();
@@ -169,7 +170,7 @@ public final class JobStatusContent implements fl0 {
                                     completion = new JobCallback(callback, job, (byte) 1);
                                     composer.updateRememberedValue(completion);
                                 }
-                                ok0 completionHandler = (ok0) completion;
+                                Function0 completionHandler = (Function0) completion;
                                 JobInfo.Companion companion = JobInfo.Companion;
                                 PhotoFlowScreens.ResultContent(job, session, completionHandler, callback, composer, 72);
                                 composer.endReplaceGroup();
@@ -268,7 +269,7 @@ public final class JobStatusContent implements fl0 {
                                 submit = submitAction;
                             }
                             OnboardingScreens.ShowPhotoCard(digitText, onPhoneChange, "\u06f0\u06f9\u06f1\u06f2 \u06f0\u06f0\u06f0 \u06f0\u06f0\u06f0\u06f0", false,
-                                    (ClickAction) submit, composer, 432, 8);
+                                    (Function0) submit, composer, 432, 8);
                             composer.endReplaceGroup();
                         } else {
                             int codeLength = request.codeLength;
@@ -294,7 +295,7 @@ public final class JobStatusContent implements fl0 {
                             // Recomputes whether the request changed from the change bits, falling
                             // back to the comparison call when bit 0x40 is set.
                             boolean inputChanged = (stateBits == 32 || (changed & 0x40) != 0 && composer.changedInstance(request)) | composer.changedInstance(navigator) | composer.changedInstance(session);
-                            ok0 onAction = this.onAction;
+                            Function0 onAction = this.onAction;
                             boolean inputHandlerChanged = inputChanged | composer.changed(onAction);
                             Object input = composer.rememberedValue();
                             if (inputHandlerChanged || input == empty) {
@@ -331,7 +332,7 @@ public final class JobStatusContent implements fl0 {
                                 composer.updateRememberedValue(submitAction);
                                 submit = submitAction;
                             }
-                            OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (ClickAction) submit, composer, 3072, 0);
+                            OnboardingScreens.ShowPhotoCard(codeText, onCodeChange, placeholder, true, (Function0) submit, composer, 3072, 0);
                             Spacers.spacer(composer, Sizes.height(modifierCompanion, 10.0F));
                             // The confirm button is enabled only when alwaysEnabledInput.getIntValue() is 0
                             // and flag is false.
@@ -343,7 +344,7 @@ public final class JobStatusContent implements fl0 {
                                 composer.updateRememberedValue(confirmAction);
                                 confirm = confirmAction;
                             }
-                            Buttons.filledButton((ok0) confirm, null, checkText, null, null, null, ComposableLambdas.rememberLambda(1959534177, new ButtonLabel(alwaysEnabledInput, (byte) 0), composer), composer,
+                            Buttons.filledButton((Function0) confirm, null, checkText, null, null, null, ComposableLambdas.rememberLambda(1959534177, new ButtonLabel(alwaysEnabledInput, (byte) 0), composer), composer,
                                     805306368, 506);
                             composer.endReplaceGroup();
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds arguments for recomposing LabelText; changed carries the caller's changed flags.
@@ -8,10 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LabelTextRestarter implements ComposableBlock {
     public final String label;
     public final boolean selected;
-    public final ClickAction clickAction;
+    public final Function0 clickAction;
     public final int changed;
 
-    public LabelTextRestarter(String label, boolean selected, ClickAction clickAction, int changed) {
+    public LabelTextRestarter(String label, boolean selected, Function0 clickAction, int changed) {
         this.label = label;
         this.selected = selected;
         this.clickAction = clickAction;

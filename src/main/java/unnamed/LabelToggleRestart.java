@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a label-and-flag composable of ScreenComponents: kind 0 HeadingText, kind 1 DigitsToggle. */
 public final class LabelToggleRestart implements ComposableBlock {
     public final String label;
     public final boolean selected;
-    public final ok0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public LabelToggleRestart(String label, boolean selected, ok0 onClick, int changed, byte kind) {
+    public LabelToggleRestart(String label, boolean selected, Function0 onClick, int changed, byte kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

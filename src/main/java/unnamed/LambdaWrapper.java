@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LambdaWrapper implements ComposableBlock {
 
     public final byte kind;
     public final Dispatcher owner;
-    public final ClickAction callback;
+    public final Function0 callback;
 
     /**
      * flag is ignored; kind selects the branch in invoke.
      */
-    public LambdaWrapper(Dispatcher owner, ClickAction callback, int flag, byte kind) {
+    public LambdaWrapper(Dispatcher owner, Function0 callback, int flag, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;
@@ -22,7 +23,7 @@ public final class LambdaWrapper implements ComposableBlock {
     public final Object invoke(Object o, Object o1) {
         byte kind1 = this.kind;
         Object unitValue = Unit.INSTANCE;
-        ClickAction callback = this.callback;
+        Function0 callback = this.callback;
         Dispatcher owner = this.owner;
         Composer c = (Composer)o;
         ((Integer)o1).intValue();

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -98,7 +99,7 @@ public final class MessageRowContent implements ComposableContent {
                         onClick = new BoundAction(onSelect, filterSpec, (byte) 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    FilterTile.render(label, bitmap, isSelected, (ClickAction) onClick, composer, 0);
+                    FilterTile.render(label, bitmap, isSelected, (Function0) onClick, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +150,7 @@ public final class MessageRowContent implements ComposableContent {
                         onSelect = new EntryAction((byte) 0, entry, model);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Modifier rowModifier = Paddings.padding(Clickables.clickable(bordered, false, null, null, (ClickAction) onSelect, 15), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier rowModifier = Paddings.padding(Clickables.clickable(bordered, false, null, null, (Function0) onSelect, 15), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The node setters below must run in this order between startNode and the
@@ -252,7 +253,7 @@ public final class MessageRowContent implements ComposableContent {
                             onToggle = new EntryAction((byte) 1, entry, model);
                             composer.updateRememberedValue(onToggle);
                         }
-                        IconActionButton.show(visibilityIcon, "\u0646\u0645\u0627\u06cc\u0634", (ClickAction) onToggle, composer, 48);
+                        IconActionButton.show(visibilityIcon, "\u0646\u0645\u0627\u06cc\u0634", (Function0) onToggle, composer, 48);
                         ImageVector upIcon = ArrowUpIcon.cached;
                         if (upIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -280,7 +281,7 @@ public final class MessageRowContent implements ComposableContent {
                             onMoveUp = new EntryAction((byte) 2, entry, model);
                             composer.updateRememberedValue(onMoveUp);
                         }
-                        IconActionButton.show(upIcon, "\u0628\u0627\u0644\u0627\u062a\u0631", (ClickAction) onMoveUp, composer, 48);
+                        IconActionButton.show(upIcon, "\u0628\u0627\u0644\u0627\u062a\u0631", (Function0) onMoveUp, composer, 48);
                         ImageVector downIcon = ArrowDownIcon.cached;
                         if (downIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -308,7 +309,7 @@ public final class MessageRowContent implements ComposableContent {
                             onMoveDown = new EntryAction((byte) 3, entry, model);
                             composer.updateRememberedValue(onMoveDown);
                         }
-                        IconActionButton.show(downIcon, "\u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631", (ClickAction) onMoveDown, composer, 48);
+                        IconActionButton.show(downIcon, "\u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631", (Function0) onMoveDown, composer, 48);
                         ImageVector copyIcon = CopyIcon.cached;
                         if (copyIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -354,7 +355,7 @@ public final class MessageRowContent implements ComposableContent {
                             onCopy = new EntryAction((byte) 4, entry, model);
                             composer.updateRememberedValue(onCopy);
                         }
-                        IconActionButton.show(copyIcon, "\u0646\u0633\u062e\u0647\u0654 \u062f\u06cc\u06af\u0631", (ClickAction) onCopy, composer, 48);
+                        IconActionButton.show(copyIcon, "\u0646\u0633\u062e\u0647\u0654 \u062f\u06cc\u06af\u0631", (Function0) onCopy, composer, 48);
                         ImageVector deleteIcon = DeleteIcon.get();
                         boolean deleteChanged = composer.changed(model) | composer.changedInstance(entry);
                         Object onDelete = composer.rememberedValue();
@@ -362,7 +363,7 @@ public final class MessageRowContent implements ComposableContent {
                             onDelete = new EntryAction((byte) 5, entry, model);
                             composer.updateRememberedValue(onDelete);
                         }
-                        IconActionButton.show(deleteIcon, "\u062d\u0630\u0641", (ClickAction) onDelete, composer, 48);
+                        IconActionButton.show(deleteIcon, "\u062d\u0630\u0641", (Function0) onDelete, composer, 48);
                         // The first endGroup closes the row node, the second the group opened for
                         // this item.
                         composer.endNode();

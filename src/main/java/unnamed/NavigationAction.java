@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler selecting a navigation or back-state update by kind; several kinds share a
  * destination.
  */
-public final class NavigationAction implements ClickAction {
+public final class NavigationAction implements Function0 {
     public final byte kind;
     public final ScreenController owner;
 
@@ -18,7 +19,7 @@ public final class NavigationAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object result = Unit.INSTANCE;
         ScreenController controller = this.owner;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The intro's main button: scrolls the pager to the next page, and on the last page finishes the
  * intro.
  */
-public final class NextAction implements ClickAction {
+public final class NextAction implements Function0 {
     public final PagerState pagerState;
-    public final ClickAction onFinish;
+    public final Function0 onFinish;
     public final TaskScope scope;
     public final byte kind;
 
-    public NextAction(PagerState pagerState, ClickAction onFinish, TaskScope scope, byte kind) {
+    public NextAction(PagerState pagerState, Function0 onFinish, TaskScope scope, byte kind) {
         this.pagerState = pagerState;
         this.onFinish = onFinish;
         this.scope = scope;
@@ -18,7 +20,7 @@ public final class NextAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int page = this.pagerState.currentPage();
         if (page >= OnboardingScreens.steps.size() - 1) {
             this.onFinish.invoke();

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -46,7 +47,7 @@ public abstract class OnboardingScreens {
      * Each parameter has a two-bit slot in the change mask, from bit 1 up; a set low bit in a slot
      * means the caller already knows whether that value changed.
      */
-    public static final void ShowPhotoCard(String title, ValueMapper valueMapper, String subtitle, boolean active, ClickAction canGoNext, Composer composer, int changed, int defaults) {
+    public static final void ShowPhotoCard(String title, ValueMapper valueMapper, String subtitle, boolean active, Function0 canGoNext, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1118756281);
         // Bit 0 of the incoming mask is kept, since it later forces execution through
         // shouldExecute.
@@ -103,7 +104,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void ShowIntroScreen(ClickAction canGoNext2, Composer composer, int changed) {
+    public static final void ShowIntroScreen(Function0 canGoNext2, Composer composer, int changed) {
         composer.startRestartGroup(885766340);
         int dirty = changed | (composer.changedInstance(canGoNext2) ? 4 : 2);
         // Only one parameter slot exists, so the body is skipped only when that slot reads
@@ -115,7 +116,7 @@ public abstract class OnboardingScreens {
                 rememberedValue = new SimpleAction((byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction canGoNext = (ClickAction) rememberedValue;
+            Function0 canGoNext = (Function0) rememberedValue;
             PagerColors pagerColors = PagerColorDefaults.DEFAULT;
             Object[] elements = new Object[0];
             StateSaver saver = PagerState.SAVER;
@@ -127,7 +128,7 @@ public abstract class OnboardingScreens {
                 factory = new StateFactory(canGoNext, (byte) 11);
                 composer.updateRememberedValue(factory);
             }
-            PagerState pagerState = (PagerState) Saveables.rememberSaveable(elements, saver, (ClickAction) factory, composer, 0);
+            PagerState pagerState = (PagerState) Saveables.rememberSaveable(elements, saver, (Function0) factory, composer, 0);
             // The page count is pushed into the pager state on every composition, not only when
             // the state is created.
             pagerState.pageCount.setValue(canGoNext);
@@ -261,7 +262,7 @@ public abstract class OnboardingScreens {
                 rememberedValue2 = new NextAction(pagerState, canGoNext2, scope, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PrimaryButtons.primaryButton(label, buttonModifier, false, false, false, null, (ClickAction) rememberedValue2, composer, 48, 60);
+            PrimaryButtons.primaryButton(label, buttonModifier, false, false, false, null, (Function0) rememberedValue2, composer, 48, 60);
             Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
             TextStyle caption = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).caption;
             long accent = Palette.accent;
@@ -281,7 +282,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void ShowPhoneEntryScreen(PhotoFlowViewModel jobQueueRepository, ClickAction canGoNext, ClickAction canGoNext2, Composer composer, int changed) {
+    public static final void ShowPhoneEntryScreen(PhotoFlowViewModel jobQueueRepository, Function0 canGoNext, Function0 canGoNext2, Composer composer, int changed) {
         composer.startRestartGroup(1176854822);
         int dirty = changed | (composer.changedInstance(jobQueueRepository) ? 4 : 2) | (composer.changedInstance(canGoNext) ? 32 : 16) | (composer.changedInstance(canGoNext2) ? 256 : 128);
         // There are three parameter slots; 0x93 is their high bits plus bit 0, and 146 means all
@@ -389,7 +390,7 @@ public abstract class OnboardingScreens {
                 rememberedValue9 = new BackAction(canGoNext, challenge, (byte) 4);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            IconButtons.iconButton((ClickAction) rememberedValue9, null, false, null, null, ScreenContent.backIcon, composer, 1572864, 62);
+            IconButtons.iconButton((Function0) rememberedValue9, null, false, null, null, ScreenContent.backIcon, composer, 1572864, 62);
             Modifier modifier = Modifier.Companion;
             Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
             AppLogo.show(null, 64.0F, 0L, 0.0F, 0L, 0.0F, false, composer, 48, 125);
@@ -448,7 +449,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(submitAction);
                 rememberedValue10 = submitAction;
             }
-            PrimaryButtons.primaryButton(label, buttonModifier, enabled, booleanValue, false, null, (ClickAction) rememberedValue10, composer, 48, 48);
+            PrimaryButtons.primaryButton(label, buttonModifier, enabled, booleanValue, false, null, (Function0) rememberedValue10, composer, 48, 48);
             Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
             TextStyle small = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).small;
             long secondaryText = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).secondaryText;
@@ -461,7 +462,7 @@ public abstract class OnboardingScreens {
                 rememberedValue11 = new OpenLinkAction(linkOpener, (byte) 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Buttons.textButton((ClickAction) rememberedValue11, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ScreenContent.termsLabel, composer, 805306368, 508);
+            Buttons.textButton((Function0) rememberedValue11, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ScreenContent.termsLabel, composer, 805306368, 508);
             // These two calls close the column and then the box.
             composer.endNode();
             composer.endNode();

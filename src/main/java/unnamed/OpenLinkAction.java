@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a fixed link. Kind 0 is the terms of use and privacy page.
  */
-public final class OpenLinkAction implements ClickAction {
+public final class OpenLinkAction implements Function0 {
     public static final String TERMS_URL = "https://studio.example/terms";
     public final LinkOpener opener;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class OpenLinkAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             this.opener.openUri(TERMS_URL);
         } catch (IllegalArgumentException e) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An option chip's click: the group's value becomes this choice. */
-public final class OptionSelect implements ClickAction {
+public final class OptionSelect implements Function0 {
     public final StateMap selections;
     public final OptionGroup group;
     public final Option option;
@@ -15,7 +17,7 @@ public final class OptionSelect implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.selections.put(this.group.key, this.option.id);
         return kotlin.Unit.INSTANCE;
     }

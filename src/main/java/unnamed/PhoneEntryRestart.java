@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds arguments for recomposing ShowPhoneEntryScreen; changed carries the caller's changed
@@ -8,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class PhoneEntryRestart implements ComposableBlock {
     public final PhotoFlowViewModel repository;
-    public final ClickAction onBack;
-    public final ClickAction onSignedIn;
+    public final Function0 onBack;
+    public final Function0 onSignedIn;
     public final int changed;
     public final byte kind;
 
-    public PhoneEntryRestart(PhotoFlowViewModel repository, ClickAction onBack, ClickAction onSignedIn, int changed, byte kind) {
+    public PhoneEntryRestart(PhotoFlowViewModel repository, Function0 onBack, Function0 onSignedIn, int changed, byte kind) {
         this.repository = repository;
         this.onBack = onBack;
         this.onSignedIn = onSignedIn;

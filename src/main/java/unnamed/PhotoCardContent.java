@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of ShowPhotoCard inside its left-to-right scope: the text field with the card's focus
  * handle.
  */
 public final class PhotoCardContent implements ComposableBlock {
-    public final ClickAction onDone;
+    public final Function0 onDone;
     public final boolean isCode;
     public final CardController controller;
     public final String value;
     public final ValueMapper onValueChange;
     public final String placeholder;
 
-    public PhotoCardContent(ClickAction onDone, boolean isCode, CardController controller, String value, ValueMapper onValueChange, String placeholder) {
+    public PhotoCardContent(Function0 onDone, boolean isCode, CardController controller, String value, ValueMapper onValueChange, String placeholder) {
         this.onDone = onDone;
         this.isCode = isCode;
         this.controller = controller;

@@ -67,7 +67,7 @@ fun PrimaryButton(
     onClick: () -> Unit,
 ) {
     CardComponents.actionChip(
-        text, modifier, enabled, loading, false, null, ClickAction { onClick() },
+        text, modifier, enabled, loading, false, null, { onClick() },
         Composer.of(currentComposer), 0, 0,
     )
 }
@@ -81,7 +81,7 @@ fun SecondaryButton(
     onClick: () -> Unit,
 ) {
     CardComponents.iconButton(
-        text, icon, modifier, ClickAction { onClick() },
+        text, icon, modifier, { onClick() },
         Composer.of(currentComposer), 0, 0,
     )
 }

@@ -32,14 +32,14 @@ public final class PhotoFlowScreens {
         }
     }
 
-    public static final void ErrorContent(JobInfo job, boolean retrying, ok0 onRegenerate, ok0 onPricing, ok0 onRetake, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ErrorContent(JobInfo job, boolean retrying, Function0 onRegenerate, Function0 onPricing, Function0 onRetake, androidx.compose.runtime.Composer composer, int changed) {
         PhotoFlowScreensKt.ErrorContent(job, retrying, (Function0) onRegenerate, (Function0) onPricing, (Function0) onRetake, composer, changed);
     }
 
     /**
      * The suggestion card hands over a template; the callback takes its key.
      */
-    public static final void ResultContent(JobInfo job, PhotoFlowViewModel session, ok0 onRegenerate, zk0 onOpenTemplate, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ResultContent(JobInfo job, PhotoFlowViewModel session, Function0 onRegenerate, zk0 onOpenTemplate, androidx.compose.runtime.Composer composer, int changed) {
         Function1<Template, Unit> openTemplate = template -> {
             onOpenTemplate.invoke(template.key);
             return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -145,7 +146,7 @@ public final class PhotoFormContent implements Lambda2 {
                     slotAction = new PhotoSlotAction(this.bitmaps, index, (byte) 1);
                     composer.updateRememberedValue(slotAction);
                 }
-                FormWidgets.photoSlot(bitmap, label, required, weight, (Callback0) clickAction, (Callback0) slotAction, composer, 0);
+                FormWidgets.photoSlot(bitmap, label, required, weight, (Function0) clickAction, (Function0) slotAction, composer, 0);
                 index++;
             }
             // Closes the loop group and then the row node opened by startNode.
@@ -218,7 +219,7 @@ public final class PhotoFormContent implements Lambda2 {
                         selectAction = new OptionSelect(selections, group, option, (byte) 12);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Texts.text(optionLabel, Paddings.padding(Clickables.clickable(background, false, null, null, (Callback0) selectAction, 15), 14.0f, 9.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
+                    Texts.text(optionLabel, Paddings.padding(Clickables.clickable(background, false, null, null, (Function0) selectAction, 15), 14.0f, 9.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -310,7 +311,7 @@ public final class PhotoFormContent implements Lambda2 {
                         selectAction = new QualitySelect(quality, selectedOption, (byte) 3);
                         composer.updateRememberedValue(selectAction);
                     }
-                    FormWidgets.qualityOption(tierLabel, price, locked, selected, weight, (Callback0) selectAction, composer, 0);
+                    FormWidgets.qualityOption(tierLabel, price, locked, selected, weight, (Function0) selectAction, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -360,7 +361,7 @@ public final class PhotoFormContent implements Lambda2 {
                 toggleAction = new StateToggle(expandedFlag, (byte) 16);
                 composer.updateRememberedValue(toggleAction);
             }
-            Modifier consentModifier = Paddings.padding(Clickables.clickable(consentShape, false, null, null, (Callback0) toggleAction, 15), 0.0f, 4.0f, 1);
+            Modifier consentModifier = Paddings.padding(Clickables.clickable(consentShape, false, null, null, (Function0) toggleAction, 15), 0.0f, 4.0f, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy consentPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);

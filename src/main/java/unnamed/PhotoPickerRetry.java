@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** Holds arguments for recomposing showPhotoPickerRow; changed carries the caller's changed flags. */
 public final class PhotoPickerRetry implements ComposableBlock {
@@ -10,11 +11,11 @@ public final class PhotoPickerRetry implements ComposableBlock {
     public final String label;
     public final boolean required;
     public final Modifier modifier;
-    public final ClickAction onPick;
-    public final ClickAction onRemove;
+    public final Function0 onPick;
+    public final Function0 onRemove;
     public final int changed;
 
-    public PhotoPickerRetry(Bitmap bitmap, String label, boolean required, Modifier modifier, ClickAction onPick, ClickAction onRemove, int changed) {
+    public PhotoPickerRetry(Bitmap bitmap, String label, boolean required, Modifier modifier, Function0 onPick, Function0 onRemove, int changed) {
         this.bitmap = bitmap;
         this.label = label;
         this.required = required;

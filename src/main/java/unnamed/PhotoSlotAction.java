@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A filled photo slot's remove button: empties the slot. */
-public final class PhotoSlotAction implements ClickAction {
+public final class PhotoSlotAction implements Function0 {
     public final StateList slots;
     public final int index;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class PhotoSlotAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.slots.set(this.index, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
 
 /** A photo slot's click: remembers which slot is being filled, then opens the picker. */
-public final class PhotoSlotClick implements ClickAction {
+public final class PhotoSlotClick implements Function0 {
     public final int index;
     public final PhotoPicker picker;
     public final MutableIntState pendingSlot;
@@ -15,7 +16,7 @@ public final class PhotoSlotClick implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.pendingSlot.setIntValue(this.index);
         this.picker.launch();
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupCallback implements ValueMapper {
     public final byte mode;
@@ -37,13 +38,13 @@ public final class PopupCallback implements ValueMapper {
                 return unit;
             }
             default: {
-                ClickAction clickAction = (ClickAction) obj;
+                Function0 clickAction = (Function0) obj;
                 Handler handler = view.getHandler();
                 // The action runs inline when already on the view handler's looper. With no
                 // handler, it also runs inline if the current thread has no looper, since both
                 // sides are then null.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    clickAction.perform();
+                    clickAction.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     // When the view has no handler and the thread does have a looper, the action

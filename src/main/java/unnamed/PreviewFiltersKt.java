@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -165,7 +166,7 @@ public abstract class PreviewFiltersKt {
      * One filter tile: rounded preview image above its name; selection adds a 2 dp surface-colored
      * frame and surface-colored text.
      */
-    public static final void FilterLabel(String str, Bitmap bitmap, boolean z, ClickAction clickAction, Composer composer, int i) {
+    public static final void FilterLabel(String str, Bitmap bitmap, boolean z, Function0 clickAction, Composer composer, int i) {
         composer.startRestartGroup(1435701401);
         int i2 = ((i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i) | (composer.changedInstance(bitmap) ? 32 : 16)
                 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(clickAction) ? 2048 : 1024);

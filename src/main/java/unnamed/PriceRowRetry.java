@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** Holds arguments for recomposing showPriceRow; changed carries the caller's changed flags. */
 public final class PriceRowRetry implements ComposableBlock {
@@ -10,10 +11,10 @@ public final class PriceRowRetry implements ComposableBlock {
     public final boolean free;
     public final boolean selected;
     public final Modifier modifier;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PriceRowRetry(String title, long price, boolean free, boolean selected, Modifier modifier, ClickAction onClick, int changed) {
+    public PriceRowRetry(String title, long price, boolean free, boolean selected, Modifier modifier, Function0 onClick, int changed) {
         this.title = title;
         this.price = price;
         this.free = free;

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProcessorAction implements PairMapper {
     public final boolean enabled;
-    public final ProcessorConfig config;
+    public final Function0 config;
     public final OutputSink sink;
     public final Modifier clock;
     public final boolean verbose;
@@ -16,7 +17,7 @@ public final class ProcessorAction implements PairMapper {
     public final ProcessorListener listener;
     public final int count;
 
-    public ProcessorAction(boolean enabled, ProcessorConfig config, OutputSink sink, Modifier clock, boolean verbose, ValueFormatter formatter, ValueEncoder encoder, Shape store, ProcessorListener listener, int count) {
+    public ProcessorAction(boolean enabled, Function0 config, OutputSink sink, Modifier clock, boolean verbose, ValueFormatter formatter, ValueEncoder encoder, Shape store, ProcessorListener listener, int count) {
         this.enabled = enabled;
         this.config = config;
         this.sink = sink;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** A quality tier card's click: selects the tier. */
-public final class QualitySelect implements ClickAction {
+public final class QualitySelect implements Function0 {
     public final String quality;
     public final MutableState selected;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class QualitySelect implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.selected.setValue(this.quality);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ class RetryAction(
     private val flag: MutableState<Any?>,
     private val detailState: MutableState<Any?>,
     private val statusText: MutableState<Any?>,
-) : ok0 {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             flag.value = true

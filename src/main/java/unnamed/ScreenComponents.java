@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -72,7 +73,7 @@ public abstract class ScreenComponents {
      * Square 40-unit icon tile with rounded corners. When selected, the accent background and
      * on-accent tint replace the theme colors.
      */
-    public static final void IconLabelItem(ImageVector icon, String contentDescription, boolean selected, ok0 onClick,
+    public static final void IconLabelItem(ImageVector icon, String contentDescription, boolean selected, Function0 onClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(976049152);
         // Each parameter gets its own bit slot. The higher value of the pair (4, 256, 2048) marks
@@ -131,14 +132,14 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableAction(icon, contentDescription, selected, (ClickAction) onClick, $changed));
+            scope.updateScope(new ComposableAction(icon, contentDescription, selected, (Function0) onClick, $changed));
         }
     }
 
     /**
      * Rounded text chip. The fill and border both switch to the accent color while selected.
      */
-    public static final void HeadingText(String text, boolean selected, ok0 onClick, Composer $composer, int $changed) {
+    public static final void HeadingText(String text, boolean selected, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(2090498019);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16)
                 | ($composer.changedInstance(onClick) ? 256 : 128);
@@ -187,7 +188,7 @@ public abstract class ScreenComponents {
      * drawn when this family is the selected one.
      */
     public static final void FontItemCard(FontEntry family, TypefaceCache typefaceCache, FontSpec fontSpec, String text,
-            ok0 onClick, Composer $composer, int $changed) {
+            Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-423760625);
         int $dirty = $changed | ($composer.changedInstance(family) ? 4 : 2) | ($composer.changedInstance(typefaceCache) ? 32 : 16)
                 | ($composer.changed(fontSpec) ? 256 : 128) | ($composer.changed(text) ? 2048 : 1024)
@@ -532,7 +533,7 @@ public abstract class ScreenComponents {
     /**
      * Button 38 units tall whose content is the icon and text.
      */
-    public static final void ActionChip(ImageVector icon, String text, ok0 onClick, Composer $composer, int $changed) {
+    public static final void ActionChip(ImageVector icon, String text, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1260566833);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -660,7 +661,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onOpenTemplates);
             }
             Texts.text("\u062f\u06cc\u062f\u0646 \u0642\u0627\u0644\u0628\u200c\u0647\u0627",
-                    Paddings.padding(Clickables.clickable(linkShape, false, null, null, (ok0) onOpenTemplates, 15), 12.0F, 6.0F), linkColor,
+                    Paddings.padding(Clickables.clickable(linkShape, false, null, null, (Function0) onOpenTemplates, 15), 12.0F, 6.0F), linkColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 6, 0, 131064);
             $composer.endNode();
         } else {
@@ -780,7 +781,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(onClear);
                 }
                 Icons.icon(clearIcon, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
-                        Clickables.clickable(clearSize, false, null, null, (ok0) onClear, 15), 0L, $composer, 48, 8);
+                        Clickables.clickable(clearSize, false, null, null, (Function0) onClear, 15), 0L, $composer, 48, 8);
             } else {
                 // An empty group keeps the group structure the same on both branches.
                 $composer.startReplaceGroup(62695849);
@@ -974,7 +975,7 @@ public abstract class ScreenComponents {
      * 32-unit rounded box with a 2.5-unit accent stroke when selected and a 1-unit outline
      * otherwise.
      */
-    public static final void ClickableToggleBox(int $changed, ok0 onClick, Composer $composer, Modifier modifier,
+    public static final void ClickableToggleBox(int $changed, Function0 onClick, Composer $composer, Modifier modifier,
             boolean selected) {
         $composer.startRestartGroup(683114903);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed | ($composer.changed(selected) ? 32 : 16)
@@ -1010,7 +1011,7 @@ public abstract class ScreenComponents {
      * 78-unit wide card with a 120-unit preview area above the font name. When the bitmap is null,
      * the preview area stays empty.
      */
-    public static final void BitmapPreviewCard(NamedFont font, Bitmap bitmap, ok0 onClick, Composer $composer,
+    public static final void BitmapPreviewCard(NamedFont font, Bitmap bitmap, Function0 onClick, Composer $composer,
             int $changed) {
         String name = font.name;
         $composer.startRestartGroup(427954050);
@@ -1309,7 +1310,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onAlignStart);
             }
             IconLabelItem(startIcon, "\u062a\u0631\u0627\u0632 \u0627\u0648\u0644 \u062e\u0637", startSelected,
-                    (ok0) onAlignStart, $composer, 48);
+                    (Function0) onAlignStart, $composer, 48);
             ImageVector centerIcon = FormatAlignCenterIcon.cached;
             if (centerIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1366,7 +1367,7 @@ public abstract class ScreenComponents {
                 onAlignCenter = new StateAction(state, (byte) 8);
                 $composer.updateRememberedValue(onAlignCenter);
             }
-            IconLabelItem(centerIcon, "\u0648\u0633\u0637", centerSelected, (ok0) onAlignCenter, $composer, 48);
+            IconLabelItem(centerIcon, "\u0648\u0633\u0637", centerSelected, (Function0) onAlignCenter, $composer, 48);
             ImageVector endIcon = rightToLeft != 0 ? FormatAlignLeftIcon.get() : FormatAlignRightIcon.get();
             boolean endSelected = alignment == TextAlignment.End;
             int endStateChanged = stateFlag == 4 ? 1 : 0;
@@ -1376,7 +1377,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onAlignEnd);
             }
             IconLabelItem(endIcon, "\u062a\u0631\u0627\u0632 \u0622\u062e\u0631 \u062e\u0637", endSelected,
-                    (ok0) onAlignEnd, $composer, 48);
+                    (Function0) onAlignEnd, $composer, 48);
             Spacers.spacer($composer, Sizes.width(modifierCompanion, 4.0F));
             boolean persianDigits = currentSpec.persianDigits;
             int digitsStateChanged = stateFlag == 4 ? 1 : 0;
@@ -1386,7 +1387,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onToggleDigits);
             }
             DigitsToggle("\u0627\u0631\u0642\u0627\u0645 \u0641\u0627\u0631\u0633\u06cc", persianDigits,
-                    (ok0) onToggleDigits, $composer, 6);
+                    (Function0) onToggleDigits, $composer, 6);
             $composer.endNode();
             TextStyle hintStyle = ((TypeScale) $composer.consume(AppThemeKt.LocalAppTypography)).bodySmall;
             Texts.text("\u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0645\u062a\u0646 \u0631\u0627 \u0631\u0648\u06cc \u0639\u06a9\u0633 \u0628\u06a9\u0634\u06cc\u062f. \u0628\u0627 \u062f\u0648 \u0627\u0646\u06af\u0634\u062a\u060c \u0627\u0646\u062f\u0627\u0632\u0647 \u0648 \u0632\u0627\u0648\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u062f.",
@@ -1466,7 +1467,7 @@ public abstract class ScreenComponents {
                 onAddText = new StateAction(state, (byte) 1);
                 $composer.updateRememberedValue(onAddText);
             }
-            Modifier buttonModifier = Paddings.padding(Clickables.clickable(buttonBackground, false, null, null, (ok0) onAddText, 15), 10.0F, 6.0F);
+            Modifier buttonModifier = Paddings.padding(Clickables.clickable(buttonBackground, false, null, null, (Function0) onAddText, 15), 10.0F, 6.0F);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             int buttonKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
@@ -1581,7 +1582,7 @@ public abstract class ScreenComponents {
     /**
      * Toggle chip whose selected container and label use the accent colors.
      */
-    public static final void DigitsToggle(String label, boolean checked, ok0 onCheckedChange, Composer $composer,
+    public static final void DigitsToggle(String label, boolean checked, Function0 onCheckedChange, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-867874375);
         int $dirty = $changed | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128);

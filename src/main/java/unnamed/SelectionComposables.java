@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SelectionComposables {
@@ -96,7 +97,7 @@ public abstract class SelectionComposables {
      * Draws one photo slot with its label underneath. An empty slot shows an add-photo prompt, and
      * a filled slot shows the bitmap with a remove button in its top-end corner.
      */
-    public static final void showPhotoPickerRow(Bitmap bitmap, String label, boolean required, Modifier modifier, ClickAction onPick, ClickAction onRemove, Composer composer, int changed) {
+    public static final void showPhotoPickerRow(Bitmap bitmap, String label, boolean required, Modifier modifier, Function0 onPick, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1813314563);
         // Each parameter takes three bits of dirty, starting at bit 1: bitmap, label, required,
         // modifier, onPick, onRemove. Within each slot, the higher value means changed.
@@ -356,7 +357,7 @@ public abstract class SelectionComposables {
      * photos, tier, prompt, options and consent, prices the job, and shows either a sign-in,
      * buy-coins or create action.
      */
-    public static final void showTemplateSelection(PhotoFlowViewModel repository, String templateId, boolean signedIn, ClickAction onBack, ClickAction onLogin, ClickAction onBuyCoins, ValueMapper onCreated, Composer composer, int changed) {
+    public static final void showTemplateSelection(PhotoFlowViewModel repository, String templateId, boolean signedIn, Function0 onBack, Function0 onLogin, Function0 onBuyCoins, ValueMapper onCreated, Composer composer, int changed) {
         Function2 setModifier = NodeSetters.SetModifier;
         Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
         Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
@@ -901,7 +902,7 @@ public abstract class SelectionComposables {
                         loading,
                         true,
                         priceLabel,
-                        (ClickAction) createAction,
+                        (Function0) createAction,
                         composer,
                         24630, 0
                 );
@@ -928,7 +929,7 @@ public abstract class SelectionComposables {
      * One tier choice card: a title, then a coin icon and either the short price or the free
      * label. A selected card gets a primary container and an accent border.
      */
-    public static final void showPriceRow(String title, long price, boolean free, boolean selected, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void showPriceRow(String title, long price, boolean free, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(996036098);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(free) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(onClick) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {

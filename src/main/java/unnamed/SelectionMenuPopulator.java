@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionMenuPopulator {
     public final SelectionCallbacks callbacks;
-    public final ActionsProvider actionsProvider;
-    public final ActionsProvider fallbackProvider;
+    public final Function0 actionsProvider;
+    public final Function0 fallbackProvider;
     public final View view;
 
-    public SelectionMenuPopulator(SelectionCallbacks selectionCallbacks, ActionsProvider actionsProvider, ActionsProvider actionsProvider2, View view) {
+    public SelectionMenuPopulator(SelectionCallbacks selectionCallbacks, Function0 actionsProvider, Function0 actionsProvider2, View view) {
         this.callbacks = selectionCallbacks;
         this.actionsProvider = actionsProvider;
         this.fallbackProvider = actionsProvider2;
@@ -30,7 +31,7 @@ public final class SelectionMenuPopulator {
     }
 
     public final boolean populateMenu(Menu menu) {
-        ActionsList actionsList = (ActionsList) this.actionsProvider.get();
+        ActionsList actionsList = (ActionsList) this.actionsProvider.invoke();
         // No action list leaves the menu untouched and reports it was not populated.
         if (Intrinsics.areEqual(actionsList, null)) {
             return false;

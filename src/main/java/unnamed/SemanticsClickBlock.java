@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * is still counting up), and when the chip is clickable its click action.
  * The block is its own click handler (the invoke without arguments). Kind 9 is the only one used.
  */
-public final class SemanticsClickBlock implements Transform, ok0 {
-    public final ClickAction onClick;
+public final class SemanticsClickBlock implements Transform, Function0<Object> {
+    public final Function0 onClick;
     public final String description;
     public final byte kind;
 
-    public SemanticsClickBlock(ClickAction onClick, String description, byte kind) {
+    public SemanticsClickBlock(Function0 onClick, String description, byte kind) {
         this.onClick = onClick;
         this.description = description;
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class SemanticsClickBlock implements Transform, ok0 {
     /** The accessibility click: runs the chip's action and reports it handled. */
     @Override
     public final Object invoke() {
-        this.onClick.run();
+        this.onClick.invoke();
         return Boolean.TRUE;
     }
 }

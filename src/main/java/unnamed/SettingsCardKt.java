@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -28,7 +29,7 @@ public abstract class SettingsCardKt {
      * Status row: a clickable icon tile and a caption. Bit 4 of i2 marks z as defaulted, and its
      * default is true.
      */
-    public static final void statusCard(int i, int i2, ClickAction action, Composer composer, ImageVector statusData, String str, boolean z) {
+    public static final void statusCard(int i, int i2, Function0 action, Composer composer, ImageVector statusData, String str, boolean z) {
         action.getClass();
         composer.startRestartGroup(-1045563091);
         int i3 = i | (composer.changed(statusData) ? 32 : 16);
@@ -124,7 +125,7 @@ public abstract class SettingsCardKt {
      * Two text buttons; the confirm button takes the accent background and becomes clickable only
      * while z is true.
      */
-    public static final void summaryRows(ClickAction action, ClickAction action2, boolean z, Composer composer, int i) {
+    public static final void summaryRows(Function0 action, Function0 action2, boolean z, Composer composer, int i) {
         int i2;
         action.getClass();
         action2.getClass();
@@ -181,7 +182,7 @@ public abstract class SettingsCardKt {
         }
     }
 
-    public static final void labeledValue(String str, boolean z, ClickAction action, Composer composer, int i) {
+    public static final void labeledValue(String str, boolean z, Function0 action, Composer composer, int i) {
         int i2;
         long backgroundToneValue;
         action.getClass();

@@ -9,7 +9,7 @@ class StatusRecomposeBlock(
     @JvmField val caption: String,
     @JvmField val icon: ImageVector,
     @JvmField val enabled: Boolean,
-    @JvmField val action: ClickAction,
+    @JvmField val action: () -> Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
 ) : ComposableBlock {
@@ -21,8 +21,8 @@ class StatusRecomposeBlock(
 }
 
 class SummaryRecomposeBlock(
-    @JvmField val apply: ClickAction,
-    @JvmField val cancel: ClickAction,
+    @JvmField val apply: () -> Any?,
+    @JvmField val cancel: () -> Any?,
     @JvmField val enabled: Boolean,
     @JvmField val changed: Int,
 ) : ComposableBlock {
@@ -35,7 +35,7 @@ class SummaryRecomposeBlock(
 class LabeledRecomposeBlock(
     @JvmField val label: String,
     @JvmField val selected: Boolean,
-    @JvmField val action: ClickAction,
+    @JvmField val action: () -> Any?,
     @JvmField val changed: Int,
 ) : ComposableBlock {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {

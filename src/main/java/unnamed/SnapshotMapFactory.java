@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class SnapshotMapFactory implements ClickAction {
+public final class SnapshotMapFactory implements Function0 {
 
     public final SpanTable source;
 
@@ -12,7 +13,7 @@ public final class SnapshotMapFactory implements ClickAction {
 
     // Groups the runs by their key; several runs under one key are collected in a ValueSet.
     @Override
-    public final Object build() {
+    public final Object invoke() {
         // Runs are visited in list order, so each ValueSet keeps the order in which its runs were
         // inserted.
         ArrayList runs = this.source.runs;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The text editor's state actions (merged lambda): 0 toggles Persian digits of the selected layer,
  * 1 adds a new text layer, 2 opens the Templates tab, 7/8/9 align the selected layer to
  * Start/Center/End.
  */
-public final class StateAction implements ClickAction {
+public final class StateAction implements Function0 {
     public final FontState state;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class StateAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         FontState state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a boolean state (the consent row). */
-public final class StateToggle implements ClickAction {
+public final class StateToggle implements Function0 {
     public final MutableState state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class StateToggle implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submits a sign-in step. Mode 0 is the screen's main button: without a challenge it asks for a
  * code, with one it verifies the code. Modes 1 and 2 are the keyboard's Done on the phone field
  * and on the code field; they submit only a complete entry.
  */
-public final class SubmitAction implements ClickAction {
+public final class SubmitAction implements Function0 {
     public final byte mode;
     public final MutableState challenge;
     public final Navigator scope;
@@ -16,9 +17,9 @@ public final class SubmitAction implements ClickAction {
     public final MutableState error;
     public final MutableState phone;
     public final MutableState code;
-    public final ok0 onSignedIn;
+    public final Function0 onSignedIn;
 
-    public SubmitAction(MutableState challenge, TaskScope scope, PhotoFlowViewModel repository, MutableState loading, MutableState error, MutableState phone, MutableState code, ClickAction onSignedIn) {
+    public SubmitAction(MutableState challenge, TaskScope scope, PhotoFlowViewModel repository, MutableState loading, MutableState error, MutableState phone, MutableState code, Function0 onSignedIn) {
         this.mode = (byte) 0;
         this.challenge = challenge;
         this.scope = scope;
@@ -42,7 +43,7 @@ public final class SubmitAction implements ClickAction {
         this.onSignedIn = null;
     }
 
-    public SubmitAction(Navigator scope, PhotoFlowViewModel repository, ok0 onSignedIn, MutableState challenge, MutableState loading, MutableState error, MutableState code) {
+    public SubmitAction(Navigator scope, PhotoFlowViewModel repository, Function0 onSignedIn, MutableState challenge, MutableState loading, MutableState error, MutableState code) {
         this.mode = (byte) 2;
         this.scope = scope;
         this.repository = repository;
@@ -55,7 +56,7 @@ public final class SubmitAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         PhotoFlowViewModel repository = this.repository;
         AuthChallenge current = (AuthChallenge) this.challenge.getValue();
         switch (this.mode) {
@@ -82,7 +83,7 @@ public final class SubmitAction implements ClickAction {
 
     /** Verifies the code (AuthCodeCoroutine variant 2). */
     private void verify(PhotoFlowViewModel repository) {
-        Launcher.launch(this.scope, null, new AuthCodeCoroutine(repository, (Callback) this.onSignedIn, this.challenge, this.loading, this.error, this.code, null), 3);
+        Launcher.launch(this.scope, null, new AuthCodeCoroutine(repository, (Function0) this.onSignedIn, this.challenge, this.loading, this.error, this.code, null), 3);
     }
 
     /**

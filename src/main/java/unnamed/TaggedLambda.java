@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 21: the restart block of showOrderItem (changed carries the caller's flags). Kind 20: the
@@ -11,11 +12,11 @@ public final class TaggedLambda implements ComposableBlock {
     public final byte kind;
     public final int changed;
     public final Creation order;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final Long addedCoins;
     public final State status;
 
-    public TaggedLambda(byte kind, int changed, Creation order, ClickAction onClick) {
+    public TaggedLambda(byte kind, int changed, Creation order, Function0 onClick) {
         this.kind = kind;
         this.changed = changed;
         this.order = order;

@@ -51,8 +51,8 @@ class CreateAction(
     private val error: MutableState<Any?>,
     private val tier: MutableState<Any?>,
     private val prompt: MutableState<Any?>,
-) : ClickAction {
-    override fun run(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         if (loading.value == true) return Unit
         loading.value = true
         error.value = null

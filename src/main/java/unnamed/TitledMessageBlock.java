@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts CardComponents.titledMessage (the empty state).
@@ -12,11 +13,11 @@ public final class TitledMessageBlock implements ComposableBlock {
     public final String line;
     public final String actionText;
     public final Modifier modifier;
-    public final ClickAction action;
+    public final Function0 action;
     public final int changed;
     public final byte kind;
 
-    public TitledMessageBlock(String title, String line, String actionText, Modifier modifier, ClickAction action,
+    public TitledMessageBlock(String title, String line, String actionText, Modifier modifier, Function0 action,
             int changed, byte kind) {
         this.title = title;
         this.line = line;

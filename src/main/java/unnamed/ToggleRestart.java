@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts a composable with a boolean among its arguments: kind 1 ClickableToggleBox(modifier,
@@ -28,7 +29,7 @@ public final class ToggleRestart implements ComposableBlock {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
-            ScreenComponents.ClickableToggleBox(flags, (ok0) this.third, composer, (Modifier) this.first, this.flag);
+            ScreenComponents.ClickableToggleBox(flags, (Function0) this.third, composer, (Modifier) this.first, this.flag);
         } else {
             ScreenComponents.EditorCanvas((FontState) this.first, this.flag, (Modifier) this.third, composer, flags);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The generated serializers' lazy initialisers (and other no-argument lambdas), picked by type:
  * 11 slots (photo labels), 12 options, 13 tiers, 14 prices (tier -> PriceInfo) of Template.
  * 15 categories, 16 tiers, 17 templates of Catalog.
  */
-public final class TypeTag implements ok0 {
+public final class TypeTag implements Function0 {
     public final byte type;
 
     public TypeTag(byte type) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Hands an empty value to a text callback (kind 3: the search field's clear icon empties the query). */
-public final class ValueResetAction implements ClickAction {
+public final class ValueResetAction implements Function0 {
     public final zk0 onChange;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ValueResetAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.onChange.invoke("");
         return Unit.INSTANCE;
     }

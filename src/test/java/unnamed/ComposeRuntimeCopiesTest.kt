@@ -23,7 +23,7 @@ class ComposeRuntimeCopiesTest {
         val first = SpanRun(1, null, 0, 1)
         val second = SpanRun(1, null, 1, 1)
         val tagged = SpanRun(1, "tag", 2, 1)
-        val map = (SnapshotMapFactory(SpanTable(0, arrayListOf(first, second, tagged))).build() as SnapshotMapImpl).map.real
+        val map = (SnapshotMapFactory(SpanTable(0, arrayListOf(first, second, tagged))).invoke() as SnapshotMapImpl).map.real
         val grouped = (map[1] as ValueSet).real
         assertEquals(listOf(first, second), listOf(grouped[0], grouped[1]))
         assertEquals(2, grouped.size)

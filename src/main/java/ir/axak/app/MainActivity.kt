@@ -30,7 +30,6 @@ import unnamed.NavigationOptions
 import unnamed.ScreenController
 import unnamed.Creation
 import unnamed.NavigationTab
-import unnamed.ClickAction
 import unnamed.ComposeScreens
 import unnamed.EditorTool
 import unnamed.ImageEditorKt
@@ -65,7 +64,7 @@ class MainActivity : ComponentActivity() {
                 NavHost(nav, startDestination = start, modifier = Modifier.weight(1f)) {
                     composable("onboarding") {
                         val finish = remember(nav) {
-                            ClickAction {
+                            {
                                 prefs.edit().putBoolean(INTRO_SEEN, true).apply()
                                 nav.navigate("home") { NavigationOptions.apply(this, ConverterDispatcher(14)) }
                             }
@@ -75,7 +74,7 @@ class MainActivity : ComponentActivity() {
                     composable("sign-in") {
                         val back = remember(go) { NavigationAction(go, 3) }
                         val signedIn = remember(nav) {
-                            ClickAction { nav.navigate("home") { NavigationOptions.apply(this, ConverterDispatcher(12)) } }
+                            { nav.navigate("home") { NavigationOptions.apply(this, ConverterDispatcher(12)) } }
                         }
                         OnboardingScreens.ShowPhoneEntryScreen(repository, back, signedIn, adapter(), 0)
                     }
@@ -89,7 +88,7 @@ class MainActivity : ComponentActivity() {
                         val signInOrShop = remember(nav, signedIn) {
                             NavigationAction(go, if (signedIn) 5 else 1)
                         }
-                        val intro = remember(nav) { ClickAction { nav.navigate("template/$INTRO_TEMPLATE") } }
+                        val intro = remember(nav) { { nav.navigate("template/$INTRO_TEMPLATE") } }
                         val editor = remember(nav) {
                             NavigationAction(go, 7)
                         }
@@ -117,7 +116,7 @@ class MainActivity : ComponentActivity() {
                             Unit
                         }
                         val back = remember(go) { NavigationAction(go, 8) }
-                        PhotoDetailScreen(repository, id, { back.run() }, again) { template -> nav.navigate("template/${template.key}") }
+                        PhotoDetailScreen(repository, id, { back() }, again) { template -> nav.navigate("template/${template.key}") }
                     }
                     composable("creations") {
                         val signedIn = repository.user.collectAsState().value != null
