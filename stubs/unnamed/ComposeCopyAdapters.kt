@@ -341,11 +341,11 @@ class ScrollState(@JvmField val real: RealScrollState) {
 
 // ---- snapshots (Snapshot.withoutReadObservation, inlined)
 class Snapshot(@JvmField val real: RealSnapshot) {
-    fun readObserver(): ValueMapper? = real.readObserver?.let(::ReadObserver)
+    fun readObserver(): ((Any?) -> Any?)? = real.readObserver?.let(::ReadObserver)
 }
 
-private class ReadObserver(val real: (Any) -> Unit) : ValueMapper {
-    override fun map(value: Any?): Any? = real(value!!)
+private class ReadObserver(val real: (Any) -> Unit) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = real(value!!)
 }
 
 object SnapshotKt {
@@ -356,10 +356,10 @@ object SnapshotKt {
     fun takeNestedSnapshot(previous: Snapshot?): Snapshot = Snapshot(RealSnapshot.makeCurrentNonObservable(previous?.real))
 
     @JvmStatic
-    fun restoreCurrent(previous: Snapshot?, nested: Snapshot, observer: ValueMapper?) =
+    fun restoreCurrent(previous: Snapshot?, nested: Snapshot, observer: ((Any?) -> Any?)?) =
         RealSnapshot.restoreNonObservable(
             previous?.real, nested.real,
-            observer?.let { if (it is ReadObserver) it.real else { value: Any -> it.map(value); Unit } },
+            observer?.let { if (it is ReadObserver) it.real else { value: Any -> it(value); Unit } },
         )
 }
 
@@ -642,7 +642,6 @@ class LayerRenderEffect(@JvmField val real: RenderEffect?)
 class LayerColorFilter(@JvmField val real: ColorFilter?)
 class LayerDirection(@JvmField val real: LayoutDirection)
 class LayerHandle(@JvmField val real: GraphicsLayer)
-interface LayerDrawBlock : (DrawScope) -> Unit
 
 // ---- text (LayoutMeasurer): TextSource = TextStyle, LayoutStyle = Density, FontResolver = FontFamily.Resolver
 open class TextSource(@JvmField val style: RealTextStyle)
@@ -777,10 +776,10 @@ object ArrayCapacity {
 }
 
 /** ConverterDispatcher's lambda group under ConverterHolder's name. */
-class ConverterImpl(opcode: Byte) : ValueMapper {
+class ConverterImpl(opcode: Byte) : (Any?) -> Any? {
     @JvmField val dispatcher = ConverterDispatcher(opcode)
 
-    override fun map(value: Any?): Any? = dispatcher.map(value)
+    override fun invoke(value: Any?): Any? = dispatcher.invoke(value)
 }
 
 // ---- Compose runtime change list (LookupModifier, NodeInsertion): Operation, and what its execute is handed

@@ -18,9 +18,9 @@ class NavigationOptions {
     companion object {
         /** Runs an option lambda (ConverterDispatcher 12 to 15) on the real builder. */
         @JvmStatic
-        fun apply(builder: NavOptionsBuilder, lambda: ValueMapper) {
+        fun apply(builder: NavOptionsBuilder, lambda: (Any?) -> Any?) {
             val options = NavigationOptions()
-            lambda.map(options)
+            lambda(options)
             builder.launchSingleTop = options.singleTop
             options.popUpToRoute?.let { route ->
                 builder.popUpTo(route) {
@@ -105,13 +105,13 @@ object Checks {
 class MapState(@JvmField val map: Map<*, *>)
 
 /** A saver's restore function. */
-class SaverHolder(@JvmField val restore: ValueMapper)
-class TypedSaver(@JvmField val restore: ValueMapper)
+class SaverHolder(@JvmField val restore: (Any?) -> Any?)
+class TypedSaver(@JvmField val restore: (Any?) -> Any?)
 
 /** The text savers the restore lambdas nest (each restores its value as it is). */
 object Savers {
-    private val identity = object : ValueMapper {
-        override fun map(value: Any?): Any? = value
+    private val identity = object : (Any?) -> Any? {
+        override fun invoke(value: Any?): Any? = value
     }
     @JvmField val spanAppearanceSaver = SaverHolder(identity)
     @JvmField val richTextListSaver = SaverHolder(identity)
@@ -169,7 +169,7 @@ class ScreenController(@JvmField val nav: androidx.navigation.NavHostController)
     }
 
     /** navigate(route) with an option lambda (ConverterDispatcher 12 to 15). */
-    fun navigateWith(route: String, options: ValueMapper) {
+    fun navigateWith(route: String, options: (Any?) -> Any?) {
         nav.navigate(route) { NavigationOptions.apply(this, options) }
     }
 

@@ -18,7 +18,7 @@ public final class Grids {
 
     public static void verticalGrid(AdaptiveCells cells, androidx.compose.ui.Modifier modifier, Object state,
             PaddingValues contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ValueMapper content,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         GridBridge.verticalGrid(cells.real, modifier, (LazyGridState) state,
                 contentPadding,

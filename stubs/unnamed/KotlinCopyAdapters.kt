@@ -37,9 +37,6 @@ interface Resumption<T> : kotlin.coroutines.Continuation<T>
 /** kotlin.coroutines.Continuation under DispatchListener's name (CancellableContinuation's super). */
 interface ResumeTarget<T> : kotlin.coroutines.Continuation<T>
 
-/** A resume's onCancellation handler, (Throwable) -> Unit. */
-interface CancelHandler : (Throwable) -> Unit
-
 /** The (unidentified) owner of the suspend function whose frame ContinuationWrapper is. */
 interface Worker {
     fun execute(label: Int, arg: Any?, frame: SuspendFrame): Any?

@@ -25,7 +25,7 @@ public final class LayoutContent {
      */
     public static void render(ComposableBlock textField, TripleBlock placeholder, ComposableBlock label, ComposableBlock leading,
             ComposableBlock trailing, ComposableBlock prefix, ComposableBlock suffix, LayoutSpec labelPosition,
-            LayoutColors labelProgress, ValueMapper onLabelMeasured, LayoutShape container, ComposableBlock supporting,
+            LayoutColors labelProgress, Function1 onLabelMeasured, LayoutShape container, ComposableBlock supporting,
             LayoutInsets paddingValues, Composer composer, int changed, int changed1) {
         TextFieldImplKt.CutoutTextFieldLayout(androidx.compose.ui.Modifier.Companion, slot(textField), null,
                 placeholder == null ? null : (Function3) ComposableLambdas.content3(placeholder), slot(label), slot(leading),

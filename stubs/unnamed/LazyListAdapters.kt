@@ -156,7 +156,7 @@ class LazyListRestart(
     @JvmField val modifier: RealModifier, @JvmField val state: LazyListStateAdapter, @JvmField val contentPadding: PaddingValues?, @JvmField val isVertical: Boolean,
     @JvmField val flingBehavior: FlingBehavior?, @JvmField val userScrollEnabled: Boolean, @JvmField val overscrollEffect: OverscrollEffect?,
     @JvmField val horizontalAlignment: Alignment.Horizontal?, @JvmField val verticalArrangement: Arrangement.Vertical?, @JvmField val verticalAlignment: Alignment.Vertical?,
-    @JvmField val horizontalArrangement: Arrangement.Horizontal?, @JvmField val content: zk0, @JvmField val changed: Int,
+    @JvmField val horizontalArrangement: Arrangement.Horizontal?, @JvmField val content: (Any?) -> Any?, @JvmField val changed: Int,
     @JvmField val changed1: Int, @JvmField val defaults: Int,
 ) : ComposableBlock {
     override fun invoke(composer: Any?, changedNow: Any?): Any? {

@@ -56,8 +56,8 @@ class StyleHolder private constructor(@JvmField val real: MutableWindowInsets) :
 }
 
 /** The onConsumedWindowInsetsChanged block: holder.insets = style.exclude(consumed). */
-class StyleBinding(@JvmField val holder: StyleHolder, @JvmField val style: LoaderStyle, @JvmField val kind: Byte) : ValueMapper {
-    override fun map(value: Any?): Any? {
+class StyleBinding(@JvmField val holder: StyleHolder, @JvmField val style: LoaderStyle, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         holder.insets = style.exclude(value as WindowInsets)
         return Unit
     }
@@ -65,7 +65,7 @@ class StyleBinding(@JvmField val holder: StyleHolder, @JvmField val style: Loade
 
 /** Modifier.onConsumedWindowInsetsChanged(block). */
 @OptIn(ExperimentalLayoutApi::class)
-class MapperModifier(mapper: ValueMapper) : RealModifier by RealModifier.onConsumedWindowInsetsChanged({ mapper.map(it) })
+class MapperModifier(mapper: (Any?) -> Any?) : RealModifier by RealModifier.onConsumedWindowInsetsChanged({ mapper(it) })
 
 /** WindowInsetsHolder.current(): the system-bar and display-cutout insets (primary, surface). */
 class SystemInsets(@JvmField val primary: LoaderStyle, @JvmField val surface: LoaderStyle)

@@ -1,10 +1,12 @@
 // Stand-in: the node of ProviderNodeElement (OnGloballyPositionedNode's callback), as that copy sets it.
 package unnamed;
 
-public final class ProviderNode extends ElementNode {
-    public ProviderKey key;
+import kotlin.jvm.functions.Function1;
 
-    public ProviderNode(ProviderKey key) {
+public final class ProviderNode extends ElementNode {
+    public Function1 key;
+
+    public ProviderNode(Function1 key) {
         this.key = key;
     }
 }

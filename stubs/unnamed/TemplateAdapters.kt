@@ -158,8 +158,8 @@ object TemplateBridges {
     /** The photo picker (ActivityResultContracts.GetContent, asked for images). */
     @JvmStatic
     @Composable
-    fun photoPicker(onResult: ValueMapper): PickerLauncher =
-        PickerLauncher(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onResult.map(uri) })
+    fun photoPicker(onResult: (Any?) -> Any?): PickerLauncher =
+        PickerLauncher(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onResult(uri) })
 }
 
 // ---- the photo picker

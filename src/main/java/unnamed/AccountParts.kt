@@ -141,13 +141,13 @@ class PurchaseTask(private val repo: PhotoFlowViewModel, completion: Continuatio
 }
 
 /** The creations grid (LazyGridScope): a card per creation, which opens it through photos. */
-class ItemsLambda(private val state: State<Any?>, private val photos: ValueMapper, kind: Byte) : zk0 {
+class ItemsLambda(private val state: State<Any?>, private val photos: (Any?) -> Any?, kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val creations = state.value as List<Creation>
         (scope as LazyGridScope).items(creations.size) { index ->
             val creation = creations[index]
-            val open = remember(creation, photos) { { photos.map(creation) } }
+            val open = remember(creation, photos) { { photos(creation) } }
             AccountScreensKt.showOrderItem(creation, open, Composer.of(currentComposer), 0)
         }
         return Unit

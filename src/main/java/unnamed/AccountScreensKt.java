@@ -31,6 +31,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -624,7 +625,7 @@ public abstract class AccountScreensKt {
 
    }
 
-   public static final void showPhotoList(PhotoFlowViewModel repo, boolean uploaded, ValueMapper photos, Function0 onAdd, Function0 onView, Composer composer, int changed) {
+   public static final void showPhotoList(PhotoFlowViewModel repo, boolean uploaded, Function1 photos, Function0 onAdd, Function0 onView, Composer composer, int changed) {
       photos.getClass();
       onAdd.getClass();
       onView.getClass();
@@ -702,7 +703,7 @@ public abstract class AccountScreensKt {
                composer.updateRememberedValue(items);
             }
 
-            Grids.verticalGrid(cells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (ValueMapper)items, composer, 1772544, 918);
+            Grids.verticalGrid(cells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1)items, composer, 1772544, 918);
             composer.endReplaceGroup();
          }
 

@@ -39,7 +39,7 @@ private val ADJUSTMENTS = listOf(
  * one; a change hands the updated set to [onChange].
  */
 @Composable
-fun AdjustPanel(params: AdjustmentParams, onChange: zk0, modifier: Modifier?) {
+fun AdjustPanel(params: AdjustmentParams, onChange: (Any?) -> Any?, modifier: Modifier?) {
     var chosen by remember { mutableIntStateOf(0) }
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -51,7 +51,7 @@ fun AdjustPanel(params: AdjustmentParams, onChange: zk0, modifier: Modifier?) {
         val (label, kind, field) = ADJUSTMENTS[chosen]
         val update = remember(kind) { IconBuilderLambda(kind.toByte()) }
         SettingsCardKt.titledIndicator(label, params.toArray()[field], -1f..1f,
-            object : zk0 {
+            object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? = onChange.invoke(update.invoke(params, p1))
             }, Composer.of(currentComposer), 0, 0)
     }

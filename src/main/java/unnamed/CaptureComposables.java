@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -139,10 +140,10 @@ public abstract class CaptureComposables {
             composer.updateRememberedValue(modesContent);
          }
 
-         LazyLists.lazyRow(modesWeight, null, null, modesSpacing, null, null, false, null, (zk0) modesContent, composer, 24576, 494);
+         LazyLists.lazyRow(modesWeight, null, null, modesSpacing, null, null, false, null, (Function1) modesContent, composer, 24576, 494);
          // Shifting by 9 moves the action slots down to positions 1 and 2 for the callee; 0x7e
          // keeps just those two.
-         SettingsCards.summaryRows(leadingAction, trailingAction, cropState.hasChanges(), composer, dirty >> 9 & 0x7e);
+         SettingsCardKt.summaryRows(leadingAction, trailingAction, cropState.hasChanges(), composer, dirty >> 9 & 0x7e);
          composer.endNode();
          // Fixed height keeps the panel from jumping when switching modes with controls of
          // different sizes.
@@ -207,7 +208,7 @@ public abstract class CaptureComposables {
 
                // Mode labels and hints are literal strings, so they do not follow the device
                // locale.
-               SettingsCards.titledIndicator("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (zk0) onVerticalChange, composer, 6, 4);
+               SettingsCardKt.titledIndicator("\u0639\u0645\u0648\u062f\u06cc", verticalValue, null, (Function1) onVerticalChange, composer, 6, 4);
                float horizontalValue = cropState.currentTransform().keystoneH;
                int horizontalInputsChanged = (stateBits == 4 ? 1 : 0) | (widthBits == 32 ? 1 : 0) | (heightBits == 256 ? 1 : 0);
                Object onHorizontalChange = composer.rememberedValue();
@@ -216,7 +217,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onHorizontalChange);
                }
 
-               SettingsCards.titledIndicator("\u0627\u0641\u0642\u06cc", horizontalValue, null, (zk0) onHorizontalChange, composer, 6, 4);
+               SettingsCardKt.titledIndicator("\u0627\u0641\u0642\u06cc", horizontalValue, null, (Function1) onHorizontalChange, composer, 6, 4);
                TextStyle hintStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
                Texts.text("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0645\u0627\u0646 \u06cc\u0627 \u0633\u0646\u062f\u06cc \u06a9\u0647 \u06a9\u062c \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f",
                      null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
@@ -283,7 +284,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onStraightenChange);
                }
 
-               SettingsCards.titledIndicator("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (zk0) onStraightenChange, composer, 6, 0);
+               SettingsCardKt.titledIndicator("\u0635\u0627\u0641 \u06a9\u0631\u062f\u0646", straightenValue, straightenRange, (Function1) onStraightenChange, composer, 6, 0);
                composer.endNode();
                Object[] formatArgs = new Object[1];
                float angle = cropState.currentTransform().angle;
@@ -382,7 +383,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onRotate);
                }
 
-               SettingsCards.statusCard(6, 12, (Function0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
+               SettingsCardKt.statusCard(6, 12, (Function0) onRotate, composer, rotateIcon, "\u06f9\u06f0 \u062f\u0631\u062c\u0647", false);
                ImageVector mirrorIcon = FlipIcon.get();
                int mirrorChanged = stateBits == 4 ? 1 : 0;
                Object onMirror = composer.rememberedValue();
@@ -391,7 +392,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onMirror);
                }
 
-               SettingsCards.statusCard(6, 12, (Function0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
+               SettingsCardKt.statusCard(6, 12, (Function0) onMirror, composer, mirrorIcon, "\u0622\u06cc\u0646\u0647", false);
                ImageVector resetIcon = RestartAltIcon.get();
                int resetChanged = stateBits == 4 ? 1 : 0;
                Object onReset = composer.rememberedValue();
@@ -400,7 +401,7 @@ public abstract class CaptureComposables {
                   composer.updateRememberedValue(onReset);
                }
 
-               SettingsCards.statusCard(6, 12, (Function0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
+               SettingsCardKt.statusCard(6, 12, (Function0) onReset, composer, resetIcon, "\u0627\u0632 \u0646\u0648", false);
                // Closes the actions row, then the rotation column, then the mode group.
                composer.endNode();
                composer.endNode();
@@ -437,7 +438,7 @@ public abstract class CaptureComposables {
                composer.updateRememberedValue(presetsContent);
             }
 
-            LazyLists.lazyRow(null, null, null, presetsSpacing, null, null, false, null, (zk0) presetsContent, composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, presetsSpacing, null, null, false, null, (Function1) presetsContent, composer, 24576, 495);
             MeasurePolicy swapRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), verticalAlignment, composer, 54);
             int swapRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap swapRowLocals = composer.getCurrentCompositionLocalMap();
@@ -460,7 +461,7 @@ public abstract class CaptureComposables {
                composer.updateRememberedValue(onSwap);
             }
 
-            SettingsCards.labeledValue("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
+            SettingsCardKt.labeledValue("\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0637\u0648\u0644 \u0648 \u0639\u0631\u0636",
                   false, (Function0) onSwap, composer, 54);
             TextStyle hintStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelSmall;
             Texts.text("\u06af\u0648\u0634\u0647\u200c\u0647\u0627 \u0648 \u0644\u0628\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u06a9\u0634\u06cc\u062f",

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -162,7 +163,7 @@ public abstract class CardComponents {
                 remembered = new CornerRadiusMapper(12.0F, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            Canvases.canvas(modifier, (Transform) remembered, composer, 6);
+            Canvases.canvas(modifier, (Function1) remembered, composer, 6);
             // Size is fixed at 12 after composing; this value, not the caller's, is stored in the
             // restart block.
             size = 12.0F;
@@ -270,7 +271,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier background = Backgrounds.background(
-                    ClipKt.clip(Drawing.drawWith(filled, (Transform) rememberedLayer), RoundedCornerShapeKt.getCircleShape()),
+                    ClipKt.clip(Drawing.drawWith(filled, (Function1) rememberedLayer), RoundedCornerShapeKt.getCircleShape()),
                     ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).chipBackground, RectangleShapeKt.getRectangleShape());
             // The semantics block is rebuilt when the click action changes (dirty bits equal to
             // 256) or when the description text changes.
@@ -281,7 +282,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier padded = Paddings.padding(
-                    Semantics.semantics(background, true, (Transform) rememberedSemantics), 6.0F, 6.0F, 12.0F, 6.0F);
+                    Semantics.semantics(background, true, (Function1) rememberedSemantics), 6.0F, 6.0F, 12.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds arguments for recomposing ShowPhotoCard; padding carries the caller's changed flags, alpha
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChatItemContent implements ComposableBlock {
     public final String text;
-    public final ValueMapper style;
+    public final Function1 style;
     public final String label;
     public final boolean enabled;
     public final Function0 onClick;
     public final short padding;
     public final byte alpha;
 
-    public ChatItemContent(String text, ValueMapper style, String label, boolean enabled, Function0 onClick, int padding, int alpha) {
+    public ChatItemContent(String text, Function1 style, String label, boolean enabled, Function0 onClick, int padding, int alpha) {
         this.text = text;
         this.style = style;
         this.label = label;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The code field's change handler: keeps only digits (as ASCII), at most the challenge's code
  * length, and verifies the code as soon as it is complete.
  */
-public final class CodeInputHandler implements zk0 {
+public final class CodeInputHandler implements Function1 {
     public final AuthChallenge request;
     public final MutableState code;
     public final Navigator scope;

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -336,7 +337,7 @@ public abstract class ComposeScreens {
      * Grid of templates from the repository's catalog, with a "hot" section and a category filter.
      * Each remembered lambda is rebuilt only when an input it captures changes.
      */
-    public static final void HotItemsList(PhotoFlowViewModel repository, boolean signedIn, ValueMapper templateHandler, Function0 signInAction, Function0 introAction, Function0 editorAction, Composer composer, int changed) {
+    public static final void HotItemsList(PhotoFlowViewModel repository, boolean signedIn, Function1 templateHandler, Function0 signInAction, Function0 introAction, Function0 editorAction, Composer composer, int changed) {
         composer.startRestartGroup(-1315467610);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
         dirty |= composer.changed(signedIn) ? 32 : 16;
@@ -414,7 +415,7 @@ public abstract class ComposeScreens {
                 mapper = new ActionMapper((byte) 1, templateHandler, signInAction, signedIn);
                 composer.updateRememberedValue(mapper);
             }
-            ValueMapper templateClick = (ValueMapper) mapper;
+            Function1 templateClick = (Function1) mapper;
             AdaptiveCells cells = new AdaptiveCells(160.0f);
             Modifier gridModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).screenBackground, RectangleShapeKt.getRectangleShape());
             PaddingValues contentPadding = Paddings.paddingValues(24.0f, 2);
@@ -431,7 +432,7 @@ public abstract class ComposeScreens {
             }
             // Everything rendered in the grid comes from the remembered content lambda. Any input
             // it captures must appear in contentInvalid, or the grid will show stale values.
-            Grids.verticalGrid(cells, gridModifier, null, contentPadding, itemSpacing, lineSpacing, null, false, null, (ValueMapper) content, composer, 1772544, 916);
+            Grids.verticalGrid(cells, gridModifier, null, contentPadding, itemSpacing, lineSpacing, null, false, null, (Function1) content, composer, 1772544, 916);
         } else {
             composer.skipToGroupEnd();
         }

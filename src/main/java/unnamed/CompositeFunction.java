@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one LayoutContent.render call, so the call can be replayed later with a
@@ -16,14 +17,14 @@ public final class CompositeFunction implements ComposableBlock {
     public final ComposableBlock seventh;
     public final LayoutSpec eighth;
     public final LayoutColors ninth;
-    public final ValueMapper mapper;
+    public final Function1 mapper;
     public final LayoutShape eleventh;
     public final ComposableBlock twelfth;
     public final LayoutInsets thirteenth;
     public final int flags;
     public final int size;
 
-    public CompositeFunction(ComposableBlock first, TripleBlock second, ComposableBlock third, ComposableBlock fourth, ComposableBlock fifth, ComposableBlock sixth, ComposableBlock seventh, LayoutSpec eighth, LayoutColors ninth, ValueMapper mapper, LayoutShape eleventh, ComposableBlock twelfth, LayoutInsets thirteenth, int i, int i2) {
+    public CompositeFunction(ComposableBlock first, TripleBlock second, ComposableBlock third, ComposableBlock fourth, ComposableBlock fifth, ComposableBlock sixth, ComposableBlock seventh, LayoutSpec eighth, LayoutColors ninth, Function1 mapper, LayoutShape eleventh, ComposableBlock twelfth, LayoutInsets thirteenth, int i, int i2) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds arguments for recomposing showTemplateSelection (kind 0 from the not-found screen, 1 from the
@@ -14,12 +15,12 @@ public final class CompositionRetry implements ComposableBlock {
     public final Function0 onBack;
     public final Function0 onLogin;
     public final Function0 onBuyCoins;
-    public final ValueMapper onCreated;
+    public final Function1 onCreated;
     public final int changed;
     public final byte kind;
 
     public CompositionRetry(PhotoFlowViewModel repository, String templateId, boolean signedIn, Function0 onBack, Function0 onLogin,
-            Function0 onBuyCoins, ValueMapper onCreated, int changed, byte kind) {
+            Function0 onBuyCoins, Function1 onCreated, int changed, byte kind) {
         this.repository = repository;
         this.templateId = templateId;
         this.signedIn = signedIn;

@@ -11,11 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One mapper class whose behaviour is chosen by the opcode fixed at construction.
  */
-public final class ConverterDispatcher implements ValueMapper {
+public final class ConverterDispatcher implements Function1 {
     public final byte opcode;
 
     /**
@@ -30,7 +31,7 @@ public final class ConverterDispatcher implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object param) {
+    public final Object invoke(Object param) {
         switch (opcode) {
             case (byte) (0): {
                 UiNode node = (UiNode) param;
@@ -212,7 +213,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 List values = (List) param;
                 // The list must hold at least four entries, or get throws.
                 Object first = values.get(0);
-                ValueMapper restore = (ValueMapper) Savers.spanAppearanceSaver.restore;
+                Function1 restore = (Function1) Savers.spanAppearanceSaver.restore;
                 boolean firstAbsent = Equality.areEqual(first, Boolean.FALSE);
                 SpanAppearance style = null;
                 if (firstAbsent) {
@@ -220,7 +221,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 } else if (first == null) {
                     style = null;
                 } else {
-                    style = (SpanAppearance) restore.map(first);
+                    style = (SpanAppearance) restore.invoke(first);
                 }
                 Object second = values.get(1);
                 boolean secondAbsent = Equality.areEqual(second, Boolean.FALSE);
@@ -230,7 +231,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 } else if (second == null) {
                     focusedStyle = null;
                 } else {
-                    focusedStyle = (SpanAppearance) restore.map(second);
+                    focusedStyle = (SpanAppearance) restore.invoke(second);
                 }
                 Object third = values.get(2);
                 boolean thirdAbsent = Equality.areEqual(third, Boolean.FALSE);
@@ -240,7 +241,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 } else if (third == null) {
                     hoveredStyle = null;
                 } else {
-                    hoveredStyle = (SpanAppearance) restore.map(third);
+                    hoveredStyle = (SpanAppearance) restore.invoke(third);
                 }
                 Object fourth = values.get(3);
                 boolean fourthAbsent = Equality.areEqual(fourth, Boolean.FALSE);
@@ -250,7 +251,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 } else if (fourth == null) {
                     pressedStyle = null;
                 } else {
-                    pressedStyle = (SpanAppearance) restore.map(fourth);
+                    pressedStyle = (SpanAppearance) restore.invoke(fourth);
                 }
                 return new LinkAppearance(style, focusedStyle, hoveredStyle, pressedStyle);
             }
@@ -265,7 +266,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 } else if (second == null) {
                     spans = null;
                 } else {
-                    spans = (List) ((ValueMapper) saver.restore).map(second);
+                    spans = (List) ((Function1) saver.restore).invoke(second);
                 }
                 Object first = values.get(0);
                 // The text entry must not be null; getClass throws NullPointerException if it is.
@@ -288,12 +289,12 @@ public final class ConverterDispatcher implements ValueMapper {
                 Object none = Indentation.NONE;
                 Object first = values.get(0);
                 SizeUnitKind[] kinds = SizeUnit.KINDS;
-                ValueMapper restore = Savers.sizeUnitSaver.restore;
+                Function1 restore = Savers.sizeUnitSaver.restore;
                 Boolean absent = Boolean.FALSE;
                 Equality.areEqual(first, absent);
                 SizeUnit firstUnit = null;
                 if (first != null) {
-                    firstUnit = (SizeUnit) restore.map(first);
+                    firstUnit = (SizeUnit) restore.invoke(first);
                 }
                 // A null first entry leaves the unit null and fails here, so both indentation
                 // units are required.
@@ -303,7 +304,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 Equality.areEqual(second, absent);
                 SizeUnit restUnit = null;
                 if (second != null) {
-                    restUnit = (SizeUnit) restore.map(second);
+                    restUnit = (SizeUnit) restore.invoke(second);
                 }
                 restUnit.getClass();
                 long restLine = restUnit.packed;
@@ -360,7 +361,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 Equality.areEqual(second, absent);
                 PointValue offset = null;
                 if (second != null) {
-                    offset = (PointValue) pointSaver.restore.map(second);
+                    offset = (PointValue) pointSaver.restore.invoke(second);
                 }
                 offset.getClass();
                 long offsetValue = offset.packed;
@@ -390,7 +391,7 @@ public final class ConverterDispatcher implements ValueMapper {
                 } else if (second == null) {
                     styles = null;
                 } else {
-                    styles = (LinkAppearance) ((ValueMapper) saver.restore).map(second);
+                    styles = (LinkAppearance) ((Function1) saver.restore).invoke(second);
                 }
                 LinkTarget link = new LinkTarget(url, styles);
                 return link;

@@ -12,7 +12,7 @@ import kotlin.math.ceil
  * cell dp wide in two light greys over the whole canvas, the way editors show transparent pixels.
  * Kind 0 is the only one used.
  */
-class CornerRadiusMapper(@JvmField val cell: Float, @JvmField val kind: Byte) : Transform {
+class CornerRadiusMapper(@JvmField val cell: Float, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         with(p1 as DrawScope) {
             val step = cell.dp.toPx()

@@ -5,9 +5,10 @@ import android.graphics.DashPathEffect;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the text layers and, when enabled, a dashed border around the selected label. */
-public final class DashedBorderRenderer implements ValueMapper {
+public final class DashedBorderRenderer implements Function1 {
     public final TextRenderer textRenderer;
     public final LayoutState layerSource;
     public final boolean withShadow;
@@ -21,7 +22,7 @@ public final class DashedBorderRenderer implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object receiverParam) {
+    public final Object invoke(Object receiverParam) {
         PaintScope selection = (PaintScope) receiverParam;
         TextLayers layout = layerSource.value();
         Canvas canvas = CanvasInterop.nativeCanvas(selection.context().canvas());

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingModifierNode extends ModifierNode implements NodeDrawable {
-    public ValueMapper delegate;
+    public Function1 delegate;
 
     @Override
     public final void draw(DrawingScope drawScope) {
-        delegate.map(drawScope);
+        delegate.invoke(drawScope);
     }
 }

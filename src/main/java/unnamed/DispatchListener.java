@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface DispatchListener extends ResumeTarget {
-    void onEvent(Object event, CancelHandler handler);
+    void onEvent(Object event, Function1 handler);
 
     /**
      * Decides whether an error stops dispatch rather than being handled.
@@ -10,5 +12,5 @@ public interface DispatchListener extends ResumeTarget {
 
     void release(Object handle);
 
-    CanvasTransform createHandle(Object event, CancelHandler handler);
+    CanvasTransform createHandle(Object event, Function1 handler);
 }

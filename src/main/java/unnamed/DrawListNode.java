@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One entry in a singly linked chain of draw-list nodes that share a key in the registry.
  */
@@ -10,10 +12,10 @@ public final class DrawListNode {
     public final NodeRegistry pool;
     public final int slot;
     public final AttachedNode owner;
-    public final EventSink sink;
+    public final Function1 sink;
     public long lastDrawTime;
 
-    public DrawListNode(NodeRegistry pool, int slot, AttachedNode owner, EventSink sink) {
+    public DrawListNode(NodeRegistry pool, int slot, AttachedNode owner, Function1 sink) {
         this.pool = pool;
         this.slot = slot;
         this.owner = owner;
@@ -54,7 +56,7 @@ public final class DrawListNode {
         if (item == null) {
             return;
         }
-        this.sink.map(item);
+        this.sink.invoke(item);
     }
 
     /**

@@ -22,7 +22,7 @@ class PickedPhotoLoader(
     @JvmField val scope: CoroutineScope, @JvmField val context: Context, @JvmField val imageState: ImageState,
     @JvmField val history: CropSession, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
     @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>,
-) : zk0 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return Unit
         scope.work { loadPhoto(context, uri, imageState, history, overlay, adjustments, filter, strength) }
@@ -162,7 +162,7 @@ private val ASPECTS = listOf(
 )
 
 /** Kind 0: the aspect presets' row content; kinds 1-3 set the straighten angle and the vertical and horizontal keystone. */
-class CropControlLambda(@JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float, @JvmField val kind: Byte) : zk0 {
+class CropControlLambda(@JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
             0 -> (p1 as LazyListScope).items(ASPECTS.size) { index ->
@@ -187,7 +187,7 @@ class SwapAspectAction(@JvmField val history: CropSession, @JvmField val width: 
 }
 
 /** Kind 16: the crop tool's mode chips. */
-class p(@JvmField val history: CropSession, @JvmField val kind: Byte) : zk0 {
+class p(@JvmField val history: CropSession, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val modes = CropMode.entries
         (p1 as LazyListScope).items(modes.size) { index ->
@@ -214,7 +214,7 @@ class AdjustmentRenderEffect(@JvmField val preview: Bitmap, @JvmField val combin
 }
 
 /** Kind 12: a filter tile picks its preset. */
-class f(@JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val kind: Byte) : zk0 {
+class f(@JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         filter.value = p1
         return Unit
@@ -222,7 +222,7 @@ class f(@JvmField val filter: MutableState<Any?>, @JvmField val strength: Mutabl
 }
 
 /** A slider's or panel's new value into its state (kind 5 the adjustments, 6 the filter strength). */
-class EditorValueSetter(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : zk0 {
+class EditorValueSetter(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
         return Unit

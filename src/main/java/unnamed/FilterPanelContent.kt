@@ -9,8 +9,8 @@ import androidx.compose.runtime.currentComposer
  * Content of the filter panel's category row (kind 7): one pill per FilterCategory, the one in
  * [state] selected; a click selects it.
  */
-class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : ValueMapper {
-    override fun map(value: Any?): Any? {
+class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val categories = FilterCategory.entries
         (value as LazyListScope).items(categories.size) { index ->
             val category = categories[index]
@@ -29,12 +29,12 @@ class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val k
 class ThumbnailClickHandler(
     @JvmField val thumb: Bitmap,
     @JvmField val selected: FilterSpec?,
-    @JvmField val onSelect: ValueMapper,
+    @JvmField val onSelect: (Any?) -> Any?,
     @JvmField val state: MutableState<Any?>,
     @JvmField val previews: Map<*, *>,
     @JvmField val kind: Byte,
-) : ValueMapper {
-    override fun map(value: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val presets = ArrayList<FilterSpec>()
         for (preset in FilterPresets.presets) if (preset.orientation == state.value) presets.add(preset)
         val row = MessageRowContent(presets, previews, selected, onSelect, 0)

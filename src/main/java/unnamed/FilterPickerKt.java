@@ -18,12 +18,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FilterPickerKt {
 
     public static final void showFilterPicker(Modifier modifier, LazyListStateAdapter state, PaddingValues onValueChange, boolean isVertical, FlingBehavior colors,
-            boolean enabled, OverscrollEffect scrollEffect, Alignment.Horizontal shape, Arrangement.Vertical border, Alignment.Vertical background, Arrangement.Horizontal indicator, zk0 mapper,
+            boolean enabled, OverscrollEffect scrollEffect, Alignment.Horizontal shape, Arrangement.Vertical border, Alignment.Vertical background, Arrangement.Horizontal indicator, Function1 mapper,
             Composer composer, int changed, int changed1, int defaults) {
         // Opens the group that endRestartGroup() closes at the end; the key tells this call apart from other
         // groups.

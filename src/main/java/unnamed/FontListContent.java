@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  * The font picker's card row: one FontItemCard per matching family, previewing the selected layer's
  * text; a click gives the selected layer that family.
  */
-public final class FontListContent implements zk0 {
+public final class FontListContent implements Function1 {
     public final List visible;
     public final FontList fontList;
     public final TypefaceCache cache;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class FunctionNodeElement extends ModifierElement {
 
-	public final ValueMapper mapper;
+	public final Function1 mapper;
 
-	public FunctionNodeElement(final ValueMapper value) {
+	public FunctionNodeElement(final Function1 value) {
 		this.mapper = value;
 	}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds arguments for recomposing HotItemsList; changed carries the caller's changed flags.
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class HotItemsListRestarter implements ComposableBlock {
     public final PhotoFlowViewModel repository;
     public final boolean signedIn;
-    public final ValueMapper templateHandler;
+    public final Function1 templateHandler;
     public final Function0 signInAction;
     public final Function0 introAction;
     public final Function0 editorAction;
     public final int changed;
 
-    public HotItemsListRestarter(PhotoFlowViewModel repository, boolean signedIn, ValueMapper templateHandler, Function0 signInAction,
+    public HotItemsListRestarter(PhotoFlowViewModel repository, boolean signedIn, Function1 templateHandler, Function0 signInAction,
             Function0 introAction, Function0 editorAction, int changed) {
         this.repository = repository;
         this.signedIn = signedIn;

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -127,7 +128,7 @@ public abstract class ImageEditorKt {
                         filterStrength);
                 composer.updateRememberedValue(onPicked);
             }
-            PickerLauncher pickLauncher = LauncherEffects.rememberLauncher(pickContract, (zk0) onPicked, composer);
+            PickerLauncher pickLauncher = LauncherEffects.rememberLauncher(pickContract, (Function1) onPicked, composer);
             // The load effect is rebuilt when uri, context, image state, history or the click
             // action changes. The (dirty & 0x1c00) == 2048 check covers the click action.
             boolean loadChanged = (dirty & 0x1c00) == 2048
@@ -610,13 +611,13 @@ public abstract class ImageEditorKt {
                             onFilter = new f(filter, filterStrength, (byte) 12);
                             composer.updateRememberedValue(onFilter);
                         }
-                        zk0 selectFilter = (zk0) onFilter;
+                        Function1 selectFilter = (Function1) onFilter;
                         Object onStrength = composer.rememberedValue();
                         if (onStrength == empty) {
                             onStrength = new EditorValueSetter(filterStrength, (byte) 6);
                             composer.updateRememberedValue(onStrength);
                         }
-                        zk0 changeStrength = (zk0) onStrength;
+                        Function1 changeStrength = (Function1) onStrength;
                         PreviewFiltersKt.FilteredThumbnail(bitmap, currentFilter, strength, selectFilter, changeStrength,
                                 composer, 27648);
                         composer.endReplaceGroup();
@@ -629,7 +630,7 @@ public abstract class ImageEditorKt {
                         onAdjust = new EditorValueSetter(adjustments, (byte) 5);
                         composer.updateRememberedValue(onAdjust);
                     }
-                    AdjustPanelKt.AdjustPanel(currentParams, (zk0) onAdjust, null, composer, 48);
+                    AdjustPanelKt.AdjustPanel(currentParams, (Function1) onAdjust, null, composer, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

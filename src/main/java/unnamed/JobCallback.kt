@@ -5,7 +5,7 @@ package unnamed
  * template again, so the callback gets the template's key.
  */
 class JobCallback(
-    @JvmField val callback: zk0,
+    @JvmField val callback: (Any?) -> Any?,
     @JvmField val job: JobInfo,
     @JvmField val kind: Byte,
 ) : () -> Any? {

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -34,9 +35,9 @@ public final class JobStatusContent implements fl0 {
     public final Object errorText;
     public final Object jobScope;
 
-    public JobStatusContent(JobInfo job, Navigator navigator, PhotoFlowViewModel session, String errorText, Function0 onAction, zk0 scope, MutableState statusText, MutableState flag, MutableState detailState) {
+    public JobStatusContent(JobInfo job, Navigator navigator, PhotoFlowViewModel session, String errorText, Function0 onAction, Function1 scope, MutableState statusText, MutableState flag, MutableState detailState) {
         // Mode 0 renders the job status screen; job, errorText and jobScope then hold a
-        // JobInfo, a job id String and a zk0 callback.
+        // JobInfo, a job id String and a Function1 callback.
         this.mode = (byte) 0;
         this.job = job;
         this.navigator = navigator;
@@ -74,7 +75,7 @@ public final class JobStatusContent implements fl0 {
                 {
                     JobInfo job = (JobInfo) this.job;
                     String jobId = (String) this.errorText;
-                    zk0 callback = (zk0) this.jobScope;
+                    Function1 callback = (Function1) this.jobScope;
                     String status = (String) stateArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -260,7 +261,7 @@ public final class JobStatusContent implements fl0 {
                                 setter = new StateSetter(statusText, (byte) 1);
                                 composer.updateRememberedValue(setter);
                             }
-                            zk0 onPhoneChange = (zk0) setter;
+                            Function1 onPhoneChange = (Function1) setter;
                             boolean submitChanged = composer.changedInstance(navigator) | composer.changedInstance(session);
                             Object submit = composer.rememberedValue();
                             if (submitChanged || submit == empty) {
@@ -303,7 +304,7 @@ public final class JobStatusContent implements fl0 {
                                 composer.updateRememberedValue(inputHandler);
                                 input = inputHandler;
                             }
-                            zk0 onCodeChange = (zk0) input;
+                            Function1 onCodeChange = (Function1) input;
                             // A negative code length raises an error through ArgumentChecks and
                             // returns null without closing the groups opened above.
                             if (codeLength < 0) {

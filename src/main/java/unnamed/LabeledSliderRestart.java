@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Restarts ScreenComponents.LabeledSlider with its arguments. */
@@ -9,10 +10,10 @@ public final class LabeledSliderRestart implements ComposableBlock {
     public final String label;
     public final float value;
     public final ClosedFloatingPointRange range;
-    public final zk0 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public LabeledSliderRestart(String label, float value, ClosedFloatingPointRange range, zk0 onChange, int changed) {
+    public LabeledSliderRestart(String label, float value, ClosedFloatingPointRange range, Function1 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.range = range;

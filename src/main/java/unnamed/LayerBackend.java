@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-layer drawing properties plus clip, outline, blend and compositing state. Sizes, origins and
@@ -84,7 +85,7 @@ public interface LayerBackend {
     /**
      * Records drawing into the given layer handle using the supplied density and layout direction.
      */
-    void drawLayer(LayoutDensity density, LayerDirection direction, LayerHandle layer, LayerDrawBlock block);
+    void drawLayer(LayoutDensity density, LayerDirection direction, LayerHandle layer, Function1 block);
 
     float getTranslationY();
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The balance chip's graphics-layer block: scales the chip by the current value of its pulse
  * animation, so the pulse redraws without recomposing. Kind 12 is the only one used.
  */
-public final class LayerBlock implements Transform {
+public final class LayerBlock implements Function1 {
     public final AnimationSpec scale;
     public final byte kind;
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * picker's category chips, "all" first, then the catalogue's categories; a chip sets or clears the
  * filter. Kind 18 (state, templates state): a card per rendered story template; a click applies it.
  */
-public final class LazyContentBuilder implements zk0 {
+public final class LazyContentBuilder implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoaderKt {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -73,7 +74,7 @@ public abstract class LoaderKt {
                 objRememberedValue2 = new StyleBinding(styleHolder, style2, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ValueMapper valueMapper = (ValueMapper) objRememberedValue2;
+            Function1 valueMapper = (Function1) objRememberedValue2;
             LoadingIndicatorKt.show(modifier2.then(new MapperModifier(valueMapper)), null, j, j2, ComposableLambdas.rememberLambda(848889571, new LoaderContent(i, block, lambda2, block2, block3, styleHolder, lambda), composer), composer, ((flags >> 12) & 896) | 12582912, 114);
         } else {
             composer.skipToGroupEnd();

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -58,7 +59,7 @@ public final class MessageRowContent implements ComposableContent {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ValueMapper onSelect = (ValueMapper) callbacks;
+                Function1 onSelect = (Function1) callbacks;
                 int dirty;
                 // Bits 1-2 of changed describe the scope argument; when both are zero the caller
                 // gave no stability info, so the composer is asked and 4 (changed) or 2 (same) is

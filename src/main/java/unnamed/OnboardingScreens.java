@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -47,7 +48,7 @@ public abstract class OnboardingScreens {
      * Each parameter has a two-bit slot in the change mask, from bit 1 up; a set low bit in a slot
      * means the caller already knows whether that value changed.
      */
-    public static final void ShowPhotoCard(String title, ValueMapper valueMapper, String subtitle, boolean active, Function0 canGoNext, Composer composer, int changed, int defaults) {
+    public static final void ShowPhotoCard(String title, Function1 valueMapper, String subtitle, boolean active, Function0 canGoNext, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1118756281);
         // Bit 0 of the incoming mask is kept, since it later forces execution through
         // shouldExecute.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts a two-argument composable of ScreenComponents: kind 3 ContentScreen(state, modifier), kind 4 SearchHeader(query, onQueryChange). */
 public final class PairRestart implements ComposableBlock {
@@ -25,7 +26,7 @@ public final class PairRestart implements ComposableBlock {
         if (this.kind == 3) {
             ScreenComponents.ContentScreen((FontState) this.first, (Modifier) this.second, composer, flags);
         } else {
-            ScreenComponents.SearchHeader((String) this.first, (zk0) this.second, composer, flags);
+            ScreenComponents.SearchHeader((String) this.first, (Function1) this.second, composer, flags);
         }
         return Unit.INSTANCE;
     }

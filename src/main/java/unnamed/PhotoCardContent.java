@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of ShowPhotoCard inside its left-to-right scope: the text field with the card's focus
@@ -11,10 +12,10 @@ public final class PhotoCardContent implements ComposableBlock {
     public final boolean isCode;
     public final CardController controller;
     public final String value;
-    public final ValueMapper onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
 
-    public PhotoCardContent(Function0 onDone, boolean isCode, CardController controller, String value, ValueMapper onValueChange, String placeholder) {
+    public PhotoCardContent(Function0 onDone, boolean isCode, CardController controller, String value, Function1 onValueChange, String placeholder) {
         this.onDone = onDone;
         this.isCode = isCode;
         this.controller = controller;

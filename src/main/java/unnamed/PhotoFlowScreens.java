@@ -39,7 +39,7 @@ public final class PhotoFlowScreens {
     /**
      * The suggestion card hands over a template; the callback takes its key.
      */
-    public static final void ResultContent(JobInfo job, PhotoFlowViewModel session, Function0 onRegenerate, zk0 onOpenTemplate, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ResultContent(JobInfo job, PhotoFlowViewModel session, Function0 onRegenerate, Function1 onOpenTemplate, androidx.compose.runtime.Composer composer, int changed) {
         Function1<Template, Unit> openTemplate = template -> {
             onOpenTemplate.invoke(template.key);
             return Unit.INSTANCE;

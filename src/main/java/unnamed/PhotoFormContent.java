@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -248,7 +249,7 @@ public final class PhotoFormContent implements Lambda2 {
                     titleSetter = new StateSetter(titleState, (byte) 13);
                     composer.updateRememberedValue(titleSetter);
                 }
-                TextFields.field(title, (Callback1) titleSetter, fullWidth, false, null, ComposableLambdas.composableLambda(746557632, new PromptContent(this.pageData, (byte) 2), composer), FieldSlot.instance, null, null, null, 0, 2, fieldShape, fieldColors, composer, 14156160, 805306368, 1572664);
+                TextFields.field(title, (Function1) titleSetter, fullWidth, false, null, ComposableLambdas.composableLambda(746557632, new PromptContent(this.pageData, (byte) 2), composer), FieldSlot.instance, null, null, null, 0, 2, fieldShape, fieldColors, composer, 14156160, 805306368, 1572664);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-459890099);
@@ -386,7 +387,7 @@ public final class PhotoFormContent implements Lambda2 {
                 checkedSetter = new StateSetter(expandedFlag, (byte) 12);
                 composer.updateRememberedValue(checkedSetter);
             }
-            Callback1 onCheckedChange = (Callback1) checkedSetter;
+            Function1 onCheckedChange = (Function1) checkedSetter;
             long boxColor = AppColors.accent;
             long checkmark = AppColors.light;
             long unspecified = ColorValue.UNSPECIFIED;

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Holds arguments for recomposing showPhotoList; changed carries the caller's changed flags. */
 public final class PhotoListRestart implements ComposableBlock {
     public final PhotoFlowViewModel repo;
     public final boolean uploaded;
-    public final ValueMapper photos;
+    public final Function1 photos;
     public final Function0 onAdd;
     public final Function0 onView;
     public final int changed;
 
-    public PhotoListRestart(PhotoFlowViewModel repo, boolean uploaded, ValueMapper photos, Function0 onAdd, Function0 onView, int changed) {
+    public PhotoListRestart(PhotoFlowViewModel repo, boolean uploaded, Function1 photos, Function0 onAdd, Function0 onView, int changed) {
         this.repo = repo;
         this.uploaded = uploaded;
         this.photos = photos;

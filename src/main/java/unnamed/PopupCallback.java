@@ -5,8 +5,9 @@ import android.os.Looper;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupCallback implements ValueMapper {
+public final class PopupCallback implements Function1 {
     public final byte mode;
     public final PopupLayoutView target;
 
@@ -20,7 +21,7 @@ public final class PopupCallback implements ValueMapper {
      * Any other mode runs a click action.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         // The mode selects which popup callback this instance acts as.
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;

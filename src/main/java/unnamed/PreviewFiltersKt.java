@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -28,7 +29,7 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class PreviewFiltersKt {
 
-    public static final void FilteredThumbnail(Bitmap bitmap, FilterSpec filter, float f, ValueMapper valueMapper, ValueMapper valueMapper2, Composer composer, int i) {
+    public static final void FilteredThumbnail(Bitmap bitmap, FilterSpec filter, float f, Function1 valueMapper, Function1 valueMapper2, Composer composer, int i) {
         Bitmap bitmap2 = bitmap;
         composer.startRestartGroup(-1087210369);
         // Change bits per parameter: 4/2 for the bitmap, 32/16 for the filter, 256/128 for the
@@ -133,7 +134,7 @@ public abstract class PreviewFiltersKt {
                 rememberedValue4 = new StateUpdateLambda(mutableState, (byte) 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            LazyLists.lazyRow(weight, null, null, borderIndication, null, null, false, null, (ValueMapper) rememberedValue4, composer, 805330950, 494);
+            LazyLists.lazyRow(weight, null, null, borderIndication, null, null, false, null, (Function1) rememberedValue4, composer, 805330950, 494);
             SpacedArrangement borderIndication2 = new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier weight2 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -146,7 +147,7 @@ public abstract class PreviewFiltersKt {
                 composer.updateRememberedValue(thumbnailClickHandler);
                 rememberedValue5 = thumbnailClickHandler;
             }
-            LazyLists.lazyRow(weight2, null, null, borderIndication2, vertical, null, false, null, (ValueMapper) rememberedValue5, composer, 221190, 462);
+            LazyLists.lazyRow(weight2, null, null, borderIndication2, vertical, null, false, null, (Function1) rememberedValue5, composer, 221190, 462);
             // Strength slider runs from 0 to 1; the strength change bits are shifted down into the
             // slider's own flags.
             SettingsCardKt.titledIndicator("\u0634\u062f\u062a", f, RangesKt.rangeTo(0.0F, 1.0F), valueMapper2, composer, i4 >> 3 & 112 | 3078, 0);

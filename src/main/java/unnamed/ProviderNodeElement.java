@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ProviderNodeElement extends ModifierElement {
 
-	public final ProviderKey key;
+	public final Function1 key;
 
-	public ProviderNodeElement(final ProviderKey key) {
+	public ProviderNodeElement(final Function1 key) {
 		this.key = key;
 	}
 

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -433,7 +434,7 @@ public abstract class ScreenComponents {
                 onQueryChange = new StateValueCallback(state, (byte) 6);
                 $composer.updateRememberedValue(onQueryChange);
             }
-            SearchHeader(query, (zk0) onQueryChange, $composer, 384);
+            SearchHeader(query, (Function1) onQueryChange, $composer, 384);
             SpacedArrangement categorySpacing = new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3));
             boolean categoriesChanged = $composer.changedInstance(fontList) | stateFlag == 4;
             Object categoryContent = $composer.rememberedValue();
@@ -441,7 +442,7 @@ public abstract class ScreenComponents {
                 categoryContent = new LazyContentBuilder(fontList, state, (byte) 19);
                 $composer.updateRememberedValue(categoryContent);
             }
-            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (zk0) categoryContent, $composer, 24576,
+            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (Function1) categoryContent, $composer, 24576,
                     495);
             // An empty result shows a single message line instead of the grid.
             boolean noMatches = visible.isEmpty();
@@ -469,7 +470,7 @@ public abstract class ScreenComponents {
                     $composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                LazyLists.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) listContent, $composer, 24582,
+                LazyLists.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (Function1) listContent, $composer, 24582,
                         494);
                 $composer.endReplaceGroup();
             }
@@ -486,7 +487,7 @@ public abstract class ScreenComponents {
     /**
      * Row with a fixed 84-unit label and a weighted slider in the accent colors.
      */
-    public static final void LabeledSlider(String label, float value, ClosedFloatingPointRange range, zk0 onChange, Composer $composer,
+    public static final void LabeledSlider(String label, float value, ClosedFloatingPointRange range, Function1 onChange, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1881850157);
         int $dirty = $changed | ($composer.changed(value) ? 32 : 16) | ($composer.changed(range) ? 256 : 128)
@@ -599,7 +600,7 @@ public abstract class ScreenComponents {
                 content = new TripleListContent(layers, state, cache, (byte) 19);
                 $composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (zk0) content, $composer, 24582);
+            LazyLists.lazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (Function1) content, $composer, 24582);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -677,7 +678,7 @@ public abstract class ScreenComponents {
      * Search field on a 38-unit rounded background. A clear icon appears only while the query is
      * non-empty.
      */
-    public static final void SearchHeader(String query, zk0 onQueryChange, Composer $composer, int $changed) {
+    public static final void SearchHeader(String query, Function1 onQueryChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(884936373);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -880,7 +881,7 @@ public abstract class ScreenComponents {
                 styleContent = new SpecOptionsContent((byte) 0, currentSpec, state);
                 $composer.updateRememberedValue(styleContent);
             }
-            LazyLists.lazyRow(null, null, stylePadding, styleSpacing, null, null, false, null, (zk0) styleContent, $composer, 24960,
+            LazyLists.lazyRow(null, null, stylePadding, styleSpacing, null, null, false, null, (Function1) styleContent, $composer, 24960,
                     491);
             SpacedArrangement colorSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
             boolean colorChanged = $composer.changedInstance(currentSpec) | stateFlag == 4;
@@ -889,7 +890,7 @@ public abstract class ScreenComponents {
                 colorContent = new SpecOptionsContent((byte) 1, currentSpec, state);
                 $composer.updateRememberedValue(colorContent);
             }
-            LazyLists.lazyRow(null, null, null, colorSpacing, null, null, false, null, (zk0) colorContent, $composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, colorSpacing, null, null, false, null, (Function1) colorContent, $composer, 24576, 495);
             // The weight row appears only when the family offers more than one weight.
             if (weights.size() > 1) {
                 $composer.startReplaceGroup(-123070086);
@@ -901,7 +902,7 @@ public abstract class ScreenComponents {
                     weightContent = new TripleListContent(weights, currentSpec, state, (byte) 20);
                     $composer.updateRememberedValue(weightContent);
                 }
-                LazyLists.lazyRow(null, null, weightPadding, weightSpacing, null, null, false, null, (zk0) weightContent,
+                LazyLists.lazyRow(null, null, weightPadding, weightSpacing, null, null, false, null, (Function1) weightContent,
                         $composer, 24960, 491);
                 $composer.endReplaceGroup();
             } else {
@@ -918,7 +919,7 @@ public abstract class ScreenComponents {
                 onSizeChange = new StateValueCallback(state, (byte) 1);
                 $composer.updateRememberedValue(onSizeChange);
             }
-            LabeledSlider("\u0627\u0646\u062f\u0627\u0632\u0647", size, sizeRange, (zk0) onSizeChange, $composer, 6);
+            LabeledSlider("\u0627\u0646\u062f\u0627\u0632\u0647", size, sizeRange, (Function1) onSizeChange, $composer, 6);
             float opacity = currentSpec.opacity;
             ClosedFloatingPointRange opacityRange = RangesKt.rangeTo(0.1F, 1.0F);
             int opacityStateChanged = stateFlag == 4 ? 1 : 0;
@@ -927,7 +928,7 @@ public abstract class ScreenComponents {
                 onOpacityChange = new StateValueCallback(state, (byte) 2);
                 $composer.updateRememberedValue(onOpacityChange);
             }
-            LabeledSlider("\u0634\u0641\u0627\u0641\u06cc\u062a", opacity, opacityRange, (zk0) onOpacityChange,
+            LabeledSlider("\u0634\u0641\u0627\u0641\u06cc\u062a", opacity, opacityRange, (Function1) onOpacityChange,
                     $composer, 6);
             float letterSpacing = currentSpec.letterSpacing;
             ClosedFloatingPointRange letterSpacingRange = RangesKt.rangeTo(-0.05F, 0.4F);
@@ -938,7 +939,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onLetterSpacingChange);
             }
             LabeledSlider("\u0641\u0627\u0635\u0644\u0647\u0654 \u062d\u0631\u0648\u0641", letterSpacing,
-                    letterSpacingRange, (zk0) onLetterSpacingChange, $composer, 6);
+                    letterSpacingRange, (Function1) onLetterSpacingChange, $composer, 6);
             float lineHeight = currentSpec.lineHeight;
             ClosedFloatingPointRange lineHeightRange = RangesKt.rangeTo(0.8F, 2.0F);
             int lineHeightStateChanged = stateFlag == 4 ? 1 : 0;
@@ -948,7 +949,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(onLineHeightChange);
             }
             LabeledSlider("\u0627\u0631\u062a\u0641\u0627\u0639 \u062e\u0637", lineHeight, lineHeightRange,
-                    (zk0) onLineHeightChange, $composer, 6);
+                    (Function1) onLineHeightChange, $composer, 6);
             float curvature = currentSpec.curvature;
             ClosedFloatingPointRange curvatureRange = RangesKt.rangeTo(-180.0F, 180.0F);
             int curvatureStateChanged = stateFlag == 4 ? 1 : 0;
@@ -957,7 +958,7 @@ public abstract class ScreenComponents {
                 onCurvatureChange = new StateValueCallback(state, (byte) 5);
                 $composer.updateRememberedValue(onCurvatureChange);
             }
-            LabeledSlider("\u0627\u0646\u062d\u0646\u0627", curvature, curvatureRange, (zk0) onCurvatureChange,
+            LabeledSlider("\u0627\u0646\u062d\u0646\u0627", curvature, curvatureRange, (Function1) onCurvatureChange,
                     $composer, 6);
             $composer.endNode();
         } else {
@@ -1147,7 +1148,7 @@ public abstract class ScreenComponents {
                 content = new LazyContentBuilder(state, templates, (byte) 18);
                 $composer.updateRememberedValue(content);
             }
-            LazyLists.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (zk0) content, $composer, 24582, 494);
+            LazyLists.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (Function1) content, $composer, 24582, 494);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1194,7 +1195,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(drawer);
                 onDraw = drawer;
             }
-            Canvases.canvas(canvasModifier, (zk0) onDraw, $composer, 0);
+            Canvases.canvas(canvasModifier, (Function1) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1265,7 +1266,7 @@ public abstract class ScreenComponents {
                 onTextChange = new StateValueCallback(state, (byte) 7);
                 $composer.updateRememberedValue(onTextChange);
             }
-            OutlinedTextFields.outlinedTextField(fieldText, (zk0) onTextChange, fillWidth, false, fieldStyle, null, EditorSingletons.placeholder, null, null, null, 3, 1,
+            OutlinedTextFields.outlinedTextField(fieldText, (Function1) onTextChange, fillWidth, false, fieldStyle, null, EditorSingletons.placeholder, null, null, null, 3, 1,
                     null, null, $composer, 12583296, 905969664, 7602008);
             // right-to-left when the text holds Arabic-script characters or is empty
             int index = 0;
@@ -1459,7 +1460,7 @@ public abstract class ScreenComponents {
                 tabContent = new StateValueCallback(state, (byte) 0);
                 $composer.updateRememberedValue(tabContent);
             }
-            LazyLists.lazyRow(tabsWeight, null, null, tabSpacing, null, null, false, null, (zk0) tabContent, $composer, 24576, 494);
+            LazyLists.lazyRow(tabsWeight, null, null, tabSpacing, null, null, false, null, (Function1) tabContent, $composer, 24576, 494);
             Spacers.spacer($composer, Sizes.width(modifierCompanion, 6.0F));
             Modifier buttonBackground = Backgrounds.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), AppColors.accentBrush());
             Object onAddText = $composer.rememberedValue();

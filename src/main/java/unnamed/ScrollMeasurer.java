@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures its single child along one scrolling axis and publishes max position, viewport size and
  * content size to the shared ScrollState.
@@ -52,7 +54,7 @@ public final class ScrollMeasurer extends MeasureNodeBase implements MeasureModi
         state.maxPosition.setIntValue(height2);
         // Clamp the current position to the new maximum inside a nested snapshot.
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        ValueMapper readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         // The clamp runs in a nested snapshot, and the finally block always restores the outer
         // snapshot and its read observer, even if the write throws.
         Snapshot nestedSnapshot = SnapshotKt.takeNestedSnapshot(snapshot);

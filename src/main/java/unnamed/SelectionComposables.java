@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SelectionComposables {
@@ -357,7 +358,7 @@ public abstract class SelectionComposables {
      * photos, tier, prompt, options and consent, prices the job, and shows either a sign-in,
      * buy-coins or create action.
      */
-    public static final void showTemplateSelection(PhotoFlowViewModel repository, String templateId, boolean signedIn, Function0 onBack, Function0 onLogin, Function0 onBuyCoins, ValueMapper onCreated, Composer composer, int changed) {
+    public static final void showTemplateSelection(PhotoFlowViewModel repository, String templateId, boolean signedIn, Function0 onBack, Function0 onLogin, Function0 onBuyCoins, Function1 onCreated, Composer composer, int changed) {
         Function2 setModifier = NodeSetters.SetModifier;
         Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
         Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
@@ -553,7 +554,7 @@ public abstract class SelectionComposables {
                 rememberedValue10 = new ContentMapper(navigator, context, slots, errorState, counter, (byte) 7);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            PickerLauncher launcher = LauncherEffects.rememberLauncher(pickerContract, (ValueMapper) rememberedValue10, composer);
+            PickerLauncher launcher = LauncherEffects.rememberLauncher(pickerContract, (Function1) rememberedValue10, composer);
 
             // Picked photos are the non-null slots in slot order. Empty slots in between are
             // skipped.

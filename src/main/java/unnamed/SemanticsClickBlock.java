@@ -4,13 +4,14 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The balance chip's merged semantics: the exact balance as the description (the visible number
  * is still counting up), and when the chip is clickable its click action.
  * The block is its own click handler (the invoke without arguments). Kind 9 is the only one used.
  */
-public final class SemanticsClickBlock implements Transform, Function0<Object> {
+public final class SemanticsClickBlock implements Function1, Function0 {
     public final Function0 onClick;
     public final String description;
     public final byte kind;

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -236,7 +237,7 @@ public abstract class SettingsCardKt {
      * Column with a fixed-width title above an indicator. Bit 4 of i2 marks range as defaulted,
      * and the default is -1 to 1.
      */
-    public static final void titledIndicator(String title, float f, ClosedFloatingPointRange range, ValueMapper valueMapper, Composer composer, int i, int i2) {
+    public static final void titledIndicator(String title, float f, ClosedFloatingPointRange range, Function1 valueMapper, Composer composer, int i, int i2) {
         ClosedFloatingPointRange range2;
         int i3;
 

@@ -48,7 +48,7 @@ class TitledRecomposeBlock(
     @JvmField val title: String,
     @JvmField val value: Float,
     @JvmField val range: ClosedFloatingPointRange<Float>,
-    @JvmField val onChange: ValueMapper,
+    @JvmField val onChange: (Any?) -> Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
 ) : ComposableBlock {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import java.util.Arrays;
@@ -12,7 +13,7 @@ import java.util.Arrays;
  * shadow, outline, box). Kind 1: colour swatches (ScreenComponents.paletteColors), then gradient
  * swatches (ScreenComponents.gradientPairs).
  */
-public final class SpecOptionsContent implements zk0 {
+public final class SpecOptionsContent implements Function1 {
     public final byte kind;
     public final FontSpec spec;
     public final FontState state;

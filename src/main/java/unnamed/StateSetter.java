@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores a field's new value in its state. Kind 1 is the phone field: it keeps only digits (Persian
  * and Arabic ones become ASCII), at most 11; the other kinds store the value as it is.
  */
-public final class StateSetter implements zk0 {
+public final class StateSetter implements Function1 {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import java.util.Arrays;
@@ -12,7 +13,7 @@ import java.util.Arrays;
  * tab), 1-5 set the selected layer's size, opacity, letter spacing, line height and curvature from
  * a slider, 6 sets the font search query, 7 sets the selected layer's text.
  */
-public final class StateValueCallback implements zk0 {
+public final class StateValueCallback implements Function1 {
     public final FontState state;
     public final byte kind;
 

@@ -18,8 +18,8 @@ class ContentMapper(
     private val error: MutableState<Any?>,
     private val pendingSlot: MutableIntState,
     kind: Byte,
-) : ValueMapper {
-    override fun map(value: Any?): Any {
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any {
         val uri = value as Uri? ?: return Unit
         val slot = pendingSlot.intValue
         scope.launch {
@@ -46,7 +46,7 @@ class CreateAction(
     private val picked: List<*>,
     private val free: Boolean,
     private val options: OptionsMap,
-    private val onCreated: ValueMapper,
+    private val onCreated: (Any?) -> Any?,
     private val loading: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val tier: MutableState<Any?>,
@@ -59,7 +59,7 @@ class CreateAction(
         scope.launch {
             try {
                 val job = repository.createJob(template.key, picked, tier.value as String, prompt.value as String, options.toMap(), free)
-                onCreated.map(job)
+                onCreated(job)
             } catch (e: ApiException) {
                 error.value = ErrorMessages.describe(e)
             } finally {

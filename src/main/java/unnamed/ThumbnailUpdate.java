@@ -3,18 +3,19 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of PreviewFiltersKt.FilteredThumbnail: re-calls it with the same arguments. */
 public final class ThumbnailUpdate implements ComposableBlock {
     public final Bitmap bitmap;
     public final FilterSpec filter;
     public final float strength;
-    public final ValueMapper onSelect;
-    public final ValueMapper onStrength;
+    public final Function1 onSelect;
+    public final Function1 onStrength;
     public final int changed;
 
-    public ThumbnailUpdate(Bitmap bitmap, FilterSpec filter, float strength, ValueMapper onSelect,
-            ValueMapper onStrength, int changed) {
+    public ThumbnailUpdate(Bitmap bitmap, FilterSpec filter, float strength, Function1 onSelect,
+            Function1 onStrength, int changed) {
         this.bitmap = bitmap;
         this.filter = filter;
         this.strength = strength;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
  * layer (MessageRowContent kind 1: first line in the layer's font, show/hide, up, down, duplicate,
  * delete). Kind 20 is the style tab's weight row: a chip per weight of the selected layer's family.
  */
-public final class TripleListContent implements zk0 {
+public final class TripleListContent implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

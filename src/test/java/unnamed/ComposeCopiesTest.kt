@@ -52,8 +52,8 @@ import androidx.compose.ui.geometry.Size as GeometrySize
 class ComposeCopiesTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    private val identity = object : ValueMapper {
-        override fun map(value: Any?): Any? = value
+    private val identity = object : (Any?) -> Any? {
+        override fun invoke(value: Any?): Any? = value
     }
 
     @Test
@@ -75,13 +75,13 @@ class ComposeCopiesTest {
     fun sizeChangedElementIsEqualByItsMapperAndUpdateResetsTheCachedSize() {
         val element = FunctionNodeElement(identity)
         assertEquals(element, FunctionNodeElement(identity))
-        assertNotEquals(element, FunctionNodeElement(object : ValueMapper {
-            override fun map(value: Any?): Any? = value
+        assertNotEquals(element, FunctionNodeElement(object : (Any?) -> Any? {
+            override fun invoke(value: Any?): Any? = value
         }))
         val node = element.create() as MapperNode
         node.cachedSize = 5L
-        val other = object : ValueMapper {
-            override fun map(value: Any?): Any? = null
+        val other = object : (Any?) -> Any? {
+            override fun invoke(value: Any?): Any? = null
         }
         FunctionNodeElement(other).update(node)
         assertSame(other, node.mapper)
@@ -90,10 +90,10 @@ class ComposeCopiesTest {
 
     @Test
     fun positionedElementIsEqualByItsKeyAndUpdateSetsIt() {
-        val key = object : ProviderKey {
+        val key = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = null
         }
-        val other = object : ProviderKey {
+        val other = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = null
         }
         assertEquals(ProviderNodeElement(key), ProviderNodeElement(key))
@@ -188,8 +188,8 @@ class ComposeCopiesTest {
     fun drawListNodeUnlinksItselfFromItsKeysChainOrTheDetachedList() {
         val registry = NodeRegistry(IntKeyMap(MutableIntObjectMap()))
         val owner = object : AttachedNode() {}
-        val sink = object : EventSink {
-            override fun map(value: Any?): Any? = value
+        val sink = object : (Any?) -> Any? {
+            override fun invoke(value: Any?): Any? = value
         }
         val head = DrawListNode(registry, 1, owner, sink)
         val middle = DrawListNode(registry, 1, owner, sink)

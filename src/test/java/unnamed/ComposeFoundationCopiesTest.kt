@@ -39,7 +39,7 @@ class ComposeFoundationCopiesTest {
 
     @Test
     fun filterPickerComposesOnlyTheItemsThatFit() {
-        val content = object : zk0 {
+        val content = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 (p1 as LazyListScope).items(30) { BasicText("item $it") }
                 return Unit

@@ -40,7 +40,6 @@ import unnamed.OnboardingScreens
 import unnamed.PhotoDetailScreen
 import unnamed.SelectionComposables
 import unnamed.Template
-import unnamed.ValueMapper
 
 /** The start: the app's theme and its navigation; a first run opens the intro, later runs home. */
 class MainActivity : ComponentActivity() {
@@ -81,8 +80,8 @@ class MainActivity : ComponentActivity() {
                     composable("home") {
                         val signedIn = repository.user.collectAsState().value != null
                         val openTemplate = remember(nav) {
-                            object : ValueMapper {
-                                override fun map(value: Any?): Any = nav.navigate("template/${(value as Template).key}")
+                            object : (Any?) -> Any? {
+                                override fun invoke(value: Any?): Any = nav.navigate("template/${(value as Template).key}")
                             }
                         }
                         val signInOrShop = remember(nav, signedIn) {
@@ -100,8 +99,8 @@ class MainActivity : ComponentActivity() {
                         val signIn = remember(go) { NavigationAction(go, 4) }
                         val shop = remember(go) { NavigationAction(go, 9) }
                         val created = remember(nav) {
-                            object : ValueMapper {
-                                override fun map(value: Any?): Any = nav.navigate("job/${(value as JobInfo).id}") { popUpTo("home") }
+                            object : (Any?) -> Any? {
+                                override fun invoke(value: Any?): Any = nav.navigate("job/${(value as JobInfo).id}") { popUpTo("home") }
                             }
                         }
                         SelectionComposables.showTemplateSelection(repository, entry.arguments?.getString("key") ?: "", signedIn, back, signIn,
@@ -121,8 +120,8 @@ class MainActivity : ComponentActivity() {
                     composable("creations") {
                         val signedIn = repository.user.collectAsState().value != null
                         val open = remember(nav) {
-                            object : ValueMapper {
-                                override fun map(value: Any?): Any = nav.navigate("job/${(value as Creation).id}")
+                            object : (Any?) -> Any? {
+                                override fun invoke(value: Any?): Any = nav.navigate("job/${(value as Creation).id}")
                             }
                         }
                         val signIn = remember(go) { NavigationAction(go, 6) }

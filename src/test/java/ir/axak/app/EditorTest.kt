@@ -46,7 +46,6 @@ import unnamed.FontFamily
 import unnamed.FontInfo
 import unnamed.PreviewFiltersKt
 import unnamed.SizeRange
-import unnamed.ValueMapper
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -149,14 +148,14 @@ class EditorTest : ServerTest() {
     @Test
     fun filterTilesCallTheLatestSelectionCallback() {
         val picked = mutableListOf<String>()
-        val onSelect = mutableStateOf(ValueMapper { picked.add("old") })
+        val onSelect = mutableStateOf<(Any?) -> Any?>({ picked.add("old") })
         val photo = solid(Color.BLUE)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            PreviewFiltersKt.FilteredThumbnail(photo, null, 1f, onSelect.value, ValueMapper { null },
+            PreviewFiltersKt.FilteredThumbnail(photo, null, 1f, onSelect.value, { null },
                 Composer.of(currentComposer), 0)
         }
         compose.waitForIdle()
-        onSelect.value = ValueMapper { picked.add("new") }
+        onSelect.value = { picked.add("new") }
         tap(SOFT)
         assertEquals(listOf("new"), picked)
     }
