@@ -35,11 +35,11 @@ public final class ComposableLambdas {
     }
 
     /**
-     * A remembered ComposableLambda under the code's ComposableBlock type (the real one implements
-     * Function2 with other type arguments, so it cannot be one): invoking it invokes the real lambda;
+     * A remembered ComposableLambda as the code's Function2<Object, Object, Object> (the real one
+     * implements Function2 with other type arguments, so it cannot be one): invoking it invokes the real lambda;
      * its arity is the code block's. Chain: Remembered <- ComposableLambda (one the code builds itself).
      */
-    public static class Remembered implements FunctionBase<Object>, ComposableBlock, Function3<Object, Object, Object, Object> {
+    public static class Remembered implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         public final ComposableLambda real;
         private final Object block;
 

@@ -13,18 +13,18 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key, block); the block is a suspend lambda (scope, continuation). */
-    public static void launchedEffect(ComposableBlock block, androidx.compose.runtime.Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void launchedEffect(Object key1, Object key2, ComposableBlock block,
+    public static void launchedEffect(Object key1, Object key2, Function2 block,
             androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
-    /** LaunchedEffect(key, block) under another name and argument type. */
-    public static void launched(SuspendBlock block, androidx.compose.runtime.Composer composer, Object key) {
+    /** LaunchedEffect(key, block) under another name. */
+    public static void launched(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }
 

@@ -23,9 +23,9 @@ public final class LayoutContent {
      * (Modifier) and singleLine (false). 1.5 adds the label text (none) and two alphas, so the changed bits of
      * the 1.4 slots do not line up: only the forced-recompose bit is passed on, the layout compares the rest.
      */
-    public static void render(ComposableBlock textField, TripleBlock placeholder, ComposableBlock label, ComposableBlock leading,
-            ComposableBlock trailing, ComposableBlock prefix, ComposableBlock suffix, LayoutSpec labelPosition,
-            LayoutColors labelProgress, Function1 onLabelMeasured, LayoutShape container, ComposableBlock supporting,
+    public static void render(Function2 textField, TripleBlock placeholder, Function2 label, Function2 leading,
+            Function2 trailing, Function2 prefix, Function2 suffix, LayoutSpec labelPosition,
+            LayoutColors labelProgress, Function1 onLabelMeasured, Function2 container, Function2 supporting,
             LayoutInsets paddingValues, Composer composer, int changed, int changed1) {
         TextFieldImplKt.CutoutTextFieldLayout(androidx.compose.ui.Modifier.Companion, slot(textField), null,
                 placeholder == null ? null : (Function3) ComposableLambdas.content3(placeholder), slot(label), slot(leading),

@@ -158,7 +158,7 @@ class LazyListRestart(
     @JvmField val horizontalAlignment: Alignment.Horizontal?, @JvmField val verticalArrangement: Arrangement.Vertical?, @JvmField val verticalAlignment: Alignment.Vertical?,
     @JvmField val horizontalArrangement: Arrangement.Horizontal?, @JvmField val content: (Any?) -> Any?, @JvmField val changed: Int,
     @JvmField val changed1: Int, @JvmField val defaults: Int,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
         FilterPickerKt.showFilterPicker(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
             overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,

@@ -94,7 +94,7 @@ private fun runSlot(block: Any?, composer: Any?, changed: Any?, run: (Composer) 
 }
 
 /** A slot's content, { slot() } (topBar kind 4, snackbar 3, fab 2). */
-class ComposableBlockHolder(@JvmField val block: ComposableBlock, @JvmField val kind: Byte) : ComposableBlock {
+class ComposableBlockHolder(@JvmField val block: (Any?, Any?) -> Any?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runSlot(block, composer, changed) { block.invoke(it, 0) }
         return Unit
@@ -102,7 +102,7 @@ class ComposableBlockHolder(@JvmField val block: ComposableBlock, @JvmField val 
 }
 
 /** The body, { content(contentPadding) }. */
-class HeaderHolder(@JvmField val content: ComposableLambda, @JvmField val padding: LoaderState) : ComposableBlock {
+class HeaderHolder(@JvmField val content: ComposableLambda, @JvmField val padding: LoaderState) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runSlot(content, composer, changed) { content.invoke(padding, it, 0) }
         return Unit
@@ -110,7 +110,7 @@ class HeaderHolder(@JvmField val content: ComposableLambda, @JvmField val paddin
 }
 
 /** The bottom bar, { bottomBar() }. */
-class ContentHolder(@JvmField val content: ComposableLambda, @JvmField val kind: Byte) : ComposableBlock {
+class ContentHolder(@JvmField val content: ComposableLambda, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runSlot(content, composer, changed) { content.invoke(it, 0) }
         return Unit
@@ -129,13 +129,13 @@ object ComposerDefaults {
 /** The Surface's content: ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, insets, bottomBar). */
 class LoaderContent(
     @JvmField val fabPosition: Int,
-    @JvmField val topBar: ComposableBlock,
+    @JvmField val topBar: (Any?, Any?) -> Any?,
     @JvmField val content: ComposableLambda,
-    @JvmField val snackbar: ComposableBlock,
-    @JvmField val fab: ComposableBlock,
+    @JvmField val snackbar: (Any?, Any?) -> Any?,
+    @JvmField val fab: (Any?, Any?) -> Any?,
     @JvmField val insets: StyleHolder,
     @JvmField val bottomBar: ComposableLambda,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runSlot(this, composer, changed) { LoaderKt.showOverlay(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, it, 0) }
         return Unit
@@ -145,17 +145,17 @@ class LoaderContent(
 /** Restarts LoaderKt.showLoader with its arguments. */
 class LoaderRecomposeBlock(
     @JvmField val modifier: RealModifier,
-    @JvmField val topBar: ComposableBlock,
+    @JvmField val topBar: (Any?, Any?) -> Any?,
     @JvmField val bottomBar: ComposableLambda,
-    @JvmField val snackbar: ComposableBlock,
-    @JvmField val fab: ComposableBlock,
+    @JvmField val snackbar: (Any?, Any?) -> Any?,
+    @JvmField val fab: (Any?, Any?) -> Any?,
     @JvmField val fabPosition: Int,
     @JvmField val containerColor: Long,
     @JvmField val contentColor: Long,
     @JvmField val insets: LoaderStyle,
     @JvmField val content: ComposableLambda,
     @JvmField val changed: Int,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         LoaderKt.showLoader(modifier, topBar, bottomBar, snackbar, fab, fabPosition, containerColor, contentColor, insets, content,
             composer as Composer, ComposeUtils.updateChangedFlags(this.changed or 1))
@@ -166,14 +166,14 @@ class LoaderRecomposeBlock(
 /** Restarts LoaderKt.showOverlay with its arguments. */
 class OverlayRecomposeBlock(
     @JvmField val fabPosition: Int,
-    @JvmField val topBar: ComposableBlock,
+    @JvmField val topBar: (Any?, Any?) -> Any?,
     @JvmField val content: ComposableLambda,
-    @JvmField val snackbar: ComposableBlock,
-    @JvmField val fab: ComposableBlock,
+    @JvmField val snackbar: (Any?, Any?) -> Any?,
+    @JvmField val fab: (Any?, Any?) -> Any?,
     @JvmField val insets: LoaderStyle,
     @JvmField val bottomBar: ComposableLambda,
     @JvmField val changed: Int,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         LoaderKt.showOverlay(fabPosition, topBar, content, snackbar, fab, insets, bottomBar,
             composer as Composer, ComposeUtils.updateChangedFlags(this.changed or 1))
@@ -198,16 +198,16 @@ fun loaderSurface(modifier: RealModifier, shape: RealShape?, color: Long, conten
  */
 class OverlayContent(
     @JvmField val insets: LoaderStyle,
-    @JvmField val topBar: ComposableBlock,
-    @JvmField val snackbar: ComposableBlock,
-    @JvmField val fab: ComposableBlock,
+    @JvmField val topBar: (Any?, Any?) -> Any?,
+    @JvmField val snackbar: (Any?, Any?) -> Any?,
+    @JvmField val fab: (Any?, Any?) -> Any?,
     @JvmField val fabPosition: Int,
-    @JvmField val bottomBar: ComposableBlock,
+    @JvmField val bottomBar: (Any?, Any?) -> Any?,
     @JvmField val padding: LoaderState,
-    @JvmField val body: ComposableBlock,
-) : ComposableBlock {
+    @JvmField val body: (Any?, Any?) -> Any?,
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    private fun content(block: ComposableBlock): @Composable () -> Unit {
+    private fun content(block: (Any?, Any?) -> Any?): @Composable () -> Unit {
         val real = ComposableLambdas.content2(block) as Function2<RealComposer, Int, Unit>
         return { real.invoke(currentComposer, 0) }
     }
@@ -217,7 +217,7 @@ class OverlayContent(
         val width = outer.maxWidth
         val height = outer.maxHeight
         val loose = outer.copy(minWidth = 0, minHeight = 0)
-        fun measure(slot: String, block: ComposableBlock): List<Placeable> = subcompose(slot, content(block)).map { it.measure(loose) }
+        fun measure(slot: String, block: (Any?, Any?) -> Any?): List<Placeable> = subcompose(slot, content(block)).map { it.measure(loose) }
         val top = measure("topBar", topBar)
         val snack = measure("snackbar", snackbar)
         val fabs = measure("fab", fab)

@@ -18,8 +18,8 @@ public final class ProcessorPanel {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
-    public static void render(boolean selected, Function0 onClick, OutputSink label, Modifier modifier, boolean enabled,
-            ValueFormatter leadingIcon, ValueEncoder trailingIcon, Shape shape, ProcessorListener colors,
+    public static void render(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
+            Function2 leadingIcon, ValueEncoder trailingIcon, Shape shape, ProcessorListener colors,
             Composer composer, int changed) {
         ChipKt.FilterChip(selected, (Function0) onClick, slot(label), modifier, enabled, slot(leadingIcon), slot(trailingIcon),
                 shape, colors.real, null, null, null, null, null, composer, changed, 0, REMOVED_DEFAULTS);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: rememberSaveable as the unused PreviewFiltersKt.rememberFilterState calls it, with no
  * composer to remember in (the call is garbled in the code); it refuses.
@@ -8,7 +10,7 @@ public final class SaveableKt {
     private SaveableKt() {
     }
 
-    public static Object rememberSaveable(Object input, Object saver, ComposableBlock init) {
+    public static Object rememberSaveable(Object input, Object saver, Function2 init) {
         throw new UnsupportedOperationException("rememberSaveable needs a composer");
     }
 }

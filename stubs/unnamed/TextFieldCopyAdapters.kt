@@ -93,9 +93,6 @@ interface TripleBlock : Function3<Any?, Any?, Any?, Any?>
 /** The label's progress (material3's FloatProducer). */
 interface LayoutColors : androidx.compose.material3.internal.FloatProducer
 
-/** A composable slot (the container). */
-interface LayoutShape : ComposableBlock
-
 /** The text field's padding (PaddingValues). */
 interface LayoutInsets : PaddingValues
 
@@ -110,15 +107,6 @@ object ChangedFlags {
     @JvmStatic
     fun update(flags: Int): Int = ComposeUtils.updateChangedFlags(flags)
 }
-
-/** The restart lambda's function type. */
-interface PairMapper : ComposableBlock
-
-/** FilterChip's label slot. */
-interface OutputSink : ComposableBlock
-
-/** FilterChip's leading icon slot. */
-interface ValueFormatter : ComposableBlock
 
 /** FilterChip's colours (SelectableChipColors). */
 class ProcessorListener(@JvmField val real: androidx.compose.material3.SelectableChipColors)

@@ -9,7 +9,7 @@ public final class UpBoxKt {
     }
 
     /** Bit 0 of defaults: no modifier (Modifier). */
-    public static void box(androidx.compose.ui.Modifier modifier, ComposableBlock measurePolicy,
+    public static void box(androidx.compose.ui.Modifier modifier, Function2 measurePolicy,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SubcomposeLayoutKt.SubcomposeLayout((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (Function2) measurePolicy, composer, 0, 0);

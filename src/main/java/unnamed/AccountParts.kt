@@ -131,12 +131,12 @@ private fun runEffect(continuation: Any?, work: suspend () -> Unit): Any? {
 }
 
 /** The creations screen's effect: loads the user's jobs while signed in. */
-class RefreshTask(private val signedIn: Boolean, private val repo: PhotoFlowViewModel, completion: Continuation<*>?) : Block {
+class RefreshTask(private val signedIn: Boolean, private val repo: PhotoFlowViewModel, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { if (signedIn) repo.refreshCreations() }
 }
 
 /** The coins screen's effect: loads the catalogue, and with it the balance. */
-class PurchaseTask(private val repo: PhotoFlowViewModel, completion: Continuation<*>?, kind: Byte) : Block {
+class PurchaseTask(private val repo: PhotoFlowViewModel, completion: Continuation<*>?, kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { repo.refreshCatalog() }
 }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Holds arguments for recomposing showAccountScreen; changed carries the caller's changed flags. */
-public final class AccountRestart implements ComposableBlock {
+public final class AccountRestart implements Function2 {
     public final PhotoFlowViewModel repo;
     public final Function0 onBack;
     public final Function0 onLogout;

@@ -651,7 +651,7 @@ public abstract class AccountScreensKt {
 
          // The effect is keyed on uploaded. Signing in or out cancels the running refresh and
          // starts a new one. A change to repo alone swaps the lambda without restarting it.
-         Effects.launchedEffect((Block)refresh, composer, uploadedKey);
+         Effects.launchedEffect((Function2) refresh, composer, uploadedKey);
          Modifier columnModifier = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((AppColors)composer.consume(AppThemeKt.LocalAppColors)).background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1068,7 +1068,7 @@ public abstract class AccountScreensKt {
 
          // The effect is keyed on a fixed value. It runs once when the screen enters composition
          // and is not restarted when the lambda is rebuilt for a new repo.
-         Effects.launchedEffect((Block)loadEffect, composer, Unit.INSTANCE);
+         Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
          Modifier columnModifier = Backgrounds.background(fillMaxSize, ((AppColors)composer.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape());

@@ -4,11 +4,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.actionChip (the primary button) with its original arguments and defaults mask.
  */
-public final class ActionChipBlock implements ComposableBlock {
+public final class ActionChipBlock implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final boolean enabled;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing a one-action composable (kind 1: HelpSection); changed carries
  * the caller's changed flags.
  */
-public final class ActionRestarter implements ComposableBlock {
+public final class ActionRestarter implements Function2 {
     public final Function0 clickAction;
     public final int changed;
     public final byte kind;

@@ -16,8 +16,7 @@ class AnimateValueJob(
     @JvmField val duration: Float,
     @JvmField val animationSpec: ScrollingLogic,
     completion: uz
-) : KotlinSuspendLambda(2, completion),
-    dl0 {
+) : KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var flagRef: zy1? = null
@@ -34,7 +33,7 @@ class AnimateValueJob(
     @JvmField
     var lambdaScope: Any? = null
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as y52
         return (createLambda(o1 as uz, scope) as AnimateValueJob).invokeSuspend(Unit)
     }

@@ -20,7 +20,7 @@ class AuthCodeCoroutine private constructor(
     @JvmField var state: MutableState<Any?>?,
     @JvmField var captured: Any?,
     completion: FetchContext<Any?>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     // Set once the body has suspended and is being resumed.
     @JvmField
     var resumed: Boolean = false

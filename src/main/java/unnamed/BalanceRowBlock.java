@@ -4,11 +4,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.balanceRow (the balance chip) with its original arguments and defaults mask.
  */
-public final class BalanceRowBlock implements ComposableBlock {
+public final class BalanceRowBlock implements Function2 {
     public final Long balance;
     public final Modifier modifier;
     public final Function0 action;

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
  * round handle marks it. Only drawing reads the split, so moving it redraws without recomposing.
  */
 @Composable
-fun BeforeAfterSlider(modifier: Modifier, split: MutableFloatState, before: Content, after: Content) {
+fun BeforeAfterSlider(modifier: Modifier, split: MutableFloatState, before: (Any?, Any?) -> Any?, after: (Any?, Any?) -> Any?) {
     Box(
         modifier
             .clip(RoundedCornerShape(22.dp))

@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ScreenComponents.BitmapPreviewCard with its arguments. */
-public final class BitmapCardRestart implements ComposableBlock {
+public final class BitmapCardRestart implements Function2 {
     public final NamedFont font;
     public final Bitmap bitmap;
     public final Function0 onClick;

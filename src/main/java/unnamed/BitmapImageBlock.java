@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.bitmapImage with its original arguments and defaults mask.
  */
-public final class BitmapImageBlock implements ComposableBlock {
+public final class BitmapImageBlock implements Function2 {
     public final BitmapImage bitmap;
     public final Modifier modifier;
     public final ImageScale scale;

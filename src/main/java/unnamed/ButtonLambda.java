@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /** The deletion dialog's cancel button: closes the dialog (kind 3). */
-public final class ButtonLambda implements ComposableBlock {
+public final class ButtonLambda implements Function2 {
     public final MutableState showDialog;
     public final byte kind;
 

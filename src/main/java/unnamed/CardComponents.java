@@ -105,7 +105,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void roundedPanel(Content first, Content second, Modifier modifier, float alpha,
+    public static final void roundedPanel(Function2 first, Function2 second, Modifier modifier, float alpha,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1769812137);
         int dirty;
@@ -246,7 +246,7 @@ public abstract class CardComponents {
                 rememberedEffect = countUpEffect;
             }
             // Keying the effect on the balance restarts it each time the balance changes.
-            Effects.launchedEffect((Block) rememberedEffect, composer, balance);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, balance);
             String description;
             // The accessibility description carries the exact formatted balance, while the visible
             // number below is the animated counter.
@@ -1855,7 +1855,7 @@ public abstract class CardComponents {
     }
 
     // The names SelectionComposables calls four of these by, and progressBox as iconFor(size).
-    public static final void beforeAfter(ComposableBlock before, ComposableBlock after, Modifier modifier, float split, Composer composer,
+    public static final void beforeAfter(Function2 before, Function2 after, Modifier modifier, float split, Composer composer,
             int changed, int defaults) {
         roundedPanel(before::invoke, after::invoke, modifier, split, composer, changed, defaults);
     }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.categoryHeader (the template placeholder). The kind comes first, then the
  * flags, then the arguments, unlike the method's own order.
  */
-public final class CategoryHeaderBlock implements ComposableBlock {
+public final class CategoryHeaderBlock implements Function2 {
     public final byte kind;
     public final int changed;
     public final Template template;

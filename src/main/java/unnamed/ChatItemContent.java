@@ -4,12 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing ShowPhotoCard; padding carries the caller's changed flags, alpha
  * its default-argument mask.
  */
-public final class ChatItemContent implements ComposableBlock {
+public final class ChatItemContent implements Function2 {
     public final String text;
     public final Function1 style;
     public final String label;

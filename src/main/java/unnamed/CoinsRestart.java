@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import ir.axak.app.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Holds arguments for recomposing showCoinsScreen; changed carries the caller's changed flags. */
-public final class CoinsRestart implements ComposableBlock {
+public final class CoinsRestart implements Function2 {
     public final PhotoFlowViewModel repo;
     public final MainActivity activity;
     public final Function0 onClick;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements ComposableBlock {
+public final class ComposableAction implements Function2 {
 
     public final byte kind;
     public final Object first;

@@ -2,29 +2,30 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one LayoutContent.render call, so the call can be replayed later with a
  * new composer.
  */
-public final class CompositeFunction implements ComposableBlock {
-    public final ComposableBlock first;
+public final class CompositeFunction implements Function2 {
+    public final Function2 first;
     public final TripleBlock second;
-    public final ComposableBlock third;
-    public final ComposableBlock fourth;
-    public final ComposableBlock fifth;
-    public final ComposableBlock sixth;
-    public final ComposableBlock seventh;
+    public final Function2 third;
+    public final Function2 fourth;
+    public final Function2 fifth;
+    public final Function2 sixth;
+    public final Function2 seventh;
     public final LayoutSpec eighth;
     public final LayoutColors ninth;
     public final Function1 mapper;
-    public final LayoutShape eleventh;
-    public final ComposableBlock twelfth;
+    public final Function2 eleventh;
+    public final Function2 twelfth;
     public final LayoutInsets thirteenth;
     public final int flags;
     public final int size;
 
-    public CompositeFunction(ComposableBlock first, TripleBlock second, ComposableBlock third, ComposableBlock fourth, ComposableBlock fifth, ComposableBlock sixth, ComposableBlock seventh, LayoutSpec eighth, LayoutColors ninth, Function1 mapper, LayoutShape eleventh, ComposableBlock twelfth, LayoutInsets thirteenth, int i, int i2) {
+    public CompositeFunction(Function2 first, TripleBlock second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, Function2 seventh, LayoutSpec eighth, LayoutColors ninth, Function1 mapper, Function2 eleventh, Function2 twelfth, LayoutInsets thirteenth, int i, int i2) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing showTemplateSelection (kind 0 from the not-found screen, 1 from the
  * form); changed carries the caller's changed flags.
  */
-public final class CompositionRetry implements ComposableBlock {
+public final class CompositionRetry implements Function2 {
     public final PhotoFlowViewModel repository;
     public final String templateId;
     public final boolean signedIn;

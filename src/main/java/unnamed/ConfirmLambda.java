@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /** The deletion dialog's confirm button (see AccountPartsKt.confirmDeletion). */
-public final class ConfirmLambda implements ComposableBlock {
+public final class ConfirmLambda implements Function2 {
     public final TaskScope scope;
     public final PhotoFlowViewModel repo;
     public final MutableState showDialog;

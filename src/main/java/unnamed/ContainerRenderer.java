@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContainerRenderer implements TwoArgFunction {
+public final class ContainerRenderer implements Function2 {
 
 	public final MutableState source;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements ComposableBlock {
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final NavigationTab holder;
     // Kinds 18 and 19 (the purchase-result dialog's button and icon).
@@ -54,7 +55,7 @@ public final class ContentLambda implements ComposableBlock {
         this.anchor = anchor;
     }
 
-    @Override // unnamed.ComposableBlock
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         // kind picks what is emitted from the same holder: 0 passes holder.icon to Icons.icon, any other
         // value passes holder.label to Texts.text.

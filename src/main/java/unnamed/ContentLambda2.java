@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry that calls showContent again with the captured arguments; the int parameter is
  * not used.
  */
-public final class ContentLambda2 implements ComposableBlock {
+public final class ContentLambda2 implements Function2 {
     public final ContentState state;
     public final Modifier modifier;
     public final long size;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing ContentContainer (kind 29); changed carries the caller's changed
  * flags.
  */
-public final class ContentRestarter implements ComposableBlock {
+public final class ContentRestarter implements Function2 {
     public final byte kind;
     public final int changed;
     public final Modifier modifier;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The balance chip's LaunchedEffect(balance): counts the shown number from its current value up
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * number jumps straight to the balance and nothing moves; an unknown balance leaves it alone.
  * A running copy is also the per-frame callback of the count animation (invoke with one argument).
  */
-public final class CountUpEffect extends SuspendLambda implements Block, Function1<Object, Object> {
+public final class CountUpEffect extends SuspendLambda implements Function2<Object, Object, Object>, Function1<Object, Object> {
     private static final int COUNT_MILLIS = 800;
 
     public final Long balance;

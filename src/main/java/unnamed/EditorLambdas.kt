@@ -35,7 +35,7 @@ class FirstLoadEffect(
     @JvmField val uri: Uri?, @JvmField val context: Context, @JvmField val onBack: () -> Any?, @JvmField val imageState: ImageState,
     @JvmField val history: CropSession, @JvmField val overlay: ImageTransformState, @JvmField val adjustments: MutableState<Any?>,
     @JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, completion: Any?,
-) : dl0 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
         if (uri != null && !loadPhoto(context, uri, imageState, history, overlay, adjustments, filter, strength)) onBack.invoke()
     }
@@ -200,14 +200,14 @@ class p(@JvmField val history: CropSession, @JvmField val kind: Byte) : (Any?) -
 }
 
 /** Tells the crop session the size of the turned preview (LaunchedEffect keyed on it). */
-class CropSizeEffect(@JvmField val history: CropSession, @JvmField val transformed: Bitmap, completion: Any?) : dl0 {
+class CropSizeEffect(@JvmField val history: CropSession, @JvmField val transformed: Bitmap, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
         history.setImageSize(transformed.width.toFloat(), transformed.height.toFloat())
     }
 }
 
 /** Renders an expensive adjustment set off the main thread into [result]. */
-class AdjustmentRenderEffect(@JvmField val preview: Bitmap, @JvmField val combined: AdjustmentParams, @JvmField val result: MutableState<Any?>, completion: Any?) : dl0 {
+class AdjustmentRenderEffect(@JvmField val preview: Bitmap, @JvmField val combined: AdjustmentParams, @JvmField val result: MutableState<Any?>, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) {
         result.value = withContext(Dispatchers.Default) { ImageAdjustKt.applyImageAdjustments(preview, combined) }
     }
@@ -246,7 +246,7 @@ class m10(
 class EditorRestart(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val changed: Int,
     @JvmField val kind: Byte,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = ComposeUtils.updateChangedFlags(changed or 1)
         if (kind.toInt() == 7) {
@@ -262,7 +262,7 @@ class EditorRestart(
 class CaptureDetailsRestart(
     @JvmField val history: CropSession, @JvmField val width: Float, @JvmField val height: Float, @JvmField val onApply: () -> Any?,
     @JvmField val onCancel: () -> Any?, @JvmField val changed: Int,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         CaptureComposables.drawCaptureDetails(history, width, height, onApply, onCancel, composer as Composer,
             ComposeUtils.updateChangedFlags(changed or 1))

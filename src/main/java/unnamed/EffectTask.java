@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in screen's effect keyed on the challenge: runs the resend countdown. A suspend lambda
  * (scope, continuation).
  */
-public final class EffectTask implements ComposableBlock {
+public final class EffectTask implements Function2 {
     public final MutableState challenge;
     public final MutableIntState counter;
     public final byte kind;

@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PreviewFiltersKt.FilterLabel: re-calls it with the same arguments. */
-public final class FilterLabelUpdate implements ComposableBlock {
+public final class FilterLabelUpdate implements Function2 {
     public final String label;
     public final Bitmap bitmap;
     public final boolean selected;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing a flag-and-action composable (kind 2: PhotoIntro); changed
  * carries the caller's changed flags.
  */
-public final class FlagActionRestarter implements ComposableBlock {
+public final class FlagActionRestarter implements Function2 {
     public final boolean flag;
     public final Function0 clickAction;
     public final int changed;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ScreenComponents.FontItemCard (kind 3) with its arguments. */
-public final class FontCardRestart implements ComposableBlock {
+public final class FontCardRestart implements Function2 {
     public final FontEntry family;
     public final TypefaceCache cache;
     public final FontSpec spec;

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing HotItemsList; changed carries the caller's changed flags.
  */
-public final class HotItemsListRestarter implements ComposableBlock {
+public final class HotItemsListRestarter implements Function2 {
     public final PhotoFlowViewModel repository;
     public final boolean signedIn;
     public final Function1 templateHandler;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ScreenComponents.ActionChip (kind 11) with its arguments. */
-public final class IconActionRestart implements ComposableBlock {
+public final class IconActionRestart implements Function2 {
     public final ImageVector icon;
     public final String text;
     public final Function0 onClick;

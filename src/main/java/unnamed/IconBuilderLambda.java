@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconBuilderLambda implements ComposableBlock {
+public final class IconBuilderLambda implements Function2 {
     public final byte kind;
 
     public IconBuilderLambda(byte kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.ComposableBlock
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:

@@ -5,11 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.iconButton (the secondary button) with its original arguments and defaults mask.
  */
-public final class IconButtonBlock implements ComposableBlock {
+public final class IconButtonBlock implements Function2 {
     public final String label;
     public final ImageVector icon;
     public final Modifier modifier;

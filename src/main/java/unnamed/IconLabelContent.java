@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content of an icon button (kind 1: ScreenComponents.ActionChip): the icon, described by the text. */
-public final class IconLabelContent implements ComposableBlock {
+public final class IconLabelContent implements Function2 {
     public final ImageVector icon;
     public final String text;
     public final byte kind;

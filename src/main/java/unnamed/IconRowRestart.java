@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Holds arguments for recomposing showIconRow; changed and defaults are the caller's. */
-public final class IconRowRestart implements ComposableBlock {
+public final class IconRowRestart implements Function2 {
     public final ImageVector icon;
     public final String text;
     public final boolean highlighted;

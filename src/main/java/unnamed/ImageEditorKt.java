@@ -140,7 +140,7 @@ public abstract class ImageEditorKt {
                 composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on uri, so picking a new uri reloads the image.
-            Effects.launchedEffect((dl0) loadEffect, composer, uri);
+            Effects.launchedEffect((Function2) loadEffect, composer, uri);
             AdjustmentParams manualParams = (AdjustmentParams) adjustments.getValue();
             FilterSpec activeFilter = (FilterSpec) filter.getValue();
             AdjustmentParams filterParams;
@@ -360,7 +360,7 @@ public abstract class ImageEditorKt {
                     }
                     // This effect is keyed on the transformed width and height, so it reruns only
                     // when the oriented size changes, not on every new bitmap of the same size.
-                    Effects.launchedEffect(transformedWidth, transformedHeight, (dl0) cropEffect, composer);
+                    Effects.launchedEffect(transformedWidth, transformedHeight, (Function2) cropEffect, composer);
                     CaptureComposables.drawBitmapPreview(transformed, editorHistory, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -401,7 +401,7 @@ public abstract class ImageEditorKt {
                         }
                         // The render effect is keyed on preview and parameters, so any change
                         // restarts it.
-                        Effects.launchedEffect(preview, combined, (dl0) renderEffect, composer);
+                        Effects.launchedEffect(preview, combined, (Function2) renderEffect, composer);
                         adjusted = (Bitmap) result.getValue();
                     }
                     composer.endReplaceGroup();

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing ShowIntroScreen; changed carries the caller's changed flags.
  */
-public final class IntroRestart implements ComposableBlock {
+public final class IntroRestart implements Function2 {
     public final Function0 onFinish;
     public final int changed;
     public final byte kind;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.itemCard (the template card) with its original arguments and defaults mask.
  */
-public final class ItemCardBlock implements ComposableBlock {
+public final class ItemCardBlock implements Function2 {
     public final Template template;
     public final Modifier modifier;
     public final boolean wide;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable slot that shows a text label (kind 3: the label of ScreenComponents.DigitsToggle's
  * chip, styled by the chip).
  */
-public final class LabelContent implements ComposableBlock {
+public final class LabelContent implements Function2 {
     public final String label;
     public final byte kind;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing LabelText; changed carries the caller's changed flags.
  */
-public final class LabelTextRestarter implements ComposableBlock {
+public final class LabelTextRestarter implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 clickAction;

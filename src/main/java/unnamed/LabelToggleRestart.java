@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a label-and-flag composable of ScreenComponents: kind 0 HeadingText, kind 1 DigitsToggle. */
-public final class LabelToggleRestart implements ComposableBlock {
+public final class LabelToggleRestart implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Restarts ScreenComponents.LabeledSlider with its arguments. */
-public final class LabeledSliderRestart implements ComposableBlock {
+public final class LabeledSliderRestart implements Function2 {
     public final String label;
     public final float value;
     public final ClosedFloatingPointRange range;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaWrapper implements ComposableBlock {
+public final class LambdaWrapper implements Function2 {
 
     public final byte kind;
     public final Dispatcher owner;

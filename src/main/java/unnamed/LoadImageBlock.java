@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.loadImage; kind 0 comes from the direct file-decode return, 1 from the image loader.
  */
-public final class LoadImageBlock implements ComposableBlock {
+public final class LoadImageBlock implements Function2 {
     public final Object source;
     public final String description;
     public final Modifier modifier;

@@ -14,13 +14,13 @@ import kotlinx.coroutines.Dispatchers;
  * The templates tab's LaunchedEffect (kind 1): runs the loader on the Default dispatcher and puts its
  * result into the state, where the template row picks it up.
  */
-public final class LoadIntoStateTask extends SuspendLambda implements dl0 {
-    public final dl0 loader;
+public final class LoadIntoStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function2 loader;
     public final MutableState state;
     public final byte kind;
     private int label;
 
-    public LoadIntoStateTask(dl0 loader, MutableState state, Continuation completion, byte kind) {
+    public LoadIntoStateTask(Function2 loader, MutableState state, Continuation completion, byte kind) {
         super(2, completion);
         this.loader = loader;
         this.state = state;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoaderKt {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -11,16 +12,16 @@ public abstract class LoaderKt {
      * Shows a loading indicator whose content is made of header, middle and bottom blocks; missing
      * arguments are replaced by theme defaults.
      */
-    public static final void showLoader(Modifier modifier, ComposableBlock compositionScope, ComposableLambda lambda, ComposableBlock compositionScope2, ComposableBlock compositionScope3, int i, long j, long j2, LoaderStyle style, ComposableLambda lambda2, Composer composer, int i2) {
+    public static final void showLoader(Modifier modifier, Function2 compositionScope, ComposableLambda lambda, Function2 compositionScope2, Function2 compositionScope3, int i, long j, long j2, LoaderStyle style, ComposableLambda lambda2, Composer composer, int i2) {
         composer.startRestartGroup(-1211482744);
         // Constant bits are OR-ed in for several parameters, so they count as unchanged; only the
         // colour j is really compared.
         int changeFlags = i2 | 224310 | (composer.changed(j) ? 1048576 : 524288) | 37748736;
         LoaderStyle style2;
         Modifier modifier2;
-        ComposableBlock block;
-        ComposableBlock block2;
-        ComposableBlock block3;
+        Function2 block;
+        Function2 block2;
+        Function2 block3;
         if (composer.shouldExecute((changeFlags & 306783379) != 306783378, changeFlags & 1)) {
             composer.startDefaults();
             int flags;
@@ -96,7 +97,7 @@ public abstract class LoaderKt {
      * Overlay builder. Every slot lambda is remembered and rebuilt only when its own argument's
      * change bits show a difference.
      */
-    public static final void showOverlay(int i, ComposableBlock compositionScope, ComposableLambda lambda, ComposableBlock compositionScope2, ComposableBlock compositionScope3, LoaderStyle style, ComposableLambda lambda2, Composer composer, int i2) {
+    public static final void showOverlay(int i, Function2 compositionScope, ComposableLambda lambda, Function2 compositionScope2, Function2 compositionScope3, LoaderStyle style, ComposableLambda lambda2, Composer composer, int i2) {
         composer.startRestartGroup(-280287501);
         // Each parameter takes two bits: the higher one means changed, the lower one means
         // unchanged, which are then compared under the masks below.
@@ -120,7 +121,7 @@ public abstract class LoaderKt {
                 objRememberedValue2 = new ComposableLambda(605195056, true, new ComposableBlockHolder(compositionScope, (byte) 4));
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposableBlock block = (ComposableBlock) objRememberedValue2;
+            Function2 block = (Function2) objRememberedValue2;
             int i4 = changeFlags & 7168;
             boolean zChanged2 = i4 == 2048;
             Object objRememberedValue3 = composer.rememberedValue();
@@ -128,7 +129,7 @@ public abstract class LoaderKt {
                 objRememberedValue3 = new ComposableLambda(418899191, true, new ComposableBlockHolder(compositionScope2, (byte) 3));
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposableBlock block2 = (ComposableBlock) objRememberedValue3;
+            Function2 block2 = (Function2) objRememberedValue3;
             int i5 = changeFlags & 57344;
             boolean zChanged3 = i5 == 16384;
             Object objRememberedValue4 = composer.rememberedValue();
@@ -136,7 +137,7 @@ public abstract class LoaderKt {
                 objRememberedValue4 = new ComposableLambda(338600263, true, new ComposableBlockHolder(compositionScope3, (byte) 2));
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ComposableBlock block3 = (ComposableBlock) objRememberedValue4;
+            Function2 block3 = (Function2) objRememberedValue4;
             int i6 = changeFlags & 896;
             boolean zChanged4 = i6 == 256;
             Object objRememberedValue5 = composer.rememberedValue();
@@ -146,14 +147,14 @@ public abstract class LoaderKt {
                 objRememberedValue5 = new ComposableLambda(-1776388365, true, new HeaderHolder(lambda, loaderState));
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ComposableBlock headerBlock = (ComposableBlock) objRememberedValue5;
+            Function2 headerBlock = (Function2) objRememberedValue5;
             boolean i7 = (3670016 & changeFlags) == 1048576;
             Object objRememberedValue6 = composer.rememberedValue();
             if (i7 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new ComposableLambda(-1731662488, true, new ContentHolder(lambda2, (byte) 4));
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ComposableBlock contentBlock = (ComposableBlock) objRememberedValue6;
+            Function2 contentBlock = (Function2) objRememberedValue6;
             // The content is rebuilt when style or i changes, or when any remembered block is a
             // new instance.
             boolean zChanged5 = ((458752 & changeFlags) == 131072) | composer.changed(block) | composer.changed(block2) | composer.changed(block3) | ((changeFlags & 14) == 4) | composer.changed(contentBlock) | composer.changed(headerBlock);
@@ -162,7 +163,7 @@ public abstract class LoaderKt {
                 objRememberedValue7 = new OverlayContent(style, block, block2, block3, i, contentBlock, loaderState, headerBlock);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            UpBoxKt.box(null, (ComposableBlock) objRememberedValue7, composer, 0, 1);
+            UpBoxKt.box(null, (Function2) objRememberedValue7, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -89,7 +89,7 @@ public abstract class OnboardingScreens {
                 rememberedValue2 = new SuspendTask(controller, null, (byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Effects.launchedEffect((ComposableBlock) rememberedValue2, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
             LocalProviders.provide(Locals.layoutDirection.provides(Direction.Ltr), ComposableLambdas.rememberLambda(1229926649, new PhotoCardContent(canGoNext, resolvedActive, controller, title, valueMapper, subtitle), composer), composer, 56);
             // Storing the resolved value lets the restart block below recompose with the value
             // actually used, not with the omitted default.
@@ -343,7 +343,7 @@ public abstract class OnboardingScreens {
             }
             // Keyed on the current challenge, so the effect restarts each time a new challenge is
             // set or cleared.
-            Effects.launchedEffect((ComposableBlock) rememberedValue8, composer, authChallenge);
+            Effects.launchedEffect((Function2) rememberedValue8, composer, authChallenge);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal colorsKey = AppThemeKt.LocalAppColors;
             Modifier background = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape());

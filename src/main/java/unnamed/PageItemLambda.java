@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PageItemLambda implements ComposableBlock {
+public final class PageItemLambda implements Function2 {
     public final byte kind;
     public final ItemProvider owner;
     public final int index;
@@ -13,7 +14,7 @@ public final class PageItemLambda implements ComposableBlock {
         this.index = index;
     }
 
-    @Override // unnamed.ComposableBlock
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:

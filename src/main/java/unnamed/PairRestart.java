@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a two-argument composable of ScreenComponents: kind 3 ContentScreen(state, modifier), kind 4 SearchHeader(query, onQueryChange). */
-public final class PairRestart implements ComposableBlock {
+public final class PairRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

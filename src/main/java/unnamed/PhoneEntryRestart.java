@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for recomposing ShowPhoneEntryScreen; changed carries the caller's changed
  * flags.
  */
-public final class PhoneEntryRestart implements ComposableBlock {
+public final class PhoneEntryRestart implements Function2 {
     public final PhotoFlowViewModel repository;
     public final Function0 onBack;
     public final Function0 onSignedIn;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of ShowPhotoCard inside its left-to-right scope: the text field with the card's focus
  * handle.
  */
-public final class PhotoCardContent implements ComposableBlock {
+public final class PhotoCardContent implements Function2 {
     public final Function0 onDone;
     public final boolean isCode;
     public final CardController controller;

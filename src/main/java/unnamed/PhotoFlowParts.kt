@@ -86,11 +86,11 @@ fun SecondaryButton(
     )
 }
 
-/** A Kotlin composable lambda as the code's Content (invoked with the composer and changed flags). */
+/** A Kotlin composable lambda as the code's content Function2 (invoked with the composer and changed flags). */
 @Suppress("UNCHECKED_CAST")
-private fun contentOf(block: @Composable () -> Unit): Content {
+private fun contentOf(block: @Composable () -> Unit): (Any?, Any?) -> Any? {
     val function = block as Function2<Any?, Any?, Any?>
-    return object : Content {
+    return object : (Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? = function.invoke(composer, changed)
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * prompt, quality choices, a consent checkbox and a privacy line. Every group started here must be
  * ended in the same order, or the composer's slot table falls out of step on recomposition.
  */
-public final class PhotoFormContent implements Lambda2 {
+public final class PhotoFormContent implements Function2 {
     public final PhotoTemplate pageData;
     public final MutableState titleState;
     public final StateList bitmaps;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Holds arguments for recomposing showPhotoList; changed carries the caller's changed flags. */
-public final class PhotoListRestart implements ComposableBlock {
+public final class PhotoListRestart implements Function2 {
     public final PhotoFlowViewModel repo;
     public final boolean uploaded;
     public final Function1 photos;

@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Holds arguments for recomposing showPhotoPickerRow; changed carries the caller's changed flags. */
-public final class PhotoPickerRetry implements ComposableBlock {
+public final class PhotoPickerRetry implements Function2 {
     public final Bitmap bitmap;
     public final String label;
     public final boolean required;

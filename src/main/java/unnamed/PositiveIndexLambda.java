@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of arity 2 that takes an int and reports whether it is greater than zero.
  */
-public final class PositiveIndexLambda extends SuspendLambdaBase implements ComposableBlock {
+public final class PositiveIndexLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int index;
 
     @Override

@@ -244,7 +244,7 @@ public abstract class PreviewFiltersKt {
     /**
      * Selected name is kept through rememberSaveable so it survives saved-state restoration.
      */
-    public static FilterState rememberFilterState(ComposableBlock composableBlock) {
+    public static FilterState rememberFilterState(Function2 composableBlock) {
         FilterState filterState = new FilterState();
         filterState.selectedName = SaveableKt.rememberSaveable(filterState, filterState, composableBlock);
         return filterState;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Holds arguments for recomposing showPriceRow; changed carries the caller's changed flags. */
-public final class PriceRowRetry implements ComposableBlock {
+public final class PriceRowRetry implements Function2 {
     public final String title;
     public final long price;
     public final boolean free;

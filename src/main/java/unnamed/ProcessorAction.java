@@ -4,20 +4,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessorAction implements PairMapper {
+public final class ProcessorAction implements Function2 {
     public final boolean enabled;
     public final Function0 config;
-    public final OutputSink sink;
+    public final Function2 sink;
     public final Modifier clock;
     public final boolean verbose;
-    public final ValueFormatter formatter;
+    public final Function2 formatter;
     public final ValueEncoder encoder;
     public final Shape store;
     public final ProcessorListener listener;
     public final int count;
 
-    public ProcessorAction(boolean enabled, Function0 config, OutputSink sink, Modifier clock, boolean verbose, ValueFormatter formatter, ValueEncoder encoder, Shape store, ProcessorListener listener, int count) {
+    public ProcessorAction(boolean enabled, Function0 config, Function2 sink, Modifier clock, boolean verbose, Function2 formatter, ValueEncoder encoder, Shape store, ProcessorListener listener, int count) {
         this.enabled = enabled;
         this.config = config;
         this.sink = sink;

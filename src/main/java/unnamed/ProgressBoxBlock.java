@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.progressBox (the coin glyph).
  */
-public final class ProgressBoxBlock implements ComposableBlock {
+public final class ProgressBoxBlock implements Function2 {
     public final float size;
     public final int changed;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The prompt field's label: the template's prompt text. */
-public final class PromptContent implements ComposableBlock {
+public final class PromptContent implements Function2 {
     public final PhotoTemplate pageData;
     public final byte kind;
 

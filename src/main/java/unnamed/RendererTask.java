@@ -12,13 +12,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the story templates' thumbnails (kind 16): each template's background gradient with its
  * layers drawn by the TextRenderer, on a 234x360 bitmap (the 78x120 card at 3x). Returns the list of
  * (template, bitmap) pairs in TextStyles.styles order. Runs where the caller's context puts it.
  */
-public final class RendererTask extends SuspendLambda implements dl0 {
+public final class RendererTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final int WIDTH = 234;
     public static final int HEIGHT = 360;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both mode branches make the same call with the two Integer arguments unboxed. A null or
  * non-Integer argument fails with an exception.
  */
-public final class RepeatedCall implements ComposableBlock {
+public final class RepeatedCall implements Function2 {
     public final byte mode;
     public final RangeHandler target;
     public final HandleTarget action;

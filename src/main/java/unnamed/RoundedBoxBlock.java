@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.roundedBox (the checkerboard backdrop).
  */
-public final class RoundedBoxBlock implements ComposableBlock {
+public final class RoundedBoxBlock implements Function2 {
     public final Modifier modifier;
     public final float size;
     public final int changed;

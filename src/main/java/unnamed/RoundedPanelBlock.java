@@ -3,19 +3,20 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.roundedPanel (the before/after slider) with its original arguments and defaults mask.
  */
-public final class RoundedPanelBlock implements ComposableBlock {
-    public final Content first;
-    public final Content second;
+public final class RoundedPanelBlock implements Function2 {
+    public final Function2 first;
+    public final Function2 second;
     public final Modifier modifier;
     public final float alpha;
     public final int changed;
     public final int defaults;
 
-    public RoundedPanelBlock(Content first, Content second, Modifier modifier, float alpha, int changed, int defaults) {
+    public RoundedPanelBlock(Function2 first, Function2 second, Modifier modifier, float alpha, int changed, int defaults) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

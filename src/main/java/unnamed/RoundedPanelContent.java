@@ -2,19 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of CardComponents.roundedPanel, composed inside its left-to-right provider: the
  * before/after slider over the remembered split. Kind 1 is the only one used.
  */
-public final class RoundedPanelContent implements ComposableBlock {
+public final class RoundedPanelContent implements Function2 {
     public final Modifier modifier;
     public final FloatState split;
-    public final Content second;
-    public final Content first;
+    public final Function2 second;
+    public final Function2 first;
     public final byte kind;
 
-    public RoundedPanelContent(Modifier modifier, FloatState split, Content second, Content first, byte kind) {
+    public RoundedPanelContent(Modifier modifier, FloatState split, Function2 second, Function2 first, byte kind) {
         this.modifier = modifier;
         this.split = split;
         this.second = second;

@@ -1101,7 +1101,7 @@ public abstract class ScreenComponents {
                 loader = new RendererTask(renderer, null, (byte) 16);
                 $composer.updateRememberedValue(loader);
             }
-            dl0 loadTemplates = (dl0) loader;
+            Function2 loadTemplates = (Function2) loader;
             Object stateHolder = $composer.rememberedValue();
             // The templates state is created only once. It is never rebuilt, so loaded results
             // survive recomposition.
@@ -1118,7 +1118,7 @@ public abstract class ScreenComponents {
                 effect = new LoadIntoStateTask(loadTemplates, templates, null, (byte) 1);
                 $composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((dl0) effect, $composer, renderer);
+            Effects.launchedEffect((Function2) effect, $composer, renderer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * and the back icon. Each is content for a button, so it takes (composer, changed) or, as a row's
  * content, (scope, composer, changed).
  */
-public final class ScreenContent implements ComposableBlock, Function3<Object, Object, Object, Object> {
+public final class ScreenContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final ScreenContent skipLabel = new ScreenContent((byte) 0);
     public static final ScreenContent termsLabel = new ScreenContent((byte) 1);
     public static final ScreenContent backIcon = new ScreenContent((byte) 2);

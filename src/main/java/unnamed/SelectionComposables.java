@@ -652,10 +652,10 @@ public abstract class SelectionComposables {
                 hint = null;
             }
 
-            ComposableBlock previewBlock = ComposableLambdas.composableLambda(1827489659, new TemplateTitleBlock(selectedTemplate, (byte) 0), composer);
+            Function2 previewBlock = ComposableLambdas.composableLambda(1827489659, new TemplateTitleBlock(selectedTemplate, (byte) 0), composer);
             // The options block gets billedCount and the selection holder so it can show prices
             // for each tier.
-            ComposableBlock optionsBlock = ComposableLambdas.composableLambda(-105547947, new OptionsBlock(selectedTemplate, promptState, slots, launcher, counter, defaults, billedCount, tierState, selectionHolder, consentState), composer);
+            Function2 optionsBlock = ComposableLambdas.composableLambda(-105547947, new OptionsBlock(selectedTemplate, promptState, slots, launcher, counter, defaults, billedCount, tierState, selectionHolder, consentState), composer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long screenColor = ThemeAccess.colors(composer).background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();

@@ -23,7 +23,7 @@ import com.google.mlkit.vision.segmentation.selfie.SelfieSegmenterOptions
 class SelfieSegmentationTask(
     @JvmField val sourceBitmap: Bitmap,
     completion: FetchContext<Any?>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * The segmenter is kept in a field so that the resumed call can close it.
      */

@@ -12,7 +12,7 @@ class StatusRecomposeBlock(
     @JvmField val action: () -> Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         SettingsCardKt.statusCard(ComposeUtils.updateChangedFlags(changed or 1), defaults, action, composer as Composer,
             icon, caption, enabled)
@@ -25,7 +25,7 @@ class SummaryRecomposeBlock(
     @JvmField val cancel: () -> Any?,
     @JvmField val enabled: Boolean,
     @JvmField val changed: Int,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         SettingsCardKt.summaryRows(apply, cancel, enabled, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1))
         return Unit
@@ -37,7 +37,7 @@ class LabeledRecomposeBlock(
     @JvmField val selected: Boolean,
     @JvmField val action: () -> Any?,
     @JvmField val changed: Int,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         SettingsCardKt.labeledValue(label, selected, action, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1))
         return Unit
@@ -51,7 +51,7 @@ class TitledRecomposeBlock(
     @JvmField val onChange: (Any?) -> Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
-) : ComposableBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         SettingsCardKt.titledIndicator(title, value, range, onChange, composer as Composer,
             ComposeUtils.updateChangedFlags(changed or 1), defaults)

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.sortTab (the hot/new badge); kind tells which return path registered it.
  */
-public final class SortTabBlock implements ComposableBlock {
+public final class SortTabBlock implements Function2 {
     public final String label;
     public final int changed;
     public final byte kind;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.sparkLoader; kind 0 comes from the reduce-motion return, 1 from the animated one.
  */
-public final class SparkLoaderBlock implements ComposableBlock {
+public final class SparkLoaderBlock implements Function2 {
     public final float size;
     public final int changed;
     public final int defaults;

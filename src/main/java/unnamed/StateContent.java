@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content showing a state's text. Kind 1 is the job screen's status message.
  */
-public final class StateContent implements ComposableBlock {
+public final class StateContent implements Function2 {
     public final MutableState state;
     public final byte kind;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a text-editor section that takes only the state: 0 and 8 AlignmentSection, 1 and 2
  * FontSection, 3 TemplateSection, 4 and 5 FontDetailsSection, 6 FontPickerList, 7 EmptyStateMessage.
  */
-public final class StateScreenRestart implements ComposableBlock {
+public final class StateScreenRestart implements Function2 {
     public final FontState state;
     public final int changed;
     public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The account screens' fixed composable content: the back icon, and the deletion dialog's icon and title. */
-public final class StaticContent implements ComposableBlock {
+public final class StaticContent implements Function2 {
     public static final ScreenContent backIcon = ScreenContent.backIcon;
     public static final StaticContent deleteIcon = new StaticContent((byte) 0);
     public static final StaticContent deleteTitle = new StaticContent((byte) 1);

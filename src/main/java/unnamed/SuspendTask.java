@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ShowPhotoCard's effect: moves the focus into the field once it is shown. A suspend lambda
  * (scope, continuation) that never suspends.
  */
-public final class SuspendTask implements ComposableBlock {
+public final class SuspendTask implements Function2 {
     public final CardController controller;
     public final byte kind;
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.tagLabel. The kind comes first, then the flags, then the arguments, unlike the
  * method's own order.
  */
-public final class TagLabelBlock implements ComposableBlock {
+public final class TagLabelBlock implements Function2 {
     public final byte kind;
     public final int changed;
     public final String text;

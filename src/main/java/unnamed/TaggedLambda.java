@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 21: the restart block of showOrderItem (changed carries the caller's flags). Kind 20: the
  * purchase-result dialog's title, the coins added or the store's message with its details.
  */
-public final class TaggedLambda implements ComposableBlock {
+public final class TaggedLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final Creation order;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The template screen's preview: showItemThumbnail(template). Built with an int it is that call's
  * restart block (changed carries the caller's flags); with a byte it is the screen's preview content.
  */
-public final class TemplateTitleBlock implements ComposableBlock {
+public final class TemplateTitleBlock implements Function2 {
     public final Template template;
     public final int changed;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /** One side of the template's before/after card: kind 0 the first source photo, kind 1 the result. */
-public final class ThumbnailBlock implements Content {
+public final class ThumbnailBlock implements Function2 {
     public final SampleInfo sample;
     public final byte kind;
 

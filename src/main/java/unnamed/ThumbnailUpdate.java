@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PreviewFiltersKt.FilteredThumbnail: re-calls it with the same arguments. */
-public final class ThumbnailUpdate implements ComposableBlock {
+public final class ThumbnailUpdate implements Function2 {
     public final Bitmap bitmap;
     public final FilterSpec filter;
     public final float strength;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CardComponents.titledMessage (the empty state).
  */
-public final class TitledMessageBlock implements ComposableBlock {
+public final class TitledMessageBlock implements Function2 {
     public final String title;
     public final String line;
     public final String actionText;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable with a boolean among its arguments: kind 1 ClickableToggleBox(modifier,
  * selected, onClick), kind 2 EditorCanvas(state, interactive, modifier).
  */
-public final class ToggleRestart implements ComposableBlock {
+public final class ToggleRestart implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object third;

@@ -25,7 +25,7 @@ class ScrollingCopiesTest {
         val state = dz1().apply { e = AnimationState(0f) }
         val delta = dz1().apply { e = WheelScrollDelta(10f, true) }
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            AnimateValueJob(target, state, delta, 6f, StepAnimator(logic), 1f, logic, cont).h(scope, cont)
+            AnimateValueJob(target, state, delta, 6f, StepAnimator(logic), 1f, logic, cont).invoke(scope, cont)
         }
         assertEquals(listOf(10f), scrolled)
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Adapter: a suspend lambda (CoroutineScope, Continuation) handed to LaunchedEffect. */
-public interface Block extends ComposableBlock {
-}
