@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import kotlin.jvm.functions.Function4;
 
 public final class GridInterval {
-    public final fl0 item;
+    public final Function4 item;
 
     public GridInterval(LazyGridInterval real) {
         this.item = (a, b, c, e) -> real.getItem().invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) a,

@@ -23,7 +23,7 @@ public final class LayoutContent {
      * (Modifier) and singleLine (false). 1.5 adds the label text (none) and two alphas, so the changed bits of
      * the 1.4 slots do not line up: only the forced-recompose bit is passed on, the layout compares the rest.
      */
-    public static void render(Function2 textField, TripleBlock placeholder, Function2 label, Function2 leading,
+    public static void render(Function2 textField, Function3 placeholder, Function2 label, Function2 leading,
             Function2 trailing, Function2 prefix, Function2 suffix, LayoutSpec labelPosition,
             LayoutColors labelProgress, Function1 onLabelMeasured, Function2 container, Function2 supporting,
             LayoutInsets paddingValues, Composer composer, int changed, int changed1) {

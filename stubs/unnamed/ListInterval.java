@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
+import kotlin.jvm.functions.Function4;
 
 public final class ListInterval {
-    public final fl0 item;
+    public final Function4 item;
 
     public ListInterval(LazyListInterval real) {
         this.item = (a, b, d, e) -> real.getItem().invoke((androidx.compose.foundation.lazy.LazyItemScope) a,

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerIntervalContent;
+import kotlin.jvm.functions.Function4;
 
 public final class PagerInterval {
-    public final fl0 item;
+    public final Function4 item;
 
     public PagerInterval(PagerIntervalContent real) {
         this.item = (a, c, d, e) -> real.getItem().invoke((androidx.compose.foundation.pager.PagerScope) a,

@@ -87,9 +87,6 @@ object ModifierBlockKt {
 
 // ---- CompositeFunction (the outlined text field's layout)
 
-/** A composable with one argument ((Modifier) -> Unit: the placeholder). */
-interface TripleBlock : Function3<Any?, Any?, Any?, Any?>
-
 /** The label's progress (material3's FloatProducer). */
 interface LayoutColors : androidx.compose.material3.internal.FloatProducer
 

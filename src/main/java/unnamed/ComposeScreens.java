@@ -446,7 +446,7 @@ public abstract class ComposeScreens {
      * Wraps content in a single layout node with the given modifier. Only the modifier is
      * compared, so the content's change bits come solely from the caller.
      */
-    public static final void ContentContainer(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void ContentContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -473,7 +473,7 @@ public abstract class ComposeScreens {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             // The content renders inside this node, before end(true) closes it.
-            content.render(composer, 6);
+            content.invoke(composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one LayoutContent.render call, so the call can be replayed later with a
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompositeFunction implements Function2 {
     public final Function2 first;
-    public final TripleBlock second;
+    public final Function3 second;
     public final Function2 third;
     public final Function2 fourth;
     public final Function2 fifth;
@@ -25,7 +26,7 @@ public final class CompositeFunction implements Function2 {
     public final int flags;
     public final int size;
 
-    public CompositeFunction(Function2 first, TripleBlock second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, Function2 seventh, LayoutSpec eighth, LayoutColors ninth, Function1 mapper, Function2 eleventh, Function2 twelfth, LayoutInsets thirteenth, int i, int i2) {
+    public CompositeFunction(Function2 first, Function3 second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, Function2 seventh, LayoutSpec eighth, LayoutColors ninth, Function1 mapper, Function2 eleventh, Function2 twelfth, LayoutInsets thirteenth, int i, int i2) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -18,9 +18,9 @@ public final class ContainerRenderer implements Function2 {
 
 	public final LayoutSpec spec;
 
-	public final ComposableContent modifier;
+	public final Function2 modifier;
 
-	public ContainerRenderer(final MutableState source, final KeyRef key, final LayoutSpec spec, final ComposableContent modifier) {
+	public ContainerRenderer(final MutableState source, final KeyRef key, final LayoutSpec spec, final Function2 modifier) {
 
 		this.source = source;
 		this.key = key;
@@ -68,7 +68,7 @@ public final class ContainerRenderer implements Function2 {
 				Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Updater.set(NodeSetters.SetModifier, composer, materialized);
-			final ComposableContent modifier = this.modifier;
+			final Function2 modifier = this.modifier;
 			// Children are emitted after all node setters so that they attach under the configured
 			// node.
 			modifier.invoke(composer, 0);

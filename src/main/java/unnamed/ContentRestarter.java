@@ -12,9 +12,9 @@ public final class ContentRestarter implements Function2 {
     public final byte kind;
     public final int changed;
     public final Modifier modifier;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public ContentRestarter(byte kind, int changed, Modifier modifier, ComposableContent content) {
+    public ContentRestarter(byte kind, int changed, Modifier modifier, Function2 content) {
         this.kind = kind;
         this.changed = changed;
         this.modifier = modifier;

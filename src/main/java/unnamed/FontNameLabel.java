@@ -10,8 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FontNameLabel implements ComposableFunction3 {
+public final class FontNameLabel implements Function3 {
 
     public final byte kind;
     public final String text;

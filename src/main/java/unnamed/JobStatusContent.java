@@ -17,13 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /**
  * One lambda-like class serving two unrelated composable bodies, picked by mode; the untyped
  * fields job, errorText and jobScope hold different types per mode and are cast back in n.
  */
-public final class JobStatusContent implements fl0 {
+public final class JobStatusContent implements Function4 {
     public final byte mode;
     public final Navigator navigator;
     public final PhotoFlowViewModel session;
@@ -66,7 +67,7 @@ public final class JobStatusContent implements fl0 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Modifier modifierCompanion = Modifier.Companion;

@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +30,7 @@ import kotlin.text.StringsKt;
  * renders an entry row. The four Object fields are reinterpreted per kind, so their names only fit
  * kind 0.
  */
-public final class MessageRowContent implements ComposableContent {
+public final class MessageRowContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Object iconMap;

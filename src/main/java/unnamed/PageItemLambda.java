@@ -27,7 +27,7 @@ public final class PageItemLambda implements Function2 {
                     // For example, an interval starting at 10 with position 13 gives local index
                     // 3. The position must lie inside a known interval for the lookup to succeed.
                     int localIndex = position - interval.startIndex;
-                    ((GridInterval) interval.value).item.n(GridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
+                    ((GridInterval) interval.value).item.invoke(GridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class PageItemLambda implements Function2 {
                     int position2 = this.index;
                     IntervalEntry interval2 = provider2.intervalContent.a.b(position2);
                     int localIndex2 = position2 - interval2.startIndex;
-                    ((ListInterval) interval2.value).item.n(provider2.itemScope, localIndex2, composer2, 0);
+                    ((ListInterval) interval2.value).item.invoke(provider2.itemScope, localIndex2, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class PageItemLambda implements Function2 {
                     int position3 = this.index;
                     IntervalEntry interval3 = provider3.intervalContent.b().b(position3);
                     int localIndex3 = position3 - interval3.startIndex;
-                    ((PagerInterval) interval3.value).item.n(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex3), composer3, 0);
+                    ((PagerInterval) interval3.value).item.invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex3), composer3, 0);
                 }
                 return Unit.INSTANCE;
         }
