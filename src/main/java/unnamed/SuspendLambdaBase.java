@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for suspend lambdas; the arity is narrowed to a byte, so values above 127 do not survive.
  */
-public abstract class SuspendLambdaBase extends ContinuationImpl implements ArityFunction {
-    public final byte label;
+public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase<Object> {
+    public final byte arity;
 
-    public SuspendLambdaBase(int label, Continuation continuation) {
+    public SuspendLambdaBase(int arity, Continuation continuation) {
         super(continuation);
-        this.label = (byte) label;
+        this.arity = (byte) arity;
     }
 
     @Override
-    public final int getLabel() {
-        return this.label;
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override
@@ -23,6 +26,6 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Arit
         if (completion != null) {
             return super.toString();
         }
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
