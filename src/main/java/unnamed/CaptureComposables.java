@@ -44,7 +44,7 @@ public abstract class CaptureComposables {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float width = bitmap.getWidth();
          float height = bitmap.getHeight();
-         BoxesWithConstraints.boxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdas.rememberLambda(1357685924, new m10(width, height, bitmap, cropState), composer), composer, 3072);
+         BoxesWithConstraints.boxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdas.rememberLambda(1357685924, new CropPreviewContent(width, height, bitmap, cropState), composer), composer, 3072);
          modifier = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public abstract class CaptureComposables {
          // Caches the lambda in the slot table and rebuilds it only on first composition or when
          // its captured inputs changed.
          if (stateChanged != 0 || modesContent == emptySlot) {
-            modesContent = new p(cropState, (byte) 16);
+            modesContent = new CropModesContent(cropState, (byte) 16);
             composer.updateRememberedValue(modesContent);
          }
 

@@ -32,7 +32,7 @@ private fun frameRect(photo: Rect, f: FloatArray) =
     Rect(photo.left + f[0] * photo.width, photo.top + f[1] * photo.height, photo.left + f[2] * photo.width, photo.top + f[3] * photo.height)
 
 /**
- * The crop tool's preview (CaptureComposables' m10 content): the turned photo fitted in the box,
+ * The crop tool's preview (CaptureComposables' CropPreviewContent): the turned photo fitted in the box,
  * dimmed outside the crop frame; dragging a corner or an edge moves it, dragging inside moves the frame.
  */
 @Composable

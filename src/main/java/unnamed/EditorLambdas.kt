@@ -96,7 +96,7 @@ class SaveOrShareAction(
 }
 
 /** "On white" (kind 0) / "on black" (kind 1): the cutout over a solid background, as a new step. */
-class hb0(@JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val kind: Byte) : () -> Any? {
+class SolidBackgroundAction(@JvmField val imageState: ImageState, @JvmField val bitmap: Bitmap, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         val white = kind.toInt() == 0
         val out = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
@@ -187,7 +187,7 @@ class SwapAspectAction(@JvmField val history: CropSession, @JvmField val width: 
 }
 
 /** Kind 16: the crop tool's mode chips. */
-class p(@JvmField val history: CropSession, @JvmField val kind: Byte) : (Any?) -> Any? {
+class CropModesContent(@JvmField val history: CropSession, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val modes = CropMode.entries
         (p1 as LazyListScope).items(modes.size) { index ->
@@ -214,7 +214,7 @@ class AdjustmentRenderEffect(@JvmField val preview: Bitmap, @JvmField val combin
 }
 
 /** Kind 12: a filter tile picks its preset. */
-class f(@JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
+class FilterSelect(@JvmField val filter: MutableState<Any?>, @JvmField val strength: MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         filter.value = p1
         return Unit
@@ -230,7 +230,7 @@ class EditorValueSetter(@JvmField val state: MutableState<Any?>, @JvmField val k
 }
 
 /** The crop preview's content inside BoxWithConstraints: the photo and the crop frame (CropFrame). */
-class m10(
+class CropPreviewContent(
     @JvmField val width: Float, @JvmField val height: Float, @JvmField val bitmap: Bitmap, @JvmField val history: CropSession,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = { CropFrame(bitmap, history) }

@@ -541,12 +541,12 @@ public abstract class ImageEditorKt {
                                         "\u062d\u0630\u0641 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", false);
                                 ImageVector whiteIcon = FlipIcon.get();
                                 // Both background buttons show as selected whenever the image is a
-                                // cutout. Their callbacks differ only in the byte passed to hb0.
+                                // cutout. Their callbacks differ only in the byte passed to SolidBackgroundAction.
                                 boolean whiteSelected = imageState.isCutout();
                                 boolean whiteChanged = composer.changedInstance(imageState) | composer.changedInstance(bitmap);
                                 Object onWhite = composer.rememberedValue();
                                 if (whiteChanged || onWhite == empty) {
-                                    onWhite = new hb0(imageState, bitmap, (byte) 0);
+                                    onWhite = new SolidBackgroundAction(imageState, bitmap, (byte) 0);
                                     composer.updateRememberedValue(onWhite);
                                 }
                                 SettingsCardKt.statusCard(6, 8, (Function0) onWhite, composer, whiteIcon,
@@ -556,7 +556,7 @@ public abstract class ImageEditorKt {
                                 boolean blackChanged = composer.changedInstance(imageState) | composer.changedInstance(bitmap);
                                 Object onBlack = composer.rememberedValue();
                                 if (blackChanged || onBlack == empty) {
-                                    onBlack = new hb0(imageState, bitmap, (byte) 1);
+                                    onBlack = new SolidBackgroundAction(imageState, bitmap, (byte) 1);
                                     composer.updateRememberedValue(onBlack);
                                 }
                                 SettingsCardKt.statusCard(6, 8, (Function0) onBlack, composer, blackIcon,
@@ -608,7 +608,7 @@ public abstract class ImageEditorKt {
                         // These callbacks capture only state holders that stay stable for the
                         // whole composition, so they are created once and never rebuilt.
                         if (onFilter == empty) {
-                            onFilter = new f(filter, filterStrength, (byte) 12);
+                            onFilter = new FilterSelect(filter, filterStrength, (byte) 12);
                             composer.updateRememberedValue(onFilter);
                         }
                         Function1 selectFilter = (Function1) onFilter;
