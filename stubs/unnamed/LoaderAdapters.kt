@@ -94,7 +94,7 @@ private fun runSlot(block: Any?, composer: Any?, changed: Any?, run: (Composer) 
 }
 
 /** A slot's content, { slot() } (topBar kind 4, snackbar 3, fab 2). */
-class ComposableBlockHolder(@JvmField val block: (Any?, Any?) -> Any?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+class SlotContentHolder(@JvmField val block: (Any?, Any?) -> Any?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runSlot(block, composer, changed) { block.invoke(it, 0) }
         return Unit

@@ -1,4 +1,4 @@
-// Adapter: the icon holders of the text-layers list (MessageRowContent), each the real
+// Adapter: the icon holders of the text-layers list (EditorRowContent), each the real
 // material-icons-extended Rounded icon of the same name. `cached` starts filled, so the code's
 // inline path copies never run.
 package unnamed

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click action bound to one value: calls the one-argument callback with it. The filter tiles
- * (MessageRowContent kind 0) build kind 3 as {@code { onSelect(spec) }}.
+ * (EditorRowContent kind 0) build kind 3 as {@code { onSelect(spec) }}.
  */
 public final class BoundAction implements Function0 {
     public final Function1 callback;

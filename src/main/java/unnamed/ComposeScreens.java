@@ -541,7 +541,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableAction(balance, signedIn, onBalanceClick, onLoginClick, changed));
+            scope.updateScope(new PromptOrIconItemRestart(balance, signedIn, onBalanceClick, onLoginClick, changed));
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Pair
 /**
  * Item content of the text editor's lazy rows (merged lambda; receives the composer adapter):
  * 0 tab chip, 1 font category chip (null = all), 2 font card, 3 weight chip, 4 style chip (plain,
- * shadow, outline, box), 5 colour swatch, 6 gradient swatch, 7 layer row (MessageRowContent kind 1,
+ * shadow, outline, box), 5 colour swatch, 6 gradient swatch, 7 layer row (EditorRowContent kind 1,
  * passed in extra), 8 story template card ((template, thumbnail) pairs). spec is the selected layer;
  * extra the TypefaceCache (2) or the row content (7); text the font cards' preview text.
  */
@@ -69,7 +69,7 @@ class EditorItemContent(
                 ScreenComponents.ClickableToggleBox(0, EditorAction(state, pair, 6), c,
                     RealModifier.background(brush), spec?.gradient == pair)
             }
-            7 -> (extra as MessageRowContent).invoke(ItemScope(scope as LazyItemScope), index, composer, changed)
+            7 -> (extra as EditorRowContent).invoke(ItemScope(scope as LazyItemScope), index, composer, changed)
             else -> {
                 val pair = item as Pair<*, *>
                 val template = pair.first as TextTemplate

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A layers-list row's buttons (MessageRowContent): 0 select, 1 show/hide, 2 move up, 3 move down, 4 duplicate, 5 delete. */
+/** A layers-list row's buttons (EditorRowContent): 0 select, 1 show/hide, 2 move up, 3 move down, 4 duplicate, 5 delete. */
 public final class EntryAction implements Function0 {
     public final byte kind;
     public final ListEntry entry;

@@ -23,7 +23,7 @@ class StateUpdateLambda(@JvmField val state: MutableState<Any?>, @JvmField val k
 
 /**
  * Content of the filter panel's tile row (kind 3): the presets of the category in [state], each a
- * tile with its preview from [previews] (MessageRowContent kind 0); a click hands the preset to
+ * tile with its preview from [previews] (EditorRowContent kind 0); a click hands the preset to
  * [onSelect]. [thumb] is the small copy the previews were made from.
  */
 class ThumbnailClickHandler(
@@ -37,7 +37,7 @@ class ThumbnailClickHandler(
     override fun invoke(value: Any?): Any? {
         val presets = ArrayList<FilterSpec>()
         for (preset in FilterPresets.presets) if (preset.orientation == state.value) presets.add(preset)
-        val row = MessageRowContent(presets, previews, selected, onSelect, 0)
+        val row = EditorRowContent(presets, previews, selected, onSelect, 0)
         (value as LazyListScope).items(presets.size) { index ->
             row.invoke(ItemScope(this), index, Composer.of(currentComposer), 0)
         }

@@ -118,7 +118,7 @@ public abstract class LoaderKt {
             boolean zChanged = i3 == 32;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ComposableLambda(605195056, true, new ComposableBlockHolder(compositionScope, (byte) 4));
+                objRememberedValue2 = new ComposableLambda(605195056, true, new SlotContentHolder(compositionScope, (byte) 4));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function2 block = (Function2) objRememberedValue2;
@@ -126,7 +126,7 @@ public abstract class LoaderKt {
             boolean zChanged2 = i4 == 2048;
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ComposableLambda(418899191, true, new ComposableBlockHolder(compositionScope2, (byte) 3));
+                objRememberedValue3 = new ComposableLambda(418899191, true, new SlotContentHolder(compositionScope2, (byte) 3));
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 block2 = (Function2) objRememberedValue3;
@@ -134,7 +134,7 @@ public abstract class LoaderKt {
             boolean zChanged3 = i5 == 16384;
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ComposableLambda(338600263, true, new ComposableBlockHolder(compositionScope3, (byte) 2));
+                objRememberedValue4 = new ComposableLambda(338600263, true, new SlotContentHolder(compositionScope3, (byte) 2));
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function2 block3 = (Function2) objRememberedValue4;

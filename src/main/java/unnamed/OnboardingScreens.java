@@ -101,7 +101,7 @@ public abstract class OnboardingScreens {
         if (endRestartGroup != null) {
             // The restart block recomposes with the original masks, so the defaults bit keeps its
             // meaning on every rerun.
-            endRestartGroup.updateScope(new ChatItemContent(title, valueMapper, subtitle, active, canGoNext, changed, defaults));
+            endRestartGroup.updateScope(new PhotoCardRestart(title, valueMapper, subtitle, active, canGoNext, changed, defaults));
         }
     }
 

@@ -159,7 +159,7 @@ public abstract class PreviewFiltersKt {
         if (endRestartGroup != null) {
             // Recomposition reuses the original flags so change tracking restarts from the
             // caller's state.
-            endRestartGroup.updateScope(new ThumbnailUpdate(bitmap, filter, f, valueMapper, valueMapper2, i));
+            endRestartGroup.updateScope(new FilteredThumbnailRestart(bitmap, filter, f, valueMapper, valueMapper2, i));
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class PreviewFiltersKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FilterLabelUpdate(str, bitmap, z, clickAction, i));
+            endRestartGroup.updateScope(new FilterLabelRestart(str, bitmap, z, clickAction, i));
         }
     }
 

@@ -133,7 +133,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableAction(icon, contentDescription, selected, (Function0) onClick, $changed));
+            scope.updateScope(new PromptOrIconItemRestart(icon, contentDescription, selected, (Function0) onClick, $changed));
         }
     }
 

@@ -349,7 +349,7 @@ public abstract class SelectionComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PhotoPickerRetry(bitmap, label, required, modifier, onPick, onRemove, changed));
+            endRestartGroup.updateScope(new PhotoPickerRowRestart(bitmap, label, required, modifier, onPick, onRemove, changed));
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class SelectionComposables {
         // Seven parameters at three bits each; onCreated's slot sits at bits 19 to 21.
         int dirty = changed | (composer.changed(repository) ? 4 : 2) | (composer.changed(templateId) ? 32 : 16) | (composer.changed(signedIn) ? 256 : 128) | (composer.changed(onBack) ? 2048 : 1024) | (composer.changed(onLogin) ? 16384 : 8192) | (composer.changed(onBuyCoins) ? 131072 : 65536) | (composer.changed(onCreated) ? 1048576 : 524288);
         ScopeUpdateScope endRestartGroup;
-        CompositionRetry retry;
+        TemplateSelectionRestart retry;
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             State selectionHolder = StateCollectors.collect(repository.templatesFlow, composer);
             State balanceState = StateCollectors.collect(repository.balanceFlow, composer);
@@ -420,9 +420,9 @@ public abstract class SelectionComposables {
                 composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    // The byte tag tells CompositionRetry which entry point to re-invoke; here it
+                    // The byte tag tells TemplateSelectionRestart which entry point to re-invoke; here it
                     // is the same function, called with the same arguments.
-                    retry = new CompositionRetry(repository, templateId, signedIn, onBack, onLogin, onBuyCoins, onCreated, changed, (byte) 0);
+                    retry = new TemplateSelectionRestart(repository, templateId, signedIn, onBack, onLogin, onBuyCoins, onCreated, changed, (byte) 0);
                     endRestartGroup.updateScope(retry);
                     return;
                 }
@@ -922,7 +922,7 @@ public abstract class SelectionComposables {
         if (endRestartGroup == null) {
             return;
         }
-        retry = new CompositionRetry(repository, templateId, signedIn, onBack, onLogin, onBuyCoins, onCreated, changed, (byte) 1);
+        retry = new TemplateSelectionRestart(repository, templateId, signedIn, onBack, onLogin, onBuyCoins, onCreated, changed, (byte) 1);
         endRestartGroup.updateScope(retry);
     }
 
@@ -1054,7 +1054,7 @@ public abstract class SelectionComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PriceRowRetry(title, price, free, selected, modifier, onClick, changed));
+            endRestartGroup.updateScope(new PriceRowRestart(title, price, free, selected, modifier, onClick, changed));
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Lazy list content over three captured values (merged lambda). Kind 19 is the layers tab: a row per
- * layer (MessageRowContent kind 1: first line in the layer's font, show/hide, up, down, duplicate,
+ * layer (EditorRowContent kind 1: first line in the layer's font, show/hide, up, down, duplicate,
  * delete). Kind 20 is the style tab's weight row: a chip per weight of the selected layer's family.
  */
 public final class TripleListContent implements Function1 {
@@ -32,7 +32,7 @@ public final class TripleListContent implements Function1 {
         if (this.kind == 19) {
             FontCollection layers = (FontCollection) this.first;
             FontState state = (FontState) this.second;
-            MessageRowContent row = new MessageRowContent(new StateList(layers.items), layers, state,
+            EditorRowContent row = new EditorRowContent(new StateList(layers.items), layers, state,
                     new FontProvider((TypefaceCache) this.third), (byte) 1);
             EditorItemContent rows = new EditorItemContent((byte) 7, layers.items, state, null, row, null);
             scope.items(layers.items.size(), null, EditorItemContent.NO_TYPE,

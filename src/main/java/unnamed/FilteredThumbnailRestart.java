@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of PreviewFiltersKt.FilteredThumbnail: re-calls it with the same arguments. */
-public final class ThumbnailUpdate implements Function2 {
+public final class FilteredThumbnailRestart implements Function2 {
     public final Bitmap bitmap;
     public final FilterSpec filter;
     public final float strength;
@@ -15,7 +15,7 @@ public final class ThumbnailUpdate implements Function2 {
     public final Function1 onStrength;
     public final int changed;
 
-    public ThumbnailUpdate(Bitmap bitmap, FilterSpec filter, float strength, Function1 onSelect,
+    public FilteredThumbnailRestart(Bitmap bitmap, FilterSpec filter, float strength, Function1 onSelect,
             Function1 onStrength, int changed) {
         this.bitmap = bitmap;
         this.filter = filter;

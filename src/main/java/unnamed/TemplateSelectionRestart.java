@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds arguments for recomposing showTemplateSelection (kind 0 from the not-found screen, 1 from the
  * form); changed carries the caller's changed flags.
  */
-public final class CompositionRetry implements Function2 {
+public final class TemplateSelectionRestart implements Function2 {
     public final PhotoFlowViewModel repository;
     public final String templateId;
     public final boolean signedIn;
@@ -20,7 +20,7 @@ public final class CompositionRetry implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public CompositionRetry(PhotoFlowViewModel repository, String templateId, boolean signedIn, Function0 onBack, Function0 onLogin,
+    public TemplateSelectionRestart(PhotoFlowViewModel repository, String templateId, boolean signedIn, Function0 onBack, Function0 onLogin,
             Function0 onBuyCoins, Function1 onCreated, int changed, byte kind) {
         this.repository = repository;
         this.templateId = templateId;

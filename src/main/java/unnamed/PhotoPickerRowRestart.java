@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Holds arguments for recomposing showPhotoPickerRow; changed carries the caller's changed flags. */
-public final class PhotoPickerRetry implements Function2 {
+public final class PhotoPickerRowRestart implements Function2 {
     public final Bitmap bitmap;
     public final String label;
     public final boolean required;
@@ -16,7 +16,7 @@ public final class PhotoPickerRetry implements Function2 {
     public final Function0 onRemove;
     public final int changed;
 
-    public PhotoPickerRetry(Bitmap bitmap, String label, boolean required, Modifier modifier, Function0 onPick, Function0 onRemove, int changed) {
+    public PhotoPickerRowRestart(Bitmap bitmap, String label, boolean required, Modifier modifier, Function0 onPick, Function0 onRemove, int changed) {
         this.bitmap = bitmap;
         this.label = label;
         this.required = required;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of PreviewFiltersKt.FilterLabel: re-calls it with the same arguments. */
-public final class FilterLabelUpdate implements Function2 {
+public final class FilterLabelRestart implements Function2 {
     public final String label;
     public final Bitmap bitmap;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public FilterLabelUpdate(String label, Bitmap bitmap, boolean selected, Function0 onClick, int changed) {
+    public FilterLabelRestart(String label, Bitmap bitmap, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.bitmap = bitmap;
         this.selected = selected;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Holds arguments for recomposing showPriceRow; changed carries the caller's changed flags. */
-public final class PriceRowRetry implements Function2 {
+public final class PriceRowRestart implements Function2 {
     public final String title;
     public final long price;
     public final boolean free;
@@ -15,7 +15,7 @@ public final class PriceRowRetry implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public PriceRowRetry(String title, long price, boolean free, boolean selected, Modifier modifier, Function0 onClick, int changed) {
+    public PriceRowRestart(String title, long price, boolean free, boolean selected, Modifier modifier, Function0 onClick, int changed) {
         this.title = title;
         this.price = price;
         this.free = free;

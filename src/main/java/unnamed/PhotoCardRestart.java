@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds arguments for recomposing ShowPhotoCard; padding carries the caller's changed flags, alpha
  * its default-argument mask.
  */
-public final class ChatItemContent implements Function2 {
+public final class PhotoCardRestart implements Function2 {
     public final String text;
     public final Function1 style;
     public final String label;
@@ -19,7 +19,7 @@ public final class ChatItemContent implements Function2 {
     public final short padding;
     public final byte alpha;
 
-    public ChatItemContent(String text, Function1 style, String label, boolean enabled, Function0 onClick, int padding, int alpha) {
+    public PhotoCardRestart(String text, Function1 style, String label, boolean enabled, Function0 onClick, int padding, int alpha) {
         this.text = text;
         this.style = style;
         this.label = label;

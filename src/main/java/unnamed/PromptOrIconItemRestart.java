@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements Function2 {
+public final class PromptOrIconItemRestart implements Function2 {
 
     public final byte kind;
     public final Object first;
@@ -17,7 +17,7 @@ public final class ComposableAction implements Function2 {
     /**
      * kind 1 is an icon item; mask is ignored.
      */
-    public ComposableAction(ImageVector spec, String label, boolean isSelected, Function0 clickHandler, int mask) {
+    public PromptOrIconItemRestart(ImageVector spec, String label, boolean isSelected, Function0 clickHandler, int mask) {
         kind = 1;
 
         this.first = spec;
@@ -29,7 +29,7 @@ public final class ComposableAction implements Function2 {
     /**
      * kind 0 is the photo prompt; second holds onMoreItems.
      */
-    public ComposableAction(Long item, boolean height, Function0 onBack, Function0 onMoreItems, int mask) {
+    public PromptOrIconItemRestart(Long item, boolean height, Function0 onBack, Function0 onMoreItems, int mask) {
         kind = 0;
 
         this.first = item;

@@ -30,14 +30,14 @@ import kotlin.text.StringsKt;
  * renders an entry row. The four Object fields are reinterpreted per kind, so their names only fit
  * kind 0.
  */
-public final class MessageRowContent implements Function4 {
+public final class EditorRowContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Object iconMap;
     public final Object selectedItem;
     public final Object callbacks;
 
-    public MessageRowContent(List items, Object iconMap, Object selectedItem, Object callbacks, byte kind) {
+    public EditorRowContent(List items, Object iconMap, Object selectedItem, Object callbacks, byte kind) {
         this.kind = kind;
         this.items = items;
         this.iconMap = iconMap;
