@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Adapter: kotlin.coroutines.Continuation under the code's name (also FetchContext in Kotlin); of()
+ * Adapter: kotlin.coroutines.Continuation under the code's name; of()
  * hands a real continuation in under this name.
  */
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {

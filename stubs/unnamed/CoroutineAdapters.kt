@@ -15,8 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-/** kotlin.coroutines.Continuation. */
-typealias FetchContext<T> = Continuation<T>
 
 /**
  * kotlin.coroutines.jvm.internal.ContinuationImpl, the base of the code's suspend lambdas
@@ -41,21 +39,6 @@ abstract class ContinuationImpl(@JvmField protected val completion: kotlin.corou
         }
         if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
     }
-}
-
-/** COROUTINE_SUSPENDED. */
-object CoroutineMarkers {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
-/** kotlin.Unit. */
-object UnitResult {
-    @JvmField
-    val INSTANCE: Unit = Unit
-
-    @JvmField
-    val instance: Unit = Unit
 }
 
 /** Result.Failure: a failed outcome as the code wraps it. */

@@ -1,4 +1,4 @@
-// Adapters: the kotlin, kotlinx.coroutines and compose names (some of them R8's) that the coroutine copies AnimateValueJob, WhileSubscribedCommand and MutableStateHolder use.
+// Adapters: the kotlin, kotlinx.coroutines and compose pieces that the coroutine copies AnimateValueJob, WhileSubscribedCommand and MutableStateHolder use.
 package unnamed
 
 import androidx.compose.animation.core.AnimationScope
@@ -27,9 +27,6 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withTimeoutOrNull
 
 // ---- kotlin and kotlinx.coroutines
-/** kotlin.coroutines.Continuation. */
-typealias uz = kotlin.coroutines.Continuation<Any?>
-
 /** throw IllegalStateException(message). */
 object Errors {
     @JvmStatic
@@ -38,29 +35,7 @@ object Errors {
     }
 }
 
-/** Ref.FloatRef / ObjectRef / BooleanRef, whose element R8 calls e. */
-typealias az1 = Ref.FloatRef
-typealias dz1 = Ref.ObjectRef<Any?>
-typealias zy1 = Ref.BooleanRef
 
-var Ref.FloatRef.e: Float
-    get() = element
-    set(value) {
-        element = value
-    }
-var Ref.BooleanRef.e: Boolean
-    get() = element
-    set(value) {
-        element = value
-    }
-var <T> Ref.ObjectRef<T>.e: T
-    get() = element
-    set(value) {
-        element = value
-    }
-
-/** Job, its key in a coroutine context, and the exception a cancelled job was cancelled with. */
-typealias JobHandle = Job
 
 object ContextKeys {
     @JvmField
@@ -75,7 +50,6 @@ object ContextKeys {
 fun Job.cancellationCause(): Throwable = getCancellationException()
 
 /** SharingCommand. */
-typealias w92 = SharingCommand
 
 /**
  * SharingStarted.WhileSubscribed() (stopTimeout 0, replay never expiring; the real class is private),
@@ -87,7 +61,7 @@ class StartedWhileSubscribed : SharingStarted {
     override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> =
         subscriptionCount.transformLatest<Int, SharingCommand> { count ->
             val collector = StreamCollector.of(this as FlowCollector<Any?>)
-            suspendCoroutineUninterceptedOrReturn<Unit> { cont -> WhileSubscribedCommand(this@StartedWhileSubscribed, cont as uz).invoke(collector, count, cont) }
+            suspendCoroutineUninterceptedOrReturn<Unit> { cont -> WhileSubscribedCommand(this@StartedWhileSubscribed, cont as kotlin.coroutines.Continuation<Any?>).invoke(collector, count, cont) }
         }.dropWhile { it != SharingCommand.START }.distinctUntilChanged()
 }
 
@@ -96,11 +70,11 @@ class StartedWhileSubscribed : SharingStarted {
  * Chain: ValueStream <- MutableValueStream (MutableStateFlow's name).
  */
 interface ValueStream : StateFlow<Any?> {
-    fun collect(collector: StreamCollector, completion: FetchContext<Any?>): Any?
+    fun collect(collector: StreamCollector, completion: Continuation<Any?>): Any?
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing =
-        suspendCoroutineUninterceptedOrReturn { collect(StreamCollector.of(collector), Continuation.of(it as uz)) }
+        suspendCoroutineUninterceptedOrReturn { collect(StreamCollector.of(collector), Continuation.of(it as kotlin.coroutines.Continuation<Any?>)) }
 
     override val replayCache: List<Any?>
         get() = listOf(value)
@@ -130,17 +104,7 @@ class CollectContinuation(private val owner: MutableStateHolder, completion: kot
         throw UnsupportedOperationException("create")
 }
 
-// ---- compose animation
-/** AnimationState<Float>, whose value state R8 calls f (the state itself). */
-typealias zb = AnimationState<Float, AnimationVector1D>
-
-val <T, V : AnimationVector> AnimationState<T, V>.f: State<T>
-    get() = this
-
 // ---- compose foundation's mouse-wheel scrolling (internal there, so these stand in for its pieces)
-/** The scope a wheel scroll is dispatched to. */
-typealias y52 = ScrollScope
-
 /** ScrollingLogic, as far as the wheel scrolling reads it: whether deltas are reversed. */
 class ScrollingLogic(@JvmField val reverseDirection: Boolean) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
@@ -163,7 +127,7 @@ open class StepAnimator(@JvmField val logic: ScrollingLogic) {
     val channel = Channel<WheelScrollDelta>(Channel.UNLIMITED)
 
     /** Scrolls by delta, answers the part consumed. */
-    open fun applyStep(scope: y52, delta: Float): Float =
+    open fun applyStep(scope: ScrollScope, delta: Float): Float =
         logic.reverseIfNeeded(scope.scrollBy(logic.reverseIfNeeded(delta)))
 
     /** The sum of the deltas waiting on the channel, or null. */
@@ -182,16 +146,16 @@ open class StepAnimator(@JvmField val logic: ScrollingLogic) {
          * it is worth scrolling. A negative timeout answers false at once.
          */
         @JvmStatic
-        fun awaitNextStep(animator: StepAnimator, delta: dz1, target: az1, logic: ScrollingLogic, state: dz1, timeoutMillis: Long, completion: uz): Any? =
+        fun awaitNextStep(animator: StepAnimator, delta: Ref.ObjectRef<Any?>, target: Ref.FloatRef, logic: ScrollingLogic, state: Ref.ObjectRef<Any?>, timeoutMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? =
             suspend {
                 if (timeoutMillis < 0) {
                     false
                 } else {
                     withTimeoutOrNull(timeoutMillis) { animator.channel.receive() }?.let { next ->
-                        delta.e = WheelScrollDelta(next.value, (delta.e as WheelScrollDelta).shouldApplyImmediately)
-                        target.e = next.value
-                        state.e = AnimationState(0f)
-                        !isLowScrollingDelta(target.e)
+                        delta.element = WheelScrollDelta(next.value, (delta.element as WheelScrollDelta).shouldApplyImmediately)
+                        target.element = next.value
+                        state.element = AnimationState(0f)
+                        !isLowScrollingDelta(target.element)
                     } ?: false
                 }
             }.startCoroutineUninterceptedOrReturn(completion)
@@ -204,18 +168,18 @@ open class StepAnimator(@JvmField val logic: ScrollingLogic) {
  */
 class StepLambda(
     @JvmField val animator: StepAnimator,
-    @JvmField val delta: dz1,
-    @JvmField val target: az1,
+    @JvmField val delta: Ref.ObjectRef<Any?>,
+    @JvmField val target: Ref.FloatRef,
     @JvmField val logic: ScrollingLogic,
-    @JvmField val running: zy1,
+    @JvmField val running: Ref.BooleanRef,
     @JvmField val kind: Byte,
 ) : (Float) -> Boolean {
     override fun invoke(lastValue: Float): Boolean {
         val next = animator.sumOrNull() ?: return false
-        val sum = (delta.e as WheelScrollDelta) + next
-        delta.e = sum
-        target.e = sum.value
-        running.e = !isLowScrollingDelta(target.e - lastValue)
+        val sum = (delta.element as WheelScrollDelta) + next
+        delta.element = sum
+        target.element = sum.value
+        running.element = !isLowScrollingDelta(target.element - lastValue)
         return true
     }
 }
@@ -225,23 +189,23 @@ class StepLambda(
  * animation when the scroll stops consuming, or when the should-cancel check says so.
  */
 class FrameLambda(
-    @JvmField val lastValue: az1,
+    @JvmField val lastValue: Ref.FloatRef,
     @JvmField val animator: StepAnimator,
-    @JvmField val scope: y52,
+    @JvmField val scope: ScrollScope,
     @JvmField val shouldCancel: StepLambda,
     @JvmField val kind: Byte,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
     override fun invoke(frame: AnimationScope<Float, AnimationVector1D>) {
-        val delta = frame.value - lastValue.e
+        val delta = frame.value - lastValue.element
         if (!isLowScrollingDelta(delta)) {
             val consumed = animator.applyStep(scope, delta)
             if (!isLowScrollingDelta(delta - consumed)) {
                 frame.cancelAnimation()
                 return
             }
-            lastValue.e += delta
+            lastValue.element += delta
         }
-        if (shouldCancel(lastValue.e)) {
+        if (shouldCancel(lastValue.element)) {
             frame.cancelAnimation()
         }
     }

@@ -1,18 +1,17 @@
-// Adapter: LazyLayoutIntervalContent as the item providers read it: its intervals as field a, field b and b() (R8 names).
+// Adapter: LazyLayoutIntervalContent as the item providers read it: its intervals.
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import kotlin.jvm.functions.Function1;
 
 public final class IntervalContentView {
-    public final IntervalsView a;
-    public final IntervalsView b;
+    private final IntervalsView intervals;
 
     public IntervalContentView(IntervalList<?> intervals, Function1<Object, Object> wrap) {
-        this.a = this.b = new IntervalsView(intervals, wrap);
+        this.intervals = new IntervalsView(intervals, wrap);
     }
 
-    public IntervalsView b() {
-        return b;
+    public IntervalsView getIntervals() {
+        return intervals;
     }
 }

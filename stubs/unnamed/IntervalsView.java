@@ -1,4 +1,4 @@
-// Adapter: IntervalList.get(index) under its R8 name b(index); the value comes wrapped in the interval type the provider reads.
+// Adapter: IntervalList.get(index); the value comes wrapped in the interval type the provider reads.
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
@@ -13,7 +13,7 @@ public final class IntervalsView {
         this.wrap = wrap;
     }
 
-    public IntervalEntry b(int index) {
+    public IntervalEntry get(int index) {
         IntervalList.Interval<?> interval = real.get(index);
         return new IntervalEntry(interval.getStartIndex(), wrap.invoke(interval.getValue()));
     }

@@ -5,24 +5,29 @@ import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToInt
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 // Moves the value toward the target in steps of at most threshold and waits between steps.
 class AnimateValueJob(
-    @JvmField val target: az1,
-    @JvmField val valueState: dz1,
-    @JvmField val speedState: dz1,
+    @JvmField val target: Ref.FloatRef,
+    @JvmField val valueState: Ref.ObjectRef<Any?>,
+    @JvmField val speedState: Ref.ObjectRef<Any?>,
     @JvmField val threshold: Float,
     @JvmField val animator: StepAnimator,
     @JvmField val duration: Float,
     @JvmField val animationSpec: ScrollingLogic,
-    completion: uz
+    completion: Continuation<Any?>
 ) : KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
-    var flagRef: zy1? = null
+    var flagRef: Ref.BooleanRef? = null
 
     @JvmField
-    var resultRef: zy1? = null
+    var resultRef: Ref.BooleanRef? = null
 
     @JvmField
     var stepDuration: Int = 0
@@ -34,11 +39,11 @@ class AnimateValueJob(
     var lambdaScope: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as y52
-        return (createLambda(o1 as uz, scope) as AnimateValueJob).invokeSuspend(Unit)
+        val scope = o as ScrollScope
+        return (createLambda(o1 as Continuation<Any?>, scope) as AnimateValueJob).invokeSuspend(Unit)
     }
 
-    override fun createLambda(completion: uz, value: Any?): uz {
+    override fun createLambda(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val job = AnimateValueJob(target, valueState, speedState, threshold, animator, duration, animationSpec, completion)
         job.lambdaScope = value
         return job
@@ -46,32 +51,32 @@ class AnimateValueJob(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val scope: y52
-        val running: zy1
+        val scope: ScrollScope
+        val running: Ref.BooleanRef
         when (label.toInt()) {
             0 -> {
                 ResultChecks.throwIfFailure(result)
-                scope = lambdaScope as y52
-                running = zy1()
-                running.e = true
+                scope = lambdaScope as ScrollScope
+                running = Ref.BooleanRef()
+                running.element = true
             }
             // Labels 1 and 3 resume after awaitNextStep; its Boolean result decides whether the
             // loop runs again.
             1, 3 -> {
                 val target = resultRef!!
                 running = flagRef!!
-                scope = lambdaScope as y52
+                scope = lambdaScope as ScrollScope
                 ResultChecks.throwIfFailure(result)
-                target.e = result as Boolean
+                target.element = result as Boolean
             }
             2 -> {
                 val elapsed = stepDuration
                 running = flagRef!!
-                scope = lambdaScope as y52
+                scope = lambdaScope as ScrollScope
                 ResultChecks.throwIfFailure(result)
                 // Resuming after a step animation: if no new step was requested meanwhile, wait
                 // out the rest of the 50 ms slot before checking again.
-                if (!running.e) {
+                if (!running.element) {
                     lambdaScope = scope
                     flagRef = running
                     resultRef = running
@@ -82,7 +87,7 @@ class AnimateValueJob(
                     if (next === suspended) {
                         return suspended
                     }
-                    running.e = next as Boolean
+                    running.element = next as Boolean
                 }
             }
             else -> {
@@ -92,12 +97,12 @@ class AnimateValueJob(
             }
         }
 
-        while (running.e) {
+        while (running.element) {
             // Cleared before each pass; the loop repeats only if awaitNextStep sets it again.
-            running.e = false
+            running.element = false
 
-            val diff = target.e - ((valueState.e as zb).f.value as Number).toFloat()
-            val isAnimationFree = (speedState.e as WheelScrollDelta).shouldApplyImmediately
+            val diff = target.element - ((valueState.element as AnimationState<Float, AnimationVector1D>).value as Number).toFloat()
+            val isAnimationFree = (speedState.element as WheelScrollDelta).shouldApplyImmediately
             // When speedState allows no animation or the gap is under threshold, the whole
             // remaining diff is applied in one go.
             if (!isAnimationFree && !(Math.abs(diff) < threshold)) {
@@ -105,19 +110,19 @@ class AnimateValueJob(
                 // threshold 1 gives step -1.
                 val step = Math.signum(diff) * threshold
                 animator.applyStep(scope, step)
-                val current = valueState.e as zb
-                val moved = current.copy(value = (current.f.value as Number).toFloat() + step)
-                valueState.e = moved
+                val current = valueState.element as AnimationState<Float, AnimationVector1D>
+                val moved = current.copy(value = (current.value as Number).toFloat() + step)
+                valueState.element = moved
 
                 // Duration is the remaining distance divided by duration, capped at 100 ms so one
                 // step never takes longer.
-                var durationMillis = (Math.abs(target.e - (moved.f.value as Number).toFloat()) / duration).roundToInt()
+                var durationMillis = (Math.abs(target.element - (moved.value as Number).toFloat()) / duration).roundToInt()
                 if (durationMillis > 100) {
                     durationMillis = 100
                 }
 
-                val state = valueState.e as zb
-                val targetValue = target.e
+                val state = valueState.element as AnimationState<Float, AnimationVector1D>
+                val targetValue = target.element
                 val onEnd = StepLambda(animator, speedState, target, animationSpec, running, 4.toByte())
                 lambdaScope = scope
                 flagRef = running
@@ -126,8 +131,8 @@ class AnimateValueJob(
                 resultRef = null
                 stepDuration = durationMillis
                 label = 2
-                val lastValue = az1()
-                lastValue.e = (state.f.value as Number).toFloat()
+                val lastValue = Ref.FloatRef()
+                lastValue.element = (state.value as Number).toFloat()
                 val spec = tween<Float>(durationMillis, easing = LinearEasing)
                 val frame = FrameLambda(lastValue, animator, scope, onEnd, 4.toByte())
                 var animated = SuspendAnimations.animateTo(state, targetValue, spec, true, frame, this)
@@ -139,7 +144,7 @@ class AnimateValueJob(
                     return suspended
                 }
 
-                if (!running.e) {
+                if (!running.element) {
                     lambdaScope = scope
                     flagRef = running
                     resultRef = running
@@ -148,7 +153,7 @@ class AnimateValueJob(
                     if (next === suspended) {
                         return suspended
                     }
-                    running.e = next as Boolean
+                    running.element = next as Boolean
                 }
             } else {
                 // Jumps straight to the target and then waits a full 50 ms before re-checking.
@@ -161,7 +166,7 @@ class AnimateValueJob(
                 if (next === suspended) {
                     return suspended
                 }
-                running.e = next as Boolean
+                running.element = next as Boolean
             }
         }
         return Unit

@@ -8,6 +8,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import okhttp3.MediaType
 
 class ApiClient(@JvmField val tokenStore: () -> String?) {
     @JvmField
@@ -38,21 +41,21 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
         requestApi("GET", "axak/jobs/$jobId", null, JobInfo.Companion.serializer())
 
     suspend fun deleteJob(jobId: String) {
-        requestApi("DELETE", "axak/jobs/$jobId", null, sz0.Companion.serializer())
+        requestApi("DELETE", "axak/jobs/$jobId", null, JsonObject.serializer())
     }
 
     suspend fun listJobs() =
         requestApi("GET", "axak/jobs", null, JobList.Companion.serializer()).jobs
 
     suspend fun logout() {
-        requestApi("POST", "app/auth/logout", "{}", sz0.Companion.serializer())
+        requestApi("POST", "app/auth/logout", "{}", JsonObject.serializer())
     }
 
     suspend fun requestAccountDeletion() {
-        requestApi("POST", "app/account/delete-request", "{}", sz0.Companion.serializer())
+        requestApi("POST", "app/account/delete-request", "{}", JsonObject.serializer())
     }
 
-    suspend fun <T> requestApi(method: String, path: String, body: String?, serializer: n01<T>): T =
+    suspend fun <T> requestApi(method: String, path: String, body: String?, serializer: KSerializer<T>): T =
         requestWithFallback(serializer, ApiRequestFactory(body, this, path, true, method))
 
     fun buildRequest(baseUrl: String, path: String, auth: Boolean): Request.Builder {
@@ -77,7 +80,7 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
      * mapRequest is called once per base URL, so the request is rebuilt for each host rather than
      * reused.
      */
-    suspend fun <T> requestWithFallback(serializer: n01<T>, mapRequest: (String) -> xz1): T {
+    suspend fun <T> requestWithFallback(serializer: KSerializer<T>, mapRequest: (String) -> Request): T {
         var lastError: ApiException? = null
         // Base URLs are tried in list order, so the primary is always attempted before the
         // fallback.
@@ -101,18 +104,18 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
     fun parseError(code: Int, raw: String): ApiException =
         try {
             val root = Json.Default.decodeFromString(JsonElement.serializer(), raw)
-            val body = root as? sz0 ?: JsonElementErrors.error(root, "JsonObject")
+            val body = root as? JsonObject ?: JsonElementErrors.error(root, "JsonObject")
 
-            val errors = body["error"]?.let { it as? sz0 ?: JsonElementErrors.error(it, "JsonObject") }
+            val errors = body["error"]?.let { it as? JsonObject ?: JsonElementErrors.error(it, "JsonObject") }
 
             // Only entries of "error" whose values parse as Long are kept; other entries are
             // dropped from remoteErrors.
-            val remoteErrors = errors?.e?.entries?.mapNotNull { (key, value) ->
+            val remoteErrors = errors?.entries?.mapNotNull { (key, value) ->
                 val longValue = runCatching {
                     val primitive = value.jsonPrimitive
                     try {
                         primitive.long
-                    } catch (e: bz0) {
+                    } catch (e: NumberFormatException) {
                         null
                     }
                 }.getOrNull()
@@ -121,8 +124,8 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
 
             ApiException(
                 code,
-                errors?.get("code")?.let { it.jsonPrimitive.b() },
-                errors?.get("message")?.let { it.jsonPrimitive.b() },
+                errors?.get("code")?.let { it.jsonPrimitive.content },
+                errors?.get("message")?.let { it.jsonPrimitive.content },
                 remoteErrors
             )
         } catch (e: Exception) {
@@ -131,10 +134,10 @@ class ApiClient(@JvmField val tokenStore: () -> String?) {
 
     companion object {
         @JvmField
-        val JSON_MEDIA_TYPE: wb1 = "application/json; charset=utf-8".toMediaType()
+        val JSON_MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
 
         @JvmField
-        val JPEG_MEDIA_TYPE: wb1 = "image/jpeg".toMediaType()
+        val JPEG_MEDIA_TYPE: MediaType = "image/jpeg".toMediaType()
 
         private const val PRIMARY_BASE_URL = "https://service.example/api/v1"
         private const val FALLBACK_BASE_URL = "https://ir.service.example/api/v1"

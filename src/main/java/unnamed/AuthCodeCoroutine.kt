@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by four screen actions, selected by [variant]:
@@ -19,7 +20,7 @@ class AuthCodeCoroutine private constructor(
     @JvmField val tertiary: Any?,
     @JvmField var state: MutableState<Any?>?,
     @JvmField var captured: Any?,
-    completion: FetchContext<Any?>?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     // Set once the body has suspended and is being resumed.
     @JvmField
@@ -37,7 +38,7 @@ class AuthCodeCoroutine private constructor(
         loading: MutableState<Any?>,
         error: MutableState<Any?>,
         code: MutableState<Any?>,
-        completion: FetchContext<Any?>?
+        completion: Continuation<Any?>?
     ) : this(2, repository, error, code, loading, challengeState, onVerified, completion)
 
     /**
@@ -49,7 +50,7 @@ class AuthCodeCoroutine private constructor(
         challenge: AuthChallenge,
         challengeState: MutableState<Any?>,
         error: MutableState<Any?>,
-        completion: FetchContext<Any?>?
+        completion: Continuation<Any?>?
     ) : this(1, repository, challenge, error, challengeState, null, null, completion)
 
     /**
@@ -62,7 +63,7 @@ class AuthCodeCoroutine private constructor(
         context: Context,
         onRemoved: () -> Any?,
         error: MutableState<Any?>?,
-        completion: FetchContext<Any?>?
+        completion: Continuation<Any?>?
     ) : this(3, repository, entryId, context, onRemoved, error, null, completion)
 
     /**
@@ -74,7 +75,7 @@ class AuthCodeCoroutine private constructor(
         processor: ItemProcessor,
         sharedState: MutableState<Any?>?,
         extraState: MutableState<Any?>,
-        completion: FetchContext<Any?>?
+        completion: Continuation<Any?>?
     ) : this(0, null, channel, processor, extraState, sharedState, null, completion)
 
     /**
@@ -82,9 +83,9 @@ class AuthCodeCoroutine private constructor(
      * 0, 1 and 3 keep the scope value in captured.
      */
     override fun create(
-        completion: FetchContext<Any?>,
+        completion: Continuation<Any?>,
         value: Any?
-    ): FetchContext<Any?> {
+    ): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val copy = AuthCodeCoroutine(
@@ -137,14 +138,14 @@ class AuthCodeCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val typedScope = scope as TaskScope
-        // UnitResult is the initial result that starts the body before any suspension.
-        return (create(completion as FetchContext<Any?>, typedScope) as AuthCodeCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        // Unit is the initial result that starts the body before any suspension.
+        return (create(completion as Continuation<Any?>, typedScope) as AuthCodeCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(
         result: Any?,
     ): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val channel = primary as ItemChannel
@@ -188,7 +189,7 @@ class AuthCodeCoroutine private constructor(
                     hasNext = cursor.hasNext(this)
                     if (hasNext === suspended) return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             1 -> {
                 // This is read before the body sets resumed, so it tells the first entry apart
@@ -224,7 +225,7 @@ class AuthCodeCoroutine private constructor(
                     }
                     // This is reached only on success, and a null reply clears the challenge.
                     challengeState.value = response as AuthChallenge?
-                    UnitResult.INSTANCE
+                    Unit
                 } catch (e: Throwable) {
                     // Wrapping the failure lets the same error handling below serve both immediate
                     // and resumed failures.
@@ -238,7 +239,7 @@ class AuthCodeCoroutine private constructor(
                     // message.
                     errorState.value = if (apiError != null) ErrorMessages.describe(apiError) else null
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             2 -> {
                 val code = secondary as MutableState<Any?>
@@ -250,7 +251,7 @@ class AuthCodeCoroutine private constructor(
                     ResultChecks.throwIfFailure(result)
                     // Without a current challenge the call returns before loading is shown, so no
                     // request is made.
-                    challenge = state!!.value as AuthChallenge? ?: return UnitResult.INSTANCE
+                    challenge = state!!.value as AuthChallenge? ?: return Unit
                     AuthStateHelpers.setLoading(loading, true)
                     error.value = null
                 }
@@ -284,7 +285,7 @@ class AuthCodeCoroutine private constructor(
                 }
                 // Loading is hidden both after success and after a handled ApiException.
                 AuthStateHelpers.setLoading(loading, false)
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 val wasResumed = resumed
@@ -303,7 +304,7 @@ class AuthCodeCoroutine private constructor(
                             return suspended
                         }
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 } catch (e: Throwable) {
                     FailedResult(e)
                 }
@@ -324,7 +325,7 @@ class AuthCodeCoroutine private constructor(
                     // is null. Failures that are not API errors get a fixed message.
                     errorState!!.value = message
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * cancelled.
  */
 internal suspend fun eraseBitmap(
-    store: ImageStore,
+    store: ImageState,
     selectedImage: Bitmap,
     context: Context,
     loading: androidx.compose.runtime.MutableState<Boolean>,

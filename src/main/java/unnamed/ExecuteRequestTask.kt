@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import okhttp3.Request
 
 /**
  * Sends one request (run on the IO dispatcher) and decodes a 2xx body with serializer. A non-2xx answer
@@ -13,8 +15,8 @@ import kotlinx.serialization.json.Json
  */
 class ExecuteRequestTask<T>(
     private val client: ApiClient,
-    private val request: xz1,
-    private val serializer: n01<T>,
+    private val request: Request,
+    private val serializer: KSerializer<T>,
     completion: Continuation<*>?,
     kind: Byte,
 ) : suspend (CoroutineScope) -> T {

@@ -14,7 +14,7 @@ class ItemTask(
     private val processor: ItemProcessor,
     private val sharedState: MutableState<Any?>?,
     private val extraState: MutableState<Any?>,
-    completion: FetchContext<Any?>?,
+    completion: Continuation<Any?>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = processor.process(item, sharedState, extraState)

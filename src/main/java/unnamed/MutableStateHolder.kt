@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+
 /**
  * Conflated observable value. Collectors wait on per-collector slots that are
  * marked pending whenever the value changes; a stored `null` is kept as [Nulls.NULL].
@@ -18,7 +21,7 @@ class MutableStateHolder(initialState: Any?) : SlotCollectionBase(), MutableValu
      * Labels: 0 is the first entry, 2 is the resume after an emit and 3 is the resume after
      * waiting for an update. The loop never ends normally, so collect only suspends or throws.
      */
-    override fun collect(collector: StreamCollector, completion: FetchContext<Any?>): Any? {
+    override fun collect(collector: StreamCollector, completion: Continuation<Any?>): Any? {
         val frame: CollectContinuation
         // The high bit marks a resumed frame; clearing it lets the existing frame be reused.
         if (completion is CollectContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -29,7 +32,7 @@ class MutableStateHolder(initialState: Any?) : SlotCollectionBase(), MutableValu
         }
         val result = frame.result
         val label = frame.label
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label < 0 || label > 3) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -45,7 +48,7 @@ class MutableStateHolder(initialState: Any?) : SlotCollectionBase(), MutableValu
         }
         try {
             val activeCollector: StreamCollector
-            val job: JobHandle?
+            val job: Job?
             var oldState: Any?
             // Resuming after an emission goes straight to waiting for the next update.
             var checkState = label != 2
@@ -70,7 +73,7 @@ class MutableStateHolder(initialState: Any?) : SlotCollectionBase(), MutableValu
                     } else {
                         activeCollector = collector
                     }
-                    job = frame.callContext.get(ContextKeys.JOB) as JobHandle?
+                    job = frame.callContext.get(ContextKeys.JOB) as Job?
                     oldState = null
                 }
             }
@@ -113,7 +116,7 @@ class MutableStateHolder(initialState: Any?) : SlotCollectionBase(), MutableValu
                     // once so the update is not missed.
                     while (!ref.compareAndSet(SlotTokens.NONE, call)) {
                         if (ref.get() !== SlotTokens.NONE) {
-                            call.resume(UnitResult.INSTANCE)
+                            call.resume(Unit)
                             break
                         }
                     }
@@ -201,7 +204,7 @@ class MutableStateHolder(initialState: Any?) : SlotCollectionBase(), MutableValu
                             // a collector is suspended on this slot: wake it up
                             do {
                                 if (ref.compareAndSet(current, noneToken)) {
-                                    (current as ResumableCall).resume(UnitResult.INSTANCE)
+                                    (current as ResumableCall).resume(Unit)
                                     break@pending
                                 }
                             } while (ref.get() === current)
@@ -228,9 +231,9 @@ class MutableStateHolder(initialState: Any?) : SlotCollectionBase(), MutableValu
     /**
      * Emitting never suspends; it only sets the conflated value.
      */
-    override fun emit(value: Any?, completion: FetchContext<Any?>): Any? {
+    override fun emit(value: Any?, completion: Continuation<Any?>): Any? {
         updateValue(value)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**

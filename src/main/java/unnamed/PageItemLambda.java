@@ -23,7 +23,7 @@ public final class PageItemLambda implements Function2 {
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int position = this.index;
-                    IntervalEntry interval = provider.intervalContent.b.b(position);
+                    IntervalEntry interval = provider.intervalContent.getIntervals().get(position);
                     // For example, an interval starting at 10 with position 13 gives local index
                     // 3. The position must lie inside a known interval for the lookup to succeed.
                     int localIndex = position - interval.startIndex;
@@ -40,7 +40,7 @@ public final class PageItemLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     int position2 = this.index;
-                    IntervalEntry interval2 = provider2.intervalContent.a.b(position2);
+                    IntervalEntry interval2 = provider2.intervalContent.getIntervals().get(position2);
                     int localIndex2 = position2 - interval2.startIndex;
                     ((ListInterval) interval2.value).item.invoke(provider2.itemScope, localIndex2, composer2, 0);
                 }
@@ -53,7 +53,7 @@ public final class PageItemLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     int position3 = this.index;
-                    IntervalEntry interval3 = provider3.intervalContent.b().b(position3);
+                    IntervalEntry interval3 = provider3.intervalContent.getIntervals().get(position3);
                     int localIndex3 = position3 - interval3.startIndex;
                     ((PagerInterval) interval3.value).item.invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex3), composer3, 0);
                 }

@@ -46,12 +46,10 @@ class ImageState {
     fun update(label: String, bitmap: Bitmap, cutout: Boolean) = addStep(label, bitmap, cutout)
 }
 
-/** The history under eraseBitmap's name. */
-typealias ImageStore = ImageState
 
 /** ImageEditorKt.applyEffect as eraseBitmap calls it (its states typed as they reach it). */
 internal fun applyEffect(
-    store: ImageStore, hasPending: Boolean, combined: AdjustmentParams,
+    store: ImageState, hasPending: Boolean, combined: AdjustmentParams,
     filter: androidx.compose.runtime.MutableState<*>, adjustments: androidx.compose.runtime.MutableState<*>,
     strength: androidx.compose.runtime.MutableState<*>,
 ) = ImageEditorKt.applyEffect(store, hasPending, combined, filter as MutableState<Any?>, adjustments as MutableState<Any?>, strength as MutableState<Any?>)

@@ -7,6 +7,7 @@ import com.google.mlkit.vision.segmentation.Segmentation
 import com.google.mlkit.vision.segmentation.SegmentationMask
 import com.google.mlkit.vision.segmentation.Segmenter
 import com.google.mlkit.vision.segmentation.selfie.SelfieSegmenterOptions
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Performs on-device selfie segmentation using ML Kit on [sourceBitmap].
@@ -22,7 +23,7 @@ import com.google.mlkit.vision.segmentation.selfie.SelfieSegmenterOptions
  */
 class SelfieSegmentationTask(
     @JvmField val sourceBitmap: Bitmap,
-    completion: FetchContext<Any?>?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * The segmenter is kept in a field so that the resumed call can close it.
@@ -37,10 +38,10 @@ class SelfieSegmentationTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val typedScope = scope as TaskScope
-        return (create(completion as FetchContext<Any?>, typedScope) as SelfieSegmentationTask).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion as Continuation<Any?>, typedScope) as SelfieSegmentationTask).invokeSuspend(Unit)
     }
 
-    override fun create(completion: FetchContext<Any?>, value: Any?): FetchContext<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // The scope value is ignored because the task needs only the bitmap.
         return SelfieSegmentationTask(sourceBitmap, completion)
     }
@@ -93,7 +94,7 @@ class SelfieSegmentationTask(
             }
             // While suspended the segmenter stays open; the finally below closes it after
             // resumption.
-            if (maskResult === CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (maskResult === COROUTINE_SUSPENDED) {
                 return maskResult
             }
         }

@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import okhttp3.Request
 
 /** Scrolls the intro pager to a page. */
 fun launchPageScroll(scope: CoroutineScope, state: PagerState, page: Int) {
@@ -32,7 +34,7 @@ suspend fun resendCountdown(challenge: MutableState<Any?>, counter: MutableIntSt
 }
 
 /** requestWithFallback for a caller that hands in its own continuation (AuthCodeCoroutine). */
-fun <T> ApiClient.execute(serializer: n01<T>, request: (String) -> xz1, completion: Continuation<Any?>): Any? =
+fun <T> ApiClient.execute(serializer: KSerializer<T>, request: (String) -> Request, completion: Continuation<Any?>): Any? =
     suspend { requestWithFallback(serializer, request) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** Asks the server for a sign-in code; the reply becomes the challenge and the code field empties. */

@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.SharingCommand
 
 class WhileSubscribedCommand(
     @JvmField val owner: StartedWhileSubscribed,
-    completion: uz
+    completion: Continuation<Any?>
 ) : KotlinSuspendLambda(3, completion),
     (Any?, Any?, Any?) -> Any? {
 
@@ -20,7 +22,7 @@ class WhileSubscribedCommand(
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val collector = o as StreamCollector
         val count = (o1 as Number).toInt()
-        val completion = o2 as uz
+        val completion = o2 as Continuation<Any?>
         val lambda = WhileSubscribedCommand(owner, completion)
         lambda.savedCollector = collector
         lambda.savedCount = count
@@ -42,7 +44,7 @@ class WhileSubscribedCommand(
                     savedCollector = null
                     savedCount = count
                     label = 1
-                    if (collector!!.emit(w92.START, this) === suspended) {
+                    if (collector!!.emit(SharingCommand.START, this) === suspended) {
                         return suspended
                     }
                     return Unit
@@ -87,7 +89,7 @@ class WhileSubscribedCommand(
             savedCollector = collector
             savedCount = count
             label = 3
-            if (collector!!.emit(w92.STOP, this) === suspended) {
+            if (collector!!.emit(SharingCommand.STOP, this) === suspended) {
                 return suspended
             }
         }
@@ -105,7 +107,7 @@ class WhileSubscribedCommand(
         savedCollector = null
         savedCount = count
         label = 5
-        if (collector!!.emit(w92.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
+        if (collector!!.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
             return suspended
         }
         return Unit

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlin.jvm.internal.Ref
 
 /** The compose foundation copy of the mouse-wheel scroll (AnimateValueJob).
  * Under Robolectric: kotlinx.coroutines looks for android.os.Build, which only works there. */
@@ -21,9 +22,9 @@ class ScrollingCopiesTest {
             override fun scrollBy(pixels: Float): Float = pixels.also { scrolled += it }
         }
         val logic = ScrollingLogic(false)
-        val target = az1().apply { e = 10f }
-        val state = dz1().apply { e = AnimationState(0f) }
-        val delta = dz1().apply { e = WheelScrollDelta(10f, true) }
+        val target = Ref.FloatRef().apply { element = 10f }
+        val state = Ref.ObjectRef<Any?>().apply { element = AnimationState(0f) }
+        val delta = Ref.ObjectRef<Any?>().apply { element = WheelScrollDelta(10f, true) }
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             AnimateValueJob(target, state, delta, 6f, StepAnimator(logic), 1f, logic, cont).invoke(scope, cont)
         }
