@@ -1,7 +1,6 @@
-// Adapter: the layout-node plumbing (Updater, ComposeUiNode setters), the size/padding/background/
-// clip/shape/click modifiers, alignments, arrangements and colours under the names this code calls
-// them by (readable and R8 names). Everything hands on to the real Compose functions; the wrappers of
-// TypeChains.kt are unwrapped before reaching them, and modifiers come back as the leaf `RealModifier`.
+// Adapter: the layout-node plumbing (Updater), the size/padding/background/shape/click modifiers
+// whose real functions Java can't call (value-class parameters, $default masks), the spacedBy
+// arrangements and colours, as this code calls them. Everything hands on to the real Compose functions.
 @file:Suppress("UNCHECKED_CAST", "ClassName", "unused")
 
 package unnamed
@@ -44,7 +43,7 @@ import androidx.compose.runtime.Updater as RealUpdater
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 
-// ---- unwrapping the TypeChains wrappers before they reach the library
+// ---- the code's values as the library takes them (a null modifier is the empty one)
 object Reals {
     @JvmStatic
     fun modifier(m: RealModifier?): RealModifier = m ?: RealModifier

@@ -53,6 +53,18 @@ class TypeScale(@JvmField val real: RealTypography) {
     @JvmField val display = displaySmall
 }
 
+/** TextStyle.copy under the code's outlined call (ScreenComponents). */
+object TextStyleCopy {
+    /**
+     * TextStyle.copy(color, fontSize, ...) $default: mask bits count copy's 24 real parameters
+     * (0 color, 1 fontSize); the code only sets the colour, the other arguments are placeholders.
+     */
+    @JvmStatic
+    fun copy(style: TextStyle, color: Long, fontSize: Long, x: Any?, y: Any?, l1: Long, l2: Long, z: Any?,
+             defaults: Int): TextStyle =
+        if (defaults and 1 == 0) style.copy(color = RealColor(color.toULong())) else style
+}
+
 // ---- colours
 /** The app's colour scheme as raw Color bits (the real ColorScheme's getters take value-class names Java can't call). */
 class AppColors(@JvmField val real: RealColorScheme) {
