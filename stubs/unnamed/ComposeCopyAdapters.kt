@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -581,10 +582,10 @@ class LayoutNodeRef(@JvmField val real: LayoutNode) : UiNode() {
 
 object NodeUtils {
     @JvmStatic
-    fun requireCoordinator(node: AttachedNode, kind: Int): Coordinator = Coordinator.of(node.requireCoordinator(NodeKind<Any>(kind)))
+    fun requireCoordinator(node: Modifier.Node, kind: Int): Coordinator = Coordinator.of(node.requireCoordinator(NodeKind<Any>(kind)))
 
     @JvmStatic
-    fun requireLayoutNode(node: AttachedNode): UiNode = LayoutNodeRef(node.requireLayoutNode())
+    fun requireLayoutNode(node: Modifier.Node): UiNode = LayoutNodeRef(node.requireLayoutNode())
 }
 
 object NodeInvalidator {
@@ -621,7 +622,7 @@ class DrawEvent(
     @JvmField val screenPosition: Long,
     @JvmField val timestamp: Long,
     @JvmField val transformMatrix: FloatArray?,
-    @JvmField val owner: AttachedNode,
+    @JvmField val owner: Modifier.Node,
 )
 
 object OffsetMath {

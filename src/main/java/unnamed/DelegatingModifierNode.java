@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingModifierNode extends ModifierNode implements NodeDrawable {
+public final class DelegatingModifierNode extends Modifier.Node implements NodeDrawable {
     public Function1 delegate;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,11 +12,11 @@ public final class DrawListNode {
     public long lastFlags;
     public final NodeRegistry pool;
     public final int slot;
-    public final AttachedNode owner;
+    public final Modifier.Node owner;
     public final Function1 sink;
     public long lastDrawTime;
 
-    public DrawListNode(NodeRegistry pool, int slot, AttachedNode owner, Function1 sink) {
+    public DrawListNode(NodeRegistry pool, int slot, Modifier.Node owner, Function1 sink) {
         this.pool = pool;
         this.slot = slot;
         this.owner = owner;
@@ -27,7 +28,7 @@ public final class DrawListNode {
 
     public final void dispatchDraw(long topLeft, long bottomRight, long windowPosition, long screenPosition, float[] transformMatrix) {
         long timestamp = pool.timestamp;
-        AttachedNode owner = this.owner;
+        Modifier.Node owner = this.owner;
         Coordinator coordinator = NodeUtils.requireCoordinator(owner, 2);
         UiNode layoutNode = NodeUtils.requireLayoutNode(owner);
         boolean placed = layoutNode.isPlaced();
@@ -102,7 +103,7 @@ public final class DrawListNode {
                     values[index] = following;
                     return;
                 }
-                UiNode layoutNode = NodeUtils.requireLayoutNode(this.owner.node);
+                UiNode layoutNode = NodeUtils.requireLayoutNode(this.owner.getNode());
                 if (layoutNode.isAttached()) {
                     RectTracker rectManager = ((HostView) Owners.ownerOf(layoutNode)).getRectManager();
                     rectManager.getClass();

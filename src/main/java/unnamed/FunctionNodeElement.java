@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
-final class FunctionNodeElement extends ModifierElement {
+final class FunctionNodeElement extends ModifierNodeElement<Modifier.Node> {
 
 	public final Function1 mapper;
 
@@ -17,7 +19,7 @@ final class FunctionNodeElement extends ModifierElement {
 	}
 
 	@Override
-	public final ElementNode create() {
+	public final Modifier.Node create() {
 
 		final MapperNode node = new MapperNode();
 		node.mapper = this.mapper;
@@ -32,7 +34,7 @@ final class FunctionNodeElement extends ModifierElement {
 	}
 
 	@Override
-	public final void update(final ElementNode elementNode) {
+	public final void update(final Modifier.Node elementNode) {
 
 		final MapperNode node = (MapperNode) elementNode;
 		node.mapper = this.mapper;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OffsetModifierElement extends NodeElement {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class OffsetModifierElement extends ModifierNodeElement<Modifier.Node> {
 
     public OffsetModifierElement() {
     }
@@ -20,7 +23,7 @@ final class OffsetModifierElement extends NodeElement {
     }
 
     @Override
-    public ModifierNode create() {
+    public Modifier.Node create() {
         OffsetLayoutNode node = new OffsetLayoutNode();
         node.x = -40f;
         node.y = -30f;
@@ -29,7 +32,7 @@ final class OffsetModifierElement extends NodeElement {
     }
 
     @Override
-    public void update(ModifierNode node) {
+    public void update(Modifier.Node node) {
         OffsetLayoutNode offsetNode = (OffsetLayoutNode) node;
         if (!DpHelper.equal(offsetNode.x, -40.0F) || !DpHelper.equal(offsetNode.y, -30.0F) || offsetNode.rtlAware != true) {
             NodeInvalidator.requireLayoutNode(offsetNode).requestRelayout(false);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
-final class ProviderNodeElement extends ModifierElement {
+final class ProviderNodeElement extends ModifierNodeElement<Modifier.Node> {
 
 	public final Function1 key;
 
@@ -21,7 +23,7 @@ final class ProviderNodeElement extends ModifierElement {
 	}
 
 	@Override
-	public final ElementNode create() {
+	public final Modifier.Node create() {
 		return new ProviderNode(this.key);
 	}
 
@@ -34,7 +36,7 @@ final class ProviderNodeElement extends ModifierElement {
 	 * Reuses the existing node instead of recreating it.
 	 */
 	@Override
-	public final void update(final ElementNode node) {
+	public final void update(final Modifier.Node node) {
 		((ProviderNode) node).key = this.key;
 	}
 }

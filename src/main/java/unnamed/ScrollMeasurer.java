@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Measures its single child along one scrolling axis and publishes max position, viewport size and
  * content size to the shared ScrollState.
  */
-public final class ScrollMeasurer extends MeasureNodeBase implements MeasureModifierNode, SemanticsModifierNode {
+public final class ScrollMeasurer extends Modifier.Node implements MeasureModifierNode, SemanticsModifierNode {
     public ScrollState state;
     public boolean vertical;
 

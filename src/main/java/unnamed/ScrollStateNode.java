@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
-public final class ScrollStateNode extends BaseModifierNode implements ParentDataProvider {
+public final class ScrollStateNode extends Modifier.Node implements ParentDataProvider {
     public MutableState state;
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
 
-public final class SelectionHighlight extends AttachedNode implements ContentDrawingNode {
+public final class SelectionHighlight extends Modifier.Node implements ContentDrawingNode {
     public boolean focused;
     public boolean hovered;
     public final InteractionSource scope;

@@ -187,7 +187,7 @@ class ComposeCopiesTest {
     @Test
     fun drawListNodeUnlinksItselfFromItsKeysChainOrTheDetachedList() {
         val registry = NodeRegistry(IntKeyMap(MutableIntObjectMap()))
-        val owner = object : AttachedNode() {}
+        val owner = object : Modifier.Node() {}
         val sink = object : (Any?) -> Any? {
             override fun invoke(value: Any?): Any? = value
         }

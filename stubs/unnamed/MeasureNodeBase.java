@@ -1,5 +1,0 @@
-// Adapter: Modifier.Node under a library copy's name (see AttachedNode for the chain).
-package unnamed;
-
-public abstract class MeasureNodeBase extends ElementNode {
-}
