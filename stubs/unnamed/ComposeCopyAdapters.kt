@@ -106,10 +106,8 @@ private fun privateField(owner: Any, name: String): Any? =
 
 /** An IntState of the library as the copies read and write it (h() / intValue(), setIntValue). */
 
-// ---- draw scopes: DrawingScope <- ContentDrawingScope (ContentDrawScope; drawer = the DrawScope as DrawScopeAdapter)
-open class DrawingScope(@JvmField val real: ContentDrawScope) : ContentDrawScope by real
-
-class ContentDrawingScope(real: ContentDrawScope) : DrawingScope(real) {
+// ---- draw scope: ContentDrawingScope (ContentDrawScope; drawer = the DrawScope as DrawScopeAdapter)
+class ContentDrawingScope(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
     @JvmField val drawer: DrawScopeAdapter = DrawScopeAdapter(real)
 }
 

@@ -1,4 +1,4 @@
-// Adapter: DrawModifierNode as SelectionHighlight implements it (draw, with the draw scope as ContentDrawingScope).
+// Adapter: DrawModifierNode as SelectionHighlight and DelegatingModifierNode implement it (draw, with the draw scope as ContentDrawingScope).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

@@ -23,11 +23,6 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
-    /** LaunchedEffect(key, block) under another name. */
-    public static void launched(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
-
     /**
      * The object rememberCoroutineScope remembers: a composition-bound scope, cancelled when it
      * leaves the composition. The caller stores it with updateRememberedValue.

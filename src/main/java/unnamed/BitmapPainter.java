@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a bitmap region scaled to the whole canvas. The source offset is always zero.
  */
@@ -39,7 +41,7 @@ public final class BitmapPainter extends BasePainter {
 		// The offset comparison always holds because both sides are constant zero. Alpha and the
 		// color filter are ignored by equality.
 		return this == o
-			|| o instanceof BitmapPainter && ValueChecks.equal(this.image, ((BitmapPainter) o).image) && OffsetOps.equal(0L, 0L) && SizeOps.equal(this.srcSize, ((BitmapPainter) o).srcSize)
+			|| o instanceof BitmapPainter && Intrinsics.areEqual(this.image, ((BitmapPainter) o).image) && OffsetOps.equal(0L, 0L) && SizeOps.equal(this.srcSize, ((BitmapPainter) o).srcSize)
 			&& this.filterEnabled == ((BitmapPainter) o).filterEnabled;
 	}
 

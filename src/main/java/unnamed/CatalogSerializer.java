@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Catalog with five optional fields. Every field has a default, so a missing key
@@ -89,19 +90,19 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
         // A field is written only when it differs from its default value: an empty list, or a
         // freshly built Balance or Trial. The structure can also force it to be written. Changing
         // a default therefore changes the output.
-        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.categories, EmptyItems.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.categories, EmptyItems.INSTANCE)) {
             structure.encodeSerializableElement(desc, 0, (DataSerializer) holders[0].getValue(), catalog.categories);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.tiers, EmptyItems.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.tiers, EmptyItems.INSTANCE)) {
             structure.encodeSerializableElement(desc, 1, (DataSerializer) holders[1].getValue(), catalog.tiers);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.templates, EmptyItems.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.templates, EmptyItems.INSTANCE)) {
             structure.encodeSerializableElement(desc, 2, (DataSerializer) holders[2].getValue(), catalog.templates);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.balance, new Balance())) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.balance, new Balance())) {
             structure.encodeSerializableElement(desc, 3, BalanceSerializer.INSTANCE, catalog.balance);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Equality.areEqual(catalog.trial, new Trial())) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.trial, new Trial())) {
             structure.encodeSerializableElement(desc, 4, TrialSerializer.INSTANCE, catalog.trial);
         }
         // The structure must be closed after all fields are written, whether or not any field was

@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on signedIn, so it restarts whenever sign-in state flips.
-            Effects.launched((Function2) effect, composer, signedInKey);
+            Effects.launchedEffect((Function2) effect, composer, signedInKey);
             Catalog catalog = (Catalog) catalogState.getValue();
             List categories = catalog != null ? catalog.categories : null;
             // A missing catalog or an empty category list falls back to built-in defaults.

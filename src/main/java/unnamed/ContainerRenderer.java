@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerRenderer implements Function2 {
 
@@ -64,7 +65,7 @@ public final class ContainerRenderer implements Function2 {
 			Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
 			// Rewriting the key hash only on insertion or when it changes avoids redundant node
 			// updates.
-			if (composer.getInserting() || !ValueChecks.equal(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Updater.set(NodeSetters.SetModifier, composer, materialized);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapper class whose behaviour is chosen by the opcode fixed at construction.
@@ -214,7 +215,7 @@ public final class ConverterDispatcher implements Function1 {
                 // The list must hold at least four entries, or get throws.
                 Object first = values.get(0);
                 Function1 restore = (Function1) Savers.spanAppearanceSaver.restore;
-                boolean firstAbsent = Equality.areEqual(first, Boolean.FALSE);
+                boolean firstAbsent = Intrinsics.areEqual(first, Boolean.FALSE);
                 SpanAppearance style = null;
                 if (firstAbsent) {
                     style = null;
@@ -224,7 +225,7 @@ public final class ConverterDispatcher implements Function1 {
                     style = (SpanAppearance) restore.invoke(first);
                 }
                 Object second = values.get(1);
-                boolean secondAbsent = Equality.areEqual(second, Boolean.FALSE);
+                boolean secondAbsent = Intrinsics.areEqual(second, Boolean.FALSE);
                 SpanAppearance focusedStyle = null;
                 if (secondAbsent) {
                     focusedStyle = null;
@@ -234,7 +235,7 @@ public final class ConverterDispatcher implements Function1 {
                     focusedStyle = (SpanAppearance) restore.invoke(second);
                 }
                 Object third = values.get(2);
-                boolean thirdAbsent = Equality.areEqual(third, Boolean.FALSE);
+                boolean thirdAbsent = Intrinsics.areEqual(third, Boolean.FALSE);
                 SpanAppearance hoveredStyle = null;
                 if (thirdAbsent) {
                     hoveredStyle = null;
@@ -244,7 +245,7 @@ public final class ConverterDispatcher implements Function1 {
                     hoveredStyle = (SpanAppearance) restore.invoke(third);
                 }
                 Object fourth = values.get(3);
-                boolean fourthAbsent = Equality.areEqual(fourth, Boolean.FALSE);
+                boolean fourthAbsent = Intrinsics.areEqual(fourth, Boolean.FALSE);
                 SpanAppearance pressedStyle = null;
                 if (fourthAbsent) {
                     pressedStyle = null;
@@ -259,7 +260,7 @@ public final class ConverterDispatcher implements Function1 {
                 List values = (List) param;
                 Object second = values.get(1);
                 SaverHolder saver = Savers.richTextListSaver;
-                boolean secondAbsent = Equality.areEqual(second, Boolean.FALSE);
+                boolean secondAbsent = Intrinsics.areEqual(second, Boolean.FALSE);
                 List spans = null;
                 if (secondAbsent) {
                     spans = null;
@@ -291,7 +292,7 @@ public final class ConverterDispatcher implements Function1 {
                 SizeUnitKind[] kinds = SizeUnit.KINDS;
                 Function1 restore = Savers.sizeUnitSaver.restore;
                 Boolean absent = Boolean.FALSE;
-                Equality.areEqual(first, absent);
+                Intrinsics.areEqual(first, absent);
                 SizeUnit firstUnit = null;
                 if (first != null) {
                     firstUnit = (SizeUnit) restore.invoke(first);
@@ -301,7 +302,7 @@ public final class ConverterDispatcher implements Function1 {
                 firstUnit.getClass();
                 long firstLine = firstUnit.packed;
                 Object second = values.get(1);
-                Equality.areEqual(second, absent);
+                Intrinsics.areEqual(second, absent);
                 SizeUnit restUnit = null;
                 if (second != null) {
                     restUnit = (SizeUnit) restore.invoke(second);
@@ -337,12 +338,12 @@ public final class ConverterDispatcher implements Function1 {
                 Object first = values.get(0);
                 int defaultSpace = ColorValue.DEFAULT_SPACE;
                 Boolean absent = Boolean.FALSE;
-                Equality.areEqual(first, absent);
+                Intrinsics.areEqual(first, absent);
                 ColorValue color = null;
                 if (first != null) {
                     // FALSE stands for an unspecified colour; any other value is read as an ARGB
                     // int.
-                    if (Equality.areEqual(first, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(first, Boolean.FALSE)) {
                         long unspecified = ColorValue.UNSPECIFIED;
                         color = new ColorValue(unspecified);
                     } else {
@@ -358,7 +359,7 @@ public final class ConverterDispatcher implements Function1 {
                 long colorValue = color.packed;
                 Object second = values.get(1);
                 TypedSaver pointSaver = Savers.pointSaver;
-                Equality.areEqual(second, absent);
+                Intrinsics.areEqual(second, absent);
                 PointValue offset = null;
                 if (second != null) {
                     offset = (PointValue) pointSaver.restore.invoke(second);
@@ -384,7 +385,7 @@ public final class ConverterDispatcher implements Function1 {
                 url.getClass();
                 Object second = values.get(1);
                 SaverHolder saver = Savers.linkAppearanceSaver;
-                boolean secondAbsent = Equality.areEqual(second, Boolean.FALSE);
+                boolean secondAbsent = Intrinsics.areEqual(second, Boolean.FALSE);
                 LinkAppearance styles = null;
                 if (secondAbsent) {
                     styles = null;

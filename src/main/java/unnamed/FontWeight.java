@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
 
 	public static final FontWeight Black;
@@ -33,7 +35,7 @@ public final class FontWeight implements Comparable {
 	}
 
 	public final int compareWeight(final FontWeight other) {
-		return ValueChecks.compare(this.weight, other.weight);
+		return Intrinsics.compare(this.weight, other.weight);
 	}
 
 	@Override

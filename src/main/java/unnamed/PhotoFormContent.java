@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the photo form page: photo slots, option chip groups, an optional text
@@ -186,7 +187,7 @@ public final class PhotoFormContent implements Function2 {
                     StateMap selections = this.selections;
                     // A chip is selected when the map's value for this group's key equals the
                     // option id; a missing key yields no selection in that group.
-                    boolean selected = Equality.areEqual(selections.get(groupKey), option.id);
+                    boolean selected = Intrinsics.areEqual(selections.get(groupKey), option.id);
                     String optionLabel = option.label;
                     TextStyle chipStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).chip;
                     long textColor;
@@ -288,7 +289,7 @@ public final class PhotoFormContent implements Function2 {
                         Iterator it = tiers.iterator();
                         while (it.hasNext()) {
                             QualityTier candidate = (QualityTier) it.next();
-                            if (Equality.areEqual(candidate.id, quality)) {
+                            if (Intrinsics.areEqual(candidate.id, quality)) {
                                 tier = candidate;
                                 break;
                             }
@@ -304,7 +305,7 @@ public final class PhotoFormContent implements Function2 {
                     // With an active plan, every quality except "pro" is shown as locked; without
                     // a config or plan nothing is locked.
                     boolean locked = planConfig != null && (plan = planConfig.plan) != null && plan.active && !quality.equals("pro");
-                    boolean selected = Equality.areEqual((String) this.selectedOption.getValue(), quality);
+                    boolean selected = Intrinsics.areEqual((String) this.selectedOption.getValue(), quality);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MutableState selectedOption = this.selectedOption;
                     boolean qualityChanged = composer.changed(selectedOption) | composer.changed(quality);
@@ -328,7 +329,7 @@ public final class PhotoFormContent implements Function2 {
                         Iterator it = tiers.iterator();
                         while (it.hasNext()) {
                             QualityTier candidate = (QualityTier) it.next();
-                            if (Equality.areEqual(candidate.id, (String) this.selectedOption.getValue())) {
+                            if (Intrinsics.areEqual(candidate.id, (String) this.selectedOption.getValue())) {
                                 match = candidate;
                                 break;
                             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable catalogue entry. Equality and hash cover every field, so two templates with the same
@@ -198,46 +199,46 @@ public final class Template {
 			return false;
 		}
 		final Template template = (Template) other;
-		if (!ValueChecks.equal(this.key, template.key)) {
+		if (!Intrinsics.areEqual(this.key, template.key)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.category, template.category)) {
+		if (!Intrinsics.areEqual(this.category, template.category)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.title, template.title)) {
+		if (!Intrinsics.areEqual(this.title, template.title)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.line, template.line)) {
+		if (!Intrinsics.areEqual(this.line, template.line)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.icon, template.icon)) {
+		if (!Intrinsics.areEqual(this.icon, template.icon)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.badge, template.badge)) {
+		if (!Intrinsics.areEqual(this.badge, template.badge)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.photos, template.photos)) {
+		if (!Intrinsics.areEqual(this.photos, template.photos)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.slots, template.slots)) {
+		if (!Intrinsics.areEqual(this.slots, template.slots)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.note, template.note)) {
+		if (!Intrinsics.areEqual(this.note, template.note)) {
 			return false;
 		}
 		if (this.transparent != template.transparent) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.options, template.options)) {
+		if (!Intrinsics.areEqual(this.options, template.options)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.tiers, template.tiers)) {
+		if (!Intrinsics.areEqual(this.tiers, template.tiers)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.prices, template.prices)) {
+		if (!Intrinsics.areEqual(this.prices, template.prices)) {
 			return false;
 		}
-		if (!ValueChecks.equal(this.sample, template.sample)) {
+		if (!Intrinsics.areEqual(this.sample, template.sample)) {
 			return false;
 		}
 		return true;
