@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -28,7 +29,7 @@ public interface GeneratedDataSerializer extends GeneratedSerializer<Object>, Se
     }
 
     /** The descriptor under its property-style name. */
-    default TypeDescriptor descriptor() {
-        return (TypeDescriptor) getDescriptor();
+    default SerialDescriptor descriptor() {
+        return getDescriptor();
     }
 }

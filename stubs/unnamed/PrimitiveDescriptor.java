@@ -4,6 +4,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public class PrimitiveDescriptor implements SerialDescriptor {

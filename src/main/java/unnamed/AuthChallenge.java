@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AuthChallenge {
     public static final AuthChallengeCompanion Companion = new AuthChallengeCompanion();
@@ -44,7 +45,7 @@ public final class AuthChallenge {
                 this.resendIn = resendIn;
             }
         } else {
-            SerialHelper.throwMissingFields(mask, 1, AuthChallengeSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AuthChallengeSerializer.INSTANCE.descriptor());
             // The helper is expected to throw. This line only satisfies the compiler's flow check.
             throw null;
         }

@@ -29,7 +29,7 @@ public final class AuthChallengeSerializer implements GeneratedSerializer<Object
         descriptor = generated;
     }
 
-    public TypeDescriptor descriptor() {
+    public SerialDescriptor descriptor() {
         return descriptor;
     }
 

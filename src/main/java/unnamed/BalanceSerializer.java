@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BalanceSerializer implements GeneratedDataSerializer {
    public static final BalanceSerializer INSTANCE = new BalanceSerializer();
    private static final SerializerRef LONG = SerializerRef.of(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final SerializerRef[] childSerializers() {
@@ -15,7 +16,7 @@ public final class BalanceSerializer implements GeneratedDataSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = BalanceSerializer.descriptor;
+      SerialDescriptor descriptor = BalanceSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       long coins = 0L;
       boolean decoding = true;
@@ -40,7 +41,7 @@ public final class BalanceSerializer implements GeneratedDataSerializer {
    @Override
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
       Balance balance = (Balance) value;
-      TypeDescriptor descriptor = BalanceSerializer.descriptor;
+      SerialDescriptor descriptor = BalanceSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       if (output.shouldEncodeElementDefault(descriptor) || balance.coins != 0L) {
          output.encodeSerializableElement(descriptor, 0, LONG, Long.valueOf(balance.coins));
@@ -49,7 +50,7 @@ public final class BalanceSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ByteSerializer implements Serializer {
 
     public static final ByteSerializer INSTANCE = new ByteSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR;
 
     static {
-        DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE);
+        DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Catalog with five optional fields. Every field has a default, so a missing key
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CatalogSerializer implements GeneratedDataSerializer {
     public static final CatalogSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CatalogSerializer serializer = new CatalogSerializer();
         INSTANCE = serializer;
-        ClassTypeDescriptor classDescriptor = new ClassTypeDescriptor("ir.axak.app.data.Catalog", serializer, 5);
+        PluginDescriptor classDescriptor = new PluginDescriptor("ir.axak.app.data.Catalog", serializer, 5);
         classDescriptor.addElement("categories", true);
         classDescriptor.addElement("tiers", true);
         classDescriptor.addElement("templates", true);
@@ -33,7 +34,7 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
 
     @Override
     public final Object deserialize(DataDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         KSerializerHolder[] holders = Catalog.serializerHolders;
         boolean z = true;
@@ -74,7 +75,7 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
                 default:
                     // An index outside 0 to 4 means the input does not match the descriptor, and
                     // decoding stops with an exception.
-                    throw new UnknownFieldIndexException(i2);
+                    throw new UnknownFieldError(i2);
             }
         }
         structure.endStructure(desc);
@@ -84,7 +85,7 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
     @Override
     public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         Catalog catalog = (Catalog) obj;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StreamingJsonEncoder structure = encoder.beginStructure(desc);
         KSerializerHolder[] holders = Catalog.serializerHolders;
         // A field is written only when it differs from its default value: an empty list, or a
@@ -111,7 +112,7 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

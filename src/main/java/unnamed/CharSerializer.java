@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes a single char through the encoder's char primitive. The descriptor is named
  * kotlin.Char.
  */
 public final class CharSerializer implements DataSerializer {
     public static final CharSerializer INSTANCE;
-    public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveKinds.CHAR);
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
 
     static {
         CharSerializer serializer = new CharSerializer();
@@ -26,7 +29,7 @@ public final class CharSerializer implements DataSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class GalaItemSerializer implements GeneratedDataSerializer {
    public static final GalaItemSerializer INSTANCE = new GalaItemSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final SerializerRef[] childSerializers() {
@@ -14,7 +15,7 @@ public final class GalaItemSerializer implements GeneratedDataSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = GalaItemSerializer.descriptor;
+      SerialDescriptor descriptor = GalaItemSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       String id = null;
       String title = null;
@@ -55,7 +56,7 @@ public final class GalaItemSerializer implements GeneratedDataSerializer {
    @Override
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
       GalaItem item = (GalaItem) value;
-      TypeDescriptor descriptor = GalaItemSerializer.descriptor;
+      SerialDescriptor descriptor = GalaItemSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, item.id);
       output.encodeStringElement(descriptor, 1, item.title);
@@ -66,7 +67,7 @@ public final class GalaItemSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class JobErrorSerializer implements GeneratedDataSerializer {
    public static final JobErrorSerializer INSTANCE = new JobErrorSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final SerializerRef[] childSerializers() {
@@ -11,7 +13,7 @@ public final class JobErrorSerializer implements GeneratedDataSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = JobErrorSerializer.descriptor;
+      SerialDescriptor descriptor = JobErrorSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       String message = null;
       boolean insufficientCoins = false;
@@ -40,7 +42,7 @@ public final class JobErrorSerializer implements GeneratedDataSerializer {
    @Override
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
       JobError error = (JobError) value;
-      TypeDescriptor descriptor = JobErrorSerializer.descriptor;
+      SerialDescriptor descriptor = JobErrorSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       // optional fields are written only when they differ from their defaults
       if (output.shouldEncodeElementDefault(descriptor) || error.message != null) {
@@ -55,7 +57,7 @@ public final class JobErrorSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -5,10 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class JobInfoSerializer implements GeneratedDataSerializer {
    public static final JobInfoSerializer INSTANCE = new JobInfoSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
    private static final SerializerRef inputsSerializer = Codecs.list(JobInputSerializer.INSTANCE);
    private static final KSerializer<Long> longSerializer = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
 
@@ -22,7 +24,7 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = JobInfoSerializer.descriptor;
+      SerialDescriptor descriptor = JobInfoSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       String id = null;
       String status = null;
@@ -85,7 +87,7 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
       reader.endStructure(descriptor);
       // id and status are required; the other fields default to "", [], null, null, 0, false and null.
       if ((seen & 3) != 3) {
-         SerialHelper.throwMissingFields(seen, 3, descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
       }
       return new JobInfo(id, status, (seen & 4) == 0 ? "" : templateId, (seen & 8) == 0 ? NoElements.INSTANCE : inputs,
             artifact, error, cost, isFree, safeCaption);
@@ -94,7 +96,7 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
    @Override
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
       JobInfo job = (JobInfo) value;
-      TypeDescriptor descriptor = JobInfoSerializer.descriptor;
+      SerialDescriptor descriptor = JobInfoSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, job.id);
       output.encodeStringElement(descriptor, 1, job.status);
@@ -131,7 +133,7 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class JobInputSerializer implements GeneratedDataSerializer {
    public static final JobInputSerializer INSTANCE = new JobInputSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final SerializerRef[] childSerializers() {
@@ -11,7 +14,7 @@ public final class JobInputSerializer implements GeneratedDataSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = JobInputSerializer.descriptor;
+      SerialDescriptor descriptor = JobInputSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       String url = null;
       int seen = 0;
@@ -33,21 +36,21 @@ public final class JobInputSerializer implements GeneratedDataSerializer {
 
       reader.endStructure(descriptor);
       if ((seen & 1) == 0) {
-         SerialHelper.throwMissingFields(seen, 1, descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
       }
       return new PhotoFlowViewModel.JobInput(url);
    }
 
    @Override
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
-      TypeDescriptor descriptor = JobInputSerializer.descriptor;
+      SerialDescriptor descriptor = JobInputSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, ((PhotoFlowViewModel.JobInput) value).url);
       output.endStructure(descriptor);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JobListSerializer implements GeneratedDataSerializer {
    public static final JobListSerializer INSTANCE = new JobListSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
    private static final SerializerRef jobsSerializer = Codecs.list(JobInfoSerializer.INSTANCE);
 
    @Override
@@ -14,7 +15,7 @@ public final class JobListSerializer implements GeneratedDataSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = JobListSerializer.descriptor;
+      SerialDescriptor descriptor = JobListSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       List jobs = null;
       boolean decoding = true;
@@ -39,7 +40,7 @@ public final class JobListSerializer implements GeneratedDataSerializer {
    @Override
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
       JobList list = (JobList) value;
-      TypeDescriptor descriptor = JobListSerializer.descriptor;
+      SerialDescriptor descriptor = JobListSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       // optional fields are written only when they differ from their defaults
       if (output.shouldEncodeElementDefault(descriptor) || !list.jobs.isEmpty()) {
@@ -50,7 +51,7 @@ public final class JobListSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class QualityTierSerializer implements GeneratedDataSerializer {
    public static final QualityTierSerializer INSTANCE = new QualityTierSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final SerializerRef[] childSerializers() {
@@ -12,7 +14,7 @@ public final class QualityTierSerializer implements GeneratedDataSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = QualityTierSerializer.descriptor;
+      SerialDescriptor descriptor = QualityTierSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       String id = null;
       String label = null;
@@ -53,7 +55,7 @@ public final class QualityTierSerializer implements GeneratedDataSerializer {
    @Override
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
       QualityTier tier = (QualityTier) value;
-      TypeDescriptor descriptor = QualityTierSerializer.descriptor;
+      SerialDescriptor descriptor = QualityTierSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, tier.id);
       output.encodeStringElement(descriptor, 1, tier.label);
@@ -64,7 +66,7 @@ public final class QualityTierSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

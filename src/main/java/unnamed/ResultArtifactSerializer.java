@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ResultArtifactSerializer implements GeneratedDataSerializer {
    public static final ResultArtifactSerializer INSTANCE = new ResultArtifactSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
    private static final KSerializer<Integer> intSerializer = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
 
    @Override
@@ -17,7 +18,7 @@ public final class ResultArtifactSerializer implements GeneratedDataSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = ResultArtifactSerializer.descriptor;
+      SerialDescriptor descriptor = ResultArtifactSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       String imageUrl = null;
       int width = 0;
@@ -50,7 +51,7 @@ public final class ResultArtifactSerializer implements GeneratedDataSerializer {
    @Override
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
       PhotoFlowViewModel.ResultArtifact artifact = (PhotoFlowViewModel.ResultArtifact) value;
-      TypeDescriptor descriptor = ResultArtifactSerializer.descriptor;
+      SerialDescriptor descriptor = ResultArtifactSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       // optional fields are written only when they differ from their defaults
       if (output.shouldEncodeElementDefault(descriptor) || artifact.imageUrl != null) {
@@ -69,7 +70,7 @@ public final class ResultArtifactSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

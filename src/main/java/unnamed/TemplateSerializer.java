@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TemplateSerializer implements ModelSerializer {
    public static final TemplateSerializer INSTANCE = new TemplateSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final SerializerRef[] childSerializers() {
@@ -32,7 +33,7 @@ public final class TemplateSerializer implements ModelSerializer {
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
-      TypeDescriptor descriptor = TemplateSerializer.descriptor;
+      SerialDescriptor descriptor = TemplateSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
       KSerializerHolder[] serializers = Template.serializers;
       String note = null;
@@ -126,7 +127,7 @@ public final class TemplateSerializer implements ModelSerializer {
    public final void serialize(StreamingJsonEncoder encoder, Object value) {
       Template template = (Template) value;
       SampleInfo sample = template.sample;
-      TypeDescriptor descriptor = TemplateSerializer.descriptor;
+      SerialDescriptor descriptor = TemplateSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       KSerializerHolder[] serializers = Template.serializers;
       String key = template.key;
@@ -194,7 +195,7 @@ public final class TemplateSerializer implements ModelSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
