@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,9 +22,9 @@ public final class Catalog extends QualityConfig {
 
     /** Deserializing constructor: bit i of mask says whether argument i was read; absent fields get defaults. */
     public Catalog(int mask, List categories, List tiers, List templates, Balance balance, Trial trial) {
-        super((mask & 4) == 0 ? NoElements.INSTANCE : templates, (mask & 2) == 0 ? NoElements.INSTANCE : tiers,
+        super((mask & 4) == 0 ? EmptyList.INSTANCE : templates, (mask & 2) == 0 ? EmptyList.INSTANCE : tiers,
                 (mask & 16) == 0 ? new Trial() : trial);
-        this.categories = (mask & 1) == 0 ? NoElements.INSTANCE : categories;
+        this.categories = (mask & 1) == 0 ? EmptyList.INSTANCE : categories;
         this.balance = (mask & 8) == 0 ? new Balance() : balance;
         this.trial = (Trial) this.plan;
         this.config = this.trial;

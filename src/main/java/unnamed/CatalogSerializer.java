@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -91,13 +92,13 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
         // A field is written only when it differs from its default value: an empty list, or a
         // freshly built Balance or Trial. The structure can also force it to be written. Changing
         // a default therefore changes the output.
-        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.categories, EmptyItems.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.categories, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 0, (DataSerializer) holders[0].getValue(), catalog.categories);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.tiers, EmptyItems.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.tiers, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 1, (DataSerializer) holders[1].getValue(), catalog.tiers);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.templates, EmptyItems.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.templates, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 2, (DataSerializer) holders[2].getValue(), catalog.templates);
         }
         if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(catalog.balance, new Balance())) {

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontInfo {
@@ -237,7 +238,7 @@ public final class FontInfo {
          }
 
          if ((seen & 1024) == 0) {
-            this.faces = EmptyListObject.INSTANCE;
+            this.faces = EmptyList.INSTANCE;
          }
          else {
             this.faces = faces;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
@@ -78,7 +79,7 @@ public final class FontWeight implements Comparable {
 		Medium2 = FontWeight.Medium;
 		SemiBold = new FontWeight(600);
 		// The result is discarded; only the constructor range checks run here.
-		ListHelper.listOf(new FontWeight[] {
+		CollectionsKt.listOf(new FontWeight[] {
 			new FontWeight(100), new FontWeight(200), new FontWeight(300), FontWeight.Normal2, FontWeight.Medium2, FontWeight.SemiBold, FontWeight.Bold, new FontWeight(800), FontWeight.Black
 			});
 	}

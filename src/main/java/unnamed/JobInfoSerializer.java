@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.KSerializer;
@@ -89,7 +90,7 @@ public final class JobInfoSerializer implements GeneratedDataSerializer {
       if ((seen & 3) != 3) {
          PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
       }
-      return new JobInfo(id, status, (seen & 4) == 0 ? "" : templateId, (seen & 8) == 0 ? NoElements.INSTANCE : inputs,
+      return new JobInfo(id, status, (seen & 4) == 0 ? "" : templateId, (seen & 8) == 0 ? EmptyList.INSTANCE : inputs,
             artifact, error, cost, isFree, safeCaption);
    }
 

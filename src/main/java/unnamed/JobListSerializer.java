@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JobListSerializer implements GeneratedDataSerializer {
@@ -34,7 +35,7 @@ public final class JobListSerializer implements GeneratedDataSerializer {
       }
 
       reader.endStructure(descriptor);
-      return new JobList(jobs == null ? NoElements.INSTANCE : jobs);
+      return new JobList(jobs == null ? EmptyList.INSTANCE : jobs);
    }
 
    @Override

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public abstract class OnboardingScreens {
      * The pager draws one page and one indicator dot per entry here, and the last index decides
      * when the main button switches label, so adding or removing a step changes both.
      */
-    public static final List steps = ListUtils.listOf(new OnboardingStep[]{new OnboardingStep("\u0634\u0645\u0627",
+    public static final List steps = CollectionsKt.listOf(new OnboardingStep[]{new OnboardingStep("\u0634\u0645\u0627",
             "\u0628\u0686\u06af\u06cc\u200c\u062a\u0627\u0646",
             "\u062e\u0648\u062f\u0650 \u0627\u0645\u0631\u0648\u0632\u062a\u0627\u0646 \u0631\u0627 \u06a9\u0646\u0627\u0631 \u062e\u0648\u062f\u0650 \u06a9\u0648\u062f\u06a9\u06cc\u200c\u062a\u0627\u0646 \u0628\u0646\u0634\u0627\u0646\u06cc\u062f\u061b \u062f\u0631 \u06cc\u06a9 \u0639\u06a9\u0633 \u06af\u0631\u0645 \u0648 \u0637\u0628\u06cc\u0639\u06cc."),
             new OnboardingStep("\u0639\u06a9\u0633 \u0642\u062f\u06cc\u0645\u06cc", "\u0631\u0646\u06af",
@@ -145,7 +146,7 @@ public abstract class OnboardingScreens {
             gradientColors[0] = new ColorValue(gradientStart);
             long gradientEnd = Palette.gradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
-            List colorList = ListUtils.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // Each offset packs the raw bits of two floats into one long
             long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long endX = Float.floatToRawIntBits(0.0F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -39,7 +40,7 @@ public final class OptionEntrySerializer implements GeneratedSerializer<Object>,
         String key = null;
         String title = "";
         String defaultValue = null;
-        List choices = NoElements.INSTANCE;
+        List choices = EmptyList.INSTANCE;
         int seen = 0;
         while (true) {
             int index = reader.decodeElementIndex(descriptor);

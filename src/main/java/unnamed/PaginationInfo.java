@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PaginationInfo implements PagerScrollInfo {
     public final PagerSourceState pagerSource;
 
@@ -16,7 +18,7 @@ public final class PaginationInfo implements PagerScrollInfo {
     public final int getLastVisiblePage() {
         // The index of the last visible page is capped at pageCount minus 1. Calling this with no
         // visible pages fails, so check hasVisiblePages first.
-        return Math.min(this.pagerSource.pageCount() - 1, ((PageItem) ListUtils.last(this.pagerSource.layoutInfo().visiblePages)).index);
+        return Math.min(this.pagerSource.pageCount() - 1, ((PageItem) CollectionsKt.last(this.pagerSource.layoutInfo().visiblePages)).index);
     }
 
     @Override

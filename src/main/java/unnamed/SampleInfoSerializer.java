@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -31,7 +32,7 @@ public final class SampleInfoSerializer implements GeneratedSerializer<Object>, 
     public Object deserialize(Decoder decoder) {
         CompositeDecoder reader = decoder.beginStructure(descriptor);
         String mediaUrl = null;
-        List items = NoElements.INSTANCE;
+        List items = EmptyList.INSTANCE;
         int seen = 0;
         while (true) {
             int index = reader.decodeElementIndex(descriptor);

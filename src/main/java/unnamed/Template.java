@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,10 +52,10 @@ public final class Template {
 			final String line, final String icon, final String badge,
 			final Quantity photos) {
 
-		this.slots = NoElements.INSTANCE;
-		this.options = NoElements.INSTANCE;
-		this.tiers = NoElements.INSTANCE;
-		this.prices = NoEntries.INSTANCE;
+		this.slots = EmptyList.INSTANCE;
+		this.options = EmptyList.INSTANCE;
+		this.tiers = EmptyList.INSTANCE;
+		this.prices = MapsKt.emptyMap();
 		this.key = key;
 		this.category = category;
 		this.title = title;
@@ -112,7 +114,7 @@ public final class Template {
 			this.photos = photos;
 		}
 		if ((i & 128) == 0) {
-			this.slots = NoElements.INSTANCE;
+			this.slots = EmptyList.INSTANCE;
 		} else {
 			this.slots = slots;
 		}
@@ -127,17 +129,17 @@ public final class Template {
 			this.transparent = transparent;
 		}
 		if ((i & 1024) == 0) {
-			this.options = NoElements.INSTANCE;
+			this.options = EmptyList.INSTANCE;
 		} else {
 			this.options = options;
 		}
 		if ((i & 2048) == 0) {
-			this.tiers = NoElements.INSTANCE;
+			this.tiers = EmptyList.INSTANCE;
 		} else {
 			this.tiers = tiers;
 		}
 		if ((i & 4096) == 0) {
-			this.prices = NoEntries.INSTANCE;
+			this.prices = MapsKt.emptyMap();
 		} else {
 			this.prices = prices;
 		}

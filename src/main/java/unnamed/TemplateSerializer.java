@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -162,7 +164,7 @@ public final class TemplateSerializer implements ModelSerializer {
       }
 
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-      EmptyListObject emptyList = EmptyListObject.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !Intrinsics.areEqual(slots, emptyList)) {
          output.encodeSerializableElement(descriptor, 7, (SerializerRef) serializers[7].getValue(), slots);
       }
@@ -183,7 +185,7 @@ public final class TemplateSerializer implements ModelSerializer {
          output.encodeSerializableElement(descriptor, 11, (SerializerRef) serializers[11].getValue(), tiers);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(prices, EmptyMapObject.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(prices, MapsKt.emptyMap())) {
          output.encodeSerializableElement(descriptor, 12, (SerializerRef) serializers[12].getValue(), prices);
       }
 
