@@ -8,6 +8,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.unit.LayoutDirection
 import java.text.BreakIterator
 
 typealias Density = androidx.compose.ui.unit.Density

@@ -23,8 +23,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +142,7 @@ public abstract class CardComponents {
             }
             FloatState floatState = (FloatState) remembered;
             // The content is always laid out left to right, whatever the ambient layout direction.
-            Composables.provide(UiLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
+            LocalProviders.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdas.composableLambda(1838089193,
                             new RoundedPanelContent(modifier, floatState, second, first, (byte) 1), composer),
                     composer, 56);
@@ -921,7 +924,7 @@ public abstract class CardComponents {
             }
             int flags = dirtyAll & 0x3fe | 0x180000;
             Alignment center = Alignment.Companion.getCenter();
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AtomicReference cache = ImageCache.cache;
             Object current = cache.get();
             ImageLoader loader;
@@ -1365,7 +1368,7 @@ public abstract class CardComponents {
         // Reads the system animator duration scale once per composition slot; a value of exactly 0
         // means animations are off, and any failure in the lookup falls back to false so motion
         // stays on.
-        ContentResolver contentResolver = ((Context) composer.consume(AndroidLocals.LocalContext)).getContentResolver();
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             Object result;

@@ -45,7 +45,7 @@ public final class FontInfo {
    public final List getAvailableSizes() {
       SizeRange range = this.variable;
       if (range != null) {
-         Iterable candidates = CollectionHelpers.listOf(new Integer[]{100, 200, 300, 400, 500, 600, 700, 800, 900});
+         Iterable candidates = CollectionsKt.listOf(new Integer[]{100, 200, 300, 400, 500, 600, 700, 800, 900});
          ArrayList inRange = new ArrayList<>();
          for (Object candidate : candidates) {
             int size = ((Number) candidate).intValue();
@@ -58,7 +58,7 @@ public final class FontInfo {
       }
 
       Iterable faces;
-      ArrayList sizes = new ArrayList<>(CollectionHelpers.sizeOrDefault(faces = this.faces, 10));
+      ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faces = this.faces, 10));
       for (FontFace face : (Iterable<FontFace>) faces) {
          sizes.add(Integer.valueOf(face.size));
       }

@@ -31,7 +31,7 @@ public final class FontWeight implements Comparable {
 		// The upper check is written as less than 1001, which equals at most 1000.
 		final boolean inRange = 1 <= weight && weight < 1001;
 		if (!inRange) {
-			ArgumentChecks.fail(message + weight);
+			Failures.illegalArgument(message + weight);
 		}
 	}
 

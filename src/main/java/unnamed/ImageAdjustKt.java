@@ -10,6 +10,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 public abstract class ImageAdjustKt {
 
@@ -82,9 +83,9 @@ public abstract class ImageAdjustKt {
                             f26 += f32;
                         }
                         if (f23 != 0.0f) {
-                            float clamp = MathUtils.clamp(f24, 0.0f, 1.0f);
-                            float clamp2 = MathUtils.clamp(f25, 0.0f, 1.0f);
-                            float clamp3 = MathUtils.clamp(f26, 0.0f, 1.0f);
+                            float clamp = RangesKt.coerceIn(f24, 0.0f, 1.0f);
+                            float clamp2 = RangesKt.coerceIn(f25, 0.0f, 1.0f);
+                            float clamp3 = RangesKt.coerceIn(f26, 0.0f, 1.0f);
                             float max = Math.max(clamp, Math.max(clamp2, clamp3)) - Math.min(clamp, Math.min(clamp2, clamp3));
                             float f33 = clamp3 * 0.114f + (clamp2 * 0.587f + clamp * 0.299f);
                             // Vibrance boosts saturation most where spread is low: grey pixels get
@@ -177,7 +178,7 @@ public abstract class ImageAdjustKt {
             float max5 = Math.max(bitmap.getWidth(), bitmap.getHeight()) * 0.78f;
             float width3 = bitmap.getWidth() / 2.0f;
             float height2 = bitmap.getHeight() / 2.0f;
-            int alpha = MathUtils.toAlpha((int) (f * 190.0f), 0, 255);
+            int alpha = RangesKt.coerceIn((int) (f * 190.0f), 0, 255);
             RadialGradient radialGradient = new RadialGradient(width3, height2, max5, new int[]{0, 0, alpha << 24}, new float[]{0.0f, 0.55f, 1.0f}, Shader.TileMode.CLAMP);
             float width4 = bitmap.getWidth();
             float height3 = bitmap.getHeight();

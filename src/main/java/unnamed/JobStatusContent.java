@@ -306,10 +306,10 @@ public final class JobStatusContent implements Function4 {
                                 input = inputHandler;
                             }
                             Function1 onCodeChange = (Function1) input;
-                            // A negative code length raises an error through ArgumentChecks and
+                            // A negative code length raises an error (IllegalArgumentException) and
                             // returns null without closing the groups opened above.
                             if (codeLength < 0) {
-                                ArgumentChecks.throwIllegalArgument(StringConcat.concatNumber(codeLength, "Desired length ", " is less than zero."));
+                                Failures.illegalArgument(StringConcat.concatNumber(codeLength, "Desired length ", " is less than zero."));
                                 return null;
                             }
                             // Placeholder with one bullet per code digit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Where the corners of a w x h image go for the crop tool's straighten angle and perspective sliders, so that
@@ -21,8 +22,8 @@ public final class KeystoneGeometry {
      */
     public static ArrayList<CornerPoint> computeCorners(float w, float h, float angleDegrees, float keystoneV,
             float keystoneH) {
-        float kv = MathUtils.clamp(keystoneV, -1f, 1f);
-        float kh = MathUtils.clamp(keystoneH, -1f, 1f);
+        float kv = RangesKt.coerceIn(keystoneV, -1f, 1f);
+        float kh = RangesKt.coerceIn(keystoneH, -1f, 1f);
         float top = kv > 0f ? kv * KEYSTONE_SPREAD * w : 0f;
         float bottom = kv < 0f ? -kv * KEYSTONE_SPREAD * w : 0f;
         float right = kh > 0f ? kh * KEYSTONE_SPREAD * h : 0f;

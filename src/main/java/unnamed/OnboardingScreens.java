@@ -19,7 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +93,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Effects.launchedEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
-            LocalProviders.provide(Locals.layoutDirection.provides(Direction.Ltr), ComposableLambdas.rememberLambda(1229926649, new PhotoCardContent(canGoNext, resolvedActive, controller, title, valueMapper, subtitle), composer), composer, 56);
+            LocalProviders.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(1229926649, new PhotoCardContent(canGoNext, resolvedActive, controller, title, valueMapper, subtitle), composer), composer, 56);
             // Storing the resolved value lets the restart block below recompose with the value
             // actually used, not with the omitted default.
             active = resolvedActive;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /** Per-pixel helpers of the adjustment pass. */
 public final class PixelMath {
     private PixelMath() {
@@ -7,7 +9,7 @@ public final class PixelMath {
 
     /** A channel value in 0..1 (clamped) as 0..255, rounded. */
     public static int toByte(float value) {
-        return Math.round(MathUtils.clamp(value, 0f, 1f) * 255f);
+        return Math.round(RangesKt.coerceIn(value, 0f, 1f) * 255f);
     }
 
     /**

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +75,7 @@ public abstract class PreviewFiltersKt {
                     scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, height < 1 ? 1 : height, true);
                 }
                 Iterable presets = FilterPresets.presets;
-                int capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(presets, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(presets, 10));
                 // Map capacity is never below 16.
                 int initialCapacity = capacity >= 16 ? capacity : i3;
                 // LinkedHashMap keeps previews in the order of FilterPresets.presets; a repeated key

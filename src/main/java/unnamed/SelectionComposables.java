@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -433,7 +434,7 @@ public abstract class SelectionComposables {
             String selectionMode = selectedTemplate.promptMode;
             composer.startReplaceGroup(-610475189);
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(Locals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // The remembered slots below are read in a fixed order, and that order must be the
             // same in every composition. Adding, removing or reordering them shifts every later
@@ -620,7 +621,7 @@ public abstract class SelectionComposables {
                     && (!ObjectUtils.areEqual(selectionMode, "required") || !Strings.isBlank((String) promptState.getValue()));
 
             // A width of 840 dp or more selects the two-column layout.
-            boolean wideScreen = ((Configuration) composer.consume(Locals.CONFIGURATION)).screenWidthDp >= 840;
+            boolean wideScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 840;
             String hint;
             // Hints are checked in the same order as canCreate's conditions, so the first unmet
             // requirement is the one shown.

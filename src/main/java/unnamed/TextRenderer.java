@@ -14,6 +14,7 @@ import android.text.TextPaint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class TextRenderer {
     public final TypefaceCache fontFamilies;
@@ -92,7 +93,7 @@ public final class TextRenderer {
                 float f11 = item.opacity;
                 // Opacity at or above 0.999 skips the offscreen layer, and -1 marks that nothing
                 // needs restoring.
-                int saveLayerAlpha = f11 < 0.999f ? canvas.saveLayerAlpha(f9 + f8, f10 + f8, (f3 / 2.0f) + f7, (f4 / 2.0f) + f7, MathUtil.clampInt((int) (f11 * 255), 0, 255)) : -1;
+                int saveLayerAlpha = f11 < 0.999f ? canvas.saveLayerAlpha(f9 + f8, f10 + f8, (f3 / 2.0f) + f7, (f4 / 2.0f) + f7, RangesKt.coerceIn((int) (f11 * 255), 0, 255)) : -1;
                 BackgroundStyle background = item.background;
                 if (background != null) {
                     float f12 = background.padding * f5;
@@ -257,7 +258,7 @@ public final class TextRenderer {
         float max2 = Math.max(textPaint.measureText(replace), 1.0f);
         // The curve angle is clamped to 5..340 degrees. The radius is the arc length over the
         // angle, so the text length exactly fills the arc.
-        float c = MathUtil.clampFloat(Math.abs(f2), 5.0f, 340.0f);
+        float c = RangesKt.coerceIn(Math.abs(f2), 5.0f, 340.0f);
         float f7 = (float) (max2 / Math.toRadians(c));
         float f8 = -textPaint.ascent();
         float descent = textPaint.descent();

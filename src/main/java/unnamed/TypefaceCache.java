@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Caches typefaces per asset manager, keyed by "family@weight"; both maps are only touched while
@@ -83,7 +84,7 @@ public final class TypefaceCache {
                 // load the variable file with its default axis values.
                 if (Build.VERSION.SDK_INT >= 26) {
                     Typeface typeface = new Typeface.Builder(assetManager, path)
-                        .setFontVariationSettings("'wght' " + FontUtils.computeWeight(weight,
+                        .setFontVariationSettings("'wght' " + RangesKt.coerceIn(weight,
                             variableFont.axisMin, variableFont.axisMax)).build();
                     // Builder.build() can return null, so it falls back to loading the plain
                     // asset.

@@ -8,6 +8,7 @@ import android.content.pm.Signature
 import android.graphics.Rect
 import android.util.Log
 import android.view.View
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
