@@ -15,14 +15,14 @@ public final class ChainBuilder {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static IndexedEntry index(Object descriptor, int tag) {
+    public static ProtobufTag index(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new IndexedEntry(tag);
+        return new ProtobufTag(tag);
     }
 
-    public static IndexedListEntry position(Object descriptor, int tag) {
+    public static ProtobufTag position(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new IndexedListEntry(tag);
+        return new ProtobufTag(tag);
     }
 
     public static void complete(Object descriptor) {

@@ -22,9 +22,9 @@ public final class CommonHelpers {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static NestedFieldTagImpl withTag(Object descriptor, int tag) {
+    public static ProtobufTag withTag(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new NestedFieldTagImpl(tag);
+        return new ProtobufTag(tag);
     }
 
     public static void buildField(Object descriptor) {

@@ -11,9 +11,9 @@ public final class CoreHelpers {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static SchemaNode nest(Object descriptor, int tag) {
+    public static ProtobufTag nest(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new SchemaNode(tag);
+        return new ProtobufTag(tag);
     }
 
     public static void finish(Object descriptor) {

@@ -33,45 +33,45 @@ public final class Hashing {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
     }
 
-    public static PairTagFactory indexedSlot(Object descriptor, int tag) {
+    public static ProtobufTag indexedSlot(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new PairTagFactory(tag);
+        return new ProtobufTag(tag);
     }
 
     public static java.util.Map<Class<?>, Object> bind(Class<?> annotationType, Object annotation) {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static Rejector chain(Object descriptor, int tag) {
+    public static ProtobufTag chain(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new Rejector(tag);
+        return new ProtobufTag(tag);
     }
 
     public static java.util.Map<Class<?>, Object> entry(Class<?> annotationType, Object annotation) {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static EntityTagFactory indexed(Object descriptor, int tag) {
+    public static ProtobufTag indexed(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new EntityTagFactory(tag);
+        return new ProtobufTag(tag);
     }
 
     public static java.util.Map<Class<?>, Object> pairEntry(Class<?> annotationType, Object annotation) {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static ItemTagFactory indexedRow(Object descriptor, int tag) {
+    public static ProtobufTag indexedRow(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new ItemTagFactory(tag);
+        return new ProtobufTag(tag);
     }
 
     public static java.util.Map<Class<?>, Object> wrapType(Class<?> annotationType, Object annotation) {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static KindSeed nest(Object descriptor, int tag) {
+    public static ProtobufTag nest(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new KindSeed(tag);
+        return new ProtobufTag(tag);
     }
 
     public static void register(Object descriptor) {

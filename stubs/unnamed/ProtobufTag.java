@@ -4,7 +4,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 import java.lang.annotation.Annotation;
 
-/** Adapter: firebase-encoders AtProtobuf's @Protobuf instance for one tag; ML Kit's encoders subclass it under their own names. */
+/** Adapter: firebase-encoders AtProtobuf's @Protobuf instance for one tag, as ML Kit's encoders build it. */
 public class ProtobufTag implements Protobuf {
     private final Protobuf annotation;
 

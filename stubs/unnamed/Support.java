@@ -34,9 +34,9 @@ public final class Support {
     }
 
     /** Keeps the finished descriptor and starts the next field's annotation with the given tag. */
-    public static ItemFactory indexItem(Object descriptor, int tag) {
+    public static ProtobufTag indexItem(Object descriptor, int tag) {
         DESCRIPTORS.add(descriptor);
-        return new ItemFactory(tag);
+        return new ProtobufTag(tag);
     }
 
     /** Keeps the finished descriptor and starts the next field's @Protobuf annotation with the given tag. */
@@ -53,17 +53,17 @@ public final class Support {
         return linkItem(annotationType, annotation);
     }
 
-    public static RecordFactory indexRecord(Object descriptor, int tag) {
+    public static ProtobufTag indexRecord(Object descriptor, int tag) {
         DESCRIPTORS.add(descriptor);
-        return new RecordFactory(tag);
+        return new ProtobufTag(tag);
     }
 
     public static Map<Class<?>, Object> linkEntry(Class<?> annotationType, Object annotation) {
         return linkItem(annotationType, annotation);
     }
 
-    public static EntryFactory indexEntry(Object descriptor, int tag) {
+    public static ProtobufTag indexEntry(Object descriptor, int tag) {
         DESCRIPTORS.add(descriptor);
-        return new EntryFactory(tag);
+        return new ProtobufTag(tag);
     }
 }

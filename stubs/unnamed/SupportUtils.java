@@ -14,9 +14,9 @@ public final class SupportUtils {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static TypeArgument nest(Object descriptor, int tag) {
+    public static ProtobufTag nest(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new TypeArgument(tag);
+        return new ProtobufTag(tag);
     }
 
     public static void register(Object descriptor) {

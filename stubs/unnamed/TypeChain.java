@@ -11,9 +11,9 @@ public final class TypeChain {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static IndexedFactory nest(Object descriptor, int tag) {
+    public static ProtobufTag nest(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new IndexedFactory(tag);
+        return new ProtobufTag(tag);
     }
 
     public static void register(Object descriptor) {

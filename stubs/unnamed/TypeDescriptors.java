@@ -11,9 +11,9 @@ public final class TypeDescriptors {
         return Support.linkItem(annotationType, annotation);
     }
 
-    public static TypeAdapter withArity(Object descriptor, int tag) {
+    public static ProtobufTag withArity(Object descriptor, int tag) {
         Support.register(descriptor);
-        return new TypeAdapter(tag);
+        return new ProtobufTag(tag);
     }
 
     public static void register(Object descriptor) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -9,8 +10,8 @@ public final class ApiSerializer implements ConsumerCallback {
     public static final FieldDescriptor API_ENTRY;
 
     static {
-        // The api field carries properties built from a Pair entry.
-        HashMap properties = Hashing.singleEntry(Pair.class, new PairTagFactory(1));
+        // The api field carries properties built from a @Protobuf entry.
+        HashMap properties = Hashing.singleEntry(Protobuf.class, new ProtobufTag(1));
         API_ENTRY = new FieldDescriptor("api", Hashing.buildMap(properties));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Callback whose reject always throws an unsupported error for the given object.
  */
@@ -7,14 +9,14 @@ public final class ClassRegistrationHandler implements ConsumerCallback {
     public static final ClassRegistrationHandler INSTANCE = new ClassRegistrationHandler();
 
     static {
-        Class<Target> t = Target.class;
-        Class<Target> t1 = Target.class;
-        Class<Target> t2 = Target.class;
-        Class<Target> t3 = Target.class;
-        Class<Target> t4 = Target.class;
-        // Binds the chain of handlers for Target at numbered levels 1 to 6 when this class is
+        Class<Protobuf> t = Protobuf.class;
+        Class<Protobuf> t1 = Protobuf.class;
+        Class<Protobuf> t2 = Protobuf.class;
+        Class<Protobuf> t3 = Protobuf.class;
+        Class<Protobuf> t4 = Protobuf.class;
+        // Binds the chain of handlers for @Protobuf at numbered levels 1 to 6 when this class is
         // loaded.
-        Hashing.register(Hashing.bind(Target.class, Hashing.chain(Hashing.bind(t4, Hashing.chain(Hashing.bind(t3, Hashing.chain(Hashing.bind(t2, Hashing.chain(Hashing.bind(t1, Hashing.chain(Hashing.bind(t, new Rejector(1)), 2)), 3)), 4)), 5)), 6)));
+        Hashing.register(Hashing.bind(Protobuf.class, Hashing.chain(Hashing.bind(t4, Hashing.chain(Hashing.bind(t3, Hashing.chain(Hashing.bind(t2, Hashing.chain(Hashing.bind(t1, Hashing.chain(Hashing.bind(t, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Callback that always throws; the static block registers its Payload type chain when the class
+ * Callback that always throws; the static block registers its @Protobuf type chain when the class
  * loads.
  */
 public final class ErrorThrowingCallback implements ConsumerCallback {
     public static final ErrorThrowingCallback INSTANCE = new ErrorThrowingCallback();
 
     static {
-        TypeChain.register(TypeChain.bind(Payload.class, TypeChain.nest(TypeChain.bind(Payload.class, TypeChain.nest(TypeChain.bind(Payload.class, new IndexedFactory(1)), 2)), 3)));
+        TypeChain.register(TypeChain.bind(Protobuf.class, TypeChain.nest(TypeChain.bind(Protobuf.class, TypeChain.nest(TypeChain.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

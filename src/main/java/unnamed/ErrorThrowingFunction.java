@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Callback that never returns normally; every call throws the error built from its first argument.
  */
@@ -7,9 +9,9 @@ public final class ErrorThrowingFunction implements ConsumerCallback {
     public static final ErrorThrowingFunction INSTANCE = new ErrorThrowingFunction();
 
     static {
-        Class<DescribedType> type = DescribedType.class;
+        Class<Protobuf> type = Protobuf.class;
         // The type descriptor is registered once, when this class is loaded.
-        TypeDescriptors.register(TypeDescriptors.describe(DescribedType.class, TypeDescriptors.withArity(TypeDescriptors.describe(type, new TypeAdapter(1)), 2)));
+        TypeDescriptors.register(TypeDescriptors.describe(Protobuf.class, TypeDescriptors.withArity(TypeDescriptors.describe(type, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class KeyedSerializer implements PairConsumer {
 
 	public static final KeyedSerializer INSTANCE = new KeyedSerializer();
@@ -11,9 +13,9 @@ public final class KeyedSerializer implements PairConsumer {
 	}
 
 	static {
-		// Item indices 1 to 3 come from the nesting order.
-		Support.register(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class, new ItemFactory(1)), 2)), 3)));
+		// @Protobuf indices 1 to 3 come from the nesting order.
+		Support.register(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
 	}
 }

@@ -8,7 +8,7 @@ public final class ListSerializerRegistry implements ConsumerCallback {
     public static final ListSerializerRegistry INSTANCE = new ListSerializerRegistry();
 
     static {
-        ChainBuilder.complete(ChainBuilder.attach(ListEntry.class, ChainBuilder.position(ChainBuilder.attach(ListEntry.class, new IndexedListEntry(1)), 2)));
+        ChainBuilder.complete(ChainBuilder.attach(ListEntry.class, ChainBuilder.position(ChainBuilder.attach(ListEntry.class, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ModelEncoder implements PairConsumer {
 
 	public static final ModelEncoder INSTANCE = new ModelEncoder();
@@ -12,14 +14,14 @@ public final class ModelEncoder implements PairConsumer {
 
 	static {
 		// Eight item indices are linked in nesting order, from 1 to 8.
-		Support.register(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class,
-				Support.indexItem(Support.linkItem(ItemType.class, new ItemFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+		Support.register(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class,
+				Support.indexItem(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)),
 				8)));
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NestedTaggedEncoder implements ConsumerCallback {
     public static final NestedTaggedEncoder INSTANCE = new NestedTaggedEncoder();
 
     static {
-        CommonHelpers.buildField(CommonHelpers.annotateNested(NestedFieldTag.class, CommonHelpers.withTag(CommonHelpers.annotateNested(NestedFieldTag.class, CommonHelpers.withTag(CommonHelpers.annotateNested(NestedFieldTag.class, new NestedFieldTagImpl(1)), 2)), 3)));
+        CommonHelpers.buildField(CommonHelpers.annotateNested(Protobuf.class, CommonHelpers.withTag(CommonHelpers.annotateNested(Protobuf.class, CommonHelpers.withTag(CommonHelpers.annotateNested(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

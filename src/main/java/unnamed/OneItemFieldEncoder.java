@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class OneItemFieldEncoder implements ConsumerCallback {
 
     public static final OneItemFieldEncoder INSTANCE = new OneItemFieldEncoder();
 
     static {
-        // Registers one Item entry at class load; writes always fail.
-        Hashing.register(Hashing.pairEntry(Item.class, new ItemTagFactory(1)));
+        // Registers one @Protobuf entry at class load; writes always fail.
+        Hashing.register(Hashing.pairEntry(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

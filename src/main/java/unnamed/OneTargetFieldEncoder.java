@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class OneTargetFieldEncoder implements ConsumerCallback {
     public static final OneTargetFieldEncoder INSTANCE = new OneTargetFieldEncoder();
 
@@ -10,6 +12,6 @@ public final class OneTargetFieldEncoder implements ConsumerCallback {
     }
 
     static {
-        SupportUtils.register(SupportUtils.ofType(TargetType.class, new TypeArgument(1)));
+        SupportUtils.register(SupportUtils.ofType(Protobuf.class, new ProtobufTag(1)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class PropertySerializer implements PairConsumer {
 
 	public static final PropertySerializer INSTANCE = new PropertySerializer();
@@ -14,10 +16,10 @@ public final class PropertySerializer implements PairConsumer {
 	static {
 		// Nested registration builds a chain of record indices 1 to 5; the nesting order fixes the
 		// indices.
-		Support.register(Support.linkRecord(RecordType.class,
-				Support.indexRecord(Support.linkRecord(RecordType.class,
-				Support.indexRecord(Support.linkRecord(RecordType.class,
-				Support.indexRecord(Support.linkRecord(RecordType.class,
-				Support.indexRecord(Support.linkRecord(RecordType.class, new RecordFactory(1)), 2)), 3)), 4)), 5)));
+		Support.register(Support.linkRecord(Protobuf.class,
+				Support.indexRecord(Support.linkRecord(Protobuf.class,
+				Support.indexRecord(Support.linkRecord(Protobuf.class,
+				Support.indexRecord(Support.linkRecord(Protobuf.class,
+				Support.indexRecord(Support.linkRecord(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Encoder whose descriptor is built statically from seven nested SchemaType bindings; it cannot
+ * Encoder whose descriptor is built statically from seven nested @Protobuf bindings; it cannot
  * encode values.
  */
 public final class SchemaEncoder implements ValueEncoder {
@@ -10,13 +12,13 @@ public final class SchemaEncoder implements ValueEncoder {
     static {
         // Bindings nest from the innermost node outward, tagged 1 through 7, so the outermost
         // binding carries tag 7.
-        CoreHelpers.finish(CoreHelpers.bind(SchemaType.class,
-                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
-                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
-                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
-                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
-                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class,
-                CoreHelpers.nest(CoreHelpers.bind(SchemaType.class, new SchemaNode(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        CoreHelpers.finish(CoreHelpers.bind(Protobuf.class,
+                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
+                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
+                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
+                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
+                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
+                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

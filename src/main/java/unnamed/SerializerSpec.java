@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializerSpec implements PairConsumer {
 
 	public static final SerializerSpec INSTANCE = new SerializerSpec();
@@ -12,11 +14,11 @@ public final class SerializerSpec implements PairConsumer {
 
 	static {
 		// Entry indices 1 to 6 are assigned through the nesting order.
-		Support.register(Support.linkEntry(EntryType.class,
-				Support.indexEntry(Support.linkEntry(EntryType.class,
-				Support.indexEntry(Support.linkEntry(EntryType.class,
-				Support.indexEntry(Support.linkEntry(EntryType.class,
-				Support.indexEntry(Support.linkEntry(EntryType.class,
-				Support.indexEntry(Support.linkEntry(EntryType.class, new EntryFactory(1)), 2)), 3)), 4)), 5)), 6)));
+		Support.register(Support.linkEntry(Protobuf.class,
+				Support.indexEntry(Support.linkEntry(Protobuf.class,
+				Support.indexEntry(Support.linkEntry(Protobuf.class,
+				Support.indexEntry(Support.linkEntry(Protobuf.class,
+				Support.indexEntry(Support.linkEntry(Protobuf.class,
+				Support.indexEntry(Support.linkEntry(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
 	}
 }

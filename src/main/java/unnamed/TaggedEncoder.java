@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TaggedEncoder implements ConsumerCallback {
    public static final TaggedEncoder INSTANCE = new TaggedEncoder();
 
    static {
-      CommonHelpers.buildField(CommonHelpers.annotate(FieldTag.class, new FieldTagImpl(1)));
+      CommonHelpers.buildField(CommonHelpers.annotate(Protobuf.class, new ProtobufTag(1)));
    }
 
    @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Registers nested Item row entries once, at class load; writes always fail.
+ * Registers nested @Protobuf row entries once, at class load; writes always fail.
  */
 public final class ThreeItemFieldsEncoder implements ConsumerCallback {
 
     public static final ThreeItemFieldsEncoder INSTANCE = new ThreeItemFieldsEncoder();
 
     static {
-        Hashing.register(Hashing.pairEntry(Item.class, Hashing.indexedRow(Hashing.pairEntry(Item.class, Hashing.indexedRow(Hashing.pairEntry(Item.class, new ItemTagFactory(1)), 2)), 3)));
+        Hashing.register(Hashing.pairEntry(Protobuf.class, Hashing.indexedRow(Hashing.pairEntry(Protobuf.class, Hashing.indexedRow(Hashing.pairEntry(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

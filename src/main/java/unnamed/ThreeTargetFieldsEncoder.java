@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThreeTargetFieldsEncoder implements ConsumerCallback {
     public static final ThreeTargetFieldsEncoder INSTANCE = new ThreeTargetFieldsEncoder();
 
@@ -10,8 +12,8 @@ public final class ThreeTargetFieldsEncoder implements ConsumerCallback {
 
     static {
         // Registers the nested type description once, when the class is first loaded.
-        TypeArgument annotationType = new TypeArgument(1);
-        Class<TargetType> targetClass = TargetType.class;
+        ProtobufTag annotationType = new ProtobufTag(1);
+        Class<Protobuf> targetClass = Protobuf.class;
         SupportUtils.register(SupportUtils.ofType(targetClass, SupportUtils.nest(SupportUtils.ofType(targetClass, SupportUtils.nest(SupportUtils.ofType(targetClass, annotationType), 2)), 3)));
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Registers nested entries for Entity once, at class load; any write call fails.
+ * Registers nested @Protobuf entries once, at class load; any write call fails.
  */
 public final class ThrowingAdapter implements ConsumerCallback {
 
     public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
     static {
-        Hashing.register(Hashing.entry(Entity.class, Hashing.indexed(Hashing.entry(Entity.class, Hashing.indexed(Hashing.entry(Entity.class, new EntityTagFactory(1)), 2)), 3)));
+        Hashing.register(Hashing.entry(Protobuf.class, Hashing.indexed(Hashing.entry(Protobuf.class, Hashing.indexed(Hashing.entry(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Handler for values that must never reach it. Every call throws.
  */
@@ -10,7 +12,7 @@ public final class ThrowingHandler implements ValueHandler {
         ThrowingHandler throwingHandler = new ThrowingHandler();
         INSTANCE = throwingHandler;
         // Registration runs once when the class loads, after INSTANCE is set.
-        Hashing.register(Hashing.wrapType(ElementKind.class, Hashing.nest(Hashing.wrapType(ElementKind.class, Hashing.nest(Hashing.wrapType(ElementKind.class, new KindSeed(1)), 2)), 3)));
+        Hashing.register(Hashing.wrapType(Protobuf.class, Hashing.nest(Hashing.wrapType(Protobuf.class, Hashing.nest(Hashing.wrapType(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Registers the Pair slot entries once, at class load; writes always fail.
+ * Registers the @Protobuf slot entries once, at class load; writes always fail.
  */
 public final class TwoPairFieldsEncoder implements ConsumerCallback {
 
     public static final TwoPairFieldsEncoder INSTANCE = new TwoPairFieldsEncoder();
 
     static {
-        Hashing.register(Hashing.singleEntry(Pair.class, Hashing.indexedSlot(Hashing.singleEntry(Pair.class, new PairTagFactory(1)), 2)));
+        Hashing.register(Hashing.singleEntry(Protobuf.class, Hashing.indexedSlot(Hashing.singleEntry(Protobuf.class, new ProtobufTag(1)), 2)));
     }
 
     @Override

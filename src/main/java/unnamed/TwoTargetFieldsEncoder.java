@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TwoTargetFieldsEncoder implements ConsumerCallback {
     public static final TwoTargetFieldsEncoder INSTANCE = new TwoTargetFieldsEncoder();
 
@@ -9,8 +11,8 @@ public final class TwoTargetFieldsEncoder implements ConsumerCallback {
     }
 
     static {
-        TypeArgument argument = new TypeArgument(1);
-        Class<TargetType> targetClass = TargetType.class;
+        ProtobufTag argument = new ProtobufTag(1);
+        Class<Protobuf> targetClass = Protobuf.class;
         SupportUtils.register(SupportUtils.ofType(targetClass, SupportUtils.nest(SupportUtils.ofType(targetClass, argument), 2)));
     }
 }
