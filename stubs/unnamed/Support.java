@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Adapter: R8-outlined helpers. mix* are data-class hashCode steps ((hash + field.hashCode()) * multiplier);
- * linkItem/indexItem/nextTag/register build firebase-encoders field descriptors (annotation type -> annotation).
+ * linkItem/nextTag/register build firebase-encoders field descriptors (annotation type -> annotation).
  */
 public final class Support {
     /** The descriptors built by the encoder stubs' static initialisers. */
@@ -33,12 +33,6 @@ public final class Support {
         return Collections.singletonMap(annotationType, annotation);
     }
 
-    /** Keeps the finished descriptor and starts the next field's annotation with the given tag. */
-    public static ProtobufTag indexItem(Object descriptor, int tag) {
-        DESCRIPTORS.add(descriptor);
-        return new ProtobufTag(tag);
-    }
-
     /** Keeps the finished descriptor and starts the next field's @Protobuf annotation with the given tag. */
     public static ProtobufTag nextTag(Object descriptor, int tag) {
         DESCRIPTORS.add(descriptor);
@@ -47,23 +41,5 @@ public final class Support {
 
     public static void register(Object descriptor) {
         DESCRIPTORS.add(descriptor);
-    }
-
-    public static Map<Class<?>, Object> linkRecord(Class<?> annotationType, Object annotation) {
-        return linkItem(annotationType, annotation);
-    }
-
-    public static ProtobufTag indexRecord(Object descriptor, int tag) {
-        DESCRIPTORS.add(descriptor);
-        return new ProtobufTag(tag);
-    }
-
-    public static Map<Class<?>, Object> linkEntry(Class<?> annotationType, Object annotation) {
-        return linkItem(annotationType, annotation);
-    }
-
-    public static ProtobufTag indexEntry(Object descriptor, int tag) {
-        DESCRIPTORS.add(descriptor);
-        return new ProtobufTag(tag);
     }
 }

@@ -84,7 +84,7 @@ public final class AuthChallenge {
     @Override
     public int hashCode() {
         // challenge is dereferenced directly, so it must not be null.
-        return Integer.hashCode(this.resendIn) + Helpers.mixInt(this.expiresIn, Helpers.mixInt(this.codeLength, Hashing.mixBoolean(Hashing.mixString(this.challenge.hashCode() * 31, 31, this.mobileMasked), 31, this.newAccount), 31), 31);
+        return Integer.hashCode(this.resendIn) + Helpers.mixInt(this.expiresIn, Helpers.mixInt(this.codeLength, Support.mixBoolean(Support.mixString(this.challenge.hashCode() * 31, 31, this.mobileMasked), 31, this.newAccount), 31), 31);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ClassRegistrationHandler implements ConsumerCallback {
         Class<Protobuf> t4 = Protobuf.class;
         // Binds the chain of handlers for @Protobuf at numbered levels 1 to 6 when this class is
         // loaded.
-        Hashing.register(Hashing.bind(Protobuf.class, Hashing.chain(Hashing.bind(t4, Hashing.chain(Hashing.bind(t3, Hashing.chain(Hashing.bind(t2, Hashing.chain(Hashing.bind(t1, Hashing.chain(Hashing.bind(t, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(t4, Support.nextTag(Support.linkItem(t3, Support.nextTag(Support.linkItem(t2, Support.nextTag(Support.linkItem(t1, Support.nextTag(Support.linkItem(t, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ErrorThrowingCallback implements ConsumerCallback {
     public static final ErrorThrowingCallback INSTANCE = new ErrorThrowingCallback();
 
     static {
-        TypeChain.register(TypeChain.bind(Protobuf.class, TypeChain.nest(TypeChain.bind(Protobuf.class, TypeChain.nest(TypeChain.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

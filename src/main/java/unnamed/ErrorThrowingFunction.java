@@ -11,7 +11,7 @@ public final class ErrorThrowingFunction implements ConsumerCallback {
     static {
         Class<Protobuf> type = Protobuf.class;
         // The type descriptor is registered once, when this class is loaded.
-        TypeDescriptors.register(TypeDescriptors.describe(Protobuf.class, TypeDescriptors.withArity(TypeDescriptors.describe(type, new ProtobufTag(1)), 2)));
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(type, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -157,8 +157,8 @@ public final class FontInfo {
 
    @Override
    public final int hashCode() {
-      int result = CommonHelpers.hashString(CommonHelpers.hashString(CommonHelpers.hashString(CommonHelpers.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.title), 31, this.category), 31, this.sample);
-      result = CommonHelpers.hashBoolean(CommonHelpers.hashString(CommonHelpers.hashString(CommonHelpers.hashString(Helpers.hashFloat(this.lineHeight, result, 31), 31, this.licence), 31, this.licenceFile), 31, this.source), 31, this.subset);
+      int result = Support.mixString(Support.mixString(Support.mixString(Support.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.title), 31, this.category), 31, this.sample);
+      result = Support.mixBoolean(Support.mixString(Support.mixString(Support.mixString(Helpers.hashFloat(this.lineHeight, result, 31), 31, this.licence), 31, this.licenceFile), 31, this.source), 31, this.subset);
       result = (this.faces.hashCode() + result) * 31;
       SizeRange range = this.variable;
       return result + (range == null ? 0 : range.hashCode());

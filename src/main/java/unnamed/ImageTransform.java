@@ -61,7 +61,7 @@ public final class ImageTransform {
     public final int hashCode() {
         // The fields are combined in declaration order with multiplier 31; hashCode must stay
         // consistent with equals, which uses the same fields.
-        int withFlip = SupportUtils.hashBoolean(Integer.hashCode(this.quarter) * 31, 31, this.flip);
+        int withFlip = Support.mixBoolean(Integer.hashCode(this.quarter) * 31, 31, this.flip);
         int withAngle = Helpers.hashFloat(this.angle, withFlip, 31);
         int withKeystoneV = Helpers.hashFloat(this.keystoneV, withAngle, 31);
         return Float.hashCode(this.keystoneH) + withKeystoneV;

@@ -15,7 +15,7 @@ public final class KeyedSerializer implements PairConsumer {
 	static {
 		// @Protobuf indices 1 to 3 come from the nesting order.
 		Support.register(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
 	}
 }

@@ -8,7 +8,7 @@ public final class ListSerializerRegistry implements ConsumerCallback {
     public static final ListSerializerRegistry INSTANCE = new ListSerializerRegistry();
 
     static {
-        ChainBuilder.complete(ChainBuilder.attach(ListEntry.class, ChainBuilder.position(ChainBuilder.attach(ListEntry.class, new ProtobufTag(1)), 2)));
+        Support.register(Support.linkItem(ListEntry.class, Support.nextTag(Support.linkItem(ListEntry.class, new ProtobufTag(1)), 2)));
     }
 
     @Override

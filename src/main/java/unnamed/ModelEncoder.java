@@ -15,13 +15,13 @@ public final class ModelEncoder implements PairConsumer {
 	static {
 		// Eight item indices are linked in nesting order, from 1 to 8.
 		Support.register(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class,
-				Support.indexItem(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)),
 				8)));
 	}
 }

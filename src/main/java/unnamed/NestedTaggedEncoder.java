@@ -6,7 +6,7 @@ public final class NestedTaggedEncoder implements ConsumerCallback {
     public static final NestedTaggedEncoder INSTANCE = new NestedTaggedEncoder();
 
     static {
-        CommonHelpers.buildField(CommonHelpers.annotateNested(Protobuf.class, CommonHelpers.withTag(CommonHelpers.annotateNested(Protobuf.class, CommonHelpers.withTag(CommonHelpers.annotateNested(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

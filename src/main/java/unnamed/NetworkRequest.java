@@ -34,7 +34,7 @@ public final class NetworkRequest {
 
     @Override
     public final int hashCode() {
-        int hash = CommonHelpers.hashString(this.url.hashCode() * 31, 31, this.method);
+        int hash = Support.mixString(this.url.hashCode() * 31, 31, this.method);
         int result = (this.headers.values.hashCode() + hash) * 961;
         return this.extras.values.hashCode() + result;
     }

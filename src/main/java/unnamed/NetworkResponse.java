@@ -47,7 +47,7 @@ public final class NetworkResponse {
      * body and delegate may be null.
      */
     public final int hashCode() {
-        int result = Hashing.combine(Hashing.combine(this.statusCode * 31, 31, this.requestMillis), 31, this.responseMillis);
+        int result = Support.mixLong(Support.mixLong(this.statusCode * 31, 31, this.requestMillis), 31, this.responseMillis);
         result = (result + this.headers.map.hashCode()) * 31;
         ResponseBody body = this.body;
         int bodyHash = (body == null ? 0 : body.content.hashCode()) + result;

@@ -8,7 +8,7 @@ public final class OneItemFieldEncoder implements ConsumerCallback {
 
     static {
         // Registers one @Protobuf entry at class load; writes always fail.
-        Hashing.register(Hashing.pairEntry(Protobuf.class, new ProtobufTag(1)));
+        Support.register(Support.linkItem(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class OneTargetFieldEncoder implements ConsumerCallback {
     }
 
     static {
-        SupportUtils.register(SupportUtils.ofType(Protobuf.class, new ProtobufTag(1)));
+        Support.register(Support.linkItem(Protobuf.class, new ProtobufTag(1)));
     }
 }

@@ -16,10 +16,10 @@ public final class PropertySerializer implements PairConsumer {
 	static {
 		// Nested registration builds a chain of record indices 1 to 5; the nesting order fixes the
 		// indices.
-		Support.register(Support.linkRecord(Protobuf.class,
-				Support.indexRecord(Support.linkRecord(Protobuf.class,
-				Support.indexRecord(Support.linkRecord(Protobuf.class,
-				Support.indexRecord(Support.linkRecord(Protobuf.class,
-				Support.indexRecord(Support.linkRecord(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
+		Support.register(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
 	}
 }

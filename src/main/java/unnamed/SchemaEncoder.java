@@ -12,13 +12,13 @@ public final class SchemaEncoder implements ValueEncoder {
     static {
         // Bindings nest from the innermost node outward, tagged 1 through 7, so the outermost
         // binding carries tag 7.
-        CoreHelpers.finish(CoreHelpers.bind(Protobuf.class,
-                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
-                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
-                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
-                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
-                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class,
-                CoreHelpers.nest(CoreHelpers.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Support.register(Support.linkItem(Protobuf.class,
+                Support.nextTag(Support.linkItem(Protobuf.class,
+                Support.nextTag(Support.linkItem(Protobuf.class,
+                Support.nextTag(Support.linkItem(Protobuf.class,
+                Support.nextTag(Support.linkItem(Protobuf.class,
+                Support.nextTag(Support.linkItem(Protobuf.class,
+                Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

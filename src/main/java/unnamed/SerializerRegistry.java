@@ -8,7 +8,7 @@ public final class SerializerRegistry implements ConsumerCallback {
     public static final SerializerRegistry INSTANCE = new SerializerRegistry();
 
     static {
-        ChainBuilder.complete(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, ChainBuilder.index(ChainBuilder.link(RegistryEntry.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Support.register(Support.linkItem(RegistryEntry.class, Support.nextTag(Support.linkItem(RegistryEntry.class, Support.nextTag(Support.linkItem(RegistryEntry.class, Support.nextTag(Support.linkItem(RegistryEntry.class, Support.nextTag(Support.linkItem(RegistryEntry.class, Support.nextTag(Support.linkItem(RegistryEntry.class, Support.nextTag(Support.linkItem(RegistryEntry.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class SerializerSpec implements PairConsumer {
 
 	static {
 		// Entry indices 1 to 6 are assigned through the nesting order.
-		Support.register(Support.linkEntry(Protobuf.class,
-				Support.indexEntry(Support.linkEntry(Protobuf.class,
-				Support.indexEntry(Support.linkEntry(Protobuf.class,
-				Support.indexEntry(Support.linkEntry(Protobuf.class,
-				Support.indexEntry(Support.linkEntry(Protobuf.class,
-				Support.indexEntry(Support.linkEntry(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
+		Support.register(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class,
+				Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
 	}
 }

@@ -58,7 +58,7 @@ public final class StackFrameInfo extends StackFrameBase {
         // Computes the hash lazily; a computed value of 0 is simply recomputed on each call.
         int currentHash = this.hash;
         if (currentHash == 0) {
-            currentHash = Hashing.combineString(4867, 31, className) + lineNumber;
+            currentHash = Support.mixString(4867, 31, className) + lineNumber;
 
             hash = currentHash;
         }

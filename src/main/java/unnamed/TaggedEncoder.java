@@ -6,7 +6,7 @@ public final class TaggedEncoder implements ConsumerCallback {
    public static final TaggedEncoder INSTANCE = new TaggedEncoder();
 
    static {
-      CommonHelpers.buildField(CommonHelpers.annotate(Protobuf.class, new ProtobufTag(1)));
+      Support.register(Support.linkItem(Protobuf.class, new ProtobufTag(1)));
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class ThreeItemFieldsEncoder implements ConsumerCallback {
     public static final ThreeItemFieldsEncoder INSTANCE = new ThreeItemFieldsEncoder();
 
     static {
-        Hashing.register(Hashing.pairEntry(Protobuf.class, Hashing.indexedRow(Hashing.pairEntry(Protobuf.class, Hashing.indexedRow(Hashing.pairEntry(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

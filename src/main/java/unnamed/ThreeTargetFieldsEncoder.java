@@ -14,6 +14,6 @@ public final class ThreeTargetFieldsEncoder implements ConsumerCallback {
         // Registers the nested type description once, when the class is first loaded.
         ProtobufTag annotationType = new ProtobufTag(1);
         Class<Protobuf> targetClass = Protobuf.class;
-        SupportUtils.register(SupportUtils.ofType(targetClass, SupportUtils.nest(SupportUtils.ofType(targetClass, SupportUtils.nest(SupportUtils.ofType(targetClass, annotationType), 2)), 3)));
+        Support.register(Support.linkItem(targetClass, Support.nextTag(Support.linkItem(targetClass, Support.nextTag(Support.linkItem(targetClass, annotationType), 2)), 3)));
     }
 }

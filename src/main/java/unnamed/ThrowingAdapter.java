@@ -10,7 +10,7 @@ public final class ThrowingAdapter implements ConsumerCallback {
     public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
     static {
-        Hashing.register(Hashing.entry(Protobuf.class, Hashing.indexed(Hashing.entry(Protobuf.class, Hashing.indexed(Hashing.entry(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

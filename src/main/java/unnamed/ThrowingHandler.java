@@ -12,7 +12,7 @@ public final class ThrowingHandler implements ValueHandler {
         ThrowingHandler throwingHandler = new ThrowingHandler();
         INSTANCE = throwingHandler;
         // Registration runs once when the class loads, after INSTANCE is set.
-        Hashing.register(Hashing.wrapType(Protobuf.class, Hashing.nest(Hashing.wrapType(Protobuf.class, Hashing.nest(Hashing.wrapType(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
+        Support.register(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, Support.nextTag(Support.linkItem(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

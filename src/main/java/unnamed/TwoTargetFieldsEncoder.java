@@ -13,6 +13,6 @@ public final class TwoTargetFieldsEncoder implements ConsumerCallback {
     static {
         ProtobufTag argument = new ProtobufTag(1);
         Class<Protobuf> targetClass = Protobuf.class;
-        SupportUtils.register(SupportUtils.ofType(targetClass, SupportUtils.nest(SupportUtils.ofType(targetClass, argument), 2)));
+        Support.register(Support.linkItem(targetClass, Support.nextTag(Support.linkItem(targetClass, argument), 2)));
     }
 }
