@@ -15,6 +15,6 @@ public final class ErrorThrowingCallback implements ConsumerCallback {
 
     @Override
     public final void accept(Object value, Object other) {
-        throw SharedHelpers.unsupported(value);
+        throw Helpers.unsupported(value);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FontInfo {
    public final String id;
@@ -187,7 +188,7 @@ public final class FontInfo {
    public FontInfo(int seen, String id, String name, String title, String category, String sample, float lineHeight, String licence, String licenceFile, String source, boolean subset, List faces, SizeRange variable) {
       // the first four fields are required
       if (15 != (seen & 15)) {
-         SerializationChecks.throwMissingFields(seen, 15, FontInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, FontInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GalaItemSerializer implements GeneratedDataSerializer {
    public static final GalaItemSerializer INSTANCE = new GalaItemSerializer();
@@ -48,7 +49,7 @@ public final class GalaItemSerializer implements GeneratedDataSerializer {
       reader.endStructure(descriptor);
       // id and title have no default
       if (3 != (seen & 3)) {
-         SerializationErrors.missingFields(seen, 3, descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
       }
       return new GalaItem(id, title, subtitle);
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 public abstract class LayoutMeasurer {
     public static final String PAD = StringFactory.repeat(10, "");
@@ -13,7 +14,7 @@ public abstract class LayoutMeasurer {
     }
 
     public static final ParagraphLayout createLayout(TextSource text, LayoutStyle style, FontResolver ctx, int lines, boolean softWrap) {
-        String repeated = IterableHelpers.joinToString(RangeHelper.until(0, lines), "\n", null, null, new TextLambdas((byte) 8), 30);
+        String repeated = IterableHelpers.joinToString(RangesKt.until(0, lines), "\n", null, null, new TextLambdas((byte) 8), 30);
         List fonts = EmptyList.INSTANCE;
         List richEffects = fonts;
         StaticLayoutBuilder layout = new StaticLayoutBuilder(repeated, text, fonts, richEffects, ctx, style, softWrap);

@@ -50,6 +50,6 @@ final class OffsetModifierElement extends ModifierNodeElement<Modifier.Node> {
 
     @Override
     public String toString() {
-        return CommonHelpers.concat("OffsetModifierElement(x=", DpHelper.format(-40.0F), ", y=", DpHelper.format(-30.0F), ", rtlAware=true)");
+        return StringConcat.concat("OffsetModifierElement(x=", DpHelper.format(-40.0F), ", y=", DpHelper.format(-30.0F), ", rtlAware=true)");
     }
 }

@@ -13,7 +13,7 @@ public final class OneItemFieldEncoder implements ConsumerCallback {
 
     @Override
     public final void write(Object o, Object o1) {
-        throw EncoderErrors.unexpected(o);
+        throw Helpers.unsupported(o);
     }
 
 }

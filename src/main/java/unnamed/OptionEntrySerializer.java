@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializer for OptionEntry: {"key": string (required), "title": string (default ""),
@@ -61,7 +62,7 @@ public final class OptionEntrySerializer implements GeneratedSerializer<Object>,
         }
         reader.endStructure(descriptor);
         if ((seen & 1) == 0) {
-            SerializationErrors.missingFields(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
         }
         return new OptionEntry(key, title, defaultValue, choices);
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Serializer for OptionLabel: {"value": string (required), "label": string (default: the value)}. */
 public final class OptionLabelSerializer implements GeneratedSerializer<Object>, SerializerRef {
@@ -48,7 +49,7 @@ public final class OptionLabelSerializer implements GeneratedSerializer<Object>,
         }
         reader.endStructure(descriptor);
         if ((seen & 1) == 0) {
-            SerializationErrors.missingFields(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
         }
         return new OptionLabel(value, (seen & 2) == 0 ? value : label);
     }

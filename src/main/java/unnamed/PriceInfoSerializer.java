@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.LongCompanionObject;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Serializer for PriceInfo: {"base": long (required), "perExtra": long (default 0)}. */
 public final class PriceInfoSerializer implements GeneratedSerializer<Object>, SerializerRef {
@@ -50,7 +51,7 @@ public final class PriceInfoSerializer implements GeneratedSerializer<Object>, S
         }
         reader.endStructure(descriptor);
         if ((seen & 1) == 0) {
-            SerializationErrors.missingFields(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
         }
         return new PriceInfo(base, perExtra);
     }

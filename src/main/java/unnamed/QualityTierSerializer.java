@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class QualityTierSerializer implements GeneratedDataSerializer {
    public static final QualityTierSerializer INSTANCE = new QualityTierSerializer();
@@ -47,7 +48,7 @@ public final class QualityTierSerializer implements GeneratedDataSerializer {
       reader.endStructure(descriptor);
       // id and label have no default
       if (3 != (seen & 3)) {
-         SerializationErrors.missingFields(seen, 3, descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
       }
       return new QualityTier(id, label, note);
    }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Serializer for SampleInfo: {"mediaUrl": string (required), "items": [string] (default [])}. */
 public final class SampleInfoSerializer implements GeneratedSerializer<Object>, SerializerRef {
@@ -50,7 +51,7 @@ public final class SampleInfoSerializer implements GeneratedSerializer<Object>, 
         }
         reader.endStructure(descriptor);
         if ((seen & 1) == 0) {
-            SerializationErrors.missingFields(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
         }
         return new SampleInfo(mediaUrl, items);
     }

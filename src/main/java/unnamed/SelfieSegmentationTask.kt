@@ -112,8 +112,7 @@ class SelfieSegmentationTask(
                 // then use it as the alpha of an otherwise black pixel.
                 val conf = pixels.float
                 // Examples: 0.25 maps to 0, 0.55 to 0.5, 0.7 to 0.75 and 0.85 or more to 1.
-                val normalizedConf = RangeHelper.clamp(
-                    (conf - 0.25f) / 0.6f,  // softens the transition
+                val normalizedConf = ((conf - 0.25f) / 0.6f).coerceIn(  // softens the transition
                     0f,
                     1f
                 )

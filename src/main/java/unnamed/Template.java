@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable catalogue entry. Equality and hash cover every field, so two templates with the same
@@ -83,7 +84,7 @@ public final class Template {
 		if (7 != (i & 7)) {
 			// Key, category and title (bits 1, 2 and 4) have no default, so a mask such as 0b101
 			// reports the missing fields.
-			SerializationErrors.missingFields(i, 7, TemplateSerializer.INSTANCE.descriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 7, TemplateSerializer.INSTANCE.descriptor());
 			// Not reached when missingFields throws as expected.
 			throw null;
 		}

@@ -16,7 +16,7 @@ public final class ThrowingAdapter implements ConsumerCallback {
     @Override
     public final void write(Object o, Object o1) {
         // Always throws for whatever value it is given.
-        throw EncoderErrors.unexpected(o);
+        throw Helpers.unsupported(o);
     }
 
 }

@@ -15,7 +15,7 @@ public final class TwoPairFieldsEncoder implements ConsumerCallback {
 
     @Override
     public final void write(Object o, Object o1) {
-        throw EncoderErrors.unexpected(o);
+        throw Helpers.unsupported(o);
     }
 
 }
