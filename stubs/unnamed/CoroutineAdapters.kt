@@ -71,7 +71,7 @@ object Launcher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) {
             if (block is ContinuationImpl) {
-                val coroutine = object : TaskScope { override val coroutineContext = this@launch.coroutineContext }
+                val coroutine = object : CoroutineScope { override val coroutineContext = this@launch.coroutineContext }
                 suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(coroutine, Continuation.of(it)) }
             } else {
                 (block as suspend CoroutineScope.() -> Unit)()

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Adapter: LaunchedEffect and the remembered coroutine scope of rememberCoroutineScope. */
 public final class Effects {
@@ -31,8 +32,8 @@ public final class Effects {
         return new CompositionTaskScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    /** The remembered scope under the code's scope names; forgetting it cancels it. */
-    public static final class CompositionTaskScope implements TaskScope, RememberObserver {
+    /** The remembered scope; forgetting it cancels it. */
+    public static final class CompositionTaskScope implements CoroutineScope, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         CompositionTaskScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The account, creations and coins screens' own pieces (AccountScreensKt): their data and the
@@ -112,7 +113,7 @@ class ToggleLambda(private val state: MutableState<Any?>, private val kind: Byte
 }
 
 /** The deletion dialog's confirm action: asks the server, then relabels the row; the dialog closes. */
-fun confirmDeletion(scope: TaskScope, repo: PhotoFlowViewModel, showDialog: MutableState<Any?>, requested: MutableState<Any?>) {
+fun confirmDeletion(scope: CoroutineScope, repo: PhotoFlowViewModel, showDialog: MutableState<Any?>, requested: MutableState<Any?>) {
     showDialog.value = false
     scope.launch {
         try {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountScreensKt {
    public static final void showAccountScreen(PhotoFlowViewModel repo, Function0 onBack, Function0 onLogout, Composer composer, int changed) {
@@ -62,7 +63,7 @@ public abstract class AccountScreensKt {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          Object dialogValue = composer.rememberedValue();
          if(dialogValue == empty) {
             dialogValue = States.mutableStateOf(Boolean.FALSE);

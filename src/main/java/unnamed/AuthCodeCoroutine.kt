@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by four screen actions, selected by [variant]:
@@ -137,7 +138,7 @@ class AuthCodeCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val typedScope = scope as TaskScope
+        val typedScope = scope as CoroutineScope
         // Unit is the initial result that starts the body before any suspension.
         return (create(completion as Continuation<Any?>, typedScope) as AuthCodeCoroutine).invokeSuspend(Unit)
     }
@@ -150,16 +151,16 @@ class AuthCodeCoroutine private constructor(
             0 -> {
                 val channel = primary as ItemChannel
                 val cursor: ChannelCursor
-                val scope: TaskScope
+                val scope: CoroutineScope
                 var hasNext: Any?
                 if (resumed) {
                     cursor = receiver as ChannelCursor
-                    scope = captured as TaskScope
+                    scope = captured as CoroutineScope
                     ResultChecks.throwIfFailure(result)
                     hasNext = result
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    scope = captured as TaskScope
+                    scope = captured as CoroutineScope
                     cursor = channel.iterator()
                     // The cursor and scope are stored before hasNext because hasNext may suspend,
                     // and the body is then re-entered with only these fields.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The code field's change handler: keeps only digits (as ASCII), at most the challenge's code
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 public final class CodeInputHandler implements Function1 {
     public final AuthChallenge request;
     public final MutableState code;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final PhotoFlowViewModel session;
     public final Function0 onSignedIn;
     public final MutableState challenge;
     public final MutableState loading;
     public final MutableState error;
 
-    public CodeInputHandler(AuthChallenge request, MutableState code, Navigator scope, PhotoFlowViewModel session, Function0 onSignedIn, MutableState challenge, MutableState loading, MutableState error) {
+    public CodeInputHandler(AuthChallenge request, MutableState code, CoroutineScope scope, PhotoFlowViewModel session, Function0 onSignedIn, MutableState challenge, MutableState loading, MutableState error) {
         this.request = request;
         this.code = code;
         this.scope = scope;

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The deletion dialog's confirm button (see AccountPartsKt.confirmDeletion). */
 public final class ConfirmLambda implements Function2 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PhotoFlowViewModel repo;
     public final MutableState showDialog;
     public final MutableState requested;
 
-    public ConfirmLambda(TaskScope scope, PhotoFlowViewModel repo, MutableState showDialog, MutableState requested) {
+    public ConfirmLambda(CoroutineScope scope, PhotoFlowViewModel repo, MutableState showDialog, MutableState requested) {
         this.scope = scope;
         this.repo = repo;
         this.showDialog = showDialog;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda-like class serving two unrelated composable bodies, picked by mode; the untyped
@@ -26,7 +27,7 @@ import kotlin.text.StringsKt;
  */
 public final class JobStatusContent implements Function4 {
     public final byte mode;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final PhotoFlowViewModel session;
     public final Function0 onAction;
     public final MutableState statusText;
@@ -36,7 +37,7 @@ public final class JobStatusContent implements Function4 {
     public final Object errorText;
     public final Object jobScope;
 
-    public JobStatusContent(JobInfo job, Navigator navigator, PhotoFlowViewModel session, String errorText, Function0 onAction, Function1 scope, MutableState statusText, MutableState flag, MutableState detailState) {
+    public JobStatusContent(JobInfo job, CoroutineScope navigator, PhotoFlowViewModel session, String errorText, Function0 onAction, Function1 scope, MutableState statusText, MutableState flag, MutableState detailState) {
         // Mode 0 renders the job status screen; job, errorText and jobScope then hold a
         // JobInfo, a job id String and a Function1 callback.
         this.mode = (byte) 0;
@@ -51,7 +52,7 @@ public final class JobStatusContent implements Function4 {
         this.detailState = detailState;
     }
 
-    public JobStatusContent(Navigator navigator, PhotoFlowViewModel session, Function0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, MutableIntState scope) {
+    public JobStatusContent(CoroutineScope navigator, PhotoFlowViewModel session, Function0 onAction, MutableState statusText, MutableState flag, MutableState detailState, MutableState job, MutableState errorText, MutableIntState scope) {
         // Mode 1 renders the phone and code entry steps; job, errorText and jobScope then hold two
         // MutableState states and a MutableIntState.
         this.mode = (byte) 1;
@@ -141,7 +142,7 @@ public final class JobStatusContent implements Function4 {
                                 composer.startReplaceGroup(-1380291570);
                                 MutableState flag = this.flag;
                                 boolean showButtons = (Boolean) flag.getValue();
-                                Navigator navigator = this.navigator;
+                                CoroutineScope navigator = this.navigator;
                                 // Each handler below is remembered and rebuilt only when one of
                                 // its captured values changes or nothing was stored yet.
                                 boolean retryChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | composer.changed(jobId);
@@ -220,7 +221,7 @@ public final class JobStatusContent implements Function4 {
                         Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash);
                         Updater.reconcile(composer);
                         Updater.set(NodeSetters.SetModifier, composer, columnModifier);
-                        Navigator navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         PhotoFlowViewModel session = this.session;
                         MutableState statusText = this.statusText;
                         MutableState flag = this.flag;

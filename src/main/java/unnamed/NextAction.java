@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The intro's main button: scrolls the pager to the next page, and on the last page finishes the
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class NextAction implements Function0 {
     public final PagerState pagerState;
     public final Function0 onFinish;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final byte kind;
 
-    public NextAction(PagerState pagerState, Function0 onFinish, TaskScope scope, byte kind) {
+    public NextAction(PagerState pagerState, Function0 onFinish, CoroutineScope scope, byte kind) {
         this.pagerState = pagerState;
         this.onFinish = onFinish;
         this.scope = scope;

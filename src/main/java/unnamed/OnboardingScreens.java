@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Onboarding composables for the intro pager and the phone sign-in screen, written against the
@@ -141,7 +142,7 @@ public abstract class OnboardingScreens {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColorValue[] gradientColors = new ColorValue[2];
             long gradientStart = Palette.gradientStart;
@@ -336,7 +337,7 @@ public abstract class OnboardingScreens {
                 rememberedValue7 = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            TaskScope scope = (TaskScope) rememberedValue7;
+            CoroutineScope scope = (CoroutineScope) rememberedValue7;
             LinkOpener linkOpener = (LinkOpener) composer.consume(Locals.linkHandler);
             AuthChallenge authChallenge = (AuthChallenge) challenge.getValue();
             Object rememberedValue8 = composer.rememberedValue();

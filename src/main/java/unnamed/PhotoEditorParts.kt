@@ -58,7 +58,7 @@ internal fun applyEffect(
 object DeepErase {
     @JvmStatic
     suspend fun eraseBackground(bitmap: Bitmap): Bitmap? = coroutineScope {
-        val scope = object : TaskScope { override val coroutineContext = this@coroutineScope.coroutineContext }
+        val scope = object : CoroutineScope { override val coroutineContext = this@coroutineScope.coroutineContext }
         suspendCoroutineUninterceptedOrReturn<Any?> { SelfieSegmentationTask(bitmap, null).invoke(scope, Continuation.of(it)) } as Bitmap?
     }
 }

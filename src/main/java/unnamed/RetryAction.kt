@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
  * shows the button's spinner; the updated job goes to detailState, a failure message to statusText.
  */
 class RetryAction(
-    private val scope: Navigator,
+    private val scope: CoroutineScope,
     private val session: PhotoFlowViewModel,
     private val jobId: String,
     private val flag: MutableState<Any?>,

@@ -37,6 +37,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SelectionComposables {
 
@@ -445,7 +446,7 @@ public abstract class SelectionComposables {
                 rememberedValue = Retainers.create(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Navigator navigator = (Navigator) rememberedValue;
+            CoroutineScope navigator = (CoroutineScope) rememberedValue;
             // These are templateId's dirty bits. A value of 32 means the id changed, and that
             // resets the keyed state below.
             int idBits = dirty & 0x70;

@@ -8,6 +8,7 @@ import com.google.mlkit.vision.segmentation.SegmentationMask
 import com.google.mlkit.vision.segmentation.Segmenter
 import com.google.mlkit.vision.segmentation.selfie.SelfieSegmenterOptions
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Performs on-device selfie segmentation using ML Kit on [sourceBitmap].
@@ -37,7 +38,7 @@ class SelfieSegmentationTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val typedScope = scope as TaskScope
+        val typedScope = scope as CoroutineScope
         return (create(completion as Continuation<Any?>, typedScope) as SelfieSegmentationTask).invokeSuspend(Unit)
     }
 

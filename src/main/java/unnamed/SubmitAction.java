@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submits a sign-in step. Mode 0 is the screen's main button: without a challenge it asks for a
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class SubmitAction implements Function0 {
     public final byte mode;
     public final MutableState challenge;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final PhotoFlowViewModel repository;
     public final MutableState loading;
     public final MutableState error;
@@ -19,7 +20,7 @@ public final class SubmitAction implements Function0 {
     public final MutableState code;
     public final Function0 onSignedIn;
 
-    public SubmitAction(MutableState challenge, TaskScope scope, PhotoFlowViewModel repository, MutableState loading, MutableState error, MutableState phone, MutableState code, Function0 onSignedIn) {
+    public SubmitAction(MutableState challenge, CoroutineScope scope, PhotoFlowViewModel repository, MutableState loading, MutableState error, MutableState phone, MutableState code, Function0 onSignedIn) {
         this.mode = (byte) 0;
         this.challenge = challenge;
         this.scope = scope;
@@ -31,7 +32,7 @@ public final class SubmitAction implements Function0 {
         this.onSignedIn = onSignedIn;
     }
 
-    public SubmitAction(MutableState phone, Navigator scope, PhotoFlowViewModel repository, MutableState loading, MutableState error, MutableState challenge, MutableState code) {
+    public SubmitAction(MutableState phone, CoroutineScope scope, PhotoFlowViewModel repository, MutableState loading, MutableState error, MutableState challenge, MutableState code) {
         this.mode = (byte) 1;
         this.phone = phone;
         this.scope = scope;
@@ -43,7 +44,7 @@ public final class SubmitAction implements Function0 {
         this.onSignedIn = null;
     }
 
-    public SubmitAction(Navigator scope, PhotoFlowViewModel repository, Function0 onSignedIn, MutableState challenge, MutableState loading, MutableState error, MutableState code) {
+    public SubmitAction(CoroutineScope scope, PhotoFlowViewModel repository, Function0 onSignedIn, MutableState challenge, MutableState loading, MutableState error, MutableState code) {
         this.mode = (byte) 2;
         this.scope = scope;
         this.repository = repository;

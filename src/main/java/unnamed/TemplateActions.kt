@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  * clicked (pendingSlot); a photo that can't be read sets the error instead. No choice does nothing.
  */
 class ContentMapper(
-    private val scope: Navigator,
+    private val scope: CoroutineScope,
     private val context: Context,
     private val slots: SlotList,
     private val error: MutableState<Any?>,
@@ -40,7 +41,7 @@ class ContentMapper(
  * creates the job on the server and hands it to onCreated; a refusal shows its message.
  */
 class CreateAction(
-    private val scope: Navigator,
+    private val scope: CoroutineScope,
     private val repository: PhotoFlowViewModel,
     private val template: Template,
     private val picked: List<*>,
