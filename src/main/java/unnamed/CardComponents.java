@@ -233,7 +233,7 @@ public abstract class CardComponents {
                 // The scale animation starts at 1.0 and treats values within 0.01 as settled.
                 Float start = 1.0F;
                 Float threshold = 0.01F;
-                Converter converter = Springs.Default;
+                Converter converter = VectorConverters.FLOAT;
                 rememberedScale = new AnimationSpec(start, converter, threshold, 8);
                 composer.updateRememberedValue(rememberedScale);
             }

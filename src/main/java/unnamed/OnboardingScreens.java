@@ -122,7 +122,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 canGoNext = (Function0) rememberedValue;
-            PagerColors pagerColors = PagerColorDefaults.DEFAULT;
+            PagerStateCompanion companion = PagerStateCompanion.INSTANCE;
             Object[] elements = new Object[0];
             StateSaver saver = PagerState.SAVER;
             // Both checks compare against constants, so they hold the factory steady; it is

@@ -334,7 +334,7 @@ public abstract class SelectionComposables {
                     null,
                     null,
                     0L,
-                    new TextWrapper(3),
+                    new TextAlignment(3),
                     0L,
                     0,
                     false,
@@ -875,7 +875,7 @@ public abstract class SelectionComposables {
                     composer.startReplaceGroup(850587461);
                     TextStyle hintStyle = ThemeAccess.typography(composer).bodySmall;
                     long hintColor = Colors.RED;
-                    Texts.text(hint, Paddings.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, 0L, new TextWrapper(3), 0L, 0, false, 0, 0, hintStyle,
+                    Texts.text(hint, Paddings.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle,
                             composer, 48, 0, 130040);
                     composer.endReplaceGroup();
                 } else {

@@ -4,9 +4,9 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 /** Adapter: Float.VectorConverter (the converter the code's Animatable uses). */
-public final class Springs {
-    public static final Converter Default = new Converter(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
+public final class VectorConverters {
+    public static final Converter FLOAT = new Converter(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
 
-    private Springs() {
+    private VectorConverters() {
     }
 }

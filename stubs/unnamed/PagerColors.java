@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Adapter: the pager state companion the code reads before rememberSaveable (unused value). */
-public final class PagerColors {
-    PagerColors() {
-    }
-}
