@@ -5,16 +5,20 @@ import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Adapter: kotlinx.serialization Decoder under a second name (the generated serializers' deserialize
- * parameter); InputDecoder is the one class implementing it, wrapping the real decoder.
+ * parameter; ByteSerializer's decode parameter); InputDecoder is the one class implementing it, wrapping the real decoder.
  */
 public interface DataDecoder {
 
     /** The real decoder. */
     Decoder decoder();
 
-    StructureDecoder beginStructure(SerialDescriptor descriptor);
+    StructureReader beginStructure(SerialDescriptor descriptor);
 
     default char decodeChar() {
         return decoder().decodeChar();
+    }
+
+    default byte decodeByte() {
+        return decoder().decodeByte();
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Adapter: kotlinx.serialization KSerializer under a second name (it extends Serializer; SerializerRef extends it). The code's
- * serializers implement deserialize(DataDecoder) / serialize(json.internal.b, value); the real entry
+ * serializers implement deserialize(DataDecoder) / serialize(StreamingJsonEncoder, value); the real entry
  * points hand on to those, and the other way round for library serializers.
  */
 public interface DataSerializer extends Serializer {

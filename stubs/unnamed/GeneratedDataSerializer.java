@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Adapter: kotlinx.serialization GeneratedSerializer as the app's generated serializers implement it
- * (deserialize(InputDecoder), serialize(json.internal.b, value)); the real entry points hand on to those.
+ * (deserialize(InputDecoder), serialize(StreamingJsonEncoder, value)); the real entry points hand on to those.
  */
 public interface GeneratedDataSerializer extends GeneratedSerializer<Object>, SerializerRef {
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-/** Adapter: kotlinx.serialization Decoder as the serializers call it (also as DataDecoder and Decoder); wraps the real decoder. */
-public class InputDecoder implements unnamed.Decoder {
+/** Adapter: kotlinx.serialization Decoder as the serializers call it (also as DataDecoder); wraps the real decoder. */
+public class InputDecoder implements DataDecoder {
     public final Decoder real;
 
     public InputDecoder(Decoder real) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The code's serializers implement encode(json.internal.b, value) / decode(Decoder), or (as
+ * The code's serializers implement encode(StreamingJsonEncoder, value) / decode(DataDecoder), or (as
  * DataSerializer, which extends this) serialize / deserialize; the real entry points hand on to those.
  */
 public interface Serializer extends KSerializer<Object> {
@@ -14,7 +14,7 @@ public interface Serializer extends KSerializer<Object> {
         serialize(encoder.encoder, value);
     }
 
-    default Object decode(Decoder decoder) {
+    default Object decode(DataDecoder decoder) {
         return deserialize(decoder.decoder());
     }
 

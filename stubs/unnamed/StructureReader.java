@@ -4,8 +4,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** Adapter: kotlinx.serialization CompositeDecoder as the serializers call it (also as StructureDecoder); wraps the real one. */
-public class StructureReader implements StructureDecoder {
+/** Adapter: kotlinx.serialization CompositeDecoder as the serializers call it; wraps the real one. */
+public class StructureReader {
     public final CompositeDecoder real;
 
     public StructureReader(CompositeDecoder real) {

@@ -18,7 +18,7 @@ public final class ByteSerializer implements Serializer {
     }
 
     @Override
-    public final Object decode(Decoder dec) {
+    public final Object decode(DataDecoder dec) {
         return dec.decodeByte();
     }
 

@@ -36,7 +36,7 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
     @Override
     public final Object deserialize(DataDecoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        StructureReader structure = decoder.beginStructure(desc);
         KSerializerHolder[] holders = Catalog.serializerHolders;
         boolean z = true;
         int i = 0;

@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TemplateSerializer implements ModelSerializer {
+public final class TemplateSerializer implements GeneratedDataSerializer {
    public static final TemplateSerializer INSTANCE = new TemplateSerializer();
    private static final SerialDescriptor descriptor;
 
