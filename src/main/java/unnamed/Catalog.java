@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +16,7 @@ public final class Catalog extends QualityConfig {
     public static final CatalogCompanion Companion = new CatalogCompanion();
 
     /** The list serializers of categories, tiers and templates (indices 0 to 2, as in the descriptor). */
-    public static final KSerializerHolder[] serializerHolders;
+    public static final Lazy[] serializerHolders;
 
     public final List categories;
     public final Balance balance;
@@ -59,8 +62,8 @@ public final class Catalog extends QualityConfig {
     }
 
     static {
-        final LazyMode mode = LazyMode.PUBLICATION;
-        serializerHolders = new KSerializerHolder[] {LazyValues.of(mode, new TypeTag((byte) 15)),
-                LazyValues.of(mode, new TypeTag((byte) 16)), LazyValues.of(mode, new TypeTag((byte) 17)), null, null};
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializerHolders = new Lazy[] {LazyKt.lazy(mode, new TypeTag((byte) 15)),
+                LazyKt.lazy(mode, new TypeTag((byte) 16)), LazyKt.lazy(mode, new TypeTag((byte) 17)), null, null};
     }
 }

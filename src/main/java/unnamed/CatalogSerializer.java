@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +30,7 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
     public final DataSerializer[] childSerializers() {
         // The three list serializers come from Catalog's holders. Their indices 0 to 2 must match
         // the element order declared in the descriptor.
-        KSerializerHolder[] holders = Catalog.serializerHolders;
+        Lazy[] holders = Catalog.serializerHolders;
         return new DataSerializer[]{(DataSerializer) holders[0].getValue(), (DataSerializer) holders[1].getValue(), (DataSerializer) holders[2].getValue(), BalanceSerializer.INSTANCE, TrialSerializer.INSTANCE};
     }
 
@@ -37,7 +38,7 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
     public final Object deserialize(DataDecoder decoder) {
         SerialDescriptor desc = descriptor;
         StructureReader structure = decoder.beginStructure(desc);
-        KSerializerHolder[] holders = Catalog.serializerHolders;
+        Lazy[] holders = Catalog.serializerHolders;
         boolean z = true;
         int i = 0;
         List list = null;
@@ -88,7 +89,7 @@ public final class CatalogSerializer implements GeneratedDataSerializer {
         Catalog catalog = (Catalog) obj;
         SerialDescriptor desc = descriptor;
         StreamingJsonEncoder structure = encoder.beginStructure(desc);
-        KSerializerHolder[] holders = Catalog.serializerHolders;
+        Lazy[] holders = Catalog.serializerHolders;
         // A field is written only when it differs from its default value: an empty list, or a
         // freshly built Balance or Trial. The structure can also force it to be written. Changing
         // a default therefore changes the output.

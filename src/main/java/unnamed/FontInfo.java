@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +26,11 @@ public final class FontInfo {
    public final List faces;
    public final SizeRange variable;
    public static final FontInfoCompanion Companion = new FontInfoCompanion();
-   public static final KSerializerHolder[] $childSerializers;
+   public static final Lazy[] $childSerializers;
 
    static {
       LazySerializerThunk facesSerializer = new LazySerializerThunk((byte) 22);
-      $childSerializers = new KSerializerHolder[]{
+      $childSerializers = new Lazy[]{
          null,
          null,
          null,
@@ -38,7 +41,7 @@ public final class FontInfo {
          null,
          null,
          null,
-         LazyFactory.create(LazyMode.PUBLICATION, facesSerializer),
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, facesSerializer),
          null
       };
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SpanTable {
 
@@ -14,7 +16,7 @@ public final class SpanTable {
 
 	public final MutableIntMap offsetIndex;
 
-	public final LazyRef view;
+	public final Lazy view;
 
 	/**
 	 * Precomputes each run's start offset. For example, lengths 3, 5 and 2 give offsets 0, 3 and
@@ -39,7 +41,7 @@ public final class SpanTable {
 			offset += length;
 		}
 		this.offsetIndex = index;
-		this.view = new LazyRef(new SnapshotMapFactory(this));
+		this.view = LazyKt.lazy(new SnapshotMapFactory(this));
 	}
 
 	/**

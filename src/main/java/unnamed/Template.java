@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +19,7 @@ public final class Template {
 
 	public static final TemplateCompanion Companion = new TemplateCompanion();
 
-	public static final LazyValue[] serializers;
+	public static final Lazy[] serializers;
 
 	public final String key;
 
@@ -308,9 +311,9 @@ public final class Template {
 		// Slot positions follow constructor field order: index 7 is slots, and 10 to 12 are
 		// options, tiers and prices.
 		final TypeTag tag = new TypeTag((byte) 11);
-		final LazyMode mode = LazyMode.PUBLICATION;
-		serializers = new LazyValue[] { null, null, null, null, null, null, null, LazyValues.of(mode, tag), null, null,
-				LazyValues.of(mode, new TypeTag((byte) 12)), LazyValues.of(mode, new TypeTag((byte) 13)),
-				LazyValues.of(mode, new TypeTag((byte) 14)), null };
+		final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+		serializers = new Lazy[] { null, null, null, null, null, null, null, LazyKt.lazy(mode, tag), null, null,
+				LazyKt.lazy(mode, new TypeTag((byte) 12)), LazyKt.lazy(mode, new TypeTag((byte) 13)),
+				LazyKt.lazy(mode, new TypeTag((byte) 14)), null };
 	}
 }

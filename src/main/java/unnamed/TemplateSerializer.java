@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class TemplateSerializer implements GeneratedDataSerializer {
 
    @Override
    public final SerializerRef[] childSerializers() {
-      KSerializerHolder[] serializers = Template.serializers;
+      Lazy[] serializers = Template.serializers;
       Object[] children = new SerializerRef[14];
       StringCodec string = StringCodec.INSTANCE;
       children[0] = string;
@@ -37,7 +38,7 @@ public final class TemplateSerializer implements GeneratedDataSerializer {
    public final Object deserialize(InputDecoder decoder) {
       SerialDescriptor descriptor = TemplateSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
-      KSerializerHolder[] serializers = Template.serializers;
+      Lazy[] serializers = Template.serializers;
       String note = null;
       SampleInfo sample = null;
       Map prices = null;
@@ -131,7 +132,7 @@ public final class TemplateSerializer implements GeneratedDataSerializer {
       SampleInfo sample = template.sample;
       SerialDescriptor descriptor = TemplateSerializer.descriptor;
       StreamingJsonEncoder output = encoder.beginStructure(descriptor);
-      KSerializerHolder[] serializers = Template.serializers;
+      Lazy[] serializers = Template.serializers;
       String key = template.key;
       Map prices = template.prices;
       List tiers = template.tiers;

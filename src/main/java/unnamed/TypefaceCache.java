@@ -6,6 +6,8 @@ import android.os.Build;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -19,14 +21,14 @@ public final class TypefaceCache {
     public static volatile TypefaceCache instance;
     public static final TypefaceCacheCompanion Companion = new TypefaceCacheCompanion();
     public final AssetManager assetManager;
-    public final LazyValue familyLazy;
+    public final Lazy familyLazy;
     public final HashMap typefaceCache;
     public final HashMap wrapperCache;
 
     public TypefaceCache(AssetManager assets) {
         this.assetManager = assets;
         FontListLoader loader = new FontListLoader(this, (byte) 21);
-        this.familyLazy = new LazyValue(loader);
+        this.familyLazy = LazyKt.lazy(loader);
         this.typefaceCache = new HashMap();
         this.wrapperCache = new HashMap();
     }
