@@ -41,7 +41,7 @@ abstract class ContinuationImpl(@JvmField protected val completion: kotlin.corou
     }
 }
 
-/** Result.Failure: a failed outcome as the code wraps it. */
+/** Result.Failure: a failed outcome as the code wraps it (suspend lambdas and inlined runCatching blocks). */
 class FailedResult(@JvmField val exception: Throwable)
 
 /** Result.exceptionOrNull. */

@@ -4,7 +4,6 @@ package unnamed;
 import coil3.network.NetworkHeaders;
 import java.util.Map;
 
-/** Chain: RequestHeaders <- Headers (NetworkResponse's name, which reads the map as `map`). */
 public class RequestHeaders extends RealValue {
     public final NetworkHeaders real;
     public final Map values;

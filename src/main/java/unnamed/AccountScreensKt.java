@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -310,7 +311,7 @@ public abstract class AccountScreensKt {
             // The HelpOutline icon below passes true for auto-mirroring, so it flips in
             // right-to-left layouts.
             VectorBuilder builder = new VectorBuilder("Rounded.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder((byte)1);
             path.moveTo(19.23F, 15.26F);
@@ -351,7 +352,7 @@ public abstract class AccountScreensKt {
          ImageVector emailIcon = EmailIcon.cached;
          if(emailIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder((byte)1);
             path.moveTo(20.0F, 4.0F);
@@ -391,7 +392,7 @@ public abstract class AccountScreensKt {
          ImageVector helpIcon = HelpIcon.cached;
          if(helpIcon == null) {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -452,7 +453,7 @@ public abstract class AccountScreensKt {
          ImageVector policyIcon = PolicyIcon.cached;
          if(policyIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             long black = Colors.BLACK;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = Helpers.pathStartingAt(21.0F, 6.3F);
@@ -498,7 +499,7 @@ public abstract class AccountScreensKt {
          ImageVector infoIcon = InfoIcon.cached;
          if(infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -883,7 +883,7 @@ public abstract class CardComponents {
                     Object result;
                     try {
                         // The path is parsed as a URI to strip the "file:" scheme. A malformed URI
-                        // or a decode error becomes a Failure, and a file that does not decode
+                        // or a decode error becomes a FailedResult, and a file that does not decode
                         // gives a null bitmap.
                         Bitmap bitmap = BitmapFactory.decodeFile(new URI(path).getPath());
                         if (bitmap != null) {
@@ -892,11 +892,11 @@ public abstract class CardComponents {
                             result = null;
                         }
                     } catch (Throwable e) {
-                        result = new Failure(e);
+                        result = new FailedResult(e);
                     }
                     // A failure and an undecodable file both store null, and then control falls
                     // through to the async loader below instead of rendering nothing.
-                    remembered = (BitmapImage) (result instanceof Failure ? null : result);
+                    remembered = (BitmapImage) (result instanceof FailedResult ? null : result);
                     composer.updateRememberedValue(remembered);
                 }
                 BitmapImage image = (BitmapImage) remembered;
@@ -1375,12 +1375,12 @@ public abstract class CardComponents {
             try {
                 result = Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F) == 0.0F;
             } catch (Throwable e) {
-                result = new Failure(e);
+                result = new FailedResult(e);
             }
             Boolean fallback = Boolean.FALSE;
             // A failed settings read is stored as false, so the slot always holds a Boolean and
-            // the cast below never sees a Failure.
-            remembered = (Boolean) (result instanceof Failure ? fallback : result);
+            // the cast below never sees a FailedResult.
+            remembered = (Boolean) (result instanceof FailedResult ? fallback : result);
             composer.updateRememberedValue(remembered);
         }
         return (Boolean) remembered;

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -202,7 +203,7 @@ public final class EditorRowContent implements Function4 {
                             visibilityIcon = VisibilityOffIcon.cached;
                             if (visibilityIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = PathDefaults.defaultFillType;
+                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(Colors.BLACK);
                                 PathBuilder path = Helpers.pathStartingAt(12.0f, 6.5f);
                                 path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -259,7 +260,7 @@ public final class EditorRowContent implements Function4 {
                         ImageVector upIcon = ArrowUpIcon.cached;
                         if (upIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(8.12f, 14.71f);
@@ -287,7 +288,7 @@ public final class EditorRowContent implements Function4 {
                         ImageVector downIcon = ArrowDownIcon.cached;
                         if (downIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(8.12f, 9.29f);
@@ -315,7 +316,7 @@ public final class EditorRowContent implements Function4 {
                         ImageVector copyIcon = CopyIcon.cached;
                         if (copyIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(15.0f, 20.0f);

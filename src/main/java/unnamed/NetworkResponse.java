@@ -10,11 +10,11 @@ public final class NetworkResponse {
     public final int statusCode;
     public final long requestMillis;
     public final long responseMillis;
-    public final Headers headers;
+    public final RequestHeaders headers;
     public final ResponseBody body;
     public final Object delegate;
 
-    public NetworkResponse(int statusCode, long requestMillis, long responseMillis, Headers headers, ResponseBody body, Object delegate) {
+    public NetworkResponse(int statusCode, long requestMillis, long responseMillis, RequestHeaders headers, ResponseBody body, Object delegate) {
         this.statusCode = statusCode;
         this.requestMillis = requestMillis;
         this.responseMillis = responseMillis;
@@ -43,12 +43,12 @@ public final class NetworkResponse {
     }
 
     /**
-     * Reads headers.map directly, so it throws on null headers even though equals tolerates them;
+     * Reads headers.values directly, so it throws on null headers even though equals tolerates them;
      * body and delegate may be null.
      */
     public final int hashCode() {
         int result = Support.mixLong(Support.mixLong(this.statusCode * 31, 31, this.requestMillis), 31, this.responseMillis);
-        result = (result + this.headers.map.hashCode()) * 31;
+        result = (result + this.headers.values.hashCode()) * 31;
         ResponseBody body = this.body;
         int bodyHash = (body == null ? 0 : body.content.hashCode()) + result;
         int delegateHash = bodyHash * 31;

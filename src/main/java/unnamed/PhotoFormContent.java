@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -455,7 +456,7 @@ public final class PhotoFormContent implements Function2 {
             ImageVector lockIcon = LockIcon.cached;
             if (lockIcon == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor brush = new SolidColor(Colors.BLACK);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(18.0f, 8.0f);

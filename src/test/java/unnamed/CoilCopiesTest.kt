@@ -50,7 +50,7 @@ class CoilCopiesTest {
         assertEquals(coil3.network.NetworkRequest("https://example.com/a.png", "GET", headers, null, extras).hashCode(), request.hashCode())
 
         val content = Buffer().writeUtf8("png")
-        val response = NetworkResponse(200, 5L, 9L, Headers(headers), ResponseBody(content), "delegate")
+        val response = NetworkResponse(200, 5L, 9L, RequestHeaders(headers), ResponseBody(content), "delegate")
         val real = coil3.network.NetworkResponse(200, 5L, 9L, headers, ResponseBody(content).real, "delegate")
         assertEquals(real.hashCode(), response.hashCode())
     }
