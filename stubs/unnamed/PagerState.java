@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapter: the pager state rememberPagerState creates (the library's DefaultPagerState, which is
  * internal): a real PagerState whose page count comes from the function held in pageCount. It is
- * also the pager state under PaginationInfo's names (PagerSourceState).
+ * also the pager state under PaginationInfo's names (BasePagerState).
  */
-public final class PagerState extends PagerSourceState {
+public final class PagerState extends BasePagerState {
     /** Saves current page, offset fraction and page count, like DefaultPagerState.Saver. */
     public static final StateSaver SAVER = new StateSaver(ListSaverKt.listSaver(
             (scope, value) -> {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class PaginationInfo implements PagerScrollInfo {
-    public final PagerSourceState pagerSource;
+    public final BasePagerState pagerSource;
 
-    public PaginationInfo(PagerSourceState source) {
+    public PaginationInfo(BasePagerState source) {
         this.pagerSource = source;
     }
 
