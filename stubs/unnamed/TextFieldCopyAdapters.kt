@@ -1,6 +1,6 @@
 // Adapters: the library names that the copied restart lambdas and text-field pieces call (shared notes A1, D):
 // ContainerRenderer = material3's borderContainerWithId (layoutId "Container" + outlineCutout around the
-// container), ContentLambda2 = foundation's CursorHandle restart, CompositeFunction = material3's outlined
+// container), ShowContentRestart = foundation's CursorHandle restart, CompositeFunction = material3's outlined
 // text-field layout restart, LambdaWrapper = BasicTextContextMenuProvider.ContextMenu restart, ProcessorAction
 // = material3's FilterChip restart, RepeatedCall = CacheWindowLogic's onItemPrefetched lambda, PopupCallback =
 // compose-ui's Popup lambdas on PopupLayout. Each hands on to the real library piece; internal Kotlin members
@@ -71,7 +71,7 @@ object CompositionKeys {
     fun currentHash(composer: RealComposer): Int = java.lang.Long.hashCode(composer.compositeKeyHashCode)
 }
 
-// ---- ContentLambda2 (CursorHandle)
+// ---- ShowContentRestart (CursorHandle)
 
 /** The cursor handle's offset provider (OffsetProvider). */
 interface ContentState : OffsetProvider

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  * Recompose entry that calls showContent again with the captured arguments; the int parameter is
  * not used.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ShowContentRestart implements Function2 {
     public final ContentState state;
     public final Modifier modifier;
     public final long size;
 
-    public ContentLambda2(ContentState contentState, Modifier modifier, long j, int i) {
+    public ShowContentRestart(ContentState contentState, Modifier modifier, long size, int i) {
         this.state = contentState;
         this.modifier = modifier;
-        this.size = j;
+        this.size = size;
     }
 
     @Override
