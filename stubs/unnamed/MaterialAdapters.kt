@@ -145,11 +145,6 @@ object FontWeights {
     @JvmField val Bold: RealFontWeight = RealFontWeight.Bold
 }
 
-object PathFillTypes {
-    /** PathFillType.NonZero (the default fill type). */
-    const val NonZero: Int = 0
-}
-
 /** SolidColor(color) from raw Color bits (a vector path fill, a cursor or border brush); equal by colour. */
 class SolidColor(color: Long) {
     @JvmField val real = RealSolidColor(colorOf(color))

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -336,7 +337,7 @@ public abstract class CaptureComposables {
                // Concurrent first calls may each build one, and that is harmless.
                if (rotateIcon == null) {
                   VectorBuilder iconBuilder = new VectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = PathFillTypes.NonZero;
+                  int fillType = VectorKt.getDefaultFillType();
                   long color;
                   SolidColor arrowFill = new SolidColor(color = Colors.BLACK);
                   PathBuilder arrowPath = Helpers.pathStartingAt(3.86F, 18.46F);

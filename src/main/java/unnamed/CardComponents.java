@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -320,7 +321,7 @@ public abstract class CardComponents {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
                     PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
@@ -1417,7 +1418,7 @@ public abstract class CardComponents {
                     }
                     VectorBuilder builder = new VectorBuilder("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = Helpers.pathStartingAt(12.0F, 12.0F);
                     path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -1493,7 +1494,7 @@ public abstract class CardComponents {
                     if (cachedIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.Compare", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, false, 96);
-                        int fillType = PathFillTypes.NonZero;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(10.0F, 3.0F);
@@ -1542,7 +1543,7 @@ public abstract class CardComponents {
                     }
                     VectorBuilder builder = new VectorBuilder("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = Helpers.pathStartingAt(13.35F, 20.13F);
                     path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
@@ -1568,7 +1569,7 @@ public abstract class CardComponents {
                     }
                     VectorBuilder builder = new VectorBuilder("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     long black;
                     SolidColor fill = new SolidColor(black = Color.Black);
                     // The lens is drawn as two half-arcs, because a single arc cannot close a full
@@ -1616,7 +1617,7 @@ public abstract class CardComponents {
                     }
                     VectorBuilder builder = new VectorBuilder("Rounded.ChildCare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     long black;
                     SolidColor fill = new SolidColor(black = Color.Black);
                     // Each eye is drawn as two half-arcs for the same reason.
@@ -1689,7 +1690,7 @@ public abstract class CardComponents {
                     }
                     VectorBuilder builder = new VectorBuilder("Rounded.ChildFriendly", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(13.0F, 3.08F);
@@ -1739,7 +1740,7 @@ public abstract class CardComponents {
                     }
                     VectorBuilder builder = new VectorBuilder("Rounded.PhotoAlbum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(18.0F, 2.0F);
@@ -1783,7 +1784,7 @@ public abstract class CardComponents {
                     }
                     VectorBuilder builder = new VectorBuilder("Rounded.Landscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(13.2F, 7.07F);
@@ -1811,7 +1812,7 @@ public abstract class CardComponents {
                     }
                     VectorBuilder builder = new VectorBuilder("Rounded.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int fillType = PathFillTypes.NonZero;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(19.0F, 3.0F);

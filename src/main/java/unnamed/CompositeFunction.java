@@ -26,7 +26,7 @@ public final class CompositeFunction implements Function2 {
     public final int flags;
     public final int size;
 
-    public CompositeFunction(Function2 first, Function3 second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, Function2 seventh, LayoutSpec eighth, LayoutColors ninth, Function1 mapper, Function2 eleventh, Function2 twelfth, LayoutInsets thirteenth, int i, int i2) {
+    public CompositeFunction(Function2 first, Function3 second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, Function2 seventh, LayoutSpec eighth, LayoutColors ninth, Function1 mapper, Function2 eleventh, Function2 twelfth, LayoutInsets thirteenth, int flags, int size) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -40,8 +40,8 @@ public final class CompositeFunction implements Function2 {
         this.eleventh = eleventh;
         this.twelfth = twelfth;
         this.thirteenth = thirteenth;
-        this.flags = i;
-        this.size = i2;
+        this.flags = flags;
+        this.size = size;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class DurationValue {
     public final long quotient;
     public final long remainder;
 
-    public DurationValue(long j, boolean z) {
+    public DurationValue(long value, boolean z) {
         // Value is stored in units of ten: 25 gives quotient 2 and remainder 5.
-        this.quotient = j / 10;
-        this.remainder = j % 10;
+        this.quotient = value / 10;
+        this.remainder = value % 10;
     }
 }

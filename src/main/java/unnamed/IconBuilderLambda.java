@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -171,7 +172,7 @@ public final class IconBuilderLambda implements Function2 {
                         // The viewport is 24 by 24, and the path coordinates below are in that
                         // space.
                         VectorBuilder builder = new VectorBuilder("Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = PathFillTypes.NonZero;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Colors.BLACK);
                         PathBuilder path = Helpers.pathStartingAt(12.5f, 8.0f);
                         path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -204,7 +205,7 @@ public final class IconBuilderLambda implements Function2 {
                     // Same lazy static cache as the undo icon, held in RedoIcon.cached.
                     if (RedoIcon.cached == null) {
                         VectorBuilder builder2 = new VectorBuilder("Rounded.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = PathFillTypes.NonZero;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush2 = new SolidColor(Colors.BLACK);
                         PathBuilder path2 = Helpers.pathStartingAt(18.4f, 10.6f);
                         path2.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
@@ -238,7 +239,7 @@ public final class IconBuilderLambda implements Function2 {
                     // closed subpaths: the outline, the circle and the top bar.
                     if (EditorSingletons.saveIcon == null) {
                         VectorBuilder builder3 = new VectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = PathFillTypes.NonZero;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush3 = new SolidColor(Colors.BLACK);
                         PathBuilder path3 = Helpers.pathStartingAt(17.59f, 3.59f);
                         path3.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);

@@ -49,16 +49,16 @@ public final class ImageFetcher implements FetcherSpec {
             default:
                 Drawable drawable = (Drawable) this.data;
                 Bitmap.Config[] configArr = BitmapConfigs.VALUES;
-                boolean z = drawable instanceof VectorDrawable;
+                boolean isVector = drawable instanceof VectorDrawable;
                 // vector drawables are rasterized to a bitmap first
-                if (z) {
+                if (isVector) {
                     RequestOptions requestOptions3 = this.options;
                     Bitmap bitmap2 = VectorRenderer.render(drawable, ConfigResolver.resolve(requestOptions3), requestOptions3.size, requestOptions3.scale, requestOptions3.precision == SizePrecision.INEXACT);
                     Resources resources2 = this.options.context.getResources();
                     drawable = new BitmapDrawable(resources2, bitmap2);
                 }
                 ImageValue image2 = ImageFactory.asImage(drawable);
-                return new DrawResult(image2, z, SourceKind.MEMORY);
+                return new DrawResult(image2, isVector, SourceKind.MEMORY);
         }
     }
 }

@@ -12,8 +12,8 @@ public final class OneItemFieldEncoder implements ConsumerCallback {
     }
 
     @Override
-    public final void write(Object o, Object o1) {
-        throw Helpers.unsupported(o);
+    public final void write(Object value, Object context) {
+        throw Helpers.unsupported(value);
     }
 
 }

@@ -35,15 +35,15 @@ public final class PaginationInfo implements PagerScrollInfo {
         // This is how many whole pages, each with its spacing, fit in the viewport. The result is
         // at least 1 when any page is visible and 0 when none is.
         int viewport = PagerLayoutMath.viewportSize(pagerSource.layoutInfo());
-        int i = pagerSource.layoutInfo().pageSize + pagerSource.layoutInfo().pageSpacing;
-        if (i == 0) {
+        int pageSpan = pagerSource.layoutInfo().pageSize + pagerSource.layoutInfo().pageSpacing;
+        if (pageSpan == 0) {
             return 1;
         }
-        int i2 = viewport / i;
-        if (i2 < 1) {
+        int pagesInViewport = viewport / pageSpan;
+        if (pagesInViewport < 1) {
             return 1;
         }
-        return i2;
+        return pagesInViewport;
     }
 
     @Override

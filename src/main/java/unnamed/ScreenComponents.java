@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -712,7 +713,7 @@ public abstract class ScreenComponents {
             // it.
             if (searchIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.NonZero;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Colors.BLACK);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(15.5F, 14.0F);
@@ -1315,7 +1316,7 @@ public abstract class ScreenComponents {
             ImageVector centerIcon = FormatAlignCenterIcon.cached;
             if (centerIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.NonZero;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Colors.BLACK);
                 PathBuilder path = Helpers.pathStartingAt(7.0F, 16.0F);
                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -1486,7 +1487,7 @@ public abstract class ScreenComponents {
             ImageVector addIcon = AddIcon.cached;
             if (addIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.NonZero;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Colors.BLACK);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(18.0F, 13.0F);

@@ -24,20 +24,20 @@ public final class ScrollMeasurer extends Modifier.Node implements MeasureModifi
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope layoutScope, MeasureScope measurementScope, long j) {
-        ConstraintsKt.assertAxis(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
+    public final MeasureResult measure(LayoutScope layoutScope, MeasureScope measurementScope, long constraints) {
+        ConstraintsKt.assertAxis(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The scrolling axis gets no upper bound, so the child may measure larger than the
         // viewport; the other axis keeps the incoming limit.
-        int i = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(j);
-        Placeable placeable = measurementScope.measure(ConstraintsUtil.copyWith(j, 0, this.vertical ? ConstraintsUtil.maxWidth(j) : Integer.MAX_VALUE, 0, i, 5));
+        int childMaxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints);
+        Placeable placeable = measurementScope.measure(ConstraintsUtil.copyWith(constraints, 0, this.vertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
         int width = placeable.width;
-        int maxWidth = ConstraintsUtil.maxWidth(j);
+        int maxWidth = ConstraintsUtil.maxWidth(constraints);
         // Each axis is capped by its own incoming limit.
         if (width > maxWidth) {
             width = maxWidth;
         }
         int height = placeable.height;
-        int maxHeight = ConstraintsUtil.maxHeight(j);
+        int maxHeight = ConstraintsUtil.maxHeight(constraints);
         if (height > maxHeight) {
             height = maxHeight;
         }

@@ -14,9 +14,9 @@ public final class ThrowingAdapter implements ConsumerCallback {
     }
 
     @Override
-    public final void write(Object o, Object o1) {
+    public final void write(Object value, Object context) {
         // Always throws for whatever value it is given.
-        throw Helpers.unsupported(o);
+        throw Helpers.unsupported(value);
     }
 
 }

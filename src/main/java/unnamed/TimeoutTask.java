@@ -5,9 +5,9 @@ import java.util.Objects;
 public final class TimeoutTask extends ScopedTask implements Runnable {
     public final long timeoutMillis;
 
-    public TimeoutTask(long j, TimeoutOwner owner) {
+    public TimeoutTask(long timeoutMillis, TimeoutOwner owner) {
         super(owner, Objects.requireNonNull(owner.context));
-        this.timeoutMillis = j;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TwoPairFieldsEncoder implements ConsumerCallback {
     }
 
     @Override
-    public final void write(Object o, Object o1) {
-        throw Helpers.unsupported(o);
+    public final void write(Object value, Object context) {
+        throw Helpers.unsupported(value);
     }
 
 }
