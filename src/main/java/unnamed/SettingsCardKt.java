@@ -27,32 +27,32 @@ import kotlin.ranges.RangesKt;
 
 public abstract class SettingsCardKt {
     /**
-     * Status row: a clickable icon tile and a caption. Bit 4 of i2 marks z as defaulted, and its
+     * Status row: a clickable icon tile and a caption. Bit 4 of defaults marks enabled as defaulted, and its
      * default is true.
      */
-    public static final void statusCard(int i, int i2, Function0 action, Composer composer, ImageVector statusData, String str, boolean z) {
+    public static final void statusCard(int changed, int defaults, Function0 action, Composer composer, ImageVector statusData, String caption, boolean enabled) {
         action.getClass();
         composer.startRestartGroup(-1045563091);
-        int i3 = i | (composer.changed(statusData) ? 32 : 16);
-        int i4 = i2 & 4;
-        int i5;
-        // When z is defaulted its change slot is forced to "unchanged", so the default never
+        int dirtyWithIcon = changed | (composer.changed(statusData) ? 32 : 16);
+        int enabledDefault = defaults & 4;
+        int dirtyWithEnabled;
+        // When enabled is defaulted its change slot is forced to "unchanged", so the default never
         // counts as a change.
-        if (i4 != 0) {
-            i5 = i3 | 384;
+        if (enabledDefault != 0) {
+            dirtyWithEnabled = dirtyWithIcon | 384;
         } else {
-            i5 = i3 | (composer.changed(z) ? 256 : 128);
+            dirtyWithEnabled = dirtyWithIcon | (composer.changed(enabled) ? 256 : 128);
         }
-        int i6 = i5 | 3072 | (composer.changedInstance(action) ? 16384 : 8192);
-        if (composer.shouldExecute((i6 & 9363) != 9362, i6 & 1)) {
-            if (i4 != 0) {
-                z = true;
+        int dirty = dirtyWithEnabled | 3072 | (composer.changedInstance(action) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
             Shape dimen = Shapes.rounded(14.0f);
             Modifier companion = Modifier.Companion;
-            // When z is false the click is disabled, so action does not fire.
-            Modifier modifierA = Paddings.padding(Clickables.clickable(ClipKt.clip(companion, dimen), z, null, null, action, 14), 8.0f);
+            // When enabled is false the click is disabled, so action does not fire.
+            Modifier modifierA = Paddings.padding(Clickables.clickable(ClipKt.clip(companion, dimen), enabled, null, null, action, 14), 8.0f);
             MeasurePolicy painterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public abstract class SettingsCardKt {
             long tint;
             // When disabled, the icon uses the content colour at 40% alpha instead of the accent
             // colour.
-            if (z) {
+            if (enabled) {
                 composer.startReplaceableGroup(1490691834);
                 tint = ((AppColors) composer.consume(colorsKey)).accentColor;
             } else {
@@ -107,44 +107,44 @@ public abstract class SettingsCardKt {
                 tint = ColorValue.withAlpha(0.4f, ((AppColors) composer.consume(colorsKey)).contentColor);
             }
             composer.endReplaceGroup();
-            Icons.icon(statusData, null, null, tint, composer, (i6 >> 3 & 14) | 48, 4);
+            Icons.icon(statusData, null, null, tint, composer, (dirty >> 3 & 14) | 48, 4);
             // This closes the inner tile node; the final endReplaceableGroup closes the outer row.
             composer.endNode();
             TextStyle captionStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).captionStyle;
-            Texts.text(str, Paddings.padding(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
+            Texts.text(caption, Paddings.padding(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131068);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
-        if (jyEndRestartGroup != null) {
-            jyEndRestartGroup.updateScope(new StatusRecomposeBlock(str, statusData, z, action, i, i2));
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new StatusRecomposeBlock(caption, statusData, enabled, action, changed, defaults));
         }
     }
 
     /**
      * Two text buttons; the confirm button takes the accent background and becomes clickable only
-     * while z is true.
+     * while enabled is true.
      */
-    public static final void summaryRows(Function0 action, Function0 action2, boolean z, Composer composer, int i) {
-        int i2;
-        action.getClass();
-        action2.getClass();
+    public static final void summaryRows(Function0 applyAction, Function0 cancelAction, boolean enabled, Composer composer, int changed) {
+        int dirty;
+        applyAction.getClass();
+        cancelAction.getClass();
         composer.startRestartGroup(290468205);
         // A change slot is worked out only when the caller left it zero (unknown); bits the caller
         // already set are kept.
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(action) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(applyAction) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(action2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(cancelAction) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(z) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             MeasurePolicy rows = CenteredRows.measurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -164,44 +164,44 @@ public abstract class SettingsCardKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, modifierC);
             ProvidableCompositionLocal typographyKey = AppThemeKt.LocalAppTypography;
-            TextStyle p = ((TypeScale) composer.consume(typographyKey)).labelStyle;
+            TextStyle cancelStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
             long contentColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).contentColor;
             Shape standard = RoundedCornerShapeKt.getCircleShape();
             // The cancel button is always enabled; false here is not the enabled flag. The
             // parameter mask 15 leaves the remaining parameters at their defaults.
-            Texts.text("انصراف", Paddings.padding(Clickables.clickable(ClipKt.clip(modifier, standard), false, null, null, action2, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, 6, 0, 131064);
-            TextStyle p2 = ((TypeScale) composer.consume(typographyKey)).labelStyle;
+            Texts.text("انصراف", Paddings.padding(Clickables.clickable(ClipKt.clip(modifier, standard), false, null, null, cancelAction, 15), 10.0f, 6.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 131064);
+            TextStyle applyStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
             long light = ColorTokens.light;
-            Texts.text("اعمال", Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(modifier, standard), z ? ColorTokens.accent : ColorValue.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), z, null, null, action, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p2, composer, 6, 0, 131064);
+            Texts.text("اعمال", Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(modifier, standard), enabled ? ColorTokens.accent : ColorValue.withAlpha(0.4f, ColorTokens.muted), RectangleShapeKt.getRectangleShape()), enabled, null, null, applyAction, 14), 14.0f, 6.0f), light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, applyStyle, composer, 6, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
-        if (jyEndRestartGroup != null) {
-            jyEndRestartGroup.updateScope(new SummaryRecomposeBlock(action, action2, z, i));
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SummaryRecomposeBlock(applyAction, cancelAction, enabled, changed));
         }
     }
 
-    public static final void labeledValue(String str, boolean z, Function0 action, Composer composer, int i) {
-        int i2;
+    public static final void labeledValue(String label, boolean selected, Function0 action, Composer composer, int changed) {
+        int dirty;
         long backgroundToneValue;
         action.getClass();
         composer.startRestartGroup(-1033549679);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(label) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        i2 |= composer.changedInstance(action) ? 256 : 128;
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            TextStyle p = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelStyle;
-            // A true z gives light text on an accent background; a false z gives accent text on
+        dirty |= composer.changedInstance(action) ? 256 : 128;
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            TextStyle labelStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelStyle;
+            // A true selected gives light text on an accent background; a false selected gives accent text on
             // the container colour.
-            if (z) {
+            if (selected) {
                 composer.startReplaceableGroup(-1103790540);
                 composer.endReplaceGroup();
                 backgroundToneValue = ColorTokens.light;
@@ -212,7 +212,7 @@ public abstract class SettingsCardKt {
             }
             Modifier modifierA = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
             long backgroundTone;
-            if (z) {
+            if (selected) {
                 composer.startReplaceableGroup(-1103786666);
                 composer.endReplaceGroup();
                 backgroundTone = ColorTokens.accent;
@@ -222,65 +222,65 @@ public abstract class SettingsCardKt {
                 composer.endReplaceGroup();
             }
             // The first argument, false, together with mask 15, leaves enabled at its default, so
-            // the label stays clickable whatever z is.
-            Texts.text(str, Paddings.padding(Clickables.clickable(Backgrounds.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p, composer, i2 & 14, 0, 131064);
+            // the label stays clickable whatever selected is.
+            Texts.text(label, Paddings.padding(Clickables.clickable(Backgrounds.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new LabeledRecomposeBlock(str, z, action, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new LabeledRecomposeBlock(label, selected, action, changed));
         }
     }
 
     /**
-     * Column with a fixed-width title above an indicator. Bit 4 of i2 marks range as defaulted,
+     * Column with a fixed-width title above an indicator. Bit 4 of defaults marks range as defaulted,
      * and the default is -1 to 1.
      */
-    public static final void titledIndicator(String title, float f, ClosedFloatingPointRange range, Function1 valueMapper, Composer composer, int i, int i2) {
-        ClosedFloatingPointRange range2;
-        int i3;
+    public static final void titledIndicator(String title, float value, ClosedFloatingPointRange range, Function1 valueMapper, Composer composer, int changed, int defaults) {
+        ClosedFloatingPointRange effectiveRange;
+        int dirty;
 
         valueMapper.getClass();
         composer.startRestartGroup(598635813);
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(title) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(f) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(value) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            int i4;
-            if ((i2 & 4) == 0) {
-                range2 = range;
-                i4 = composer.changed(range) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            int rangeDirty;
+            if ((defaults & 4) == 0) {
+                effectiveRange = range;
+                rangeDirty = composer.changed(range) ? 256 : 128;
             } else {
-                range2 = range;
-                i4 = 128;
+                effectiveRange = range;
+                rangeDirty = 128;
             }
-            i3 |= i4;
+            dirty |= rangeDirty;
         } else {
-            range2 = range;
+            effectiveRange = range;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composer.changedInstance(valueMapper) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(valueMapper) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             // When defaults are skipped, the caller's range is kept; its change bits are still
             // cleared when the range was marked defaulted.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((i2 & 4) != 0) {
-                    i3 &= -897;
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
                 }
-            } else if ((i2 & 4) != 0) {
-                range2 = RangesKt.rangeTo(-1.0f, 1.0f);
+            } else if ((defaults & 4) != 0) {
+                effectiveRange = RangesKt.rangeTo(-1.0f, 1.0f);
                 // -897 clears bits 7 to 9, which are the range's change slot, after the default
                 // has been put in place.
-                i3 &= -897;
+                dirty &= -897;
             }
             composer.endDefaults();
             Alignment.Horizontal horizontalAlign = Alignment.Companion.getCenterHorizontally();
@@ -303,19 +303,19 @@ public abstract class SettingsCardKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SetModifier, composer, modifierC);
             TextStyle labelStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).labelStyle;
-            Texts.text(title, Sizes.width(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 & 14) | 48, 0, 131068);
+            Texts.text(title, Sizes.width(companion, 72.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (dirty & 14) | 48, 0, 131068);
             Modifier indicatorModifier = Sizes.height(new LayoutWeightElement(1.0f, true), 24.0f);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             // The flags are moved from this function's slot layout into the indicator's: value,
             // mapper, then range.
-            Sliders.slider(f, valueMapper, indicatorModifier, false, range2, Sliders.colors(ColorTokens.accent, ColorTokens.track, composer), null, composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112) | (57344 & (i3 << 6)));
+            Sliders.slider(value, valueMapper, indicatorModifier, false, effectiveRange, Sliders.colors(ColorTokens.accent, ColorTokens.track, composer), null, composer, ((dirty >> 3) & 14) | ((dirty >> 6) & 112) | (57344 & (dirty << 6)));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope jyEndRestartGroup = composer.endRestartGroup();
-        if (jyEndRestartGroup != null) {
-            jyEndRestartGroup.updateScope(new TitledRecomposeBlock(title, f, range2, valueMapper, i, i2));
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new TitledRecomposeBlock(title, value, effectiveRange, valueMapper, changed, defaults));
         }
     }
 }
