@@ -21,62 +21,62 @@ public interface LayerBackend {
         return true;
     }
 
-    void setRotationY(float f);
+    void setRotationY(float rotationY);
 
     Matrix getMatrix();
 
     /**
      * The long argument carries the layer size packed in one value, next to two int coordinates.
      */
-    void setLayerSize(int i, int i2, long j);
+    void setLayerSize(int x, int y, long layerSize);
 
     float getRotationX();
 
     void setRenderEffect(LayerRenderEffect effect);
 
-    void setRotationZ(float f);
+    void setRotationZ(float rotationZ);
 
     float getRotationY();
 
     float getRotationZ();
 
-    void setCameraDistance(float f);
+    void setCameraDistance(float cameraDistance);
 
     float getCameraDistance();
 
     int getBlendMode();
 
-    void setTransformOrigin(long j);
+    void setTransformOrigin(long transformOrigin);
 
     long getTransformOrigin();
 
     float getAlpha();
 
-    void setAlpha(float f);
+    void setAlpha(float alpha);
 
-    void setScaleX(float f);
+    void setScaleX(float scaleX);
 
     float getScaleX();
 
-    void setScaleY(float f);
+    void setScaleY(float scaleY);
 
-    void setClipBounds(int i, int i2, int i3, int i4);
+    void setClipBounds(int left, int top, int right, int bottom);
 
     float getScaleY();
 
-    void setTranslationX(float f);
+    void setTranslationX(float translationX);
 
-    void setTranslationY(float f);
+    void setTranslationY(float translationY);
 
     long getTransformSize();
 
-    void setTransformSize(long j);
+    void setTransformSize(long transformSize);
 
-    void setOutline(Outline outline, long j);
+    void setOutline(Outline outline, long outlineSize);
 
-    void setShadowElevation(float f);
+    void setShadowElevation(float shadowElevation);
 
-    void setBlendMode(int i);
+    void setBlendMode(int blendMode);
 
     float getTranslationX();
 
@@ -91,7 +91,7 @@ public interface LayerBackend {
 
     void setColorFilter(LayerColorFilter filter);
 
-    void setClip(boolean z);
+    void setClip(boolean clip);
 
     int getCompositingStrategy();
 
@@ -99,9 +99,9 @@ public interface LayerBackend {
 
     LayerRenderEffect getRenderEffect();
 
-    void setCompositingStrategy(int i);
+    void setCompositingStrategy(int compositingStrategy);
 
-    void setRotationX(float f);
+    void setRotationX(float rotationX);
 
-    void setPivotOffset(long j);
+    void setPivotOffset(long pivotOffset);
 }
