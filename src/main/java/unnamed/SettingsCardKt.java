@@ -30,10 +30,10 @@ public abstract class SettingsCardKt {
      * Status row: a clickable icon tile and a caption. Bit 4 of defaults marks enabled as defaulted, and its
      * default is true.
      */
-    public static final void statusCard(int changed, int defaults, Function0 action, Composer composer, ImageVector statusData, String caption, boolean enabled) {
+    public static final void statusCard(int changed, int defaults, Function0 action, Composer composer, ImageVector icon, String caption, boolean enabled) {
         action.getClass();
         composer.startRestartGroup(-1045563091);
-        int dirtyWithIcon = changed | (composer.changed(statusData) ? 32 : 16);
+        int dirtyWithIcon = changed | (composer.changed(icon) ? 32 : 16);
         int enabledDefault = defaults & 4;
         int dirtyWithEnabled;
         // When enabled is defaulted its change slot is forced to "unchanged", so the default never
@@ -49,11 +49,11 @@ public abstract class SettingsCardKt {
                 enabled = true;
             }
             Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
-            Shape dimen = Shapes.rounded(14.0f);
+            Shape tileShape = Shapes.rounded(14.0f);
             Modifier companion = Modifier.Companion;
             // When enabled is false the click is disabled, so action does not fire.
-            Modifier modifierA = Paddings.padding(Clickables.clickable(ClipKt.clip(companion, dimen), enabled, null, null, action, 14), 8.0f);
-            MeasurePolicy painterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
+            Modifier modifierA = Paddings.padding(Clickables.clickable(ClipKt.clip(companion, tileShape), enabled, null, null, action, 14), 8.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
@@ -67,7 +67,7 @@ public abstract class SettingsCardKt {
                 composer.useNode();
             }
             Function2 setPolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setPolicy, composer, painterPolicy);
+            Updater.set(setPolicy, composer, rowPolicy);
             Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
@@ -82,7 +82,7 @@ public abstract class SettingsCardKt {
             long containerColor = ((AppColors) composer.consume(colorsKey)).containerColor;
             composer.endReplaceGroup();
             Modifier modifierB = Backgrounds.background(modifierC2, containerColor, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -92,7 +92,7 @@ public abstract class SettingsCardKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             Updater.set(setLocals, composer, localMap2);
             Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash);
             Updater.set(setModifier, composer, modifierC3);
@@ -107,7 +107,7 @@ public abstract class SettingsCardKt {
                 tint = ColorValue.withAlpha(0.4f, ((AppColors) composer.consume(colorsKey)).contentColor);
             }
             composer.endReplaceGroup();
-            Icons.icon(statusData, null, null, tint, composer, (dirty >> 3 & 14) | 48, 4);
+            Icons.icon(icon, null, null, tint, composer, (dirty >> 3 & 14) | 48, 4);
             // This closes the inner tile node; the final endReplaceableGroup closes the outer row.
             composer.endNode();
             TextStyle captionStyle = ((TypeScale) composer.consume(AppThemeKt.LocalAppTypography)).captionStyle;
@@ -118,7 +118,7 @@ public abstract class SettingsCardKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatusRecomposeBlock(caption, statusData, enabled, action, changed, defaults));
+            endRestartGroup.updateScope(new StatusRecomposeBlock(caption, icon, enabled, action, changed, defaults));
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class SettingsCardKt {
 
     public static final void labeledValue(String label, boolean selected, Function0 action, Composer composer, int changed) {
         int dirty;
-        long backgroundToneValue;
+        long textColor;
         action.getClass();
         composer.startRestartGroup(-1033549679);
         if ((changed & 6) == 0) {
@@ -204,10 +204,10 @@ public abstract class SettingsCardKt {
             if (selected) {
                 composer.startReplaceableGroup(-1103790540);
                 composer.endReplaceGroup();
-                backgroundToneValue = ColorTokens.light;
+                textColor = ColorTokens.light;
             } else {
                 composer.startReplaceableGroup(-1103789414);
-                backgroundToneValue = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accentColor;
+                textColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accentColor;
                 composer.endReplaceGroup();
             }
             Modifier modifierA = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
@@ -223,7 +223,7 @@ public abstract class SettingsCardKt {
             }
             // The first argument, false, together with mask 15, leaves enabled at its default, so
             // the label stays clickable whatever selected is.
-            Texts.text(label, Paddings.padding(Clickables.clickable(Backgrounds.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), backgroundToneValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0, 131064);
+            Texts.text(label, Paddings.padding(Clickables.clickable(Backgrounds.background(modifierA, backgroundTone, RectangleShapeKt.getRectangleShape()), false, null, null, action, 15), 12.0f, 6.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
