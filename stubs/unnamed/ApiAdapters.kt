@@ -1,4 +1,4 @@
-// Adapter: the OkHttp 4 and kotlinx.serialization-json names ApiClient calls (the type aliases under their R8 names).
+// Adapter: the OkHttp 4 and kotlinx.serialization-json names ApiClient calls (the type aliases under the code's names).
 @file:JvmName("ApiAdapters")
 
 package unnamed

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapter: foundation BasicTextField(String) as the R8-shrunk code calls it. R8 removed readOnly
+ * Adapter: foundation BasicTextField(String) as the code calls it. The call leaves out readOnly
  * (real slot 4, default false); the default mask counts the real positions (so the `false` enabled
  * is a placeholder for the default true) and passes through, as do the change bits of slots 0..9.
  */

@@ -1,4 +1,4 @@
-// Adapter: foundation's rememberLazyLayoutBringIntoViewSpec as FilterPickerKt calls it; R8 removed
+// Adapter: foundation's rememberLazyLayoutBringIntoViewSpec as FilterPickerKt calls it; the call leaves out
 // reverseLayout (false), whose changed bits stay in slot 0.
 package unnamed;
 

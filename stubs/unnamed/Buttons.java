@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapter: material3 buttons as the R8-shrunk code calls them. The `$default` masks count the real
+ * Adapter: material3 buttons as the code calls them. The `$default` masks count the real
  * parameter positions, so arguments in defaulted slots are placeholders.
  */
 public final class Buttons {
@@ -16,7 +16,7 @@ public final class Buttons {
 
     /**
      * TextButton(onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
-     * contentPadding 7, interactionSource 8, content 9): R8 kept three of slots 3..8, all defaulted
+     * contentPadding 7, interactionSource 8, content 9): the call passes three of slots 3..8, all defaulted
      * here. The change mask already uses the real positions.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -32,7 +32,7 @@ public final class Buttons {
     /**
      * The clickable material3 Surface(onClick 0, modifier 1, enabled 2, shape 3, color 4,
      * contentColor 5, tonalElevation 6, shadowElevation 7, border 8, interactionSource 9, content 10):
-     * R8 removed shadowElevation and one of border/interactionSource ([unused]).
+     * The call leaves out shadowElevation and one of border/interactionSource ([unused]).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
@@ -44,7 +44,7 @@ public final class Buttons {
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content). R8 dropped three of the defaulted style parameters; the
+     * interactionSource, content). The call leaves out three of the defaulted style parameters; the
      * remaining three are placeholders, so every style slot gets the real default (the mask keeps
      * the real positions and is passed on with the changed bits).
      */

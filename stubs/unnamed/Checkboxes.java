@@ -7,7 +7,7 @@ public final class Checkboxes {
     private Checkboxes() {
     }
 
-    /** The null modifier and the false are R8's placeholders of the defaulted modifier and enabled (true). */
+    /** The null modifier and the false are placeholders for the defaulted modifier and enabled (true). */
     public static void checkbox(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, CheckColors colors,
             androidx.compose.runtime.Composer composer, int changed) {
         TemplateBridges.checkbox(checked, onCheckedChange, colors, composer, 0);

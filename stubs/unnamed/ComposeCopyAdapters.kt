@@ -118,7 +118,7 @@ class DrawScopeAdapter(@JvmField val real: DrawScope) : DrawScope by real {
     companion object {
         /**
          * drawRect(color, topLeft, size) $default: mask bits count drawRect's real parameters (0 color, 1 topLeft,
-         * 2 size, 3 alpha, 4 style, 5 colorFilter, 6 blendMode); R8 dropped alpha, colorFilter and blendMode, and the
+         * 2 size, 3 alpha, 4 style, 5 colorFilter, 6 blendMode); the call leaves out alpha, colorFilter and blendMode, and the
          * style slot holds a placeholder.
          */
         @JvmStatic
@@ -327,7 +327,7 @@ class ScrollValueLambda(@JvmField val node: ScrollMeasurer, @JvmField val type: 
 
 /**
  * A real ScrollState as ScrollNode's inlined measure writes it: its private states (max value, value, viewport and
- * content size) and isAnimating = its reverseScrolling state, which R8 folded to false.
+ * content size) and isAnimating = its reverseScrolling state, fixed at false.
  */
 class ScrollState(@JvmField val real: RealScrollState) {
     @JvmField val maxPosition: MutableIntState = privateField(real, "_maxValueState") as MutableIntState
@@ -386,7 +386,7 @@ object SemanticsProperties {
     @JvmField val HorizontalScrollAxisRange = SemanticsPropertyKey(RealSemanticsProperties.HorizontalScrollAxisRange)
 }
 
-/** ScrollAxisRange(value, maxValue); R8 dropped reverseScrolling (false). */
+/** ScrollAxisRange(value, maxValue); reverseScrolling is left at false. */
 class ScrollAxisRange(value: () -> Float, maxValue: () -> Float) {
     @JvmField val real = RealScrollAxisRange(value, maxValue, false)
 }

@@ -1,4 +1,4 @@
-// Adapters: the library types that R8 merged lambdas in ConverterDispatcher.java act on (layout
+// Adapters: the library types that the merged lambdas in ConverterDispatcher.java act on (layout
 // nodes, keyframes, navigation options, the text savers' restore functions), under the names that
 // file gives them. Only the navigation options (NavOptionsBuilder) are the app's; the others hold
 // the values the code reads and writes so that the copy builds, and stay unused.

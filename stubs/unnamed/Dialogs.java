@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapter: material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
  * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
- * properties) as R8 left it (shape and tonalElevation removed): the nulls and zeros are placeholders
+ * properties) as the code calls it (shape and tonalElevation left out): the nulls and zeros are placeholders
  * of defaulted slots.
  */
 public final class Dialogs {

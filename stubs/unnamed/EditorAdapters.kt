@@ -1,5 +1,5 @@
 // Adapters: the library types and calls of the text-editor screens (ScreenComponents): colours,
-// brushes, border, shapes, padding values, spacedBy and filter-chip colours under their R8
+// brushes, border, shapes, padding values, spacedBy and filter-chip colours under the code's
 // names; the vector icons under the icon's name (the code's inline icon copies are
 // replaced by the real Rounded icons: the cache fields start filled), the editors' composable
 // singletons and the slider-colours bridge.
@@ -89,7 +89,7 @@ object FormatAlignLeftIcon {
 
 /**
  * The editors' composable singletons: the placeholder of the layer text field (its text was not
- * kept by R8; "write the text here") and the cached Rounded.Save icon of the photo editor's bar.
+ * "write the text here") and the cached Rounded.Save icon of the photo editor's bar.
  */
 object EditorSingletons {
     @JvmField val placeholder: @Composable () -> Unit = { Text("\u0645\u062a\u0646 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f") }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: material3 FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,
  * trailingIcon, shape, colors, elevation, border, horizontalArrangement, contentPadding,
- * interactionSource) as the R8-shrunk code calls it. R8 removed trailingIcon, shape, one further
+ * interactionSource) as the code calls it. The call leaves out trailingIcon, shape, one further
  * style slot and the mask: everything but selected, onClick, label, colors (and a non-null
  * leadingIcon) takes its default (the `false` enabled is a placeholder). Change bits of slots 0..2
  * pass through.

@@ -1,4 +1,4 @@
-// Adapter: MonotonicFrameClock under FrameClockLookup's name; also the R8 static holder BrushStyle reads (Color.Unspecified).
+// Adapter: MonotonicFrameClock under FrameClockLookup's name; also the static holder BrushStyle reads (Color.Unspecified).
 package unnamed;
 
 /** A real frame clock reaches the code through TaskContext.get, as a FrameClockRef. */

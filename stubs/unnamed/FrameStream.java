@@ -13,7 +13,7 @@ public final class FrameStream {
         this.connection = connection;
     }
 
-    /** closeLater(ErrorCode): the code passes the enum unboxed by R8, its ordinal + 1 (9 = CANCEL). */
+    /** closeLater(ErrorCode): the code passes the enum as its ordinal + 1 (9 = CANCEL). */
     public void closeLater(int errorCode) {
         real.closeLater(ErrorCode.values()[errorCode - 1]);
     }

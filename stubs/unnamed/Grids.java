@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter: LazyVerticalGrid as the R8-shrunk code calls it (reverseLayout removed); the defaults
+ * Adapter: LazyVerticalGrid as the code calls it (reverseLayout removed); the defaults
  * mask counts the real positions (see GridBridge), so a literal in a defaulted slot (the `false`
  * of userScrollEnabled) stands for the real default. Only the force bit of the change mask is
  * passed on.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: R8 outlines of FieldDescriptor.Builder's properties in ML Kit's encoders (a mutable map, then its kept copy); see Support. */
+/** Adapter: shared steps of FieldDescriptor.Builder's properties in ML Kit's encoders (a mutable map, then its kept copy); see Support. */
 public final class Hashing {
     private Hashing() {
     }

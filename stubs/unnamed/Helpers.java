@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: R8-outlined helpers (data-class hashCode/toString steps, the `throw null` replacement, and others). */
+/** Adapter: shared helpers (data-class hashCode/toString steps, the `throw null` replacement, and others). */
 public final class Helpers {
     /** A path builder that starts with moveTo(x, y). */
     public static PathBuilder pathStartingAt(float x, float y) {
@@ -55,7 +55,7 @@ public final class Helpers {
         builder.append(d);
     }
 
-    /** What R8's `throw null` stood for: an unsupported call. */
+    /** What a `throw null` stands for: an unsupported call. */
     /**
      * The key-hash step after the code's own `inserting || rememberedValue() != hash` test (ContainerRenderer):
      * remember the hash, apply it to the node, then Updater.reconcile.

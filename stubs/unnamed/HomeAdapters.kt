@@ -65,7 +65,7 @@ class AdaptiveCells(minSize: Float) {
  * LazyVerticalGrid(columns 0, modifier 1, state 2, contentPadding 3, reverseLayout 4,
  * verticalArrangement 5, horizontalArrangement 6, flingBehavior 7, userScrollEnabled 8,
  * overscrollEffect 9, content 10): a set bit in [defaults] means the real default (the code's
- * literal in that slot is a placeholder). reverseLayout was removed by R8 (always false).
+ * literal in that slot is a placeholder). reverseLayout is left out (always false).
  */
 object GridBridge {
     @JvmStatic
@@ -118,7 +118,7 @@ open class ItemScope(@JvmField val real: Any) {
 /**
  * SpanStyle(color 0, fontSize 1, fontWeight 2, fontStyle 3, fontSynthesis 4, fontFamily 5,
  * fontFeatureSettings 6, letterSpacing 7, baselineShift 8, textGeometricTransform 9, localeList 10,
- * background 11, textDecoration 12, shadow 13) $default; R8 removed platformStyle and drawStyle.
+ * background 11, textDecoration 12, shadow 13) $default; the call leaves out platformStyle and drawStyle.
  */
 class SpanStyleSpec(
     color: Long,
@@ -157,7 +157,7 @@ class SpanStyleSpec(
 }
 
 /**
- * material3 Text(AnnotatedString) as the R8-shrunk code calls it (autoSize, fontStyle, fontWeight,
+ * material3 Text(AnnotatedString) as the code calls it (autoSize, fontStyle, fontWeight,
  * fontFamily and textDecoration removed). Real positions in [defaults]: text 0, modifier 1,
  * color 2, fontSize 4, letterSpacing 8, textAlign 10, lineHeight 11, overflow 12, softWrap 13,
  * maxLines 14, minLines 15, inlineContent 16, onTextLayout 17, style 18.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter: material3 IconButton(onClick 0, modifier 1, enabled 2, colors 3, interactionSource 4,
- * shape 5, content 6) as the R8-shrunk code calls it (one of slots 3..5 removed; the masks count
+ * shape 5, content 6) as the code calls it (one of slots 3..5 removed; the masks count
  * the real positions, so the change mask passes through).
  */
 public final class IconButtons {

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Adapter: foundation Image(ImageBitmap, contentDescription, modifier, contentScale) as the
- * R8-shrunk code calls it (alignment, alpha, colorFilter and filterQuality removed, at their
+ * code calls it (alignment, alpha, colorFilter and filterQuality removed, at their
  * defaults). Only the change bits of slots 0..2 keep their positions.
  */
 public final class Images {

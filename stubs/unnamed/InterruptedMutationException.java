@@ -3,7 +3,7 @@ package unnamed;
 
 public final class InterruptedMutationException
         extends androidx.compose.foundation.internal.PlatformOptimizedCancellationException {
-    /** The byte is R8's constructor marker. */
+    /** The byte is constructor marker. */
     public InterruptedMutationException(String message, byte marker) {
         super(message);
     }

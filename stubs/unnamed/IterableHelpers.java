@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: kotlin's joinToString as the R8-shrunk code calls it. */
+/** Adapter: kotlin's joinToString as the code calls it. */
 public final class IterableHelpers {
     private IterableHelpers() {
     }
 
     /**
-     * joinToString(separator, prefix, postfix, limit, truncated, transform) $default: R8 dropped limit and truncated
+     * joinToString(separator, prefix, postfix, limit, truncated, transform) $default: the call leaves out limit and truncated
      * (always their defaults), the mask still counts them (bit 0 separator, 1 prefix, 2 postfix, 5 transform); a set
      * bit takes the default.
      */

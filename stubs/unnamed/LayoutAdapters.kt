@@ -97,7 +97,7 @@ object Sizes {
     @JvmStatic
     fun size(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).size(Dp(dp))
 
-    /** widthIn(max = dp); R8 dropped the defaulted min. */
+    /** widthIn(max = dp); the defaulted min is left out. */
     @JvmStatic
     fun widthIn(m: RealModifier?, dp: Float): RealModifier = Reals.modifier(m).widthIn(max = Dp(dp))
 }

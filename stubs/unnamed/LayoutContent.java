@@ -19,7 +19,7 @@ public final class LayoutContent {
 
     /**
      * OutlinedTextFieldLayout(modifier, textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
-     * labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues): R8 removed the modifier
+     * labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues): the call leaves out the modifier
      * (Modifier) and singleLine (false). 1.5 adds the label text (none) and two alphas, so the changed bits of
      * the 1.4 slots do not line up: only the forced-recompose bit is passed on, the layout compares the rest.
      */

@@ -1,5 +1,5 @@
 // Adapters: foundation's LazyList pieces as FilterPickerKt calls them (FilterPickerKt is a copy of LazyListKt.LazyList
-// from foundation 1.9; shared notes B §1 and §3); the public pieces (PaddingValues, FlingBehavior, OverscrollEffect,
+// from foundation 1.9); the public pieces (PaddingValues, FlingBehavior, OverscrollEffect,
 // GraphicsContext, StickyItemsPlacement, BringIntoViewSpec, LazyLayoutMeasurePolicy) it takes as they are. The real
 // state and measure pieces are handed on: LazyListStateAdapter = LazyListState, LazyItemScopeHolder = LazyItemScopeImpl, StateValueReference = the
 // `state::value` property reference (DerivedState = derivedStateOf, DerivedStates and the LazyListInfoLambda lambda are shared
@@ -7,7 +7,7 @@
 // ListMeasurePolicy = rememberLazyListMeasurePolicy's policy, ListBeyondBoundsState = LazyListBeyondBoundsState, the
 // *Modifiers objects = lazyLayoutBeyondBoundsModifier, lazyLayoutSemantics, lazyLayoutItemAnimator, scrollableArea
 // (BringIntoViewSpecs and LazyLayouts, the composables, are Java: rememberLazyLayoutBringIntoViewSpec and LazyLayout).
-// Wrappers unwrap to the real values when handed on. R8 folded reverseLayout (false) and beyondBoundsItemCount (0).
+// Wrappers unwrap to the real values when handed on. reverseLayout (false) and beyondBoundsItemCount (0) are fixed.
 // Foundation keeps three pieces private to its package (LazyListItemProviderImpl, the measure policy class,
 // LazyLayoutSemanticsModifier): they are made by reflection.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_PARAMETER_TYPE",

@@ -10,13 +10,13 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter: LazyRow and LazyColumn as the R8-shrunk code calls them. R8 removed reverseLayout (real
+ * Adapter: LazyRow and LazyColumn as the code calls them. The calls leave out reverseLayout (real
  * slot 3, default false); the masks count the real positions (modifier 0, state 1, contentPadding
  * 2, reverseLayout 3, arrangement 4, alignment 5, flingBehavior 6, userScrollEnabled 7, overscroll
  * 8), so the change and default masks pass through. The `false` userScrollEnabled is a placeholder.
  */
 public final class LazyLists {
-    /** LazyColumn's constant mask (R8 folded it): modifier and arrangement given. */
+    /** LazyColumn's constant mask: modifier and arrangement given. */
     private static final int COLUMN_DEFAULTS = 0x1ee;
 
     private LazyLists() {

@@ -1,7 +1,7 @@
 // Adapters: the unidentified types the leftover copies (BitsToDouble, ConfigBundle, ConfigFactory, DurationProvider, LabelFactoryKt, the marker interfaces, PageIterator, SequencedRunnable, ValueAnnotation, EnumSwitchMapping) name; each has only the shape those files use.
 package unnamed
 
-/** BitsToDouble's empty long-keyed map (R8-merged; unidentified). */
+/** BitsToDouble's empty long-keyed map (merged; unidentified). */
 class LongKeyedMap(@JvmField val size: Int, @JvmField val keys: LongArray, @JvmField val values: Array<Any?>)
 
 /** A kotlin.Triple as ConfigBundle reads it: its parts as fields. */

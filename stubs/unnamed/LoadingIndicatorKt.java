@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The $default mask counts Surface's real positions (1 shape, 4 tonalElevation, 5 shadowElevation,
- * 6 border; R8 removed the last three). The changed bits count those positions too, so they are
+ * 6 border; the call leaves out the last three). The changed bits count those positions too, so they are
  * not handed on.
  */
 public final class LoadingIndicatorKt {

@@ -1,5 +1,5 @@
 // Adapters: material3 Icon, progress indicator and clickable Surface, colours, font weights and
-// vector-icon building under the names (and R8-shrunk argument lists) this code calls (Text is
+// vector-icon building under the names (and shortened argument lists) this code calls (Text is
 // TextBridge in RuntimeAdapters.kt). The real composables take value-class parameters (Color,
 // Dp) whose JVM names Java cannot call, so they are reached from here; `$default` masks count the
 // real parameter positions.
@@ -48,7 +48,7 @@ private fun runBlock(block: Any?, composer: RealComposer, changed: Int) {
 /**
  * material3 clickable Surface (the code's `Buttons.button`), real positions in [defaults]:
  * 1 modifier, 2 enabled, 3 shape, 4 color, 5 contentColor, 6 tonalElevation, 7 shadowElevation,
- * 8 border, 9 interactionSource (R8 removed shadowElevation and border/interactionSource).
+ * 8 border, 9 interactionSource (the call leaves out shadowElevation and border/interactionSource).
  */
 @Composable
 fun materialClickableSurface(

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: material3 OutlinedTextField(String) as the R8-shrunk code calls it (TextField has the
- * same signature; which of the two the app used is not recoverable). R8 kept value, onValueChange,
+ * Adapter: material3 OutlinedTextField(String) as the code calls it (TextField has the
+ * same signature; which of the two the app used is not known). The call passes value, onValueChange,
  * modifier, enabled, textStyle, label, placeholder, maxLines, minLines and five placeholder slots;
  * the default mask counts the real positions (0 value .. 22 colors) and passes through with the
- * first two change masks (the third was R8-folded).
+ * first two change masks (the third is fixed).
  */
 public final class OutlinedTextFields {
     private OutlinedTextFields() {

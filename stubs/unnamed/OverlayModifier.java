@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: BoxScope.matchParentSize() (a constant-argument element R8 shrank to a no-argument
+ * Adapter: BoxScope.matchParentSize() (a constant-argument element built as a no-argument
  * class): the banner's logo layer takes the card's size without changing it.
  */
 public final class OverlayModifier implements Modifier {

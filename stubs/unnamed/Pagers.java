@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapter: HorizontalPager(state, modifier) as the R8-shrunk code calls it; the page content
+ * Adapter: HorizontalPager(state, modifier) as the code calls it; the page content
  * (inlined away) is IntroPage. See PagerBridge.
  */
 public final class Pagers {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProcessorPanel {
     /**
-     * elevation, border and interactionSource (R8 removed them), and horizontalArrangement and contentPadding
+     * elevation, border and interactionSource (the call leaves them out), and horizontalArrangement and contentPadding
      * (added since), take their defaults: mask bits 9 to 13.
      */
     private static final int REMOVED_DEFAULTS = (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13);

@@ -1,4 +1,4 @@
-// Stand-in: protobuf-lite's message runtime as SettingsMessage calls it (GeneratedMessageLite and friends). The served runtime can't read this copy: R8 emptied its layout string, which the real RawMessageInfo parses.
+// Stand-in: protobuf-lite's message runtime as SettingsMessage calls it (GeneratedMessageLite and friends). The served runtime can't read this copy: its layout string, which the real RawMessageInfo parses, is empty.
 package unnamed
 
 import android.util.Log

@@ -40,13 +40,13 @@ class CountState(initial: Long) : MutableLongState by mutableLongStateOf(initial
 
 // ---- animation specs: tween(duration, defaultsMask, easing), infiniteRepeatable(spec, defaultsMask)
 object AnimationSpecs {
-    /** Mask bit 1: delay defaulted (R8 removed it); bit 2: easing defaulted. */
+    /** Mask bit 1: delay defaulted (the call leaves it out); bit 2: easing defaulted. */
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Float> =
         androidx.compose.animation.core.tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 
     /**
-     * Mask bit 1: repeatMode defaulted (Restart); R8 removed the argument, so a clear bit means the
+     * Mask bit 1: repeatMode defaulted (Restart); the call leaves out the argument, so a clear bit means the
      * other mode (Reverse). Bit 2: initialStartOffset defaulted.
      */
     @JvmStatic
@@ -54,9 +54,9 @@ object AnimationSpecs {
         infiniteRepeatable(spec, if (defaults and 2 != 0) RepeatMode.Restart else RepeatMode.Reverse)
 }
 
-// ---- pager: HorizontalPager whose page content (inlined away by R8) is the app's IntroPage (see Pagers)
+// ---- pager: HorizontalPager whose page content (inlined into the call) is the app's IntroPage (see Pagers)
 object PagerBridge {
-    /** The arguments after the modifier are the R8-shrunk defaults (all left to the library). */
+    /** The arguments after the modifier are defaults (all left to the library). */
     @JvmStatic
     @Composable
     fun pager(

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 /**
- * Adapter: rememberScrollState() and the internal scroll(state, isVertical) that R8 outlined:
+ * Adapter: rememberScrollState() and the internal scroll(state, isVertical) that the code shares:
  * true is verticalScroll(state), false horizontalScroll(state).
  */
 public final class Scrolling {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Adapter: a capture-free R8-merged lambda class. Kind 3 is the alignment calculator of
+ * Adapter: a capture-free merged lambda class. Kind 3 is the alignment calculator of
  * Arrangement.spacedBy(space) (see SpacedArrangement); the statics are its failure helpers.
  */
 public class SharedLambda {

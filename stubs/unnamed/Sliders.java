@@ -7,8 +7,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Adapter: material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps,
- * onValueChangeFinished, colors, interactionSource) as the R8-shrunk code calls it, and
- * SliderDefaults.colors with the accent thumb and track. R8 removed steps,
+ * onValueChangeFinished, colors, interactionSource) as the code calls it, and
+ * SliderDefaults.colors with the accent thumb and track. The call leaves out steps,
  * onValueChangeFinished and the mask: enabled (a `false` placeholder), steps,
  * onValueChangeFinished and interactionSource take their defaults. Change bits keep the real
  * positions and pass through.

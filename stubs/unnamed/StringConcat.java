@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: R8-outlined string concatenations. */
+/** Adapter: shared string concatenations. */
 public final class StringConcat {
     private StringConcat() {
     }

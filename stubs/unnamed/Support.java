@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Adapter: R8-outlined helpers. mix* are data-class hashCode steps ((hash + field.hashCode()) * multiplier);
+ * Adapter: shared helpers. mix* are data-class hashCode steps ((hash + field.hashCode()) * multiplier);
  * linkItem/nextTag/register build firebase-encoders field descriptors (annotation type -> annotation).
  */
 public final class Support {

@@ -1,4 +1,4 @@
-// Adapters: the library names that the copied restart lambdas and text-field pieces call (shared notes A1, D):
+// Adapters: the library names that the copied restart lambdas and text-field pieces call:
 // ContainerRenderer = material3's borderContainerWithId (layoutId "Container" + outlineCutout around the
 // container), ShowContentRestart = foundation's CursorHandle restart, CompositeFunction = material3's outlined
 // text-field layout restart, LambdaWrapper = BasicTextContextMenuProvider.ContextMenu restart, ProcessorAction

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ...,
- * maxLines, minLines, shape, colors) as R8 left it: the false, the nulls and the text-style slot are
+ * maxLines, minLines, shape, colors) as the code calls it: the false, the nulls and the text-style slot are
  * placeholders of defaulted parameters; label is the code's composable lambda, maxLines the 2.
  */
 public final class TextFields {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Adapter: material3 Text(String) as the R8-shrunk code calls it: 14 arguments (fontStyle,
+ * Adapter: material3 Text(String) as the code calls it: 14 arguments (fontStyle,
  * textDecoration, autoSize and onTextLayout removed), then composer, two change masks and the
  * defaults mask, both counting the real parameter positions (see TextBridge). Only the force bit
  * of the change masks is passed on. The font family may be a wrapped one (FontResult).

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
 
 /**
  * Adapter: ui-text AndroidTypefaceWrapper, i.e. Typeface(android.graphics.Typeface); the byte is
- * R8's merged-class tag.
+ * merged-class tag.
  */
 public final class TypefaceWrapper {
     public final androidx.compose.ui.text.font.Typeface real;

@@ -1,4 +1,4 @@
-// Adapters: the library singletons that R8 merged into UtilityHub.kt (see shared notes A2), under
+// Adapters: the library singletons merged into UtilityHub.kt, under
 // the names that file gives them. Only shareImageFile there is the app's; these let the rest build and
 // stay unused: the interfaces it implements, the firebase-encoders registry of the ML Kit log models
 // (each model type and encoder here is one stand-in name, nothing is encoded), Arrangement.Center's

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-/** Adapter: ColumnScope.weight(1f) (R8 folded the constant arguments). */
+/** Adapter: ColumnScope.weight(1f) (constant arguments). */
 public final class WeightedModifiers {
     private WeightedModifiers() {
     }

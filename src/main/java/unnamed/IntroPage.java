@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One page of the intro pager (its content was inlined into the pager by R8): the step's title
+ * One page of the intro pager (its content is inlined into the pager): the step's title
  * "first × second" with its body under it, centred.
  */
 public final class IntroPage {
