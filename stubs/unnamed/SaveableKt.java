@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: rememberSaveable as the unused PreviewFiltersKt.rememberFilterState calls it, with no
- * composer to remember in (the call is garbled in the code); it refuses.
+ * composer to remember in (the call passes none); it refuses.
  */
 public final class SaveableKt {
     private SaveableKt() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job screen's parts under the names the decompiled job screen calls them by; they are the
+ * The job screen's parts under the names the Java job screen calls them by; they are the
  * composables of PhotoFlowScreens.kt (class PhotoFlowScreensKt).
  */
 public final class PhotoFlowScreens {
