@@ -53,7 +53,6 @@ import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeCoordinator
@@ -584,11 +583,6 @@ object NodeUtils {
 
     @JvmStatic
     fun requireLayoutNode(node: Modifier.Node): UiNode = LayoutNodeRef(node.requireLayoutNode())
-}
-
-object NodeInvalidator {
-    @JvmStatic
-    fun requireLayoutNode(node: DelegatableNode): UiNode = LayoutNodeRef(node.requireLayoutNode())
 }
 
 object Owners {

@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Adapter: shared helpers. mix* are data-class hashCode steps ((hash + field.hashCode()) * multiplier);
- * linkItem/nextTag/register build firebase-encoders field descriptors (annotation type -> annotation).
+ * linkItem/nextTag/register build firebase-encoders field descriptors (annotation type -> annotation);
+ * singleEntry/buildMap are FieldDescriptor.Builder's properties (a mutable map, then its kept copy).
  */
 public final class Support {
     /** The descriptors built by the encoder stubs' static initialisers. */
@@ -41,5 +42,17 @@ public final class Support {
 
     public static void register(Object descriptor) {
         DESCRIPTORS.add(descriptor);
+    }
+
+    /** A field's properties as FieldDescriptor.Builder.withProperty collects them. */
+    public static java.util.HashMap<Class<?>, Object> singleEntry(Class<?> annotationType, Object annotation) {
+        java.util.HashMap<Class<?>, Object> properties = new java.util.HashMap<>();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    /** The properties as FieldDescriptor.Builder.build() keeps them. */
+    public static Map<Class<?>, Object> buildMap(java.util.HashMap<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new java.util.HashMap<>(properties));
     }
 }

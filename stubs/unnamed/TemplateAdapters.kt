@@ -183,10 +183,6 @@ object MutableStateFactory {
     @JvmStatic fun mutableStateOf(value: Any?): MutableState<Any?> = States.mutableStateOf(value)
 }
 
-object Retainers {
-    @JvmStatic fun create(composer: RealComposer): Effects.CompositionTaskScope = Effects.rememberScope(composer)
-}
-
 // ---- small stdlib helpers
 object ObjectUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b

@@ -11,8 +11,8 @@ public final class ApiSerializer implements ConsumerCallback {
 
     static {
         // The api field carries properties built from a @Protobuf entry.
-        HashMap properties = Hashing.singleEntry(Protobuf.class, new ProtobufTag(1));
-        API_ENTRY = new FieldDescriptor("api", Hashing.buildMap(properties));
+        HashMap properties = Support.singleEntry(Protobuf.class, new ProtobufTag(1));
+        API_ENTRY = new FieldDescriptor("api", Support.buildMap(properties));
     }
 
     @Override

@@ -35,7 +35,7 @@ final class OffsetModifierElement extends ModifierNodeElement<Modifier.Node> {
     public void update(Modifier.Node node) {
         OffsetLayoutNode offsetNode = (OffsetLayoutNode) node;
         if (!DpHelper.equal(offsetNode.x, -40.0F) || !DpHelper.equal(offsetNode.y, -30.0F) || offsetNode.rtlAware != true) {
-            NodeInvalidator.requireLayoutNode(offsetNode).requestRelayout(false);
+            NodeUtils.requireLayoutNode(offsetNode).requestRelayout(false);
         }
 
         offsetNode.x = -40f;

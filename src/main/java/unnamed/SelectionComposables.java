@@ -443,7 +443,7 @@ public abstract class SelectionComposables {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = Retainers.create(composer);
+                rememberedValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope navigator = (CoroutineScope) rememberedValue;

@@ -10,7 +10,7 @@ public final class TwoPairFieldsEncoder implements ConsumerCallback {
     public static final TwoPairFieldsEncoder INSTANCE = new TwoPairFieldsEncoder();
 
     static {
-        Support.register(Hashing.singleEntry(Protobuf.class, Support.nextTag(Hashing.singleEntry(Protobuf.class, new ProtobufTag(1)), 2)));
+        Support.register(Support.singleEntry(Protobuf.class, Support.nextTag(Support.singleEntry(Protobuf.class, new ProtobufTag(1)), 2)));
     }
 
     @Override
